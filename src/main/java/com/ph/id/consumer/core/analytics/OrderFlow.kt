@@ -1,0 +1,23 @@
+package com.ph.id.consumer.core.analytics
+
+import android.os.Bundle
+import com.ph.id.consumer.core.analytics.firebase.FirebaseAnalyticsPayLoad
+
+data class OrderFlow(
+    var _contentName: String? = "",
+    var _contentSection: String? = "",
+    var _screenName: String? = ""
+) :FirebaseAnalyticsPayLoad{
+    /**
+     * Each read returns a new Bundle with the current values under the same three content keys.
+     */
+    override val bundle: Bundle
+        get() {
+            val bundle = Bundle()
+            bundle.putString("content_name", _contentName)
+            bundle.putString("content_section", _contentSection)
+            bundle.putString("screen_name", _screenName)
+            return bundle
+        }
+
+}

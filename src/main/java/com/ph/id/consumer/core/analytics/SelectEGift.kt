@@ -1,0 +1,23 @@
+package com.ph.id.consumer.core.analytics
+
+import android.os.Bundle
+import com.ph.id.consumer.core.analytics.firebase.FirebaseAnalyticsPayLoad
+
+data class SelectEGift(
+    var _contentName:String?="",
+    var _contentSection:String?="",
+    var _screenName:String?="",
+):FirebaseAnalyticsPayLoad{
+    /**
+     * The keys are the same as in ScreenTracker and SelectContent; null fields are stored as null,
+     * not left out.
+     */
+    override fun getBundle(): Bundle {
+        val bundle=Bundle()
+        bundle.putString("content_name",_contentName)
+        bundle.putString("content_section",_contentSection)
+        bundle.putString("screen_name",_screenName)
+        return bundle
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.ph.id.consumer.core.analytics.appsflyer
+
+class EventNonData(private val _eventName: String) : EventPayLoad {
+    override fun getEventName(): String {
+        return _eventName
+    }
+
+    /**
+     * Always empty; the event carries only its name.
+     */
+    override fun getMapData(): Map<String, Any?> {
+        return emptyMap()
+    }
+}

@@ -1,0 +1,23 @@
+package com.ph.id.consumer.core.analytics.appsflyer
+
+import java.util.Locale
+
+class MenuCategoryTracking(private val _eventName: String) : BaseTrackingBuilder() {
+
+    override fun getEventName(): String {
+        // For example, "Best Sellers" gives "show_menu_best_sellers". Lowercasing follows the
+        // device's default locale.
+        return AF_SHOW_MENU + _eventName.toLowerCase(Locale.getDefault()).replace(" ", "_")
+    }
+
+    /**
+     * The payload keeps the raw, unformatted name.
+     */
+    override fun build(): AppflyerPayload {
+        return MenuCategoryEvent(_eventName)
+    }
+
+    companion object {
+        const val AF_SHOW_MENU = "show_menu_"
+    }
+}

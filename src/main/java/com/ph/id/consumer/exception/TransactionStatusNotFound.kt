@@ -1,0 +1,6 @@
+package com.ph.id.consumer.exception
+
+/**
+ * Carries no message; the type alone identifies the condition.
+ */
+class TransactionStatusNotFound: RuntimeException()

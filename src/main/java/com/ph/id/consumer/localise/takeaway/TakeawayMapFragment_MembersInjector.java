@@ -1,0 +1,41 @@
+package com.ph.id.consumer.localise.takeaway;
+
+import com.ph.id.consumer.core.views.BaseFragmentInject_MembersInjector;
+import com.ph.id.consumer.localise.base.BaseMapFragment_MembersInjector;
+import com.ph.id.consumer.localise.viewmodel.LocaliseViewModelImpl;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects TakeawayMapFragment only through the two base-class injectors, so it sets just the
+ * android injector and the view model.
+ */
+public final class TakeawayMapFragment_MembersInjector implements MembersInjector<TakeawayMapFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<LocaliseViewModelImpl> viewModelProvider;
+
+  public TakeawayMapFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<LocaliseViewModelImpl> viewModelProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.viewModelProvider = viewModelProvider;
+  }
+
+  public static MembersInjector<TakeawayMapFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<LocaliseViewModelImpl> viewModelProvider) {
+    return new TakeawayMapFragment_MembersInjector(androidInjectorProvider, viewModelProvider);
+  }
+
+  @Override
+  public void injectMembers(TakeawayMapFragment instance) {
+    // Each provider is read on every injection, so the binding's scope decides whether fragments
+    // share one instance. The android injector is set before the view model.
+    BaseFragmentInject_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    BaseMapFragment_MembersInjector.injectViewModel(instance, viewModelProvider.get());
+  }
+}

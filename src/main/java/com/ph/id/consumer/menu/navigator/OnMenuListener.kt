@@ -1,0 +1,9 @@
+package com.ph.id.consumer.menu.navigator
+
+/**
+ * Dialog requests raised from the menu; the implementer shows them.
+ */
+interface OnMenuListener {
+    fun askDispositionDialog()
+    fun askRequireLoginDialog()
+}

@@ -1,0 +1,17 @@
+package com.ph.id.consumer.model
+
+class FreeDelivery(
+        var type: Int = -1,
+        val name: String?,
+        val code: String?,
+        val origin_value: Double?,
+        val image: String?
+) : ItemType {
+
+    /**
+     * The fixed type code is 19, separate from the type property, which defaults to -1.
+     */
+    override fun getItemType(): Int {
+        return 19
+    }
+}

@@ -1,0 +1,12 @@
+package com.ph.id.consumer.model
+
+class InfoDineInOutlet(
+    var url: String?,
+    var name: String?,
+    var table: String?
+) : ItemTableType {
+    /**
+     * Every dine-in outlet item reports the same type 5, whatever its fields.
+     */
+    override fun getItemType() = 5
+}

@@ -1,0 +1,12 @@
+package com.ph.id.consumer.model
+
+data class ItemRandomText(
+    var wordings: List<String?>,
+) : ItemHome {
+    /**
+     * Always type 0, whatever the wordings list holds, including null entries.
+     */
+    override fun getItemType(): Int {
+        return 0
+    }
+}

@@ -1,0 +1,8 @@
+package com.ph.id.consumer.model
+
+class PromotionCode: ItemType {
+    override fun getItemType(): Int {
+        // Fixed item type 15; the class holds no state.
+        return 15
+    }
+}

@@ -1,0 +1,13 @@
+package com.ph.id.consumer.model.menu
+
+import com.ph.id.consumer.model.ItemType
+
+class NoteItem() : ItemType {
+
+    /**
+     * Fixed type 10 tells notes apart from other ItemType rows.
+     */
+    override fun getItemType(): Int {
+        return 10
+    }
+}

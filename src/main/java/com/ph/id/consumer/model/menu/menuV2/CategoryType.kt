@@ -1,0 +1,40 @@
+package com.ph.id.consumer.model.menu.menuV2
+
+enum class CategoryType( var type: String){
+    COMBO("COMBO"),
+    PIZZA("PIZZA"),
+    SINGLE("SINGLE"),
+    /**
+     * The stored string is "SPILT_PIZZA", and isSplitPizza matches only that exact text.
+     */
+    SPILT_PIZZA("SPILT_PIZZA"),
+    POINT("POINT"),
+    OTHER("OTHER")
+}
+
+/**
+ * Matching is exact and case-sensitive, so "pizza" or a padded value returns false.
+ */
+fun isPizza(productCat: String): Boolean {
+    return CategoryType.PIZZA.type.contentEquals(productCat)
+}
+
+fun isCombo(productCat: String): Boolean {
+    return CategoryType.COMBO.type.contentEquals(productCat)
+}
+
+fun isSingle(productCat: String): Boolean {
+    return CategoryType.SINGLE.type.contentEquals(productCat)
+}
+
+fun isOther(productCat: String): Boolean {
+    return CategoryType.OTHER.type.contentEquals(productCat)
+}
+
+fun isSplitPizza(productCat: String): Boolean {
+    return CategoryType.SPILT_PIZZA.type.contentEquals(productCat)
+}
+
+fun isPoint(productCat: String): Boolean {
+    return CategoryType.POINT.type.contentEquals(productCat)
+}

@@ -1,0 +1,15 @@
+package com.ph.id.consumer.model.orders
+
+import com.ph.id.consumer.model.ItemTableType
+
+class FooterCartTableSummary(
+        val unique: Int = 4,
+        val details: List<FooterCartTableItem>
+) : ItemTableType {
+    /**
+     * Returns the constant 4 no matter what value unique was given.
+     */
+    override fun getItemType(): Int {
+        return 4
+    }
+}

@@ -1,0 +1,142 @@
+@file:JvmName("CartNavigationKt")
+
+package com.ph.id.consumer.navigator
+
+import com.ph.id.consumer.menu.view.customise.ComboFragmentParams
+import com.ph.id.consumer.menu.view.customise.CustomPizzaFragmentParams
+import com.ph.id.consumer.menu.view.customise.CustomVariantFragmentParams
+import com.ph.id.consumer.menu.view.customise.SplitPizzaFragmentParams
+import com.ph.id.consumer.model.ProductType
+import com.ph.id.consumer.model.cart.CartDetailItem
+import com.ph.id.consumer.model.menu.Product
+import com.ph.id.consumer.model.util.safe
+import com.ph.id.consumer.shared.extensions.safeString
+
+/**
+ * Opens the customisation screen matching the product type. isUpsell is forwarded under a
+ * different name per screen: requireItemID, requireItemGroupOption,
+ * isMenuProductFromTakeAwayDelivery or themeId.
+ */
+fun CartNavigation.doNavigate(
+    product: Product,
+    categoryName: String,
+    position: Int,
+    promotionCode: String?,
+    isUpsell: Int
+) {
+    // && binds tighter than ||, so this reads PIZZA or (POINT and isPizza()). Point products are
+    // routed by their own flags.
+    if (product.productType() == ProductType.PIZZA || product.productType() == ProductType.POINT && product.isPizza()) {
+        openCustomPizza(
+            CustomPizzaFragmentParams(
+                productCode = product.uuid.safeString(),
+                categoryTitle = categoryName,
+                promoCode = promotionCode,
+                isRequireItemActive = false,
+                requireItemID = isUpsell,
+                product = product
+            ).toBundle()
+        )
+    } else if (product.productType() == ProductType.COMBO || product.productType() == ProductType.POINT && product.isCombo()) {
+        // totalPrice becomes 0.0 when price is null.
+        openCustomCombo(
+            ComboFragmentParams(
+                productCode = product.uuid.safeString(),
+                positionString = position,
+                subCategory = categoryName,
+                comboBundlePrice = product.name.safeString(),
+                totalPrice = product.price?.safe() ?: 0.0,
+                promotionCode = promotionCode,
+                isEditCart = false,
+                isFreeReplacement = product.freeLowestProduct,
+                requireItemGroupOption = isUpsell,
+                product = product
+            ).toBundle()
+        )
+    } else if (product.productType() == ProductType.SPLIT_PIZZA)
+        // Split pizza gets no category or product, only the code, the promotion and isUpsell.
+        openSplitPizza(
+            SplitPizzaFragmentParams(
+                productCode = product.uuid.safeString(),
+                promotionCode = promotionCode,
+                isMenuProductFromTakeAwayDelivery = isUpsell
+            ).toBundle()
+        )
+    else openCustomVariant(
+        CustomVariantFragmentParams(
+            productCode = product.uuid.safeString(),
+            quantity = product.quantity,
+            categoryTitle = categoryName,
+            promoCode = promotionCode,
+            themeId = isUpsell,
+            product = product
+        ).toBundle()
+    )
+}
+
+/**
+ * Reopens an existing cart line. Pizza, split pizza and variant lines take their code from the
+ * first entry of products, using safeString()'s fallback when products is null or empty. Combos
+ * use parent's uuid.
+ */
+fun CartNavigation.doNavigateFromCart(
+    cartDetailItem: CartDetailItem,
+    categoryName: String,
+    position: Int,
+    promotionCode: String?,
+    isFromCartDineIn: Boolean,
+    isEditProduct: Boolean?
+) {
+    // Unlike doNavigate, POINT lines are not checked for pizza or combo here, so they reach the
+    // variant screen.
+    if (cartDetailItem.productType == ProductType.PIZZA) {
+        // position goes to cartItemFromEditActionOfPizza and isFromCartDineIn to
+        // isCartFromRequireItemScreen. product is null and the cart line is passed instead.
+        openCustomPizza(
+            CustomPizzaFragmentParams(
+                isEditCart = isEditProduct.safe(),
+                cartItemFromEditActionOfPizza = position,
+                isCartFromRequireItemScreen = isFromCartDineIn,
+                productCode = cartDetailItem.products?.firstOrNull()?.uuid.safeString(),
+                categoryTitle = categoryName,
+                promoCode = promotionCode,
+                isRequireItemActive = true,
+                product = null,
+                cartItem = cartDetailItem
+            ).toBundle()
+        )
+    } else if (cartDetailItem.productType == ProductType.COMBO) {
+        // Combos are edited through the menu flow, with redeem, cart and combo flags forced true.
+        openMenuFromEditCart(
+            uuid = cartDetailItem.parent?.uuid.safeString(),
+            isFromRedeem = true,
+            isFromCart = true,
+            isCombo = true,
+            promotionCode = promotionCode,
+            isFromRequireItem = false,
+            isFromCartToRedeem = true,
+            isFromCartDineIn = isFromCartDineIn,
+            cartDetailItem = cartDetailItem,
+            isEditProduct = isEditProduct.safe()
+        )
+    } else if (cartDetailItem.productType == ProductType.SPLIT_PIZZA) {
+        // Only the code and the promotion reach the split pizza screen. Edit state and the cart
+        // line are not passed.
+        openSplitPizza(
+            SplitPizzaFragmentParams(
+                productCode = cartDetailItem.products?.firstOrNull()?.uuid.safeString(),
+                promotionCode = promotionCode
+            ).toBundle()
+        )
+    } else openCustomVariant(
+        CustomVariantFragmentParams(
+            isCartBasket = isEditProduct.safe(),
+            productCode = cartDetailItem.products?.firstOrNull()?.uuid.safeString(),
+            quantity = cartDetailItem.getQuantity,
+            categoryTitle = categoryName,
+            promoCode = promotionCode,
+            product = null,
+            item = cartDetailItem
+        ).toBundle()
+    )
+}

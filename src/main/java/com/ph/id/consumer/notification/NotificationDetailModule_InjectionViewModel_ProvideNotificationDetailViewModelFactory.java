@@ -1,0 +1,37 @@
+package com.ph.id.consumer.notification;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class NotificationDetailModule_InjectionViewModel_ProvideNotificationDetailViewModelFactory implements Factory<NotificationDetailViewModel> {
+  private final NotificationDetailModule.InjectionViewModel module;
+
+  private final Provider<NotificationDetailFragment> targetProvider;
+
+  public NotificationDetailModule_InjectionViewModel_ProvideNotificationDetailViewModelFactory(
+      NotificationDetailModule.InjectionViewModel module, Provider<NotificationDetailFragment> targetProvider) {
+    this.module = module;
+    this.targetProvider = targetProvider;
+  }
+
+  @Override
+  public NotificationDetailViewModel get() {
+    // The fragment comes from the subcomponent's target binding. Nothing is cached, so every get()
+    // calls the module again.
+    return provideNotificationDetailViewModel(module, targetProvider.get());
+  }
+
+  public static NotificationDetailModule_InjectionViewModel_ProvideNotificationDetailViewModelFactory create(
+      NotificationDetailModule.InjectionViewModel module, Provider<NotificationDetailFragment> targetProvider) {
+    return new NotificationDetailModule_InjectionViewModel_ProvideNotificationDetailViewModelFactory(module, targetProvider);
+  }
+
+  public static NotificationDetailViewModel provideNotificationDetailViewModel(
+      NotificationDetailModule.InjectionViewModel instance, NotificationDetailFragment target) {
+    // A null from the module method becomes a NullPointerException with this message, so consumers
+    // never receive null.
+    return Preconditions.checkNotNull(instance.provideNotificationDetailViewModel(target), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,43 @@
+package com.ph.id.consumer.view.home_page.menu.reservation;
+
+import com.ph.id.consumer.api.CustomerService;
+import com.ph.id.consumer.repository.ReservationRepository;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies a ReservationRepository built from a CustomerService. The dependency arrives through
+ * the provider named paymentServiceProvider.
+ */
+public final class ReservationModule_Services_ProvideCustomerRepositoryFactory implements Factory<ReservationRepository> {
+  private final ReservationModule.Services module;
+
+  private final Provider<CustomerService> paymentServiceProvider;
+
+  public ReservationModule_Services_ProvideCustomerRepositoryFactory(
+      ReservationModule.Services module,
+      Provider<CustomerService> paymentServiceProvider) {
+    this.module = module;
+    this.paymentServiceProvider = paymentServiceProvider;
+  }
+
+  @Override
+  public ReservationRepository get() {
+    // The service is fetched on each get(), and this class keeps no instance between calls.
+    return provideCustomerRepository(module, paymentServiceProvider.get());
+  }
+
+  public static ReservationModule_Services_ProvideCustomerRepositoryFactory create(
+      ReservationModule.Services module, Provider<CustomerService> paymentServiceProvider) {
+    return new ReservationModule_Services_ProvideCustomerRepositoryFactory(module, paymentServiceProvider);
+  }
+
+  public static ReservationRepository provideCustomerRepository(ReservationModule.Services instance,
+      CustomerService paymentService) {
+    // A null repository from the module throws with this message instead of being passed on.
+    return Preconditions.checkNotNull(instance.provideCustomerRepository(paymentService), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,29 @@
+package com.ph.id.consumer.view.orders.detail
+
+import androidx.lifecycle.Observer
+
+import kotlin.Function
+import kotlin.jvm.internal.FunctionAdapter
+
+/**
+ * Observer wrapping a function; equality and hash code delegate to the wrapped function.
+ */
+private class OrdersDetailV2FragmentObserver(private val function: (Any?) -> Unit) :
+    Observer<Any?>, FunctionAdapter {
+    override val functionDelegate: Function<*>
+        get() = function
+
+    /**
+     * Two wrappers of the same function are equal, so a new wrapper finds the registered observer
+     * when removing it.
+     */
+    override fun equals(other: Any?): Boolean =
+        other is Observer<*>
+            && other is FunctionAdapter
+            && functionDelegate == other.functionDelegate
+
+    override fun hashCode(): Int = functionDelegate.hashCode()
+
+    override fun onChanged(t: Any?) = function.invoke(t)
+
+}

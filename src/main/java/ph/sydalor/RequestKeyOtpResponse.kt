@@ -1,0 +1,5 @@
+package ph.sydalor
+
+class RequestKeyOtpResponse(
+    val key: String? = null
+)
