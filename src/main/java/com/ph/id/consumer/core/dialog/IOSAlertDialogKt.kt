@@ -111,3 +111,35 @@ fun Fragment.alertDialogNeutral(
     // Uses AlertDialog rather than the bottom sheet, since it has three buttons.
     IOSAlertDialog(requireContext()).alertDialogNeutral(title, message, positiveText, negativeText, neutralText, listenerPositive, listenerNegative, listenerNeutral)
 }
+
+/**
+ * Static forms of the helpers above, taking the fragment or activity first.
+ */
+@JvmName("alertDialogSimpleOf")
+fun alertDialogSimple(
+    fragment: Fragment,
+    title: String? = null,
+    msg: String,
+    positive: String = fragment.getString(R.string.msg_ok),
+    actionPositive: (() -> Unit)? = null,
+) = fragment.alertDialogSimple(title, msg, positive, actionPositive)
+
+@JvmName("alertDialogSimpleOf")
+fun alertDialogSimple(
+    activity: Activity,
+    title: String? = null,
+    msg: String,
+    positive: String? = null,
+    actionPositive: () -> Unit,
+) = activity.alertDialogSimple(title, msg, positive, actionPositive)
+
+@JvmName("alertDialogWithNegativeOf")
+fun alertDialogWithNegative(
+    fragment: Fragment,
+    title: String? = null,
+    msg: String,
+    positive: String? = null,
+    negative: String? = null,
+    actionPositive: () -> Unit,
+    actionNegative: () -> Unit,
+) = fragment.alertDialogWithNegative(title, msg, positive, negative, actionPositive, actionNegative)

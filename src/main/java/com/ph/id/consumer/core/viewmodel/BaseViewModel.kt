@@ -139,6 +139,29 @@ open class BaseViewModel(
     }
 
     /**
+     * Work runs on io and callbacks on ui.
+     */
+    fun <T> submitSingle(
+        single: Single<T>,
+        onSuccess: (T) -> Unit,
+        onError: (Throwable) -> Unit
+    ) {
+        single.submitSingle(onSuccess, onError)
+    }
+
+    /**
+     * onFinish runs after success or error (doFinally).
+     */
+    fun <T> submitSingle(
+        single: Single<T>,
+        onSuccess: (T) -> Unit,
+        onFinish: () -> Unit,
+        onError: (Throwable) -> Unit
+    ) {
+        single.submitSingle(onSuccess, onFinish, onError)
+    }
+
+    /**
      * loading(true) runs on the calling thread before subscribing; loading(false) runs on ui after
      * success or error. Errors go to handleApiError.
      */

@@ -46,7 +46,7 @@ abstract class BaseDialogFragment<viewBinding : ViewDataBinding, viewModel : Bas
    ): View? {
       // attachToParent is false because the fragment manager adds the returned root to the
       // container itself.
-      viewBinding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+      viewBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
       return viewBinding?.root
    }
 

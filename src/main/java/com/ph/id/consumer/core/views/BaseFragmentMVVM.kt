@@ -129,7 +129,7 @@ abstract class BaseFragmentMVVM<viewBinding : ViewDataBinding, viewModel : BaseV
                         this@BaseFragmentMVVM.showBottomSheetDialog(
                            title = getString(SharedR.string.title_oops),
                            message = message,
-                           primaryLabel = getString(SharedR.string.msg_ok)
+                           positiveText = getString(SharedR.string.msg_ok)
                         )
                      } else {
                         alertDialogSimple(
@@ -184,7 +184,7 @@ abstract class BaseFragmentMVVM<viewBinding : ViewDataBinding, viewModel : BaseV
    fun checkLocationPermission() {
       PermissionManager.builder()
          .permission(PermissionEnum.ACCESS_COARSE_LOCATION, PermissionEnum.ACCESS_FINE_LOCATION)
-         .callback(object : SimpleCallback() {
+         .callback(object : SimpleCallback {
             override fun result(allPermissionsGranted: Boolean) {
                // Any exception thrown by the subclass hooks is caught and dropped here.
                try {

@@ -16,14 +16,14 @@ import com.ph.id.consumer.shared.util.autoCleared
 import dagger.android.support.DaggerDialogFragment
 
 /**
- * Base for full-screen dialog fragments. Subclasses supply layoutId, initView, initEvent and
+ * Base for full-screen dialog fragments. Subclasses supply getLayoutId, initView, initEvent and
  * onDialogBackPressed.
  */
 abstract class BaseFullScreenDialogFragment<viewBinding : ViewDataBinding> : DaggerDialogFragment() {
 
     var viewBinding: viewBinding? by autoCleared()
 
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -48,7 +48,7 @@ abstract class BaseFullScreenDialogFragment<viewBinding : ViewDataBinding> : Dag
 
         // attachToParent is false because the DialogFragment adds the returned root to the dialog
         // itself.
-        viewBinding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        viewBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         return viewBinding?.root
     }
 

@@ -28,3 +28,13 @@ inline fun <D : DialogFragment> Fragment?.showDialogFragment(
         null
     }
 }
+
+/**
+ * Static form of Fragment?.showDialogFragment.
+ */
+@JvmName("showDialogFragmentOf")
+fun <D : DialogFragment> showDialogFragment(
+    fragment: Fragment?,
+    tag: String,
+    block: () -> D
+): D? = fragment.showDialogFragment(tag, block)

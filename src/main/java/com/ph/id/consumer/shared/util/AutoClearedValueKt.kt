@@ -6,9 +6,9 @@ import androidx.fragment.app.Fragment
 /**
  * For use inside a Fragment.
  */
-fun <T : Any> Fragment.autoCleared() = AutoClearedValue<T>(this)
+fun <T> Fragment.autoCleared() = AutoClearedValue<T>(this)
 
 /**
  * For use inside an Activity.
  */
-fun <T : Any> AppCompatActivity.autoCleared() = AutoClearedValueActivity<T>(this)
+fun <T> AppCompatActivity.autoCleared() = AutoClearedValueActivity<T>(this)

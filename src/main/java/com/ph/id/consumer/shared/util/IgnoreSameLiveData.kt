@@ -125,7 +125,7 @@ class IgnoreSameLiveData<T> : MediatorLiveData<T>() {
     /**
      * Like any LiveData.setValue, this must be called on the main thread.
      */
-    public override fun setValue(value: T) {
+    public override fun setValue(value: T?) {
         super.setValue(value)
     }
 }
