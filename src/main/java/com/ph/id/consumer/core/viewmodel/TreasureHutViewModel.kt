@@ -7,6 +7,7 @@ import com.ph.id.consumer.core.model.TreasuresResponse
 import com.ph.id.consumer.core.model.request.CreateRewardRequest
 import com.ph.id.consumer.core.repository.TreasureHutRespository
 import com.ph.id.consumer.local.preference.PreferenceStorage
+import com.ph.id.consumer.shared.extensions.safeString
 import com.ph.id.consumer.shared.util.SingleLiveEvent
 
 class TreasureHutViewModel(
@@ -25,14 +26,14 @@ class TreasureHutViewModel(
     val claimLiveData: LiveData<Boolean> = _claimSuccess
 
     fun getDetailReward(orderCode: String?) {
-        (treasureHutRepository.getDetailReward(orderCode).submitSingle(success = {
+        (treasureHutRepository.getDetailReward(orderCode.safeString()).submitSingle(onSuccess = {
             it?.let {
                 // Only rewards with is_use == 0 reach observers. A used reward, or a null body,
                 // emits nothing on either stream, so the fail stream fires only on a request
                 // error.
                 if (it.is_use == 0) _treasureHutDetailSuccess.value = it
             }
-        }, error = {
+        }, onError = {
             _treasureHutDetailFail.value = true
         }))
 
@@ -49,9 +50,9 @@ class TreasureHutViewModel(
      */
     fun createReward(orderCode: String?) {
 
-        (treasureHutRepository.createReward(CreateRewardRequest(orderCode)).submitSingle(success = {
+        (treasureHutRepository.createReward(CreateRewardRequest(orderCode)).submitSingle(onSuccess = {
             _treasureHutDetailSuccess.value = it
-        }, error = {
+        }, onError = {
             it.printStackTrace()
 
         }))
@@ -63,9 +64,9 @@ class TreasureHutViewModel(
      * emitted.
      */
     fun onClaimTreasures(uuid: String?) {
-        (treasureHutRepository.claimTreasures(uuid).submitSingle(success = {
+        (treasureHutRepository.claimTreasures(uuid.safeString()).submitSingle(onSuccess = {
             _claimSuccess.value = it
-        }, error = {
+        }, onError = {
             it.printStackTrace()
 
         }))

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 inline fun <D : DialogFragment> AppCompatActivity.showDialogFragment(
     tag: String,
     noinline dialog: () -> D
-) = DialogFragmentUtil(this, supportFragmentManager, tag).show { dialog() }
+) = DialogFragmentUtil<D>(this, supportFragmentManager, tag).show { dialog() }
 
 /**
  * viewLifecycleOwner throws while the fragment has no view, so call this only between onCreateView
@@ -23,7 +23,7 @@ inline fun <D : DialogFragment> Fragment?.showDialogFragment(
     val owner = this?.viewLifecycleOwner
     val fragmentManager = this?.childFragmentManager
     return if (owner != null && fragmentManager != null) {
-        DialogFragmentUtil(owner, fragmentManager, tag).show { dialog() }
+        DialogFragmentUtil<D>(owner, fragmentManager, tag).show { dialog() }
     } else {
         null
     }

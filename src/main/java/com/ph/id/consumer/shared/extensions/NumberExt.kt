@@ -16,6 +16,6 @@ fun Double?.priceFormatPrefix(prefix: String): String = prefix + CurrencyFormatU
 /**
  * Null and zero both give an empty string, while priceFormat formats them as 0.
  */
-fun Float?.priceFormatOrEmpty(): String = if (this == null || this == 0f) "" else CurrencyFormatUtils.formatCurrency(this)
+fun Float?.priceFormatOrEmpty(): String = if (this == null || this == 0f) "" else CurrencyFormatUtils.formatCurrency(this.toDouble())
 
 fun Float?.priceFormatPrefix(prefix: String): String = prefix + CurrencyFormatUtils.formatCurrency(this?.toDouble() ?: 0.toDouble())

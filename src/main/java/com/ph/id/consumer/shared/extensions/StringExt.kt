@@ -30,7 +30,7 @@ fun String.returnNullIfEmpty(): String? {
 }
 
 fun String.toUpperCaseLocale(locale: Locale = Locale.getDefault()): String {
-    return this.toUpperCase(locale)
+    return this.uppercase(locale)
 }
 
 fun String?.extractNumber(): Number {

@@ -18,6 +18,10 @@ fun View?.visible() {
     this?.visibility = View.VISIBLE
 }
 
+fun View?.show() {
+    this?.visibility = View.VISIBLE
+}
+
 fun View?.hide() {
     this?.visibility = View.INVISIBLE
 }

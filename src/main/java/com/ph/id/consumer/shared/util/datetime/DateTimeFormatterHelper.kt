@@ -54,7 +54,7 @@ object DateTimeFormatterHelper : DateTimeFormatter {
     override fun getTimeNowGTM0(): String {
         // safe() is applied so that a non-null Long reaches the Date constructor.
         val timeNowGMT0 = DateTimeUtils.convertToGMT0(timeNow.time, null).safe()
-        return DateTimeUtils.formatDate(Date(timeNowGMT0), dateTimeFormat1)
+        return DateTimeUtils.formatDate(Date(timeNowGMT0), dateTimeFormat1).orEmpty()
     }
 
     fun time12(context: Context): String {
