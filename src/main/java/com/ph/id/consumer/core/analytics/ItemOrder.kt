@@ -8,12 +8,11 @@ data class ItemOrder(
         var _name: String? = "",
         var _itemIndex:ItemOrderIndex
 ): FirebaseAnalyticsPayLoad {
-    override val bundle: Bundle
-        get() {
+    override fun getBundle(): Bundle {
             // Rebuilt on each read, so it reflects the current field values.
             return Bundle().apply {
                 // The item's own bundle is nested under the key _name.
-                putParcelable(_name, _itemIndex.bundle)
+                putParcelable(_name, _itemIndex.getBundle())
             }
         }
 }

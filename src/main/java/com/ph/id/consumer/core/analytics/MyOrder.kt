@@ -11,8 +11,7 @@ data class MyOrder(
     /**
      * Built anew on every read, so later changes to the vars show up in the next bundle.
      */
-    override val bundle: Bundle
-        get() {
+    override fun getBundle(): Bundle {
             val bundle = Bundle()
             // A null field is still put under its key, and the defaults send an empty string
             // rather than leaving it out.

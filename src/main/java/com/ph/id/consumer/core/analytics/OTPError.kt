@@ -8,8 +8,7 @@ data class OTPError(
     var _contentSection: String? = "",
     var _screenName: String? = ""
 ) :FirebaseAnalyticsPayLoad{
-    override val bundle: Bundle
-        get() {
+    override fun getBundle(): Bundle {
             val bundle = Bundle()
             bundle.putString("content_name", _contentName)
             bundle.putString("content_section", _contentSection)

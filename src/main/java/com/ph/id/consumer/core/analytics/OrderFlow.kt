@@ -11,8 +11,7 @@ data class OrderFlow(
     /**
      * Each read returns a new Bundle with the current values under the same three content keys.
      */
-    override val bundle: Bundle
-        get() {
+    override fun getBundle(): Bundle {
             val bundle = Bundle()
             bundle.putString("content_name", _contentName)
             bundle.putString("content_section", _contentSection)

@@ -25,8 +25,7 @@ data class OrderScreenView(
     /**
      * Each read allocates a fresh Bundle, so the vars can change between sends.
      */
-    override val bundle: Bundle
-        get() {
+    override fun getBundle(): Bundle {
             val bundle = Bundle()
             bundle.putString("screen_name",_screenName)
             bundle.putString("screen_class",_screenClass)

@@ -12,8 +12,7 @@ data class PartyByPizzahut(
     var content_section: String? = "",
     var screen_name: String? = ""
 ) :FirebaseAnalyticsPayLoad{
-    override val bundle: Bundle
-        get() {
+    override fun getBundle(): Bundle {
             val bundle = Bundle()
             bundle.putString("content_name", content_name)
             bundle.putString("content_section", content_section)

@@ -89,7 +89,7 @@ class DialogGift : BaseDialogFragment<DialogGiftBinding, TreasureHutViewModel>()
     private fun initView() {
         viewBinding?.let { viewBinding ->
             viewBinding.setDone("Claim")
-            bindGiftImage(binding.ivTreasuresGif, R.drawable.icon_notification_treasure_hut)
+            binding.ivTreasuresGif.bindGiftImage(R.drawable.icon_notification_treasure_hut)
             binding.ivTreasures?.let { bindImage(it, thumbnail) }
             viewBinding.setOnClickDone {
                 // Type 14 claims through the view model, and the dialog closes when claimLiveData

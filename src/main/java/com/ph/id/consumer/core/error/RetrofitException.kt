@@ -39,7 +39,7 @@ class RetrofitException constructor(
             // Null when the body is missing, empty or unreadable, so wrapperError can be null for
             // HTTP errors.
             val wrapperError = getErrorBodyAs(response, retrofit, WrapperError::class.java)
-            val message = response?.raw()?.request()?.url().toString()
+            val message = response?.raw()?.request?.url.toString()
             return RetrofitException(
                 message,
                 wrapperError,

@@ -106,7 +106,7 @@ object DateTimeFormatterHelper : DateTimeFormatter {
             expiredFrom,
             dateTimeFormat2,
             datePickerDatePattern(context)
-        )
+        ).orEmpty()
     }
 
     override fun formatOrderTime(context: Context, orderTime: Long?, quoteTime: String): String {
