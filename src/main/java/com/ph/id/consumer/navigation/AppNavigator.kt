@@ -146,8 +146,8 @@ class AppNavigator : AuthenticationNavigation,
         getNavController().safeNavigate(
             R.id.actionVerifyOTP, bundleOf(
                 "ACTION" to action,
-                "KEY_IS_NEW" to safe(isNew, 0),
-                "KEY_MESSAGE_BLOCK_OTP" to safeString(messageBlockOTP)
+                "KEY_IS_NEW" to isNew.safe(0),
+                "KEY_MESSAGE_BLOCK_OTP" to messageBlockOTP.safeString()
             )
         )
     }
@@ -183,8 +183,8 @@ class AppNavigator : AuthenticationNavigation,
         getNavController().safeNavigate(
             R.id.actionVerifyOTP, bundleOf(
                 "ACTION" to action,
-                "KEY_IS_NEW" to safe(isNew, 0),
-                "KEY_MESSAGE_BLOCK_OTP" to safeString(messageBlockOTP),
+                "KEY_IS_NEW" to isNew.safe(0),
+                "KEY_MESSAGE_BLOCK_OTP" to messageBlockOTP.safeString(),
                 "IS_FROM_REGISTER_GUESS_DINE_IN" to isFromRegisterGuessDineIn
             )
         )
@@ -292,7 +292,7 @@ class AppNavigator : AuthenticationNavigation,
     override fun startVerifyOTPFromLogin(messageBlockOTP: String?) {
         getNavController()?.navigate(
             R.id.actionVerifyOTP, bundleOf(
-                "KEY_MESSAGE_BLOCK_OTP" to safeString(messageBlockOTP)
+                "KEY_MESSAGE_BLOCK_OTP" to messageBlockOTP.safeString()
             ),
             getNavOptions()
         )
@@ -328,7 +328,7 @@ class AppNavigator : AuthenticationNavigation,
         getNavController().safeNavigateId(
             R.id.nav_order_menu, bundleOf("FROM_DINE_IN" to isFromDineIn),
             getNavOptions(
-                if (orderType == OrderType.DELIVERY || safe(isTakeAwayInstead)) {
+                if (orderType == OrderType.DELIVERY || isTakeAwayInstead.safe()) {
                     R.id.location_map_navigation
                 } else {
                     R.id.collection_navigation

@@ -10,7 +10,9 @@ abstract class BaseNavigatorImpl : BaseNavigator {
     /**
      * Null until bind and again after unbind, so subclasses must handle the unbound state.
      */
-    protected var navController: NavController? = null
+    private var navController: NavController? = null
+
+    protected fun getNavController(): NavController? = navController
 
     override fun bind(navController: NavController) {
         this.navController = navController

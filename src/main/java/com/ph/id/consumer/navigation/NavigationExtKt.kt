@@ -5,6 +5,8 @@ package com.ph.id.consumer.navigation
 import android.os.Bundle
 import android.view.View
 
+import com.ph.id.consumer.R
+
 import androidx.navigation.NavController
 import androidx.navigation.NavDirections
 import androidx.navigation.NavOptions
@@ -57,8 +59,8 @@ fun NavController?.safePopBackStack() {
  * Enter and exit always slide. With setPopUpTo = x and the default inclusive = true, x itself is
  * popped too. Pop animations are added only when usePopAnim is true.
  */
-fun getNavOptions(setPopUpTo: Int? = null, usePopAnim: Boolean = false, inclusive: Boolean = true): NavOptions {
-    val navOptions = NavOptions.Builder()
+fun getNavOptions(setPopUpTo: Int? = null, usePopAnim: Boolean = false, inclusive: Boolean = true, singleTop: Boolean = false): NavOptions {
+    val navOptions = NavOptions.Builder().setLaunchSingleTop(singleTop)
     setPopUpTo?.let { navOptions.setPopUpTo(it, inclusive) }
     navOptions.setEnterAnim(R.anim.slide_in_right)
         .setExitAnim(R.anim.slide_out_left)

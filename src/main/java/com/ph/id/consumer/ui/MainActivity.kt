@@ -287,16 +287,16 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
         viewModel.isGetConfig.observe(this) {
             when {
                 getViewModel().osVersionNeedUpdate() -> showDialogOSUpdateApp(
-                    title = safeString(getViewModel().pref.minOSVersion.title),
-                    desc = safeString(getViewModel().pref.minOSVersion.desc),
-                    positive = safeString(getViewModel().pref.minOSVersion.positive),
-                    negative = safeString(getViewModel().pref.minOSVersion.negative),
-                    urlPositive = safeString(getViewModel().pref.minOSVersion.urlPositive),
-                    urlNegative = safeString(getViewModel().pref.minOSVersion.urlNegative)
+                    title = getViewModel().pref.minOSVersion.title.safeString(),
+                    desc = getViewModel().pref.minOSVersion.desc.safeString(),
+                    positive = getViewModel().pref.minOSVersion.positive.safeString(),
+                    negative = getViewModel().pref.minOSVersion.negative.safeString(),
+                    urlPositive = getViewModel().pref.minOSVersion.urlPositive.safeString(),
+                    urlNegative = getViewModel().pref.minOSVersion.urlNegative.safeString()
                 )
                 getViewModel().appVersionNeedUpdate() -> showDialogForceUpdateApp(
-                    title = safeString(getViewModel().pref.minAppVersion.title),
-                    desc = safeString(getViewModel().pref.minAppVersion.desc)
+                    title = getViewModel().pref.minAppVersion.title.safeString(),
+                    desc = getViewModel().pref.minAppVersion.desc.safeString()
                 )
             }
         }
@@ -449,11 +449,9 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
                 val paymentIntent = Intent("action_payment")
                 val extra = PaymentExtra(
                     onlineExtra = OnlineExtra(
-                        orderId = safeString(
-                            intent?.data?.toString()?.substring(
+                        orderId = (intent?.data?.toString()?.substring(
                                 (intent?.data?.toString()?.lastIndexOf('/')?.plus(1)).safe()
-                            )
-                        ),
+                            )).safeString(),
                         orderType = getViewModel().orderType
                     )
                 )
@@ -461,11 +459,9 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
                 val tablePaymentIntent = Intent("action_payment_table")
                 val tableExtra = PaymentTableExtra(
                     onlineTableExtra = OnlineTableExtra(
-                        orderId = safeString(
-                            intent?.data?.toString()?.substring(
+                        orderId = (intent?.data?.toString()?.substring(
                                 (intent?.data?.toString()?.lastIndexOf('/')?.plus(1)).safe()
-                            )
-                        ),
+                            )).safeString(),
                         orderType = getViewModel().orderType
                     )
                 )

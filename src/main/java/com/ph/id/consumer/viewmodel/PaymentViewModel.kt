@@ -164,7 +164,7 @@ class PaymentViewModel(
     override fun trackEcommercePurchaseEvent(orderId: String?, transactionUuid: String?) {
         EcommercePurchaseEventBuilder(cartManager = cartManager)
         analyticsCartEvent.trackingPurchase(
-            id = safeString(orderId),
+            id = orderId.safeString(),
             items = cartManager.cartData?.products,
             value = cartManager.totalPrice(),
             coupon = "",
@@ -182,9 +182,9 @@ class PaymentViewModel(
         } else {
             OrderSummary(
                 12,
-                safeString(transaction_uuid),
+                transaction_uuid.safeString(),
                 "",
-                safeString(cartManager.getCartUUID()),
+                cartManager.getCartUUID().safeString(),
                 null,
                 null,
                 null,

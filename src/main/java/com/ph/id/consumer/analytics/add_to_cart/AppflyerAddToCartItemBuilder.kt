@@ -42,22 +42,22 @@ class AppflyerAddToCartItemBuilder(
         get() = "af_add_to_cart"
 
     private fun afContentId(): String =
-        safeString(product?.uuid)
+        (product?.uuid).safeString()
 
     private fun afContentType(): String =
-        safeString(product?.category?.name)
+        (product?.category?.name).safeString()
 
     private fun afContent(): String =
-        safeString(product?.name)
+        (product?.name).safeString()
 
     private fun afQuantity(): Int =
-        safe(totalQty)
+        totalQty.safe()
 
     private fun afCurrency(): String =
         "IDR"
 
     private fun afPrice(): Float =
-        safe(product?.getPrice?.toFloat())
+        (product?.getPrice?.toFloat()).safe()
 
     private fun afScreenName(): String =
         "Detail Item"

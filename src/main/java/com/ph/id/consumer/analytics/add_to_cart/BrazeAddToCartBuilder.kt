@@ -17,8 +17,8 @@ class BrazeAddToCartBuilder(
         return EventDataPayLoadBraze(
             eventName,
             mapOf(
-                "segment" to safeString(eventName),
-                "product_name" to safeString(product.name)
+                "segment" to eventName.safeString(),
+                "product_name" to product.name.safeString()
             )
         )
     }

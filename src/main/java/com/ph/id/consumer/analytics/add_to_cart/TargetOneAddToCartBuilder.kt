@@ -16,9 +16,9 @@ class TargetOneAddToCartBuilder(
         // The key is "cartId" even though the parameter is cardId. brandId, tax and shippingCost
         // hold the same constant values on every event.
         val eventData = mapOf(
-            "cartId" to safeString(cardId),
-            "productId" to safeString(product.uuid),
-            "categoryId" to safeString(product.category?.uuid),
+            "cartId" to cardId.safeString(),
+            "productId" to product.uuid.safeString(),
+            "categoryId" to (product.category?.uuid).safeString(),
             "brandId" to "",
             "price" to product.priceOfProduct,
             "quantity" to product.quantity,
