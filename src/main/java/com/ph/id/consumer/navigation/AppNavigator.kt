@@ -44,14 +44,14 @@ class AppNavigator : AuthenticationNavigation,
     CartNavigation, TableNavigation, ReservationNavigation, RedemptionNavigation, CouponNavigation,
     CredentialNavigator, ScanQrCodeNavigation, RatingNavigation, OrderTypeNavigation,
     BaseNavigatorImpl() {
-    override fun openOnboardingPageFromTable(bundle: Bundle) {
+    override fun openOnboardingPageFromTable(bundle: Bundle?) {
         getNavController()?.safeNavigate(R.id.actionOpenOnboarding, bundle)
     }
 
     /**
      * Returns the class only; no activity is created here.
      */
-    override fun getMainActivity(): Class<*> = MainActivity::class.java
+    override val mainActivity: Class<*> get() = MainActivity::class.java
 
     override fun openOnboardingPage() {
         getNavController()?.navigate(R.id.actionOpenOnboarding)
@@ -142,7 +142,7 @@ class AppNavigator : AuthenticationNavigation,
      * isNew goes through safe with 0, and messageBlockOTP through safeString, before being stored.
      * ACTION is stored as given and may be null.
      */
-    override fun openVerifyOTPPage(action: String?, isNew: Int?, messageBlockOTP: String?) {
+    override fun openVerifyOTPPage(action: String, isNew: Int?, messageBlockOTP: String) {
         getNavController().safeNavigate(
             R.id.actionVerifyOTP, bundleOf(
                 "ACTION" to action,
@@ -159,7 +159,7 @@ class AppNavigator : AuthenticationNavigation,
     override fun openVerifyOTPPage(
         isGuessLogin: Boolean,
         isGuessDeTaLogin: Boolean,
-        action: String?
+        action: String
     ) {
         getNavController().safeNavigate(
             R.id.actionVerifyOTP, bundleOf(
@@ -175,9 +175,9 @@ class AppNavigator : AuthenticationNavigation,
      * The shared keys must stay spelled the same in both.
      */
     override fun openVerifyOTPPage(
-        action: String?,
+        action: String,
         isNew: Int?,
-        messageBlockOTP: String?,
+        messageBlockOTP: String,
         isFromRegisterGuessDineIn: Boolean
     ) {
         getNavController().safeNavigate(
@@ -190,7 +190,7 @@ class AppNavigator : AuthenticationNavigation,
         )
     }
 
-    override fun openSignUpPage(bundle: Bundle?) {
+    override fun openSignUpPage(bundle: Bundle) {
         getNavController().safeNavigate(R.id.actionSignUp, bundle)
     }
 
@@ -198,7 +198,7 @@ class AppNavigator : AuthenticationNavigation,
         getNavController().safeNavigate(R.id.actionWelcomeNewMember, bundle)
     }
 
-    override fun openPushSignUpPage(bundle: Bundle?) {
+    override fun openPushSignUpPage(bundle: Bundle) {
         getNavController().safeNavigate(R.id.actionPushSignUp, bundle)
     }
 
@@ -206,7 +206,7 @@ class AppNavigator : AuthenticationNavigation,
         getNavController()?.safeNavigate(R.id.loginPageFromVerifyOtp, null, getNavOptions())
     }
 
-    override fun navigateToHomePageLogin(args: Bundle?) {
+    override fun navigateToHomePageLogin(args: Bundle) {
         getNavController().safeNavigateId(R.id.actionHome, args)
     }
 
@@ -221,14 +221,14 @@ class AppNavigator : AuthenticationNavigation,
         )
     }
 
-    override fun navigateDeleteAccount(uuid: String?) {
+    override fun navigateDeleteAccount(uuid: String) {
         getNavController()?.navigate(
             R.id.actionDeleteAccount, bundleOf("UUID_USER" to uuid),
             getNavOptions()
         )
     }
 
-    override fun navigateSavedAddressToAddressDetail(args: Bundle?) {
+    override fun navigateSavedAddressToAddressDetail(args: Bundle) {
         getNavController()?.navigate(R.id.actionOpenAddressDetail, args)
     }
 
@@ -282,14 +282,14 @@ class AppNavigator : AuthenticationNavigation,
     }
 
 
-    override fun navigationToHome(bundle: Bundle?) {
+    override fun navigationToHome(bundle: Bundle) {
         getNavController()?.navigate(
             R.id.home_navigation, bundleOf(),
             getNavOptions(R.id.main_navigation)
         )
     }
 
-    override fun startVerifyOTPFromLogin(messageBlockOTP: String?) {
+    override fun startVerifyOTPFromLogin(messageBlockOTP: String) {
         getNavController()?.navigate(
             R.id.actionVerifyOTP, bundleOf(
                 "KEY_MESSAGE_BLOCK_OTP" to messageBlockOTP.safeString()
@@ -307,11 +307,11 @@ class AppNavigator : AuthenticationNavigation,
     }
 
 
-    override fun navigateToTableFromReward(arg: Bundle) {
+    override fun navigateToTableFromReward(arg: Bundle?) {
         getNavController()?.navigate(R.id.actionOpenPayTable, arg)
     }
 
-    override fun openMenuFromRedeem(bundle: Bundle) {
+    override fun openMenuFromRedeem(bundle: Bundle?) {
         getNavController().safeNavigateId(R.id.nav_order_menu, bundle)
     }
 
@@ -349,7 +349,7 @@ class AppNavigator : AuthenticationNavigation,
      * Unlike navigateToMenuFromReward there is no take-away flag here. Only DELIVERY picks
      * location_map_navigation; every other order type, null included, picks collection_navigation.
      */
-    override fun openMenuFromRedeemV2(orderType: OrderType?, bundle: Bundle) {
+    override fun openMenuFromRedeemV2(orderType: OrderType?, bundle: Bundle?) {
         getNavController().safeNavigateId(
             R.id.nav_order_menu, bundle,
             getNavOptions(
@@ -450,7 +450,7 @@ class AppNavigator : AuthenticationNavigation,
         )
     }
 
-    override fun startDelivery(args: Bundle) {
+    override fun startDelivery(args: Bundle?) {
         getNavController()?.navigate(R.id.location_map_navigation, args, getNavOptions())
     }
 
@@ -532,7 +532,7 @@ class AppNavigator : AuthenticationNavigation,
     }
 
 
-    override fun navigateToCouponDetail(arg: Bundle) {
+    override fun navigateToCouponDetail(arg: Bundle?) {
         // Any exception from navigate is printed and swallowed, including IllegalArgumentException
         // when the action isn't reachable from the current destination. The user simply stays
         // where they are.
@@ -572,7 +572,7 @@ class AppNavigator : AuthenticationNavigation,
         }
     }
 
-    override fun navigateToTracker(args: Bundle) {
+    override fun navigateToTracker(args: Bundle?) {
         getNavController()?.navigate(
             R.id.nav_graph_tracker,
             args,
@@ -592,15 +592,15 @@ class AppNavigator : AuthenticationNavigation,
         }
     }
 
-    override fun navigateChoosePaymentMethod(args: Bundle) {
+    override fun navigateChoosePaymentMethod(args: Bundle?) {
         getNavController()?.navigate(R.id.actionOpenChoosePaymentMethod, args)
     }
 
-    override fun navigateToTableFromMyOrder(arg: Bundle) {
+    override fun navigateToTableFromMyOrder(arg: Bundle?) {
         getNavController()?.navigate(R.id.actionOpenPayTable, arg, getNavOptions(R.id.main_navigation))
     }
 
-    override fun navigateToPaymentDineIn(args: Bundle) {
+    override fun navigateToPaymentDineIn(args: Bundle?) {
         getNavController()?.safeNavigateId(
             R.id.payment_dine_in_navigation, args, getNavOptions(
                 R.id.main_navigation
@@ -681,7 +681,7 @@ class AppNavigator : AuthenticationNavigation,
         getNavController()?.navigate(R.id.home_navigation, args)
     }
 
-    override fun navigateToTableFromCart(args: Bundle) {
+    override fun navigateToTableFromCart(args: Bundle?) {
         getNavController()?.navigate(
             R.id.actionHomeFromCart,
             args,
@@ -738,7 +738,7 @@ class AppNavigator : AuthenticationNavigation,
         }
     }
 
-    override fun startSecureCheckout(arg: Bundle) {
+    override fun startSecureCheckout(arg: Bundle?) {
         getNavController()?.safeNavigate(R.id.actionOpenSecureCheckout, arg)
     }
 
@@ -875,7 +875,7 @@ class AppNavigator : AuthenticationNavigation,
         }
     }
 
-    override fun navigateToGuessOrderSuccessDineIn(bundle: Bundle) {
+    override fun navigateToGuessOrderSuccessDineIn(bundle: Bundle?) {
         try {
             getNavController()?.navigate(R.id.home_navigation, bundle)
         } catch (e: Exception) {
@@ -929,11 +929,11 @@ class AppNavigator : AuthenticationNavigation,
         )
     }
 
-    override fun navigateToInboxDetail(arg: Bundle?) {
+    override fun navigateToInboxDetail(arg: Bundle) {
         getNavController()?.navigate(R.id.inbox_detail_navigation, arg, getNavOptions())
     }
 
-    override fun navigateToRating(arg: Bundle?) {
+    override fun navigateToRating(arg: Bundle) {
         getNavController()?.navigate(R.id.nav_graph_rating, arg, getNavOptions())
     }
 
@@ -941,7 +941,7 @@ class AppNavigator : AuthenticationNavigation,
         getNavController()?.navigate(R.id.confirmation_navigation, null, getNavOptions())
     }
 
-    override fun navigateToStore(bundle: Bundle) {
+    override fun navigateToStore(bundle: Bundle?) {
         getNavController()?.navigate(R.id.collection_navigation, bundle, getNavOptions())
     }
 
@@ -953,7 +953,7 @@ class AppNavigator : AuthenticationNavigation,
         )
     }
 
-    override fun navigateToSurvey(bundle: Bundle?) {
+    override fun navigateToSurvey(bundle: Bundle) {
         getNavController()?.navigate(
             R.id.actionSurvey, bundle,
             getNavOptions(R.id.main_navigation)
@@ -989,7 +989,7 @@ class AppNavigator : AuthenticationNavigation,
         )
     }
 
-    override fun navigateFromAddressDetailToLocationMap(bundle: Bundle?) {
+    override fun navigateFromAddressDetailToLocationMap(bundle: Bundle) {
         getNavController()?.navigate(R.id.location_map_navigation, bundle)
     }
 
@@ -1009,15 +1009,15 @@ class AppNavigator : AuthenticationNavigation,
         getNavController()?.safeNavigate(R.id.actionOpenOurDeals)
     }
 
-    override fun navigateToOurDealsDetail(args: Bundle) {
+    override fun navigateToOurDealsDetail(args: Bundle?) {
         getNavController()?.safeNavigate(R.id.actionOpenOurDealsDetail, args)
     }
 
-    override fun navigateToBankPromo(args: Bundle) {
+    override fun navigateToBankPromo(args: Bundle?) {
         getNavController()?.safeNavigate(R.id.actionOpenBankPromo, args)
     }
 
-    override fun navigateToBankPromoDetail(args: Bundle) {
+    override fun navigateToBankPromoDetail(args: Bundle?) {
         getNavController()?.safeNavigate(R.id.actionOpenBankPromoDetail, args)
     }
 
@@ -1104,7 +1104,7 @@ class AppNavigator : AuthenticationNavigation,
         getNavController()?.popBackStack(R.id.home_navigation, inclusive = false)
     }
 
-    override fun openDineIn(arg: Bundle) {
+    override fun openDineIn(arg: Bundle?) {
         // menu_navigation is both the target and the id given to getNavOptions.
         getNavController()?.navigate(
             R.id.menu_navigation,
@@ -1457,19 +1457,19 @@ class AppNavigator : AuthenticationNavigation,
         getNavController()?.safeNavigate(R.id.actionOpenProfile, null)
     }
 
-    override fun navigateToSaveInformationPage(bundle: Bundle?) {
+    override fun navigateToSaveInformationPage(bundle: Bundle) {
         getNavController()?.navigate(R.id.actionOpenSavedInformationPage, bundle, getNavOptions())
     }
 
 
-    override fun startTracker(arg: Bundle) {
+    override fun startTracker(arg: Bundle?) {
         getNavController()?.navigate(
             R.id.nav_graph_tracker, arg,
             getNavOptions(R.id.main_navigation)
         )
     }
 
-    override fun openOnlinePaymentWebView(bundle: Bundle) {
+    override fun openOnlinePaymentWebView(bundle: Bundle?) {
         // Options are keyed on menu_navigation. The table variant openOnlineTablePaymentWebView
         // passes none.
         getNavController()?.navigate(
@@ -1478,14 +1478,14 @@ class AppNavigator : AuthenticationNavigation,
         )
     }
 
-    override fun openBCAVirtualAccountPage(bundle: Bundle) {
+    override fun openBCAVirtualAccountPage(bundle: Bundle?) {
         getNavController()?.navigate(
             R.id.actionOpenBCAVirtual, bundle,
             getNavOptions(R.id.menu_navigation)
         )
     }
 
-    override fun openBCATableVirtualAccountPage(bundle: Bundle) {
+    override fun openBCATableVirtualAccountPage(bundle: Bundle?) {
         // Same action as openBCAVirtualAccountPage but with no NavOptions, so nothing is popped.
         getNavController()?.navigate(
             R.id.actionOpenBCAVirtual, bundle
@@ -1515,7 +1515,7 @@ class AppNavigator : AuthenticationNavigation,
         )
     }
 
-    override fun navigateToTableFromHome(arg: Bundle) {
+    override fun navigateToTableFromHome(arg: Bundle?) {
         getNavController()?.navigate(R.id.actionOpenPayTable, arg)
     }
 
@@ -1523,7 +1523,7 @@ class AppNavigator : AuthenticationNavigation,
         getNavController()?.safeNavigate(R.id.actionGuestOrderSuccessDineInFragment, args)
     }
 
-    override fun openOnlineTablePaymentWebView(bundle: Bundle) {
+    override fun openOnlineTablePaymentWebView(bundle: Bundle?) {
         // Same action as openOnlinePaymentWebView with no NavOptions. A failure is printed and
         // swallowed.
         try {

@@ -47,7 +47,7 @@ class NetModule {
         const val VALUE_X_PLATFORM = "ANDROID"
         const val KEY_X_DEVICE_TYPE = "X-DEVICE-TYPE"
         const val VALUE_X_DEVICE_TYPE = "phone"
-        const val KEY_CONTENT_TYPE = "Content-com.ph.id.consumer.model.Type"
+        const val KEY_CONTENT_TYPE = "Content-Type"
         const val VALUE_CONTENT_TYPE = "application/json"
         const val KEY_X_DEVICE_ID = "X-DEVICE-ID"
         const val VALUE_X_DEVICE_ID = "620005a5-1305-4668-9fb2-3ba250a57ab9"
@@ -102,7 +102,7 @@ class NetModule {
                 }
             })
 
-        httpLoggingInterceptor.level(HttpLoggingInterceptor.Level.BODY)
+        httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
 
         return httpLoggingInterceptor
     }
@@ -149,10 +149,10 @@ class NetModule {
                 )
             requestBuilder.addHeader(
                 KEY_X_USER_TOKEN,
-                pref.getToken()
+                pref.token
             )
-            if (pref.getPhoneId().isNotNullOrBlank()){
-                requestBuilder.addHeader(KEY_X_DEVICE_ID,pref.getPhoneId())
+            if (pref.phoneId.isNotNullOrBlank()){
+                requestBuilder.addHeader(KEY_X_DEVICE_ID,pref.phoneId!!)
             }
             return@Interceptor chain.proceed(requestBuilder.build())
         }
