@@ -6,6 +6,7 @@ import com.google.gson.annotations.SerializedName
 import com.ph.id.consumer.model.ItemType
 import com.ph.id.consumer.model.ProductType
 import com.ph.id.consumer.model.menu.CartItem
+import com.ph.id.consumer.model.menu.Category
 import com.ph.id.consumer.model.menu.OptionGroup
 import com.ph.id.consumer.model.menu.Tag
 import com.ph.id.consumer.model.menu.Toppings
@@ -74,7 +75,7 @@ data class Products(
     /**
      * A COMBO with imageAlaCarte == 1 shares view type 2 with PIZZA.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         if (productType() == ProductType.COMBO && imageAlaCarte == 1) {
             return 2
         }

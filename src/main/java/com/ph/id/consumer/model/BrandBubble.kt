@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
+import com.ph.id.consumer.model.menu.Tag
 
 data class BrandBubble(
     @SerializedName("tag")

@@ -11,7 +11,7 @@ class FreeDelivery(
     /**
      * The fixed type code is 19, separate from the type property, which defaults to -1.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return 19
     }
 }

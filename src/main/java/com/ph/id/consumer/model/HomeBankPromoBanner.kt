@@ -36,7 +36,7 @@ class HomeBankPromoBanner(
     var disposition: List<Int> = emptyList(),
 ) : ItemHome, Parcelable {
 
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         // Item type 2 sets this banner apart from HomeBanner, which returns 1.
         return 2
     }

@@ -28,7 +28,7 @@ data class HomeBanner(
     var storeBranch: List<String>? = null
 ) : ItemHome, Parcelable {
 
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         // Item type 1 sets this banner apart from HomeBankPromoBanner, which returns 2.
         return 1
     }

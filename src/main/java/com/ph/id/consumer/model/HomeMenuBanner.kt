@@ -25,7 +25,7 @@ data class HomeMenuBanner(
     @SerializedName("category") var category: Category? = null,
     @SerializedName("url") var url: String? = null ,
 ): ItemHome , Parcelable {
-    override fun getItemType():Int{
+    override val itemType: Int get() {
         return 1
     }
 

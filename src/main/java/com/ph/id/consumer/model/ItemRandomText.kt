@@ -6,7 +6,7 @@ data class ItemRandomText(
     /**
      * Always type 0, whatever the wordings list holds, including null entries.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return 0
     }
 }

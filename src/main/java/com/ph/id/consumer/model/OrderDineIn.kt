@@ -6,6 +6,5 @@ data class OrderDineIn(
     val title: String? = null,
     val details: List<Details?>? = null
 ) : ItemTableType {
-    override val itemType: Int
-        get() = 3
+    override fun getItemType(): Int = 3
 }

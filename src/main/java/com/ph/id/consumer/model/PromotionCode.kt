@@ -1,7 +1,7 @@
 package com.ph.id.consumer.model
 
 class PromotionCode: ItemType {
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         // Fixed item type 15; the class holds no state.
         return 15
     }

@@ -82,7 +82,7 @@ data class CartDetailItem(
         }
     }
 
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return 5
     }
 

@@ -7,7 +7,7 @@ class NoteItem() : ItemType {
     /**
      * Fixed type 10 tells notes apart from other ItemType rows.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return 10
     }
 }

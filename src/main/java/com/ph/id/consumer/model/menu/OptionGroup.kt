@@ -100,7 +100,7 @@ data class OptionGroup(
         return option?.subPrice.safe() + subPrice.safe()
     }
 
-    override fun getItemType() = 11
+    override val itemType get() = 11
 
     override fun describeContents() = 0
 

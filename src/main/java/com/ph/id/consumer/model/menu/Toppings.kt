@@ -15,7 +15,7 @@ data class Toppings(
     @SerializedName("additional_sauce")
     val additional_sauce: List<Additional>?
 ) : Parcelable, ItemType {
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return 18
     }
 }

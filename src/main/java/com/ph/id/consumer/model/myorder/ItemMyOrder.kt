@@ -10,6 +10,7 @@ import com.ph.id.consumer.model.orders.Variant
 import com.ph.id.consumer.model.util.OrderExt
 import com.ph.id.consumer.model.util.safe
 import com.ph.id.consumer.model.util.safeString
+import kotlinx.parcelize.parcelableCreator
 
 data class ItemMyOrder(
     @SerializedName("uuid")
@@ -138,14 +139,14 @@ data class ItemMyOrder(
         parcel.readString(),
         parcel.readString(),
         if (parcel.readInt() == 0) null else parcel.readInt(),
-        if (parcel.readInt() == 0) null else Delivery.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else Customer.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else Store.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else OrderStatus.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else OrderType.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else OrderDevice.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<Delivery>().createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<Customer>().createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<Store>().createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<OrderStatus>().createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<OrderType>().createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<OrderDevice>().createFromParcel(parcel),
         parcel.readString(),
-        if (parcel.readInt() == 0) null else Payment.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<Payment>().createFromParcel(parcel),
         parcel.readInt().let { size ->
             ArrayList<Details>(size).apply {
                 // Details has no presence flag: a count is read first, then that many items, so an
@@ -160,7 +161,7 @@ data class ItemMyOrder(
             ArrayList<PaymentMethod>(size).apply {
                 // paymentMethods has a presence flag and then a count, unlike details, because
                 // this list is nullable.
-                repeat(size) { add(PaymentMethod.CREATOR.createFromParcel(parcel)) }
+                repeat(size) { add(parcelableCreator<PaymentMethod>().createFromParcel(parcel)) }
             }
         },
         if (parcel.readInt() == 0) null else parcel.readInt(),

@@ -10,7 +10,7 @@ data class FooterCartSummary(
     /**
      * Returns the constant TYPE, not unique, even when unique is overridden.
      */
-    override fun getItemType() = TYPE
+    override val itemType get() = TYPE
 
     companion object {
         const val TYPE = 7

@@ -47,7 +47,7 @@ data class OrderItem(
         return details.firstOrNull();
     }
 
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return 12
     }
 

@@ -47,7 +47,7 @@ open class OrderSummary(
     @SerializedName("firing_status") var firing_status: Int = 0,
 ) : Parcelable, ItemType {
 
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return this._itemType
     }
 

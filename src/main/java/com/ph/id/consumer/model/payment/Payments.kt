@@ -47,7 +47,7 @@ data class Payments(
     var isSelected: Boolean = false,
     var isDisable: Boolean = false
 ) : Parcelable, ItemType {
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return viewType
     }
 

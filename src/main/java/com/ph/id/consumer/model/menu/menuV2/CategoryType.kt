@@ -15,12 +15,12 @@ enum class CategoryType( var type: String){
 /**
  * Matching is exact and case-sensitive, so "pizza" or a padded value returns false.
  */
-fun isPizza(productCat: String): Boolean {
-    return CategoryType.PIZZA.type.contentEquals(productCat)
+fun String.isPizza(): Boolean {
+    return CategoryType.PIZZA.type.contentEquals(this)
 }
 
-fun isCombo(productCat: String): Boolean {
-    return CategoryType.COMBO.type.contentEquals(productCat)
+fun String.isCombo(): Boolean {
+    return CategoryType.COMBO.type.contentEquals(this)
 }
 
 fun isSingle(productCat: String): Boolean {
@@ -31,10 +31,10 @@ fun isOther(productCat: String): Boolean {
     return CategoryType.OTHER.type.contentEquals(productCat)
 }
 
-fun isSplitPizza(productCat: String): Boolean {
-    return CategoryType.SPILT_PIZZA.type.contentEquals(productCat)
+fun String.isSplitPizza(): Boolean {
+    return CategoryType.SPILT_PIZZA.type.contentEquals(this)
 }
 
-fun isPoint(productCat: String): Boolean {
-    return CategoryType.POINT.type.contentEquals(productCat)
+fun String.isPoint(): Boolean {
+    return CategoryType.POINT.type.contentEquals(this)
 }

@@ -1,0 +1,15 @@
+package com.ph.id.consumer.model.myorder
+
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class OrderDevice(
+    @SerializedName("uuid")
+    var uuid: String? = null,
+    @SerializedName("code")
+    var code: String? = null,
+    @SerializedName("name")
+    var name: String? = null,
+) : Parcelable

@@ -1,0 +1,10 @@
+package com.ph.id.consumer.model.orders
+
+/**
+ * Values of order_type.code in order answers.
+ */
+object OrderTypeCode {
+    const val DELIVERY = "DELIVERY"
+    const val TAKEAWAY = "TAKEAWAY"
+    const val DINE_IN = "DINE_IN"
+}
