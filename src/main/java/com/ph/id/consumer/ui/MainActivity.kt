@@ -132,7 +132,7 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
         }
 
         initBottomNavigation()
-        ViewCompat.setOnApplyWindowInsetsListener(getViewBinding().navView) { view, insets ->
+        ViewCompat.setOnApplyWindowInsetsListener(viewBinding.navView) { view, insets ->
             val systemInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars())
             view.setPadding(
                 view.paddingLeft,
@@ -147,7 +147,7 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
             insets
         }
         setUpTargetOne()
-        observable(getViewModel())
+        observable(viewModel)
         adjustFontScale(resources.configuration)
         checkShopeePayInstalled()
 
@@ -173,10 +173,10 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
 
     override fun onResume() {
         super.onResume()
-        getViewModel().getAdvertising()
-        getViewModel().notifications()
+        viewModel.getAdvertising()
+        viewModel.notifications()
 
-        getViewModel().getConfig()
+        viewModel.getConfig()
         val notificationReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context?, intent: Intent?) {
                 when (intent?.getStringExtra("key_push_notification")) {
@@ -188,7 +188,7 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
                         navigator.navigateToInboxDetail(null)
                     }
 
-                    "ges" -> getViewBinding().navView.selectedItemId =
+                    "ges" -> viewBinding.navView.selectedItemId =
                         R.id.inbox_navigation
 
                 }
@@ -252,7 +252,7 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
     private fun initBottomNavigation() {
         navController = getNavController()
         var previousMenu = "Home"
-        getViewBinding().navView.setOnItemSelectedListener(NavigationBarView.OnItemSelectedListener { item ->
+        viewBinding.navView.setOnItemSelectedListener(NavigationBarView.OnItemSelectedListener { item ->
             val currentDestination = navController.currentDestination
 
             // Ignore a tap on the tab that is already shown
@@ -263,7 +263,7 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
             return@OnItemSelectedListener try {
                 val success = NavigationUI.onNavDestinationSelected(item, navController)
                 if (success) {
-                    getViewModel().trackEvent(item.title.toString(), "Navigation Menu", previousMenu)
+                    viewModel.trackEvent(item.title.toString(), "Navigation Menu", previousMenu)
                     previousMenu = item.title.toString()
                 }
                 success
@@ -272,7 +272,7 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
                 false
             }
         })
-        getViewBinding().navView.setOnItemReselectedListener {}
+        viewBinding.navView.setOnItemReselectedListener {}
     }
 
     /** setup target one **/
@@ -286,17 +286,17 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
 
         viewModel.isGetConfig.observe(this) {
             when {
-                getViewModel().osVersionNeedUpdate() -> showDialogOSUpdateApp(
-                    title = getViewModel().pref.minOSVersion.title.safeString(),
-                    desc = getViewModel().pref.minOSVersion.desc.safeString(),
-                    positive = getViewModel().pref.minOSVersion.positive.safeString(),
-                    negative = getViewModel().pref.minOSVersion.negative.safeString(),
-                    urlPositive = getViewModel().pref.minOSVersion.urlPositive.safeString(),
-                    urlNegative = getViewModel().pref.minOSVersion.urlNegative.safeString()
+                viewModel.osVersionNeedUpdate() -> showDialogOSUpdateApp(
+                    title = viewModel.pref.minOSVersion.title.safeString(),
+                    desc = viewModel.pref.minOSVersion.desc.safeString(),
+                    positive = viewModel.pref.minOSVersion.positive.safeString(),
+                    negative = viewModel.pref.minOSVersion.negative.safeString(),
+                    urlPositive = viewModel.pref.minOSVersion.urlPositive.safeString(),
+                    urlNegative = viewModel.pref.minOSVersion.urlNegative.safeString()
                 )
-                getViewModel().appVersionNeedUpdate() -> showDialogForceUpdateApp(
-                    title = getViewModel().pref.minAppVersion.title.safeString(),
-                    desc = getViewModel().pref.minAppVersion.desc.safeString()
+                viewModel.appVersionNeedUpdate() -> showDialogForceUpdateApp(
+                    title = viewModel.pref.minAppVersion.title.safeString(),
+                    desc = viewModel.pref.minAppVersion.desc.safeString()
                 )
             }
         }
@@ -318,11 +318,11 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
                 @Suppress("DEPRECATION")
                 getPackageManager().getPackageInfo("com.shopee.id", 0)
             }
-            getViewModel().pref.shopeeInstalled = true
+            viewModel.pref.shopeeInstalled = true
             // Got package info for com.shopee.id, application is enabled/disabled
             true
         } catch (e: PackageManager.NameNotFoundException) {
-            getViewModel().pref.shopeeInstalled = false
+            viewModel.pref.shopeeInstalled = false
             false
         }
     }
@@ -357,7 +357,7 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
 
     private fun removeBadge() {
         val view: BottomNavigationMenuView? =
-            getViewBinding().navView.getChildAt(0) as? BottomNavigationMenuView
+            viewBinding.navView.getChildAt(0) as? BottomNavigationMenuView
         val itemView: BottomNavigationItemView? = view?.getChildAt(3) as? BottomNavigationItemView
         itemView?.removeView(badge)
     }
@@ -437,7 +437,7 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
                 }
             }
 
-            if ("pizzahutphd://show_my_cart" == intent?.data?.toString() && getViewModel().disposition) {
+            if ("pizzahutphd://show_my_cart" == intent?.data?.toString() && viewModel.disposition) {
                 Timber.tag("DEBUG").d("5")
                 navigator.viewCart(hasStackDineIn = true, fromOrderStatus = false)
             }
@@ -452,7 +452,7 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
                         orderId = (intent?.data?.toString()?.substring(
                                 (intent?.data?.toString()?.lastIndexOf('/')?.plus(1)).safe()
                             )).safeString(),
-                        orderType = getViewModel().orderType
+                        orderType = viewModel.orderType
                     )
                 )
                 paymentIntent.putExtra("payment_extra_data", extra)
@@ -462,7 +462,7 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
                         orderId = (intent?.data?.toString()?.substring(
                                 (intent?.data?.toString()?.lastIndexOf('/')?.plus(1)).safe()
                             )).safeString(),
-                        orderType = getViewModel().orderType
+                        orderType = viewModel.orderType
                     )
                 )
                 tablePaymentIntent.putExtra("payment_extra_data_table", tableExtra)
@@ -518,7 +518,7 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
                         Timber.tag("DEBUG").d("8")
                         lifecycleScope.launch {
                             delay(2000)
-                            if (!getViewModel().isDelivery && !getViewModel().isTakeaway) {
+                            if (!viewModel.isDelivery && !viewModel.isTakeaway) {
                                 safeNavigate {
                                     navigator.navigateToGuessOrderSuccessDineIn(
                                         bundleOf(
@@ -592,8 +592,8 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
     }
 
     private fun processDeeplink(univLink: Uri) {
-        getViewModel().univLink = univLink
-        getViewModel().setIsBranch(true)
+        viewModel.univLink = univLink
+        viewModel.setIsBranch(true)
         LocalBroadcastManager.getInstance(this).sendBroadcast(
             Intent("EVENT_PHI_APP_LINK").putExtra(
                 "URI",
@@ -603,7 +603,7 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
     }
 
     private fun validatelink(urlcheck: String): Boolean {
-        return getViewModel().pref.allowedDomain.contains(urlcheck)
+        return viewModel.pref.allowedDomain.contains(urlcheck)
     }
 
     private fun safeNavigate(action: () -> Unit) {
@@ -626,28 +626,28 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
 
 
     override fun showBottomNavView() {
-        getViewBinding().navView.visibility = View.VISIBLE
+        viewBinding.navView.visibility = View.VISIBLE
     }
 
     override fun hideBottomNavView() {
-        getViewBinding().navView.visibility = View.GONE
+        viewBinding.navView.visibility = View.GONE
     }
 
     override fun setOrderTrackerDineIn(isHome: Boolean?, isHistory: Boolean?) {
         if (isHome == true && isHistory == false) {
-            getViewBinding().navView.selectedItemId = R.id.home_navigation
+            viewBinding.navView.selectedItemId = R.id.home_navigation
         } else {
-            getViewBinding().navView.selectedItemId = R.id.nav_history_graph
+            viewBinding.navView.selectedItemId = R.id.nav_history_graph
         }
 
     }
 
     override fun startMyOrder(isFromPayment: Boolean) {
-        getViewBinding().navView.selectedItemId = R.id.nav_history_graph
+        viewBinding.navView.selectedItemId = R.id.nav_history_graph
     }
 
     override fun setAccountFromProfile() {
-        getViewBinding().navView.selectedItemId = R.id.my_account_navigation
+        viewBinding.navView.selectedItemId = R.id.my_account_navigation
     }
 
     override fun setCustomerProfileTargetOne(userProfile: UserProfile?) {
@@ -655,7 +655,7 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
 
     override fun setHutRewardTab(isHutRewardTab: Boolean?) {
         if (isHutRewardTab == true) {
-            getViewBinding().navView.selectedItemId = R.id.reward_navigation
+            viewBinding.navView.selectedItemId = R.id.reward_navigation
         }
     }
 
@@ -670,7 +670,7 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
             "ORDER_UUID",
             NavArgument.Builder().setDefaultValue(uuid).build()
         )
-        getViewBinding().navView.selectedItemId = R.id.reward_navigation
+        viewBinding.navView.selectedItemId = R.id.reward_navigation
     }
 
     override fun askRequireLoginDialog() {
@@ -702,7 +702,7 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
 
     override fun setUICallBack(isHome: Boolean?) {
         try {
-            val navMenu = getViewBinding().navView.menu
+            val navMenu = viewBinding.navView.menu
 
             val myAccountItem = navMenu.findItem(R.id.my_account_navigation)
             val onboardingItem = navMenu.findItem(R.id.nav_graph_onboarding)
@@ -906,7 +906,7 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
         val colorState = ColorStateList(bottomNavBarStateList, colorList)
 
         // Apply colors to icons and labels
-        getViewBinding().navView.itemIconTintList = colorState
-        getViewBinding().navView.itemTextColor = colorState
+        viewBinding.navView.itemIconTintList = colorState
+        viewBinding.navView.itemTextColor = colorState
     }
 }
