@@ -15,6 +15,7 @@ import com.ph.id.consumer.model.menu.menuV2.isPizza
 import com.ph.id.consumer.model.menu.menuV2.isPoint
 import com.ph.id.consumer.model.menu.menuV2.isSplitPizza
 import com.ph.id.consumer.model.util.safe
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Menu product read from JSON by Gson and passed between components as a Parcelable. Only the
@@ -223,8 +224,8 @@ data class Products(
      * Returns 0.0 when subPrice is null, even if a group is selected. For example, subPrice 50.0
      * with a selected group adding 10.0 gives 60.0.
      */
-    fun getPriceOfProduct(): Double = (subPrice ?: return 0.0) + (optionGroups?.firstOrNull { it.isSelected }?.additionalPrice()
-        ?: 0.0)
+    fun getPriceOfProduct(): Double { return (subPrice ?: return 0.0) + (optionGroups?.firstOrNull { it.isSelected }?.additionalPrice()
+        ?: 0.0) }
 
     override fun describeContents(): Int {
         return 0
@@ -337,7 +338,7 @@ data class Products(
                         }
                     }
                 },
-                if (parcel.readInt() == 0) null else Toppings.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<Toppings>().createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else parcel.readInt(),
                 if (parcel.readInt() == 0) null else parcel.readDouble(),
                 if (parcel.readInt() == 0) null else CartItem.CREATOR.createFromParcel(parcel),

@@ -32,12 +32,12 @@ object DineInStoresInformationMapper : DineInStoresInformation {
     private fun toSavedStore(dineInStores: CollectionStores): SavedDineIn {
         return SavedDineIn(
             uuid = dineInStores.uuid ?: "",
-            storeUuid = dineInStores.store_uuid ?: "",
-            name = dineInStores.name ?: "N/A",
-            address = dineInStores.location ?: "",
-            type = dineInStores.store_type_id.safe(1),
-            latitude = dineInStores.latitude ?: 0.0,
-            longitude = dineInStores.longitude ?: 0.0,
+            store_uuid = dineInStores.store_uuid ?: "",
+            title = dineInStores.name ?: "N/A",
+            subtitle = dineInStores.location ?: "",
+            store_type_id = dineInStores.store_type_id.safe(1),
+            lat = dineInStores.latitude ?: 0.0,
+            long = dineInStores.longitude ?: 0.0,
             logo = dineInStores.logo ?: ""
         )
     }

@@ -21,7 +21,7 @@ data class PaymentMethodItem(
         parcel.readString(),
         ArrayList<Payments>().apply {
             // Count first, then each payment written without a null marker
-            repeat(parcel.readInt()) { add(Payments.CREATOR.createFromParcel(parcel)) }
+            repeat(parcel.readInt()) { add(Payments.createFromParcel(parcel)) }
         }
     ) {
     }

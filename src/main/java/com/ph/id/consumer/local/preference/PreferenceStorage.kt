@@ -28,7 +28,7 @@ interface PreferenceStorage {
     var key: String?
     var keyForgot: String?
     var keyLogin: String?
-    var profile: UserProfile
+    var profile: UserProfile?
     var storeCode: String
     var orderCode: String
     var firebaseInstanceId: String?

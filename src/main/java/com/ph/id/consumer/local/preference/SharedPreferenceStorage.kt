@@ -33,18 +33,18 @@ class SharedPreferenceStorage @Inject constructor(
         PREF_DISPOSITION_TEMP,
         ""
     )
-    override var shopeePayment: String by StringPreference(
+    override var shopeePayment: String? by StringPreference(
         prefs,
         PREF_SHOPEE_PAYMENT,
         ""
     )
-    override var afId: String by StringPreference(
+    override var afId: String? by StringPreference(
         prefs,
         AF_ID,
         ""
     )
 
-    override var serviceChargeStatus: ServiceChargeStatus
+    override var serviceChargeStatus: ServiceChargeStatus?
         get() {
             // A missing key yields a default-constructed ServiceChargeStatus rather than null, so
             // callers never get null here.
@@ -59,7 +59,7 @@ class SharedPreferenceStorage @Inject constructor(
             putStringApply(PREF_SERVICE_CHARGE_STATUS, json)
         }
 
-    override var serviceChargeLabel: ServiceChargeLabel
+    override var serviceChargeLabel: ServiceChargeLabel?
         get() {
             val str = prefs.getString(PREF_SERVICE_CHARGE_LABEL, null)
                 ?: return ServiceChargeLabel()
@@ -70,7 +70,7 @@ class SharedPreferenceStorage @Inject constructor(
             putStringApply(PREF_SERVICE_CHARGE_LABEL, json)
         }
 
-    override var outletLabel: OutletLabel
+    override var outletLabel: OutletLabel?
         get() {
             val str = prefs.getString(PREF_OUTLET_LABEL, null)
                 ?: return OutletLabel()
@@ -115,7 +115,7 @@ class SharedPreferenceStorage @Inject constructor(
         PREF_ORDER_UUID,
         ""
     )
-    override var minOSVersion: MinOSVersion
+    override var minOSVersion: MinOSVersion?
         get() {
             val str = prefs.getString(PREF_MIN_OS_VERSION, null)
                 ?: return MinOSVersion()
@@ -130,7 +130,7 @@ class SharedPreferenceStorage @Inject constructor(
      * Uses the MinOSVersion type but a separate key, so the app and OS minimums are stored
      * independently.
      */
-    override var minAppVersion: MinOSVersion
+    override var minAppVersion: MinOSVersion?
         get() {
             val str = prefs.getString(PREF_MIN_APP_VERSION, null)
                 ?: return MinOSVersion()
@@ -161,7 +161,7 @@ class SharedPreferenceStorage @Inject constructor(
      */
     override val isLoggedIn: Boolean
         get() = !TextUtils.isEmpty(token)
-    override var point: String by StringPreference(prefs, PREF_POINT, "")
+    override var point: String? by StringPreference(prefs, PREF_POINT, "")
     override var fromLogin: Boolean by BooleanPreference(prefs, PREF_FROM_LOGIN, false)
 
     /**
@@ -177,16 +177,16 @@ class SharedPreferenceStorage @Inject constructor(
         editor.remove(PREF_PROFILE).commit()
     }
 
-    override var loginMethod: String by StringPreference(prefs, PREF_LOGIN_METHOD, "")
+    override var loginMethod: String? by StringPreference(prefs, PREF_LOGIN_METHOD, "")
     override var isShopeeInstalled: Boolean by BooleanPreference(prefs, PREF_SHOPEE, false)
     override var isRegisterFirst: Boolean by BooleanPreference(prefs, PREF_REGISTER_FIRST, false)
 
-    override var gaid: String by StringPreference(prefs, PREF_GAID, "")
-    override var key: String by StringPreference(prefs, PREF_KEY, "")
-    override var keyForgot: String by StringPreference(prefs, PREF_KEY_FORGOT, "")
-    override var keyLogin: String by StringPreference(prefs, PREF_KEY_LOGIN, "")
+    override var gaid: String? by StringPreference(prefs, PREF_GAID, "")
+    override var key: String? by StringPreference(prefs, PREF_KEY, "")
+    override var keyForgot: String? by StringPreference(prefs, PREF_KEY_FORGOT, "")
+    override var keyLogin: String? by StringPreference(prefs, PREF_KEY_LOGIN, "")
     override var deviceId: String by StringPreference(prefs, PREF_DEVICE_TOKEN, "")
-    override var phoneId: String by StringPreference(prefs, PREF_PHONE_ID, "")
+    override var phoneId: String? by StringPreference(prefs, PREF_PHONE_ID, "")
     /**
      * Stored as a Long, starting at 0 when absent.
      */
@@ -195,12 +195,12 @@ class SharedPreferenceStorage @Inject constructor(
     override var isNeverRateApp: Boolean by BooleanPreference(prefs, PREF_RATE_APP_NEVER, false)
 
     override var allowedDomain: String by StringPreference(prefs, ALLOWED_DOMAIN, "")
-    override var iconPHRSelect: String by StringPreference(prefs, ICON_PHR_SELECT, "")
-    override var iconPHRDefault: String by StringPreference(prefs, ICON_PHR_DEFAULT, "")
-    override var iconPHDSelect: String by StringPreference(prefs, ICON_PHD_SELECT, "")
-    override var iconPHDDefault: String by StringPreference(prefs, ICON_PHD_DEFAULT, "")
-    override var iconRistoranteSelect: String by StringPreference(prefs, ICON_RISTORANTE_SELECT, "")
-    override var iconRistoranteDefault: String by StringPreference(
+    override var iconPHRSelect: String? by StringPreference(prefs, ICON_PHR_SELECT, "")
+    override var iconPHRDefault: String? by StringPreference(prefs, ICON_PHR_DEFAULT, "")
+    override var iconPHDSelect: String? by StringPreference(prefs, ICON_PHD_SELECT, "")
+    override var iconPHDDefault: String? by StringPreference(prefs, ICON_PHD_DEFAULT, "")
+    override var iconRistoranteSelect: String? by StringPreference(prefs, ICON_RISTORANTE_SELECT, "")
+    override var iconRistoranteDefault: String? by StringPreference(
         prefs,
         ICON_RISTORANTE_DEFAULT,
         ""
@@ -215,7 +215,7 @@ class SharedPreferenceStorage @Inject constructor(
         false
     )
 
-    override var deliveryDefaultIcon: String by StringPreference(
+    override var deliveryDefaultIcon: String? by StringPreference(
         prefs,
         ICON_DELIVERY_DEFAULT,
         ""
@@ -225,7 +225,7 @@ class SharedPreferenceStorage @Inject constructor(
         ICON_DELIVERY_SELECTED,
         ""
     )
-    override var dineinDefaultIcon: String by StringPreference(
+    override var dineinDefaultIcon: String? by StringPreference(
         prefs,
         ICON_DINEIN_DEFAULT,
         ""
@@ -235,7 +235,7 @@ class SharedPreferenceStorage @Inject constructor(
         ICON_DINEIN_SELECTED,
         ""
     )
-    override var egiftDefaultIcon: String by StringPreference(
+    override var egiftDefaultIcon: String? by StringPreference(
         prefs,
         ICON_EGIFT_DEFAULT,
         ""
@@ -245,7 +245,7 @@ class SharedPreferenceStorage @Inject constructor(
         ICON_EGIFT_SELECTED,
         ""
     )
-    override var partyDefaultIcon: String by StringPreference(
+    override var partyDefaultIcon: String? by StringPreference(
         prefs,
         ICON_PARTY_DEFAULT,
         ""
@@ -255,12 +255,12 @@ class SharedPreferenceStorage @Inject constructor(
         ICON_PARTYRY_SELECTED,
         ""
     )
-    override var slicesIcon: String by StringPreference(
+    override var slicesIcon: String? by StringPreference(
         prefs,
         ICON_SLICES,
         ""
     )
-    override var takeawayDefaultIcon: String by StringPreference(
+    override var takeawayDefaultIcon: String? by StringPreference(
         prefs,
         ICON_TAKEAWAY_DEFAULT,
         ""
@@ -270,22 +270,22 @@ class SharedPreferenceStorage @Inject constructor(
         ICON_TAKEAWAY_SELECTED,
         ""
     )
-    override var treasuresIcon: String by StringPreference(
+    override var treasuresIcon: String? by StringPreference(
         prefs,
         ICON_TREASURES,
         ""
     )
-    override var vouchersIcon: String by StringPreference(
+    override var vouchersIcon: String? by StringPreference(
         prefs,
         ICON_VOUCHERS,
         ""
     )
-    override var firebaseInstanceId: String by StringPreference(
+    override var firebaseInstanceId: String? by StringPreference(
         prefs,
         PREF_FIREBASE_INSTANCE_ID,
         ""
     )
-    override var reset_pass_key: String by StringPreference(
+    override var reset_pass_key: String? by StringPreference(
         prefs,
         PREF_RESET_PASS_KEY,
         ""

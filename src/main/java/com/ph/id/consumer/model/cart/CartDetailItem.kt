@@ -7,6 +7,7 @@ import com.ph.id.consumer.model.ItemType
 import com.ph.id.consumer.model.ProductType
 import com.ph.id.consumer.model.util.safe
 import com.ph.id.consumer.model.util.safeString
+import kotlinx.parcelize.parcelableCreator
 
 data class CartDetailItem(
     @SerializedName("key")
@@ -43,7 +44,7 @@ data class CartDetailItem(
     // Each nullable value is preceded by a 0/1 presence flag; products are stored as size followed by the items.
     constructor(parcel: Parcel) : this(
         parcel.readString(),
-        parcel.readInt().let { if (it == 0) null else Parent.CREATOR.createFromParcel(parcel) },
+        parcel.readInt().let { if (it == 0) null else parcelableCreator<Parent>().createFromParcel(parcel) },
         parcel.readInt().let {
             if (it == 0) null else {
                 // The size is read only after a presence flag of 1. A flag of 0 means neither a

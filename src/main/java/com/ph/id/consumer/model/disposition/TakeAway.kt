@@ -14,24 +14,24 @@ data class TakeAway(
     var isCurbSide: Int?
 ) : Disposition() {
 
-    override val getOutletUUID: String
-        get() = outlet_uuid
+    override fun getGetOutletUUID(): String =
+        outlet_uuid
 
-    override val getOutletName: String
-        get() = outlet_name
+    override fun getGetOutletName(): String =
+        outlet_name
 
-    override val getAddress: String
-        get() = outlet_address
+    override fun getGetAddress(): String =
+        outlet_address
 
-    override val getTimeZone: String
-        get() = timeZoneName
+    override fun getGetTimeZone(): String =
+        timeZoneName
 
-    override val getStoreType: Int
-        get() = storeType
+    override fun getGetStoreType(): Int =
+        storeType
 
     /**
      * Reads the mutable isCurbSide on every access, so later assignments show through.
      */
-    override val getCurbSide: Int?
-        get() = isCurbSide
+    override fun getGetCurbSide(): Int? =
+        isCurbSide
 }

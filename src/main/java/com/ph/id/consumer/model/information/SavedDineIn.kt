@@ -15,7 +15,7 @@ data class SavedDineIn(
      * Returns the same view type as SavedStore, so any code that branches on getItemViewType()
      * treats both kinds of item alike.
      */
-    override fun getItemViewType(): Int = 5
+    override val itemViewType: Int get() = 5
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is SavedDineIn) return false

@@ -21,7 +21,7 @@ data class SavedLocation(
     /**
      * This view type differs from SavedStore and SavedDineIn, which both return 5.
      */
-    override fun getItemViewType(): Int = 4
+    override val itemViewType: Int get() = 4
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is SavedLocation) return false

@@ -14,7 +14,7 @@ data class SavedStore(
     var longitude: Double?=null,
     override var logo: String,
 ) : SavedData(title, uuid, subtitle, logo) {
-    override fun getItemViewType(): Int = 5
+    override val itemViewType: Int get() = 5
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is SavedStore) return false

@@ -24,25 +24,25 @@ object SavedInformationMapper : SavedInformation {
     }
 
     private fun toSavedLocation(deliveryAddresses: DeliveryAddresses): SavedLocation {
-        val fullAddress = deliveryAddresses.full_address ?: "N/A"
+        val full_address = deliveryAddresses.full_address ?: "N/A"
         // With no comma, indexOf returns -1, so the substring starts at 0 and keeps the whole
         // address. For example, "Home, Street 1" becomes "Street 1". A null full_address gives
         // "N/A".
         return SavedLocation(
-            areaName = deliveryAddresses.address_level_2 ?: "N/A",
+            title = deliveryAddresses.address_level_2 ?: "N/A",
             uuid = deliveryAddresses.uuid.safeString(),
             // Drop everything up to and including the first comma of the full address
-            address = (deliveryAddresses.full_address?.substring(fullAddress.indexOf(",") + 1, fullAddress.length)
+            subtitle = (deliveryAddresses.full_address?.substring(fullAddress.indexOf(",") + 1, fullAddress.length)
                 ?: fullAddress).trim(),
             address_level_0 = deliveryAddresses.address_level_0,
             address_level_1 = deliveryAddresses.address_level_1,
             address_level_2 = deliveryAddresses.address_level_2,
-            lat = deliveryAddresses.lat,
-            long = deliveryAddresses.long,
+            latitude = deliveryAddresses.lat,
+            longitude = deliveryAddresses.long,
             note = deliveryAddresses.note,
             type = deliveryAddresses.type.safeString(),
             name = deliveryAddresses.name.safeString(),
-            fullAddress = deliveryAddresses.full_address.safeString(),
+            full_address = deliveryAddresses.full_address.safeString(),
             logo = deliveryAddresses.logo.safeString()
         )
     }
@@ -80,11 +80,11 @@ object SavedInformationMapper : SavedInformation {
         return SavedStore(
             uuid = collectionStores.uuid.safeString(),
             store_uuid = collectionStores.store_uuid.safeString(),
-            name = collectionStores.name ?: "N/A",
-            location = collectionStores.location.safeString(),
+            title = collectionStores.name ?: "N/A",
+            subtitle = collectionStores.location.safeString(),
             store_type_id = collectionStores.store_type_id.safe(1),
-            lat = collectionStores.latitude,
-            long = collectionStores.longitude,
+            latitude = collectionStores.latitude,
+            longitude = collectionStores.longitude,
             logo = collectionStores.logo.safeString()
         )
     }

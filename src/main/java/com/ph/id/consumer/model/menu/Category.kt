@@ -6,13 +6,14 @@ import com.google.gson.annotations.SerializedName
 
 /**
  * A menu category (menu tabs, products' category). is_point is 1 for the category of products
- * bought with points; clickedAtPager and position are kept by the menu screen only.
+ * bought with points; clickedAtPager and position are kept by the menu screen only. Open: the
+ * quick reorder tab is a Category too.
  */
-data class Category(
+open class Category(
     @SerializedName("uuid")
-    var uuid: String? = null,
+    open val uuid: String? = null,
     @SerializedName("name")
-    var name: String? = null,
+    open val name: String? = null,
     @SerializedName("icon")
     var icon: String? = null,
     @SerializedName("sequence")

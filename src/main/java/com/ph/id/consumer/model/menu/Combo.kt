@@ -101,8 +101,8 @@ data class Combo(
     fun comboPriceWithToppings(): Double? {
         return getGroupsCustomized().sumOf { group ->
             if(group.getProductToppingSelected()?.isSelectedExtraCheese == true &&
-                group.getProductToppingSelected()?.getToppings()?.additional_toppings?.isNotEmpty() == true) {
-                group.getProductToppingSelected()?.getToppings()?.additional_toppings?.get(0)?.getToppingSum().safe()
+                group.getProductToppingSelected()?.toppings?.additional_toppings?.isNotEmpty() == true) {
+                group.getProductToppingSelected()?.toppings?.additional_toppings?.get(0)?.getToppingSum().safe()
             } else {
                 0.0
             }

@@ -6,6 +6,7 @@ import com.google.gson.annotations.SerializedName
 import com.ph.id.consumer.model.ItemType
 import com.ph.id.consumer.model.ProductType
 import com.ph.id.consumer.model.util.safe
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelled by hand. The Parcel constructor must read fields in exactly the order writeToParcel
@@ -143,31 +144,31 @@ data class Product(
     // rather than OTHER.
     fun isPizza() = if (categoryType.equals("pizza", true)) true
     else {
-        if (safe(optionGroups?.size) >= 1) safe(optionGroups?.firstOrNull()?.options?.size) >= 1
+        if (optionGroups?.size.safe() >= 1) optionGroups?.firstOrNull()?.options?.size.safe() >= 1
         else false
     }
 
     private fun getMinimumPriceOfProduct(): Double =
-        safe(optionGroups?.minByOrNull { it.minimumPrice() }?.minimumPrice())
+        (optionGroups?.minByOrNull { it.minimumPrice() }?.minimumPrice()).safe()
 
     private fun getMinimumSubPriceOfProduct(): Double =
-        safe(optionGroups?.minByOrNull { it.minimumSubPrice() }?.minimumSubPrice())
+        (optionGroups?.minByOrNull { it.minimumSubPrice() }?.minimumSubPrice()).safe()
 
     // PIZZA, and OTHER with option groups, show the cheapest option group's minimumPrice. Every
     // other type uses the price field.
     val getPrice: Double
         get() = when(productType()) {
             ProductType.PIZZA -> getMinimumPriceOfProduct()
-            ProductType.OTHER -> if (!optionGroups.isNullOrEmpty()) getMinimumPriceOfProduct() else safe(price)
-            else -> safe(price)
+            ProductType.OTHER -> if (!optionGroups.isNullOrEmpty()) getMinimumPriceOfProduct() else price.safe()
+            else -> price.safe()
         }
 
     // Follows the same rules as getPrice, using sub prices.
     val getSubPrice: Double
         get() = when(productType()) {
             ProductType.PIZZA -> getMinimumSubPriceOfProduct()
-            ProductType.OTHER -> if (!optionGroups.isNullOrEmpty()) getMinimumSubPriceOfProduct() else safe(sub_price)
-            else -> safe(sub_price)
+            ProductType.OTHER -> if (!optionGroups.isNullOrEmpty()) getMinimumSubPriceOfProduct() else sub_price.safe()
+            else -> sub_price.safe()
         }
 
     // Only the first selected option group adds to the price. For example, sub_price 50.0 plus a
@@ -251,7 +252,7 @@ data class Product(
             }
         },
         parcel.run {
-            if (readInt() != 0) Toppings.CREATOR.createFromParcel(parcel) else null
+            if (readInt() != 0) parcelableCreator<Toppings>().createFromParcel(parcel) else null
         },
         parcel.readString(),
         parcel.run {

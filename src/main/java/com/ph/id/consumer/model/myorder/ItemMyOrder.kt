@@ -203,7 +203,7 @@ data class ItemMyOrder(
             return tableNumber ?: ""
         }
         if ("DELIVERY" == typeDE) {
-            val distance = safe(store?.distanceDelivery)
+            val distance = store?.distanceDelivery.safe()
             return OrderExt.formatDistanceMeter(distance)
         }
         return ""
@@ -220,13 +220,11 @@ data class ItemMyOrder(
 
     // Keeps only the clock time of updatedAt, e.g. a value ending in "14:05:09" becomes "14:05".
     fun getTimeOrder(): String {
-        return safeString(
-            OrderExt.parseServerTimeToFormat(
-                safeString(updatedAt),
+        return (OrderExt.parseServerTimeToFormat(
+                updatedAt.safeString(),
                 "yyyy-MM-dd HH:mm:ss",
                 "HH:mm"
-            )
-        )
+            )).safeString()
     }
 
     // Builds "<order type title>: <dd MMM yyyy, HH:mm>" from kdsTime. Unlike getCollectionOrder,
@@ -234,13 +232,11 @@ data class ItemMyOrder(
     fun getKDSOrder(): String {
         val typeOrder =
             onProcessDataType(orderType?.code ?: "")
-        val kds = safeString(
-            OrderExt.parseServerTimeToFormat(
-                safeString(kdsTime),
+        val kds = (OrderExt.parseServerTimeToFormat(
+                kdsTime.safeString(),
                 "yyyy-MM-dd HH:mm:ss",
                 "dd MMM yyyy, HH:mm"
-            )
-        )
+            )).safeString()
         return "$typeOrder: $kds"
     }
 
@@ -249,21 +245,19 @@ data class ItemMyOrder(
     fun getCollectionOrder(): String {
         val typeOrder =
             onProcessDataType(orderType?.code ?: "")
-        val collection = safeString(
-            OrderExt.parseServerTimeToFormat(
-                safeString(collectionTime),
+        val collection = (OrderExt.parseServerTimeToFormat(
+                collectionTime.safeString(),
                 "yyyy-MM-dd HH:mm:ss",
                 "dd MMM yyyy, HH:mm",
                 store!!.timezone.toString()
-            )
-        )
+            )).safeString()
         return "$typeOrder: $collection"
     }
 
     // Lower-cases first so only word starts come back upper case, e.g. "ON THE WAY" becomes "On
     // The Way". Underscores are not word breaks, so "ON_DELIVERY" becomes "On_delivery".
     fun getOrderStatusName(): String {
-        val orderStatusName = safeString(orderStatus?.name).lowercase()
+        val orderStatusName = orderStatus?.name.safeString().lowercase()
         return orderStatusName.toCustomTitleCase()
     }
 
@@ -290,71 +284,68 @@ data class ItemMyOrder(
     fun convertToOrderSummaryForOrderUuid(): OrderSummary {
         return OrderSummary(
             12,
-            uuid = safeString(uuid),
-            code = safeString(code),
-            cartUuid = safeString(cartUuid),
+            uuid = uuid.safeString(),
+            code = code.safeString(),
+            cart_uuid = cartUuid.safeString(),
             delivery = DeliveryInfo(
-                fullAddress = delivery?.fullAddress,
-                lat = delivery?.lat,
-                long = delivery?.long,
-                addressLevel0 = delivery?.addressLevel0,
-                addressLevel1 = delivery?.addressLevel1,
-                addressLevel2 = delivery?.addressLevel2,
+                full_address = delivery?.fullAddress,
+                latitude = delivery?.lat,
+                longitude = delivery?.long,
+                address_level_0 = delivery?.addressLevel0,
+                address_level_1 = delivery?.addressLevel1,
+                address_level_2 = delivery?.addressLevel2,
                 note = note,
-                deliveryType = 0,
                 name = delivery?.name
             ),
             store = com.ph.id.consumer.model.orders.Store(
                 code = store?.code,
                 lat = store?.lat,
-                location = store?.location,
+                localtion = store?.location,
                 long = store?.long,
                 name = store?.name,
                 timezone = store?.timezone,
                 uuid = store?.uuid,
-                storeTypeId = store?.storeTypeId,
-                0,
+                store_type_id = store?.storeTypeId,
+                is_curbside = 0,
                 logo = store?.logo,
-                storeBranch = store?.storeBranch,
-                details = store?.location
+                store_branch = store?.storeBranch,
+                location = store?.location
             ),
             payment = com.ph.id.consumer.model.orders.Payment(
                 uuid = payment?.uuid,
                 code = payment?.code,
                 name = payment?.name,
                 image = payment?.image,
-                timeLeft = safe(payment?.timeLeft)
+                time_left = payment?.timeLeft.safe()
             ),
-            totalPrice = safe(total),
-            subTotalPrice = safe(subTotal),
-            deliveryFee = safe(deliveryFee?.toDouble()),
-            takeAwayFee = safe(takeawayFee?.toDouble()),
-            subTakeAwayFee = safe(subTakeawayFee),
-            tax = safe(taxValue?.toDouble()),
-            isPaid = safe(isPaid),
-            isAdvance = safe(isAdvance),
-            orderTime = safe(orderTime),
-            collectionTime = safe(collectionTime),
-            kdsTime = safe(kdsTime),
-            totalPoint = safe(totalPoint),
-            alternativePhone = safe(customer?.alternative_phone),
-            orderStatusName = safe(orderStatus?.name),
-            orderStatusCode = safe(orderStatus?.code),
-            orderType = com.ph.id.consumer.model.orders.OrderType(
+            total = total.safe(),
+            sub_total = subTotal.safe(),
+            delivery_fee = deliveryFee?.toDouble().safe(),
+            takeaway_fee = takeawayFee?.toDouble().safe(),
+            sub_takeaway_fee = subTakeawayFee.safe(),
+            tax_value = taxValue?.toDouble().safe(),
+            is_paid = isPaid.safe(),
+            is_advance = isAdvance.safe(),
+            order_time = orderTime.safe(),
+            collection_time = collectionTime.safe(),
+            kds_time = kdsTime.safe(),
+            point = totalPoint.safe(),
+            orderStatus = orderStatus?.name.safe(),
+            orderStatusCode = orderStatus?.code.safe(),
+            order_type = com.ph.id.consumer.model.orders.OrderType(
                 code = orderType?.code,
                 name = orderType?.name,
                 uuid = orderType?.uuid,
                 null
             ),
             details = convertToListDetail(),
-            isSelected = false,
-            note = safe(note),
-            discount = safe(discount?.toDouble()),
-            clientUuid = clientUuid,
-            processingFee = 0.0,
-            subDeliveryFee = safe(subDeliveryFee),
-            point = safe(totalPoint?.toDouble()),
-            orderStatus = com.ph.id.consumer.model.orders.OrderStatus(
+            note = note.safe(),
+            discount = discount?.toDouble().safe(),
+            client_uuid = clientUuid,
+            processing_fee = 0.0,
+            sub_delivery_fee = subDeliveryFee.safe(),
+            total_point = totalPoint?.toDouble().safe(),
+            order_status = com.ph.id.consumer.model.orders.OrderStatus(
                 code = orderStatus?.code,
                 name = orderStatus?.name,
                 image = orderStatus?.image,
@@ -372,20 +363,20 @@ data class ItemMyOrder(
                 listOut.add(
                     com.ph.id.consumer.model.orders.Details(
                         arrayListOf(),
-                        isCombo = it.isCombo,
+                        is_combo = it.isCombo,
                         product = com.ph.id.consumer.model.orders.Product(
                             name = it.product?.name,
                             sku = it.product?.sku,
                             uuid = it.product?.uuid,
                             0.0,
-                            optionGroup = Variant(
+                            variant = Variant(
                                 uuid = it.product?.optionGroup?.uuid,
-                                sku = safe(it.product?.optionGroup?.sku),
-                                name = safe(it.product?.optionGroup?.name),
-                                option = Size(
+                                sku = it.product?.optionGroup?.sku.safe(),
+                                name = it.product?.optionGroup?.name.safe(),
+                                size = Size(
                                     uuid = it.product?.optionGroup?.option?.uuid,
-                                    sku = safe(it.product?.optionGroup?.option?.sku),
-                                    name = safe(it.product?.optionGroup?.option?.name)
+                                    sku = it.product?.optionGroup?.option?.sku.safe(),
+                                    name = it.product?.optionGroup?.option?.name.safe()
                                 )
                             ),
                             toppings = com.ph.id.consumer.model.menu.Toppings(null, null, null, null),
@@ -398,12 +389,12 @@ data class ItemMyOrder(
                         remark = it.remark,
                         sku = it.sku,
                         tax = it.tax,
-                        taxRate = safe(it.taxRate?.toDouble()),
+                        tax_rate = it.taxRate?.toDouble().safe(),
                         uuid = it.uuid,
                         price = it.price,
                         point = it.point,
-                        itemStatus = it.itemStatus,
-                        batchNo = it.batch
+                        item_status = it.itemStatus,
+                        batch = it.batch
                     )
                 )
             }

@@ -30,5 +30,5 @@ data class Store(
     @SerializedName("store_branch")
     var storeBranch: String? = null,
     @SerializedName("distance_delivery")
-    var distanceDelivery: Double? = null,
+    var distanceDelivery: Float? = null,
 ) : Parcelable

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import com.ph.id.consumer.model.menu.Additional
+import kotlinx.parcelize.parcelableCreator
 
 data class Toppings(
         @SerializedName("additional")
@@ -32,7 +33,7 @@ data class Toppings(
             // Sized from the written count; a count of zero yields an empty list.
             val additional = ArrayList<Additional>(size)
             repeat(size) {
-                additional.add(Additional.CREATOR.createFromParcel(parcel))
+                additional.add(parcelableCreator<Additional>().createFromParcel(parcel))
             }
             return Toppings(additional,
                     parcel.createStringArrayList()!!)

@@ -59,7 +59,7 @@ data class DetailTable(
     }
 
     val getProductName: String
-        get() = safeString(product?.name)
+        get() = product?.name.safeString()
 
     override fun getItemType(): Int = 3
 }

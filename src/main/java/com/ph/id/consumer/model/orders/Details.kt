@@ -187,7 +187,7 @@ data class Details(
     /**
      * Every Details reports the same TYPE, whatever its contents.
      */
-    override fun getItemType() = TYPE
+    override val itemType get() = TYPE
 
     class Creator : Parcelable.Creator<Details> {
         override fun createFromParcel(parcel: Parcel): Details {

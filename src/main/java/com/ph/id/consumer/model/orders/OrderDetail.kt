@@ -199,9 +199,9 @@ data class OrderDetail(
     fun convertToOrderSummaryForOrderUuid(): OrderSummary {
         return OrderSummary(
             12,
-            safeString(uuid),
-            safeString(code),
-            safeString(cart_uuid),
+            uuid.safeString(),
+            code.safeString(),
+            cart_uuid.safeString(),
             null,
             null,
             null,

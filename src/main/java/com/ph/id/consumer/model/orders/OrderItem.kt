@@ -58,11 +58,11 @@ data class OrderItem(
     fun getVariantSizeName(): String {
         if (is_TwoLayer) {
             val mOrderDetail: OrderDetailItem? = getFirstOrderDetailItem();
-            return safeString(mOrderDetail?.getVariantName()) + '-' + safeString(mOrderDetail?.getSizeName())
+            return mOrderDetail?.variantName.safeString() + '-' + mOrderDetail?.sizeName.safeString()
         }
         if (is_OneLayer) {
             val mOrderDetail: OrderDetailItem? = getFirstOrderDetailItem();
-            return safeString(mOrderDetail?.getVariantName())
+            return mOrderDetail?.variantName.safeString()
         }
         return "";
     }

@@ -112,21 +112,21 @@ open class OrderSummary(
 
     fun getAddresses(): List<String> {
         // A null order type code falls through to the "N/A" pair.
-        return when (order_type.code?.let { safeString(it) }) {
+        return when (order_type.code?.let { it.safeString() }) {
             OrderTypeCode.DELIVERY -> {
                 // Drop the first comma-separated part of the full address
-                val splitComma: String? = delivery?.full_address?.substring(delivery.full_address.indexOf(",") + 1)
+                val splitComma: String? = delivery?.full_address?.substring(delivery.full_address!!.indexOf(",") + 1)
                 // The level 0 prefix and its ", " separator are added only when level 0 is
                 // non-empty, so the result never starts with a stray comma.
                 val address: String = if (!delivery?.address_level_0.isNullOrEmpty()){
-                    safeString(delivery?.address_level_0) + ", " + safeString(delivery?.address_level_2)
+                    delivery?.address_level_0.safeString() + ", " + delivery?.address_level_2.safeString()
                 } else {
-                    safeString(delivery?.address_level_2)
+                    delivery?.address_level_2.safeString()
                 }
-                return listOf(address, safeString(splitComma).trim())
+                return listOf(address, splitComma.safeString().trim())
             }
-            OrderTypeCode.TAKEAWAY -> listOf(safeString(store?.name), safeString(store?.localtion))
-            OrderTypeCode.DINE_IN -> listOf(safeString(store?.name), safeString(store?.localtion))
+            OrderTypeCode.TAKEAWAY -> listOf(store?.name.safeString(), store?.localtion.safeString())
+            OrderTypeCode.DINE_IN -> listOf(store?.name.safeString(), store?.localtion.safeString())
             else -> listOf("N/A", "N/A")
         }
     }

@@ -6,6 +6,7 @@ import com.google.gson.annotations.SerializedName
 import com.ph.id.consumer.model.menu.Toppings
 import com.ph.id.consumer.model.util.safe
 import com.ph.id.consumer.model.util.safeString
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Gson maps this from JSON and it travels between components as a Parcelable. Every field is
@@ -58,7 +59,7 @@ data class Product(
     fun getExtraCheese(): String {
         val extra = arrayListOf<String?>()
         variant?.let { v ->
-            extra.add(safeString(v.name))
+            extra.add(v.name.safeString())
             v.size?.let { extra.add(it.name) }
         }
 
@@ -66,7 +67,7 @@ data class Product(
             if (additional_toppings?.isNotEmpty() == true) {
                 additional_toppings?.forEach {
                     val comma = if (extra.isNotEmpty()) { ", " } else { "" }
-                    val content = comma + safeString(it.name)
+                    val content = comma + it.name.safeString()
                     extra.add(content)
                 }
             }
@@ -113,7 +114,7 @@ data class Product(
                 parcel.readString(),
                 if (parcel.readInt() == 0) { null } else { parcel.readDouble() },
                 if (parcel.readInt() == 0) { null } else { Variant.CREATOR.createFromParcel(parcel) },
-                if (parcel.readInt() == 0) { null } else { Toppings.CREATOR.createFromParcel(parcel) },
+                if (parcel.readInt() == 0) { null } else { parcelableCreator<Toppings>().createFromParcel(parcel) },
                 parcel.readString(),
                 parcel.readString(),
                 if (parcel.readInt() == 0) { null } else { parcel.readInt() },

@@ -2,6 +2,7 @@ package com.ph.id.consumer.model.payment
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class PaymentTableExtra(
     val bcaExtra: BCATableIntentData? = null,
@@ -37,8 +38,8 @@ data class PaymentTableExtra(
         override fun createFromParcel(parcel: Parcel): PaymentTableExtra {
             // Each nullable extra is preceded by a presence flag (0 = absent)
             return PaymentTableExtra(
-                if (parcel.readInt() == 0) null else BCATableIntentData.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else OnlineTableExtra.CREATOR.createFromParcel(parcel)
+                if (parcel.readInt() == 0) null else parcelableCreator<BCATableIntentData>().createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<OnlineTableExtra>().createFromParcel(parcel)
             )
         }
 

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import com.ph.id.consumer.model.ItemType
+import kotlinx.parcelize.parcelableCreator
 
 data class PaymentsTable (
     var id: String?,
@@ -65,7 +66,7 @@ data class PaymentsTable (
         if (parcel.readInt() == 0) null else PaymentTableType.createFromParcel(
             parcel
         ),
-        if (parcel.readInt() == 0) null else BankTable.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<BankTable>().createFromParcel(parcel),
         parcel.readString(),
         if (parcel.readInt() == 0) null else parcel.readInt(),
         if (parcel.readInt() == 0) null else parcel.readInt(),
