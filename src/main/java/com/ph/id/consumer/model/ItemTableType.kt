@@ -4,7 +4,7 @@ interface ItemTableType {
     /**
      * The constants below give distinct type numbers, running from 1 to 7.
      */
-    fun getItemType(): Int
+    val itemType: Int
 
     companion object {
         const val ITEM_TABLE_COMBO = 1

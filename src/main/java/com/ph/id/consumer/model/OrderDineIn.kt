@@ -6,5 +6,6 @@ data class OrderDineIn(
     val title: String? = null,
     val details: List<Details?>? = null
 ) : ItemTableType {
-    override fun getItemType(): Int = 3
+    override val itemType: Int
+        get() = 3
 }

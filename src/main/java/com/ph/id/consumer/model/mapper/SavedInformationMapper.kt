@@ -24,7 +24,7 @@ object SavedInformationMapper : SavedInformation {
     }
 
     private fun toSavedLocation(deliveryAddresses: DeliveryAddresses): SavedLocation {
-        val full_address = deliveryAddresses.full_address ?: "N/A"
+        val fullAddress = deliveryAddresses.full_address ?: "N/A"
         // With no comma, indexOf returns -1, so the substring starts at 0 and keeps the whole
         // address. For example, "Home, Street 1" becomes "Street 1". A null full_address gives
         // "N/A".
