@@ -107,7 +107,7 @@ interface CartService {
     fun checkout(@Body checkoutRequestBody: CheckoutRequest): Single<WrapperResponse<CheckoutResult>>
 
     @POST("/cart/v1/carts/checkout")
-    fun checkout(@Body checkoutRequestBody: CheckoutDineInRequest): Single<WrapperResponse<CheckoutDineInResult>>
+    fun checkout(@Body checkoutRequestBody: CheckoutDineInRequest?): Single<WrapperResponse<CheckoutDineInResult>>
 
     @POST("payment/v2/continue-payment")
     fun continuePayment(@Body request: ContinuePaymentRequest): Single<WrapperResponse<CheckoutResult>>

@@ -112,19 +112,19 @@ interface CustomerService : BaseService {
 
     @GET("/content/v1/banners/home-bottom")
     fun fetchHomeBottomBanner(
-        @Query("store_branch") store_branch: String
+        @Query("store_branch") store_branch: String?
 
     ): io.reactivex.Single<WrapperResponse<List<HomeBanner>>>
 
     @GET
     fun fetchBannerMachine(
-        @Url url: String,
-        @Query("apiKey") apiKey: String,
-        @Query("apiClientKey") apiClientKey: String,
-        @Query("sessionId") sessionId: String,
-        @Query("userId") userId: String,
-        @Query("placements") placements: String,
-        @Query("excludeHtml") excludeHtml: String
+        @Url url: String?,
+        @Query("apiKey") apiKey: String?,
+        @Query("apiClientKey") apiClientKey: String?,
+        @Query("sessionId") sessionId: String?,
+        @Query("userId") userId: String?,
+        @Query("placements") placements: String?,
+        @Query("excludeHtml") excludeHtml: String?
     ): io.reactivex.Single<BannerResponse>
 
     @GET("/promotion/v1/promotions")
@@ -185,7 +185,7 @@ interface CustomerService : BaseService {
         @Query("lat") latitude: String,
         @Query("long") longitude: String,
         @Query("now_order") now_order: String,
-        @Query("datetime") date_time: String
+        @Query("datetime") date_time: String?
     ): Single<WrapperResponse<MutableList<ItemOutlet>>>
 
     /**
@@ -204,7 +204,7 @@ interface CustomerService : BaseService {
     fun getListRewards(): Single<WrapperResponse<List<TreasuresResponse>>>
 
     @GET("/promotion/v2/promotion-treasure/{order_code}")
-    fun getReceiptDelivery(@Path("order_code") order_code: String): Single<WrapperResponse<TreasuresResponse>>
+    fun getReceiptDelivery(@Path("order_code") order_code: String?): Single<WrapperResponse<TreasuresResponse>>
 
     @GET("/content/v1/banners/reward-page")
     fun getRewards(): Single<WrapperResponse<List<RewardsResponse>>>
@@ -253,10 +253,10 @@ interface CustomerService : BaseService {
      * serialized shape goes out.
      */
     @POST("/cart/v1/carts/checkout")
-    fun checkout(@Body checkoutRequestBody: CheckoutDineInRequest): Single<WrapperResponse<CheckoutDineInResult>>
+    fun checkout(@Body checkoutRequestBody: CheckoutDineInRequest?): Single<WrapperResponse<CheckoutDineInResult>>
 
     @POST("/cart/v1/carts/checkout")
-    fun checkoutDineIn(@Body checkoutRequestBody: CheckoutRequest): Single<WrapperResponse<CheckoutDineInResult>>
+    fun checkoutDineIn(@Body checkoutRequestBody: CheckoutRequest?): Single<WrapperResponse<CheckoutDineInResult>>
 
     /**
      * getSavedLocations, getSavedStores and getDineInStores fetch one endpoint and parse the same
@@ -270,13 +270,13 @@ interface CustomerService : BaseService {
 
     @GET("/notification/v1/notifications")
     fun notifications(
-        @Query("page") page: String,
-        @Query("length") length: String
+        @Query("page") page: String?,
+        @Query("length") length: String?
     ): io.reactivex.Observable<WrapperResponse<NotificationResponse>>
 
     @GET("/notification/v1/ratings/by-order/{order_uuid}")
     fun ratingDetail(
-        @Path("order_uuid") order_uuid: String
+        @Path("order_uuid") order_uuid: String?
     ): Single<WrapperResponse<RatingDetailResponse>>
 
     @GET("/customer/v1/customer/saved-information")
@@ -301,8 +301,8 @@ interface CustomerService : BaseService {
      */
     @GET("order/v2/orders/table")
     fun getTableOrderDetail(
-        @Query("store_code") store_code: String,
-        @Query("table") table: String,
+        @Query("store_code") store_code: String?,
+        @Query("table") table: String?,
         @Query("lat") lat: Double?,
         @Query("long") lng: Double?,
     ): Single<WrapperResponse<OrderTableDetail>>
@@ -310,8 +310,8 @@ interface CustomerService : BaseService {
 
     @GET("order/v2/orders/table")
     fun getOrderDetailPayTable(
-        @Query("store_code") store_code: String,
-        @Query("table") table: String,
+        @Query("store_code") store_code: String?,
+        @Query("table") table: String?,
         @Query("lat") lat: Double?,
         @Query("long") lng: Double?,
     ): Single<WrapperResponse<OrderDetail>>
@@ -321,8 +321,8 @@ interface CustomerService : BaseService {
      */
     @GET("order/v2/validate-table-dine-in")
     fun validateTable(
-        @Query("store_code") store_code: String,
-        @Query("table_number") table: String,
+        @Query("store_code") store_code: String?,
+        @Query("table_number") table: String?,
         @Query("v") v: Long?
     ): Single<WrapperResponse<OrderDetail>>
 
@@ -336,7 +336,7 @@ interface CustomerService : BaseService {
     @GET("order/v2/orders-latest")
     fun getOrdersLatestDineInV2Guess(
         @Query("v") v: Long?,
-        @Query("order_number") order_number: String
+        @Query("order_number") order_number: String?
     ): Single<WrapperResponse<OrderDetail>>
 
     @GET("order/v2/orders-latest")
@@ -355,7 +355,7 @@ interface CustomerService : BaseService {
      * Returns SearchByCodeResponse directly rather than inside WrapperResponse.
      */
     @GET("store/v1/search-by-code/{code}")
-    fun searchByCode(@Path("code") code: String): io.reactivex.Single<SearchByCodeResponse>
+    fun searchByCode(@Path("code") code: String?): io.reactivex.Single<SearchByCodeResponse>
 
     @GET("/content/v1/contents/reward")
     fun getTermOfService(): Single<WrapperResponse<TermOfServiceResponse>>
@@ -405,16 +405,16 @@ interface CustomerService : BaseService {
      */
     @GET("menu/v3/products-by-point")
     fun getProductByPoint(
-        @Query("type_id") type_id: String,
-        @Query("store_uuid") store_uuid: String,
+        @Query("type_id") type_id: String?,
+        @Query("store_uuid") store_uuid: String?,
         @Query("v") v: Long?,
     ): Single<WrapperResponse<List<ProductByPoint>>>
 
 
     @GET("menu/v3/products-group-point")
     fun getMenuByPoint(
-        @Query("type_id") type_id: String,
-        @Query("store_uuid") store_uuid: String,
+        @Query("type_id") type_id: String?,
+        @Query("store_uuid") store_uuid: String?,
         @Query("v") v: Long?
     ): Single<WrapperResponse<List<ProductByPoint>>>
 

@@ -27,7 +27,7 @@ interface OrderService : BaseService {
      */
     @GET("order/v5/orders")
     fun getOrderHistoryV2(
-        @Query(OFFSET) offset: String,
+        @Query(OFFSET) offset: String?,
         @Query(LIMIT) limit: String,
         @Query(FROM_DATE) from_date: String? = null,
         @Query(TO_DATE) to_date: String? = null,
@@ -41,7 +41,7 @@ interface OrderService : BaseService {
      */
     @GET("order/v5/orders")
     fun getOrderHistoryV2Guess(
-        @Query(OFFSET) offset: String,
+        @Query(OFFSET) offset: String?,
         @Query(LIMIT) limit: String,
         @Query(FROM_DATE) from_date: String? = null,
         @Query(TO_DATE) to_date: String? = null,
@@ -53,7 +53,7 @@ interface OrderService : BaseService {
 
     @GET("order/v2/orders")
     fun getOrderHistory(
-        @Query(OFFSET) offset: String,
+        @Query(OFFSET) offset: String?,
         @Query(LIMIT) limit: String,
         @Query(FROM_DATE) from_date: String? = null,
         @Query(TO_DATE) to_date: String? = null,
@@ -86,7 +86,7 @@ interface OrderService : BaseService {
 
     @GET("driver/v3/driver/current-location")
     fun getLocationDriver(
-        @Query("order_uuid") order_uuid: String
+        @Query("order_uuid") order_uuid: String?
     ): Single<WrapperResponse<DriverTracker>>
 
     /**

@@ -28,7 +28,7 @@ interface SystemApi {
      * Description - get notification list
      */
     @GET("/notification/v1/notifications")
-    fun notifications(@Query("page") page: String,
-                      @Query("length") length: String) : Observable<WrapperResponse<NotificationResponse>>
+    fun notifications(@Query("page") page: String?,
+                      @Query("length") length: String?) : Observable<WrapperResponse<NotificationResponse>>
 
 }

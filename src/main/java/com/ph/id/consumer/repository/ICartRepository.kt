@@ -38,13 +38,13 @@ interface ICartRepository {
      */
     fun getMenuRecommendationWithoutCartUUID(
         store_type_id: Int,
-        store_uuid: String,
+        store_uuid: String?,
         disposition: Int
     ): Single<List<Product>>
 
     fun getMenuChilli(
-        type_id: String,
-        additional_type_id: String,
+        type_id: String?,
+        additional_type_id: String?,
         category_uuid: String,
         store_uuid: String,
         store_type_id: String
@@ -69,10 +69,10 @@ interface ICartRepository {
      * total is passed as a String, so any formatting is up to the caller.
      */
     fun getCouponSuggest(
-        type_id: String,
-        store_uuid: String,
-        total: String,
-        store_type: String
+        type_id: String?,
+        store_uuid: String?,
+        total: String?,
+        store_type: String?
     ): Single<CouponSuggest>
 
     fun onRedeem(request: RedeemRequest): Single<RedeemResponse>

@@ -21,39 +21,39 @@ interface IHOrderRepository {
      * can leave out the date bounds.
      */
     fun getOrderHistory(
-        offset: String,
+        offset: String?,
         limit: String,
         from_date: String? = null,
         to_date: String? = null,
-        order_type_uuid: String
+        order_type_uuid: String?
     ): Single<List<OrderSummary>>
 
     fun getOrderHistoryV2(
-        offset: String,
+        offset: String?,
         limit: String,
         store_branch: String,
         from_date: String? = null,
         to_date: String? = null,
-        order_type_code: String,
-        key: String
+        order_type_code: String?,
+        key: String?
     ): Single<List<ItemMyOrder>>
 
     /**
      * Takes the same parameters as getOrderHistoryV2 plus a required order_number.
      */
     fun getOrderHistoryV2Guess(
-        offset: String,
+        offset: String?,
         limit: String,
         store_branch: String,
         from_date: String? = null,
         to_date: String? = null,
-        order_type_code: String,
-        key: String,
-        order_number: String
+        order_type_code: String?,
+        key: String?,
+        order_number: String?
     ): Single<List<ItemMyOrder>>
 
     fun getOrderDetails(order_uuid: String): Single<OrderSummary>
-    fun getLocationDriver(order_uuid: String): Single<DriverTracker>
+    fun getLocationDriver(order_uuid: String?): Single<DriverTracker>
     fun getOrderType(): Single<List<OrderType>>
     fun getAdvanceTimeByStore(store_uuid: String, store_type_id: Int, disposition:Int): Single<ItemOutlet>
     /**
@@ -61,10 +61,10 @@ interface IHOrderRepository {
      * returns OrderDetail.
      */
     fun fetchLatestOrder(id:Long?) : Single<OrderSummary>
-    fun getDetailReward(order_code:String) : Single<TreasuresResponse>
-    fun getPromotionTreasure(order_code:String): Single<TreasuresResponse>
-    fun createReward(request: CreateRewardRequest): Single<TreasuresResponse>
-    fun claimTreasures(uuid:String): Single<Boolean>
+    fun getDetailReward(order_code:String?) : Single<TreasuresResponse>
+    fun getPromotionTreasure(order_code:String?): Single<TreasuresResponse>
+    fun createReward(request: CreateRewardRequest?): Single<TreasuresResponse>
+    fun claimTreasures(uuid:String?): Single<Boolean>
     fun getOrdersLatestDineIn(id:Long?): Single<OrderDetail>
     fun getOrderDetailCancel(order_uuid: String):Single<OrderSummary>
 }

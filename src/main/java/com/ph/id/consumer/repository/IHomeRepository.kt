@@ -61,13 +61,13 @@ interface IHomeRepository {
     fun fetchProfile(): Single<UserProfile>
     fun fetchPointTransaction(): Observable<List<TransactionHistoryData>>
     fun fetchTermPoints(): Observable<PointTerms>
-    fun fetchHomeBottomBanner(store_branch: String): Single<List<HomeBanner>>
+    fun fetchHomeBottomBanner(store_branch: String?): Single<List<HomeBanner>>
     fun fetchBannerMenu(): Observable<List<HomeBanner>>
     /**
      * page and length are passed as strings.
      */
-    fun notifications(page: String, length: String): Observable<NotificationResponse>
-    fun ratingDetail(order_uuid: String): Single<RatingDetailResponse>
+    fun notifications(page: String?, length: String?): Observable<NotificationResponse>
+    fun ratingDetail(order_uuid: String?): Single<RatingDetailResponse>
     fun updateProfile(body: UpdateProfileRequest): Observable<UpdateProfileResponse>
     /**
      * Same name as IHOrderRepository.fetchLatestOrder, but this one returns OrderDetail.
@@ -83,27 +83,27 @@ interface IHomeRepository {
     fun sendDeviceToken(request: DeviceRequest): Single<Boolean>
     fun getIntroduction(): Single<List<ItemWelcomeHome>>
 
-    fun getDetailReward(order_code:String) : Single<TreasuresResponse>
-    fun getPromotionTreasure(order_code:String): Single<TreasuresResponse>
-    fun createReward(request: CreateRewardRequest): Single<TreasuresResponse>
+    fun getDetailReward(order_code:String?) : Single<TreasuresResponse>
+    fun getPromotionTreasure(order_code:String?): Single<TreasuresResponse>
+    fun createReward(request: CreateRewardRequest?): Single<TreasuresResponse>
     fun getOrdersLatestDineIn(id:Long?): Single<OrderDetail>
     /**
      * lat and lng are nullable, so the lookup can be made without a location.
      */
-    fun getDineInOrderDetail(store_code: String,table: String, lat: Double?, lng:Double? ): Single<OrderTableDetail>
+    fun getDineInOrderDetail(store_code: String?,table: String?, lat: Double?, lng:Double? ): Single<OrderTableDetail>
 
     /**
      * Unlike the other calls, the caller supplies the target url and the key values. All seven are
      * non-null strings.
      */
     fun fetchBannerMachine(
-        url: String,
-        apiKey: String,
-        apiClientKey: String,
-        sessionId: String,
-        userId: String,
-        placements: String,
-        excludeHtml: String
+        url: String?,
+        apiKey: String?,
+        apiClientKey: String?,
+        sessionId: String?,
+        userId: String?,
+        placements: String?,
+        excludeHtml: String?
     ): Single<BannerResponse>
 
     fun getCartDetails(cart_uuid:String) : Single<CartData>
@@ -113,7 +113,7 @@ interface IHomeRepository {
      * The list type is nullable, so handle a null result as well as an empty one. date_time is
      * required here, unlike in IOrderTypeRepository.fetchStoreByLocation.
      */
-    fun checkDeliveriesByLocation(latitude: String, longitude: String, now_order:String,date_time:String): Single<List<ItemOutlet>?>
+    fun checkDeliveriesByLocation(latitude: String, longitude: String, now_order:String,date_time:String?): Single<List<ItemOutlet>?>
     fun updateCartCustomer(request: UpdateCartCustomerRequest): Single<Boolean>
     fun addCart(request: AddItemToCartParams): Single<CartData>
     fun onRemoveCoupon(request: RemoveCouponPaymentRequest): Single<CartData>

@@ -17,5 +17,5 @@ interface IOrderTypeRepository {
         store_type_id: String? = null
     ): Single<List<ItemOutlet>?>
     fun saveAddressStore(request: SaveAddressStoresRequest): Single<Boolean>
-    fun checkDeliveriesByLocation(latitude: String, longitude: String, now_order:String,date_time:String): Single<List<ItemOutlet>?>
+    fun checkDeliveriesByLocation(latitude: String, longitude: String, now_order:String,date_time:String?): Single<List<ItemOutlet>?>
 }

@@ -15,8 +15,8 @@ interface IScanQrCodeRepository {
     /**
      * id is nullable. Unlike the order-detail lookups below, this call takes no coordinates.
      */
-    fun validateTable(store_code: String,table: String, id: Long?): Single<OrderDetail>
-    fun getOrderDetailPayTable(store_code: String,table: String, lat: Double?, lng:Double? ): Single<OrderDetail>
-    fun getDineInOrderDetail(store_code: String,table: String, lat: Double?, lng:Double? ): Single<OrderTableDetail>
+    fun validateTable(store_code: String?,table: String?, id: Long?): Single<OrderDetail>
+    fun getOrderDetailPayTable(store_code: String?,table: String?, lat: Double?, lng:Double? ): Single<OrderDetail>
+    fun getDineInOrderDetail(store_code: String?,table: String?, lat: Double?, lng:Double? ): Single<OrderTableDetail>
     fun addCart(request: AddItemToCartParams): Single<CartData>
 }

@@ -18,7 +18,7 @@ interface ITableRepository {
     /**
      * lat and lng are nullable, so the table lookup works without a location.
      */
-    fun getTableOrderDetail(store_code: String,table: String, lat: Double?, lng:Double? ): Single<OrderTableDetail>
+    fun getTableOrderDetail(store_code: String?,table: String?, lat: Double?, lng:Double? ): Single<OrderTableDetail>
     /**
      * Takes the same parameters as IPaymentRepository.getPaymentMethods, but each element is a
      * PaymentTableMethodData.
@@ -38,8 +38,8 @@ interface ITableRepository {
      * This returns an Observable, so payment status may be delivered as more than one emission.
      */
     fun checkTransactionStatus(uuid: String): Observable<PaymentTableData>
-    fun getOrderDetailPayTable(store_code: String,table: String, lat: Double?, lng:Double? ): Single<OrderDetail>
-    fun validateTable(store_code: String,table: String, id: Long?): Single<OrderDetail>
+    fun getOrderDetailPayTable(store_code: String?,table: String?, lat: Double?, lng:Double? ): Single<OrderDetail>
+    fun validateTable(store_code: String?,table: String?, id: Long?): Single<OrderDetail>
     fun fetchLatestOrder(id:Long?) : Single<OrderDetail>
-    fun checkout(checkoutRequestBody: CheckoutDineInRequest): Single<CheckoutDineInResult>
+    fun checkout(checkoutRequestBody: CheckoutDineInRequest?): Single<CheckoutDineInResult>
 }

@@ -145,13 +145,13 @@ class RewardsRepository @Inject constructor(private val customerService: Custome
         }
     }
 
-    override fun getDetailReward(order_code: String?): Single<TreasuresResponse> {
+    override fun getDetailReward(order_code: String): Single<TreasuresResponse> {
         return customerService.getDetailReward(order_code).map {
             it.data as TreasuresResponse
         }
     }
 
-    override fun createReward(request: CreateRewardRequest?): Single<TreasuresResponse> {
+    override fun createReward(request: CreateRewardRequest): Single<TreasuresResponse> {
         return customerService.createReward(request).map {
             it.data as TreasuresResponse
         }
