@@ -7,7 +7,7 @@ data class GroupOrderDineIn(
     /**
      * Returns the fixed ItemTableType code 3 for a titled group of dine-in orders.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return 3
     }
 }

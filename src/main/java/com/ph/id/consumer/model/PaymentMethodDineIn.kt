@@ -4,7 +4,7 @@ package com.ph.id.consumer.model
  * Fixed row type 7, the same for every instance whatever paymentDefault holds.
  */
 data class PaymentMethodDineIn(var paymentDefault: String?) : ItemTableType {
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return 7
     }
 }

@@ -79,7 +79,7 @@ class CartRepository @Inject constructor(
         ).map { it.data as List<Product> }
     }
 
-    override fun deleteCart(cart_uuid: String): Single<String> {
+    override fun deleteCart(cart_uuid: String): Single<String?> {
         // The confirmation text comes from message, not data.
         return cartService.deleteCart(cart_uuid).map { it.message as String }
     }

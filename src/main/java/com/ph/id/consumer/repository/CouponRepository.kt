@@ -26,7 +26,7 @@ import io.reactivex.Single
 class CouponRepository(private val couponService: CouponService) : ICouponRepository {
 
     override fun fetchCoupons(cart_uuid: String): Single<List<CouponData>> {
-        return couponService.fetchCoupons(cart_uuid).map { it.data }
+        return couponService.fetchCoupons(cart_uuid).map { it.data as List<CouponData> }
     }
 
     override fun onRemoveCoupon(request: RemoveCouponPaymentRequest): Single<CartData> {
@@ -34,7 +34,7 @@ class CouponRepository(private val couponService: CouponService) : ICouponReposi
     }
 
     override fun fetchVoucher(is_expired: Int): Single<List<CouponData>> {
-        return couponService.fetchVoucher(is_expired).map { it.data }
+        return couponService.fetchVoucher(is_expired).map { it.data as List<CouponData> }
     }
 
     override fun onRedeem(request: RedeemRequest): Single<RedeemResponse> {
@@ -54,7 +54,7 @@ class CouponRepository(private val couponService: CouponService) : ICouponReposi
         type_id: String?,
         uuids: String?
     ): Single<List<RequireItemResponse>> {
-        return couponService.requireItems(store_uuid, type_id, uuids).map { it.data }
+        return couponService.requireItems(store_uuid, type_id, uuids).map { it.data as List<RequireItemResponse> }
     }
 
     override fun dinein(request: Dinein): Single<Boolean> {

@@ -50,7 +50,7 @@ class DineInRepository(
         return customerService.getPaymentMethods(type_id = type_id, is_test = is_test).map {
             // body() is read from the raw response and cast without a type check. A null body
             // makes this lambda return null, which map turns into an error.
-            val response = it.body() as WrapperArrayResponse<List<PaymentTableMethodData>>?
+            val response = it.body() as WrapperArrayResponse<PaymentTableMethodData>?
             response?.data
         }
     }
@@ -80,14 +80,14 @@ class DineInRepository(
         transactionStatus?.let {
             // Matching is case-insensitive, so "completed" and "Completed" both count as
             // COMPLETED.
-            return when (transactionStatus.status.toUpperCase(Locale.getDefault())) {
+            return when (transactionStatus.status.uppercase(Locale.getDefault())) {
                 "COMPLETED" -> Observable.just(
                     PaymentTableData(
                         PaymenTableStatus.COMPLETED,
                         transactionStatus.order_uuid
                     )
                 )
-                "FAIL" -> Observable.just(PaymentTableData(status = PaymenTableStatus.FAILED))
+                "FAIL" -> Observable.just(PaymentTableData(paymentStatus = PaymenTableStatus.FAILED))
                 else -> {
                     // Any status other than COMPLETED or FAIL, including unrecognised values, is
                     // reported as pending.

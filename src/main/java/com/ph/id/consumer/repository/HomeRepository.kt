@@ -340,7 +340,7 @@ class HomeRepository(private val homeService: CustomerService) : IHomeRepository
 
     override fun checkDeliveriesByLocation(
         latitude: String, longitude: String, now_order: String, date_time: String?
-    ): Single<List<ItemOutlet>> {
+    ): Single<List<ItemOutlet>?> {
         return homeService.checkDeliveries(
             latitude, longitude, now_order, date_time
         ).map { response -> response.data }

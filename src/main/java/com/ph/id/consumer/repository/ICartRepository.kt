@@ -62,7 +62,7 @@ interface ICartRepository {
     /**
      * The request is non-null here, while IDineInRepository.checkout accepts null.
      */
-    fun checkout(checkoutRequestBody: CheckoutDineInRequest): Single<CheckoutDineInResult>
+    fun checkout(checkoutRequestBody: CheckoutDineInRequest?): Single<CheckoutDineInResult>
     fun checkAppVersion(): Single<Boolean>
     fun fetchCoupons(cart_uuid: String): Single<List<CouponData>>
     /**

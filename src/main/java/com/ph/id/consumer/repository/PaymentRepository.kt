@@ -31,7 +31,7 @@ class PaymentRepository(private val paymentService: PaymentService) : IPaymentRe
         transactionStatus ?: throw TransactionStatusNotFound()
         // Matching ignores case, so "completed" counts as COMPLETED. Only "FAIL" counts as failed,
         // so "FAILED" falls through to pending.
-        when (transactionStatus.status.toUpperCase(Locale.getDefault())) {
+        when (transactionStatus.status.uppercase(Locale.getDefault())) {
             "COMPLETED" -> {
                 return Observable.just(
                     PaymentData(

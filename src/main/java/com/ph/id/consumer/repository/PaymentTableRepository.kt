@@ -29,7 +29,7 @@ class PaymentTableRepository(private val paymentService: PaymentTableService) {
         // A missing status fails with a plain RuntimeException.
         transactionStatus ?: throw RuntimeException()
         // Case-insensitive match. Any status other than "COMPLETED" or "FAIL" counts as pending.
-        when (transactionStatus.status.toUpperCase(Locale.getDefault())) {
+        when (transactionStatus.status.uppercase(Locale.getDefault())) {
             "COMPLETED" -> {
                 return Observable.just(
                     PaymentTableData(

@@ -15,7 +15,7 @@ class ReservationRepository(private val reservationService: CustomerService) : I
 
     override fun getDineInStores(): Single<List<SavedDineIn>> {
         return reservationService.getDineInStores().map {
-            DineInStoresInformationMapper.toDineInStore((it.data as DineInStoreData?)?.dineInStores)
+            DineInStoresInformationMapper.toDineInStore((it.data as DineInStoreData?)?.getDineInStores())
         }
     }
 

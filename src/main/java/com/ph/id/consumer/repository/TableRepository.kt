@@ -177,7 +177,7 @@ class TableRepository @Inject constructor(
     fun checkAccountExist(signature : String, loginRequest: LoginRequest): Observable<XTokenData> {
         return customerService.checkAccountExist(signature, loginRequest).map {
             it.data.apply {
-                pref.setKeyLogin(safeString(this?.key))
+                pref.keyLogin = this?.key.safeString()
             }
         }
     }

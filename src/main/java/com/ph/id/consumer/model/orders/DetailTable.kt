@@ -61,5 +61,5 @@ data class DetailTable(
     val getProductName: String
         get() = product?.name.safeString()
 
-    override fun getItemType(): Int = 3
+    override val itemType: Int get() = 3
 }

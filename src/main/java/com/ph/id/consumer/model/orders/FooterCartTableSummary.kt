@@ -9,7 +9,7 @@ class FooterCartTableSummary(
     /**
      * Returns the constant 4 no matter what value unique was given.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return 4
     }
 }
