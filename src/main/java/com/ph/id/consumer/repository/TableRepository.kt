@@ -75,7 +75,7 @@ class TableRepository @Inject constructor(
             }
     }
 
-    override fun insertPaymentOnline(request: InsertPaymentOnline): Single<PaymentTableResponse> {
+    override fun insertPaymentOnline(request: InsertPaymentOnline): Single<PaymentTableResponse?> {
         return customerService.insertPaymentOnline(request).map { it.data as PaymentTableResponse }
     }
 
