@@ -29,8 +29,11 @@ abstract class NotificationDetailModule {
     class InjectionViewModel {
 
         @Provides
-        fun provideNotificationDetailViewModel(target: NotificationDetailFragment): NotificationDetailViewModel {
-            return ViewModelProvider(target).get(NotificationDetailViewModel::class.java)
+        fun provideNotificationDetailViewModel(
+            factory: ViewModelProvider.Factory,
+            target: NotificationDetailFragment
+        ): NotificationDetailViewModel {
+            return ViewModelProvider(target, factory).get(NotificationDetailViewModel::class.java)
         }
     }
 

@@ -60,11 +60,11 @@ class NotificationFragment : BaseFragmentMVVM<FragmentNotificationBinding, Notif
         // previous one.
         viewModel.listNotification.observe(viewLifecycleOwner) { notification ->
             notification?.let {
-                // onUnSelect sets the edit state back to true and sets isHasData to false.
+                // emptyData sets the edit state back to true and sets isHasData to false.
                 viewBinding!!.rvNotification.adapter = NotificationAdapter(
-                    datas = it, isCheck = isEdit, openMarkAsUnread = {
+                    listData = it, isEdit = isEdit, deleteNotification = {
 
-                    }, openNotificationDetail = {
+                    }, detailNotification = {
                         bundleOf("notification" to it).apply {
                             // The "notification" key must match the one NotificationDetailFragment
                             // reads.
@@ -72,7 +72,7 @@ class NotificationFragment : BaseFragmentMVVM<FragmentNotificationBinding, Notif
                                 R.id.action_openNotificationDetail, this
                             )
                         }
-                    }, onUnSelect = {
+                    }, emptyData = {
                         this.isEdit.set(true)
 
                         viewModel.isHasData.set(false)

@@ -15,8 +15,7 @@ import com.ph.id.consumer.model.account.NotificationModel
  * and the header's childId lists the ids of those items.
  */
 class NotificationViewModel(schedulerProvider: SchedulerProvider,
-                            private val pref: PreferenceStorage) : BaseViewModel(schedulerProvider, pref) {
-    override fun getPref(): PreferenceStorage = pref
+                            override val pref: PreferenceStorage) : BaseViewModel(schedulerProvider, pref) {
 
     /**
      * Switched to true just before the list is published, so views bound to it change as soon as

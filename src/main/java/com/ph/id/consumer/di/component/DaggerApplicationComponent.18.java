@@ -542,11 +542,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 		private final NotificationDetailFragment instance;
 
 		/**
-		 * Unlike every other screen here, this provider takes no ViewModelProvider factory, only
-		 * the module and the fragment. Its view model does not come from the shared factory.
+		 * Built per call through the shared ViewModelProvider factory and the captured fragment.
 		 */
 		private NotificationDetailViewModel getNotificationDetailViewModel() {
 			return NotificationDetailModule_InjectionViewModel_ProvideNotificationDetailViewModelFactory.provideNotificationDetailViewModel(injectionViewModel, 
+					DaggerApplicationComponent.this.getViewModelProviderFactory(),
 					instance);
 		}
 

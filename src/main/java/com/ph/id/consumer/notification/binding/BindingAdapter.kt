@@ -15,7 +15,7 @@ object BindingAdapter {
         when (isEdit) {
             true -> {
                 if (notifition != null) {
-                    val iconRead = if (notifition.isRead()) R.drawable.icon_read else R.drawable.icon_unread
+                    val iconRead = if (notifition.isRead) R.drawable.icon_read else R.drawable.icon_unread
                     view.setImageDrawable(ContextCompat.getDrawable(view.context , iconRead))
                 }
             }
