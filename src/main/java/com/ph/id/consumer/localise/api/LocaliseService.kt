@@ -21,30 +21,30 @@ import retrofit2.http.Url
 interface LocaliseService {
 
     /**
-     * timeOrder and typeID default to null; Retrofit leaves null query parameters out of the
+     * date_time and store_type_id default to null; Retrofit leaves null query parameters out of the
      * request.
      */
     @GET("store/v1/stores/collection")
     fun checkCollection(
         @Query(LAT) latitude: String,
         @Query(LONG) longitude: String,
-        @Query(NOW_ORDER) now: String,
-        @Query(DATE_TIME) timeOrder: String? = null,
-        @Query(STORE_TYPE_ID) typeID: String? = null,
+        @Query(NOW_ORDER) now_order: String,
+        @Query(DATE_TIME) date_time: String? = null,
+        @Query(STORE_TYPE_ID) store_type_id: String? = null,
     ): Single<WrapperResponse<List<ItemOutlet>>>
 
     @GET("store/v1/stores/delivery-list")
     fun checkDeliveries(
         @Query(LAT) latitude: String,
         @Query(LONG) longitude: String,
-        @Query(NOW_ORDER) now: String,
-        @Query(DATE_TIME) timeOrder: String,
+        @Query(NOW_ORDER) now_order: String,
+        @Query(DATE_TIME) date_time: String?,
     ): Single<WrapperResponse<List<ItemOutlet>>>
 
     @GET("store/v1/advance-times")
     fun getAdvanceTimes(
-        @Query(STORE_UUID) storeUuid: String,
-        @Query(STORE_TYPE_ID) typeID: Int?,
+        @Query(STORE_UUID) storeId: String,
+        @Query(STORE_TYPE_ID) orderType: Int?,
         @Query(DISPOSITION) disposition: Int,
     ): Single<WrapperResponse<ItemOutlet>>
 
@@ -88,22 +88,22 @@ interface LocaliseService {
 
     @GET
     fun reverseGeocode(
-        @Url url: String,
-        @Query(LATLNG) latLng: String,
+        @Url path: String,
+        @Query(LATLNG) latlng: String,
         @Query(SENSOR) sensor: Boolean = true,
-        @Query(KEY) googleApiKey: String,
+        @Query(KEY) key: String,
     ): Single<GeocodeData>
 
     /**
-     * country is sent as the components parameter, so the caller must format it for that
+     * components is sent as is, so the caller must format it for that
      * parameter.
      */
     @GET
     fun geocode(
-        @Url url: String,
-        @Query(ADDRESS) address: String,
-        @Query(KEY) googleApiKey: String,
-        @Query(COMPONENTS) country: String,
+        @Url path: String,
+        @Query(ADDRESS) address: String?,
+        @Query(KEY) key: String,
+        @Query(COMPONENTS) components: String,
     ): Single<GeocodeData>
 
     /**

@@ -75,7 +75,7 @@ class DeliveryFragment : BaseMapV2Fragment<FragmentDeliveryMapBinding, LocaliseM
 
     override fun setupToolbar() {
         super.setupToolbar()
-        ToolbarHandler(getChildViewBinding()?.appBar, ToolbarState.BACK).apply {
+        ToolbarHandler(childViewBinding?.appBar, ToolbarState.BACK).apply {
             setTitle(getString(R.string.title_choose_location))
             setOnLeftIconListener {
                 findNavController().safePopBackStack()
@@ -94,7 +94,7 @@ class DeliveryFragment : BaseMapV2Fragment<FragmentDeliveryMapBinding, LocaliseM
                 viewModel.building = it.address
                 itemSimpleSearchAddress = it
                 viewModel.getPlaceDetails(it.placeId)
-                getChildViewBinding()?.includeBottomSheetPin?.address = it.address
+                childViewBinding?.includeBottomSheetPin?.address = it.address
             }, onSaveAddressItemClick = {
                 viewModel.pickSavedAddress(it)
             })
@@ -151,7 +151,7 @@ class DeliveryFragment : BaseMapV2Fragment<FragmentDeliveryMapBinding, LocaliseM
         val point = context.getScreenResolution()
         screenWidth = point.x
         screenHeight = point.y
-        getChildViewBinding()?.apply {
+        childViewBinding?.apply {
             adapter = simpleSearchAddressAdapter
             setUpBottomSheetBehavior(this)
         }
@@ -181,7 +181,7 @@ class DeliveryFragment : BaseMapV2Fragment<FragmentDeliveryMapBinding, LocaliseM
     }
 
     private fun animatePinAndSearchView(slideOffset: Float) {
-        getChildViewBinding()?.includeBottomSheetPin?.apply {
+        childViewBinding?.includeBottomSheetPin?.apply {
             isShowMapPin = true
             // The pin fades as the sheet opens. A slideOffset of 0 (collapsed) gives alpha 1, 0.25
             // gives 0.75, and 1 (expanded) gives 0.
@@ -190,7 +190,7 @@ class DeliveryFragment : BaseMapV2Fragment<FragmentDeliveryMapBinding, LocaliseM
     }
 
     private fun setBottomSheetDim(offset: Float) {
-        getChildViewBinding()?.offsetDim = offset
+        childViewBinding?.offsetDim = offset
     }
 
     private fun resetSearchAddress() {
@@ -207,12 +207,12 @@ class DeliveryFragment : BaseMapV2Fragment<FragmentDeliveryMapBinding, LocaliseM
     }
 
     private fun initSearchAddress() {
-        getChildViewBinding()?.apply {
-            val dataBind = getChildViewBinding()
+        childViewBinding?.apply {
+            val dataBind = childViewBinding
             dataBind?.item = SimpleDividerItemDecoration(requireContext())
             adapter = simpleSearchAddressAdapter
         }
-        getChildViewBinding()!!.searchAddress.apply {
+        childViewBinding!!.searchAddress.apply {
             setPlaceSearchApi { query ->
                 if (query.isEmpty()) bottomSheetBehavior?.collapse() else bottomSheetBehavior?.expanded()
                 viewModel.placeAutocomplete(query)
@@ -233,7 +233,7 @@ class DeliveryFragment : BaseMapV2Fragment<FragmentDeliveryMapBinding, LocaliseM
     }
 
     private fun initSearchPin() {
-        getChildViewBinding()?.apply {
+        childViewBinding?.apply {
             includeBottomSheetPin?.let { it ->
                 setRcResultHeight()
                 it.setOnStartMyOrderClickListener { view ->
@@ -271,7 +271,7 @@ class DeliveryFragment : BaseMapV2Fragment<FragmentDeliveryMapBinding, LocaliseM
 
     private fun setRcResultHeight() {
         // The result list takes 65% of the screen height, so a 2000 px screen gives 1300 px.
-        getChildViewBinding()!!.rcAddressResult.layoutParams.height = (screenHeight * 0.65).toInt()
+        childViewBinding!!.rcAddressResult.layoutParams.height = (screenHeight * 0.65).toInt()
 
     }
 
@@ -332,7 +332,7 @@ class DeliveryFragment : BaseMapV2Fragment<FragmentDeliveryMapBinding, LocaliseM
 
             shimmerLoadingLiveData.observe(this@DeliveryFragment) {
                 Timber.d("shimmer loading: $it")
-                getChildViewBinding()?.includeBottomSheetPin?.isShowShimmer = it
+                childViewBinding?.includeBottomSheetPin?.isShowShimmer = it
                 showLoadingPing(it)
             }
             zoomToPlaceDetails.observe(this@DeliveryFragment) { latLng ->
@@ -433,7 +433,7 @@ class DeliveryFragment : BaseMapV2Fragment<FragmentDeliveryMapBinding, LocaliseM
     }
 
     private fun showAddress(addressPicked: AddressPicked) {
-        getChildViewBinding()?.includeBottomSheetPin?.apply {
+        childViewBinding?.includeBottomSheetPin?.apply {
             // When a building name is set, only the sub-address is rewritten as "building, full
             // address". The main address line keeps the value set when the result was tapped.
             if (buildingName.isNotEmpty()) {
@@ -474,7 +474,7 @@ class DeliveryFragment : BaseMapV2Fragment<FragmentDeliveryMapBinding, LocaliseM
     }
 
     private fun showShimmerLoading() {
-        getChildViewBinding()?.includeBottomSheetPin?.isShowShimmer = true
+        childViewBinding?.includeBottomSheetPin?.isShowShimmer = true
 
     }
 

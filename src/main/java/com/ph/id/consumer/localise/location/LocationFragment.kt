@@ -13,6 +13,7 @@ import com.ph.id.consumer.localise.model.ItemCurrentAddress
 import com.ph.id.consumer.localise.model.ItemSimpleSearchAddress
 import com.ph.id.consumer.localise.viewmodel.LocaliseViewModelImpl
 import com.ph.id.consumer.localise.widgets.CustomItemDecoration
+import com.ph.id.consumer.model.ItemAddress
 import com.ph.id.consumer.model.MyLocation
 import com.ph.id.consumer.model.information.SavedData
 import com.ph.id.consumer.model.util.safe
@@ -57,7 +58,7 @@ class LocationFragment :
 
     private val collectionSearchAddressAdapter by lazyFast {
         CollectionSearchAddressAdapter(
-            onClickUseCurrentLocation = {
+            onItemCurrentAddressClickListener = {
                 currentAddress?.let {
                     // The listener hears about this only once an address has resolved, but
                     // shareAddressListener still gets an empty string and the sheet still closes.
@@ -66,11 +67,11 @@ class LocationFragment :
                 shareAddressListener("")
                 dismiss()
             },
-            onClickSearchAddress = {
+            onItemPlaceClickListener = {
                 selectItemSimpleSearchAddress = it
                 viewModel.getPlaceDetails(it.placeId)
             },
-            onClickSaveLocation = {
+            onSavedOutletItemClickListener = {
                 listener?.onClickAddress(
                     AddressPicked(
                         mainAddress = it.title,
@@ -82,7 +83,7 @@ class LocationFragment :
                 )
                 dismiss()
             },
-            onClickSavedHistory = {
+            onItemSaveLocationClickListener = {
                 listener?.onClickAddress(
                     AddressPicked(
                         mainAddress = it.name,
@@ -97,7 +98,7 @@ class LocationFragment :
                         level2 = it.address_level_2.toString(),
                     )
                 )
-                shareAddressListener(it.address_level_1)
+                shareAddressListener(it.address_level_1.safe())
                 dismiss()
             }
         )
@@ -131,27 +132,27 @@ class LocationFragment :
             )
 
             currentPosition?.let {
-                addressCurrent = getAddress(requireContext(), it.lat, it.lng)
+                addressCurrent = requireContext().getAddress(it.lat, it.lng)
             }
 
             searchAddressView.apply {
-                setEmptySearch {
+                emptySearch = {
                     // Clearing the query switches back to the current-address row plus saved and
                     // history entries.
                     isSearch = false
                     setDataLocations()
                 }
-                setPlaceSearchApi {
+                placeSearchApi = {
                     isSearch = true
                     viewModel.placeAutocomplete(it)
                 }
-                setMaptoSearchAddress {
+                maptoSearchAddress = {
                     viewModel.mapToAutoCompletePredictions(it)
                 }
 
                 // Called with the mapped predictions; the list is emptied first so results never
                 // pile up across queries.
-                setPlaceSearchResults {
+                placeSearchResults = {
                     searchAddressList.clear()
                     // Only a non-empty result redraws the list.
                     if (it.isNotEmpty()) {
@@ -159,7 +160,7 @@ class LocationFragment :
                         setDataLocations()
                     }
                 }
-                setEmptyResults {
+                emptyResults = {
                     searchAddressList.clear()
                     setDataLocations()
                 }
@@ -170,7 +171,7 @@ class LocationFragment :
         // coordinates.
         viewModel.currentMyLocationLiveData.observe(viewLifecycleOwner) {
             currentPosition = it
-            addressCurrent = getAddress(requireContext(), it.lat, it.lng)
+            addressCurrent = requireContext().getAddress(it.lat, it.lng)
             viewModel.reverseGeocode(LatLng(it.lat, it.lng))
         }
 
@@ -201,7 +202,7 @@ class LocationFragment :
             viewBinding?.appBar,
             ToolbarState.LOCATION
         ).apply {
-            setTitle(getString(R.string.title_choose_location))
+            title = getString(R.string.title_choose_location)
             setOnLeftIconListener {
                 listener?.onClickBack()
                 dismiss()
@@ -219,8 +220,8 @@ class LocationFragment :
 
     private fun fetchSavedAddress() {
         viewModel.getSavedAndHistoryLocations(
-            saveLocation = true,
-            historyStoreOrder = true
+            isGetSavedAddress = true,
+            getGetSavedStore = true
         )
     }
 
@@ -229,7 +230,7 @@ class LocationFragment :
      * current-address row, when known, comes first, then saved and history entries.
      */
     private fun setDataLocations() {
-        val locations = mutableListOf<Any>()
+        val locations = mutableListOf<ItemAddress>()
         if (isSearch) {
             locations.addAll(searchAddressList)
         } else {

@@ -28,7 +28,7 @@ class RxPlacesClientImpl(context: Context, private val keyProvider: KeyProvider)
      */
     init {
         if(!Places.isInitialized()){
-            Places.initialize(context, keyProvider.googleMapApiKey)
+            Places.initializeWithNewPlacesApiEnabled(context, keyProvider.getGoogleMapApiKey())
         }
         // The application context keeps the client from holding on to an activity.
         placesClient = Places.createClient(context.applicationContext)

@@ -55,7 +55,7 @@ interface LocaliseRepository {
 
     fun reverseGeocodeV2(latlng: String): Single<PlaceDetails>
 
-    fun geocode(address: String): Single<LatLng>
+    fun geocode(address: String?): Single<LatLng>
 
     fun getAdvanceTimeByStore(
         store_uuid: String,

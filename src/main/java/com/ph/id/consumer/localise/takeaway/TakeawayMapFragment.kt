@@ -93,7 +93,7 @@ class TakeawayMapFragment :
     }
 
     override fun setupToolbar() {
-        with(getChildViewBinding()?.appBar) {
+        with(childViewBinding?.appBar) {
             val handler = ToolbarHandler(this, ToolbarState.BACK)
             handler.title = getString(R.string.txt_choose_outlet)
             handler.setOnLeftIconListener {
@@ -141,7 +141,7 @@ class TakeawayMapFragment :
             if (positionValid(position)) {
                 val itemOutletLocata = collectionMapNearByOutletAdapter.data[position]
                 collectionMapNearByOutletAdapter.setItemOutletSelected(position)
-                getViewModel().setOutletSelected(itemOutletLocata)
+                viewModel.setOutletSelected(itemOutletLocata)
                 focusMarker(itemOutletLocata)
                 // Result is posted before popping so the previous destination receives it when it
                 // resumes.
@@ -177,10 +177,10 @@ class TakeawayMapFragment :
                 // Either look up outlets around the place or just move the map to it
                 if (continueSearchOutlet) {
                     hideSoftKeyboardHandler(requireActivity())
-                    getViewModel().searchNearbyOutletByPlaceId(it.placeId)
+                    viewModel.searchNearbyOutletByPlaceId(it.placeId)
                 } else {
                     bottomSheetBehavior?.collapse()
-                    getViewModel().getPlaceDetails(it.placeId)
+                    viewModel.getPlaceDetails(it.placeId)
                 }
             },
             onOutletClick = {
@@ -206,7 +206,7 @@ class TakeawayMapFragment :
                 } else {
                     // When booking, the tap saves the store instead of opening the takeaway hours
                     // dialog.
-                    getViewModel().saveDineInStores(it.uuid, it.name)
+                    viewModel.saveDineInStores(it.uuid, it.name)
                 }
             },
             onOutletLocationClick = {
@@ -231,7 +231,7 @@ class TakeawayMapFragment :
         val resolution = getScreenResolution(context)
         screenWidth = resolution.x
         screenHeight = resolution.y
-        getChildViewBinding()?.let {
+        childViewBinding?.let {
             it.llBottomSheet.setBackgroundResource(R.drawable.bg_border_bottom_sheet)
             setUpBottomSheetBehavior(it)
         }
@@ -276,7 +276,7 @@ class TakeawayMapFragment :
         })
         // Shimmer stays on until the first brand list arrives in initCollectionViewModel.
         viewBinding.includeBottomSheetPin.isShowShimmer = true
-        viewBinding.isMember = !getViewModel().isGuestUser()
+        viewBinding.isMember = !viewModel.isGuestUser()
     }
 
     override fun onClickOutletNavigator(latLng: LatLng) {
@@ -291,7 +291,7 @@ class TakeawayMapFragment :
             if (fromBooking) {
                 // storeTypeId is set before the observers and the saved-store fetch below, so
                 // those requests use it.
-                getViewModel().storeTypeId = STORE_TYPE_PHR
+                viewModel.storeTypeId = STORE_TYPE_PHR
             }
         }
         // Needs peekHeight and screenHeight, both set in onChildViewCreated.
@@ -306,28 +306,28 @@ class TakeawayMapFragment :
         if (!isCurrentLocation) {
             zoomToAddressPicked(isAddressPicked)
         } else {
-            getViewModel().getCacheUseLocation()
+            viewModel.getCacheUseLocation()
         }
     }
 
     private fun fetchSavedStores() {
-        getViewModel().getSavedAndHistoryLocations(withStatus = false, showStores = true)
+        viewModel.getSavedAndHistoryLocations(withStatus = false, showStores = true)
     }
 
     private fun initOutletNearMe() {
-        getChildViewBinding()?.includeBottomSheetPin?.rvOutletNearMe?.let {
+        childViewBinding?.includeBottomSheetPin?.rvOutletNearMe?.let {
             val drawable = it.resources.getDrawable(R.drawable.line_recycler_view)
             it.addItemDecoration(CustomItemDecoration(drawable))
             it.adapter = collectionMapNearByOutletAdapter
         }
-        getChildViewBinding()?.rvOutletBrand?.adapter = outletBrandAdapter
+        childViewBinding?.rvOutletBrand?.adapter = outletBrandAdapter
     }
 
     private fun positionValid(position: Int) =
         position >= 0 && position < collectionMapNearByOutletAdapter.data.size
 
     private fun initSearchPin() {
-        getChildViewBinding()?.includeBottomSheetPin?.let {
+        childViewBinding?.includeBottomSheetPin?.let {
         }
     }
 
@@ -337,20 +337,20 @@ class TakeawayMapFragment :
                 // Every matching outlet overwrites the selection, so the last match wins. With no
                 // match nothing is selected.
                 if (items[i].store_type_id == 2) {
-                    getViewModel().setOutletSelected(items[i])
+                    viewModel.setOutletSelected(items[i])
                     collectionMapNearByOutletAdapter.setItemOutletSelected(i)
                 }
             }
         } else if (isFromDeeplinkPhd) {
             for (i in items.indices) {
                 if (items[i].store_type_id == 1) {
-                    getViewModel().setOutletSelected(items[i])
+                    viewModel.setOutletSelected(items[i])
                     collectionMapNearByOutletAdapter.setItemOutletSelected(i)
                 }
             }
         } else {
             // first() throws on an empty list; the only caller checks for items first.
-            getViewModel().setOutletSelected(items.first())
+            viewModel.setOutletSelected(items.first())
             collectionMapNearByOutletAdapter.setItemOutletSelected(0)
         }
     }
@@ -361,7 +361,7 @@ class TakeawayMapFragment :
      */
     @SuppressLint("FragmentLiveDataObserve")
     private fun initCollectionViewModel() {
-        getViewModel().run {
+        viewModel.run {
             if (currentLat != 0.0 && currentLng != 0.0) {
                 val lng = LatLng(currentLat, currentLng)
                 // Delayed 300 ms before zooming to the position from the arguments, then the view
@@ -378,7 +378,7 @@ class TakeawayMapFragment :
                 }, 300)
             }
             currentAddressLiveData.observe(this@TakeawayMapFragment) {
-                getChildViewBinding()?.includeBottomSheetPin?.let { includeBottomSheetPin ->
+                childViewBinding?.includeBottomSheetPin?.let { includeBottomSheetPin ->
                     includeBottomSheetPin.address = it.address
                     includeBottomSheetPin.subAddress = it.subAddress
                 }
@@ -390,12 +390,12 @@ class TakeawayMapFragment :
                 if (Timber.treeCount() > 0) {
                     Timber.d("shimmer loading: $isLoading")
                 }
-                getChildViewBinding()?.includeBottomSheetPin?.let { includeBottomSheetPin ->
+                childViewBinding?.includeBottomSheetPin?.let { includeBottomSheetPin ->
                     includeBottomSheetPin.isShowShimmer = isLoading
                 }
             }
             onShowNearByOutletFilterBrandLiveData.observe(this@TakeawayMapFragment) { list ->
-                getChildViewBinding()?.includeBottomSheetPin?.isShowShimmer = false
+                childViewBinding?.includeBottomSheetPin?.isShowShimmer = false
                 val outletBrandItem = arrayListOf<OutletBrandItem>()
                 // "All" is prepended, already selected, only when brands exist. For example ["A",
                 // "B"] gives All, A, B; an empty list clears the brand row.
@@ -412,7 +412,7 @@ class TakeawayMapFragment :
             }
             showNearByOutletInBoundLiveData.observe(this@TakeawayMapFragment) { items ->
                 collectionMapNearByOutletAdapter.setData(items)
-                getChildViewBinding()?.includeBottomSheetPin?.let { includeBottomSheetPin ->
+                childViewBinding?.includeBottomSheetPin?.let { includeBottomSheetPin ->
                     includeBottomSheetPin.isStoreEmpty = items.isEmpty()
                 }
 
@@ -440,7 +440,7 @@ class TakeawayMapFragment :
                 // Reservation opens only on a successful save; false is ignored.
                 if (it) {
                     getNavigation().navigateToReservation(
-                        bundleOf("storeUUID" to getViewModel().getStoreUUID())
+                        bundleOf("storeUUID" to viewModel.getStoreUUID())
                     )
                 }
             }
@@ -464,7 +464,7 @@ class TakeawayMapFragment :
                 if (!it.businessHours.isNullOrEmpty()) {
                     showOutletOpeningHourDialog(
                         OrderType.TAKEAWAY.type,
-                        getViewModel().getItemOutletSelected(),
+                        viewModel.getItemOutletSelected(),
                         isFromRedeem = isFromRedeem,
                         isFromBannerHome = isFromBannerHome
                     )
@@ -503,7 +503,7 @@ class TakeawayMapFragment :
         // when none is focused.
         if (item.store_branch != null) {
             markerFocus?.loadIcon(
-                requireContext(), getViewModel().getMarker(item.store_branch.safeString(), isFocus = true)
+                requireContext(), viewModel.getMarker(item.store_branch.safeString(), isFocus = true)
             )
         } else {
             markerFocus?.setIcon(
@@ -521,7 +521,7 @@ class TakeawayMapFragment :
         if (item.store_branch != null) {
             if (marker != null) {
                 marker.loadIcon(
-                    requireContext(), getViewModel().getMarker(item.store_branch.safeString(), isFocus = true)
+                    requireContext(), viewModel.getMarker(item.store_branch.safeString(), isFocus = true)
                 )
                 markerFocus = marker
             }
@@ -565,7 +565,7 @@ class TakeawayMapFragment :
         if (itemNearOutlet.store_branch != null) {
             val marker = getGoogleMap()?.addMarker(option)
             marker!!.loadIcon(
-                context = requireContext(), getViewModel().getMarker(
+                context = requireContext(), viewModel.getMarker(
                     itemNearOutlet.store_branch.safeString(), isFocus = false
                 )
             )
@@ -654,7 +654,7 @@ class TakeawayMapFragment :
 
     private fun autoScrollToItemOutlet(itemOutlet: ItemOutlet) {
         val position = getPositionOutletOnList(itemOutlet) ?: return
-        getChildViewBinding()?.includeBottomSheetPin?.rvOutletNearMe?.apply {
+        childViewBinding?.includeBottomSheetPin?.rvOutletNearMe?.apply {
             smoothScrollToPosition(position)
         }
     }
@@ -683,13 +683,13 @@ class TakeawayMapFragment :
 
     override fun onCameraMoveStarted(reason: Int) {
         super.onCameraMoveStarted(reason)
-        getViewModel().onCameraMoveStarted()
+        viewModel.onCameraMoveStarted()
     }
 
     override fun onCameraMove() {
         super.onCameraMove()
         // Navigator is recalculated on every camera move, not only when the camera is idle.
-        getViewModel().calculateOutletNavigatorMove(visibleBounds, centerLatLng)
+        viewModel.calculateOutletNavigatorMove(visibleBounds, centerLatLng)
     }
 
     override fun isBottomBarVisible(): Boolean {
@@ -700,7 +700,7 @@ class TakeawayMapFragment :
         // Only markers tagged with an ItemOutlet are handled here; false leaves other markers to
         // the map's default behaviour.
         val itemSelected = marker.tag as? ItemOutlet ?: return false
-        getViewModel().setOutletSelected(itemSelected)
+        viewModel.setOutletSelected(itemSelected)
         autoScrollToItemOutlet(itemSelected)
         // true consumes the click, so the map does not also run its default marker behaviour.
         return true
@@ -753,7 +753,7 @@ class TakeawayMapFragment :
                 }
             }
         } else {
-            getViewModel().onCameraIdle(
+            viewModel.onCameraIdle(
                 visibleBounds, centerLatLng
             )
         }
