@@ -16,7 +16,7 @@ import com.ph.id.consumer.widgets.toolbar.ToolbarState
 class NotificationDetailFragment :
     BaseFragmentMVVM<FragmentNotificationDetailBinding, NotificationDetailViewModel>() {
 
-    override val layoutId: Int = R.layout.fragment_notification_detail
+    override fun getLayoutId(): Int = R.layout.fragment_notification_detail
 
     override fun setupToolbar() {
         super.setupToolbar()

@@ -18,7 +18,7 @@ class NotificationFragment : BaseFragmentMVVM<FragmentNotificationBinding, Notif
      */
     private val isEdit = ObservableField(true)
 
-    override val layoutId: Int = R.layout.fragment_notification
+    override fun getLayoutId(): Int = R.layout.fragment_notification
 
     override fun setupToolbar() {
         super.setupToolbar()

@@ -140,7 +140,6 @@ data class ItemOutlet(
         }
     }
 
-    fun getLatLng(): LatLng {
-        return LatLng(latitude, long)
-    }
+    val latLng: LatLng
+        get() = LatLng(latitude, long)
 }

@@ -121,8 +121,7 @@ abstract class BaseMapFragment<ChildBinding : ViewDataBinding, VM : LocaliseBase
 
 
 	@LayoutRes
-	override val layoutId: Int
-		get() = R.layout.fragment_base_map
+	override fun getLayoutId(): Int = R.layout.fragment_base_map
 
 	@LayoutRes
 	abstract fun getChildLayoutId(): Int
@@ -526,20 +525,20 @@ abstract class BaseMapFragment<ChildBinding : ViewDataBinding, VM : LocaliseBase
                 isFromRedeem,
                 isFromBannerHome
             ).apply {
-				setMCodeOnDone {
+				mCodeOnDone = {
 					predicate?.invoke()
 					storeToCartManager(itemOutlet, orderType)
-					navigation.navigateToMenu(viewModel.orderType, isTakeAwayInstead)
+					navigation.navigateToMenu(this@BaseMapFragment.viewModel.getOrderType(), isTakeAwayInstead)
 					storeSelection(itemOutlet)
 				}
 
-				setRedeemOnDone {
+				redeemOnDone = {
 					predicate?.invoke()
 					storeToCartManager(itemOutlet, orderType)
 					navigation.popBackStack()
 				}
 
-				setChooseLocationOnDone {
+				chooseLocationOnDone = {
 					predicate?.invoke()
 					storeToCartManager(itemOutlet, orderType)
 					navigation.popBackStack()

@@ -109,7 +109,7 @@ abstract class BaseMapV2Fragment<childViewBinding : ViewDataBinding, viewModel :
 
     override var hasPaddingTopToolbar = false
 
-    override val layoutId: Int = R.layout.fragment_base_map_v2
+    override fun getLayoutId(): Int = R.layout.fragment_base_map_v2
 
     /**
      * The child layout is added before the map is looked up, and initView turns the dim on; it is
@@ -182,21 +182,21 @@ abstract class BaseMapV2Fragment<childViewBinding : ViewDataBinding, viewModel :
     }
 
     private fun initViewModel() {
-        viewModel.getUserLocationCache().observe(this) {
-            zoom(LatLng(it.getLat(), it.getLng()))
+        viewModel.userLocationCache.observe(this) {
+            zoom(LatLng(it.lat, it.lng))
         }
-        viewModel.getCurrentMyLocationLiveData().observe(this) {
+        viewModel.currentMyLocationLiveData.observe(this) {
             currentLocation = it
             Timber.d("Current location: $it")
             onCurrentLocationChange(it!!)
         }
-        viewModel.getLoadingPinLiveData().observe(this) {
+        viewModel.loadingPinLiveData.observe(this) {
             showLoadingPing(it)
         }
-        viewModel.getProviderDisableLiveData().observe(this) {
+        viewModel.providerDisableLiveData.observe(this) {
             Timber.w("GPS Setting is disabled by user")
         }
-        viewModel.getErrorApi().observe(this) { exception ->
+        viewModel.errorApi.observe(this) { exception ->
             exception.message?.let {
                 if (it.contains("api-prod.consumer.example")) {
                     alertDialogSimple(
@@ -604,13 +604,13 @@ abstract class BaseMapV2Fragment<childViewBinding : ViewDataBinding, viewModel :
         // chosen outlet and its hours.
         showDialogFragment(this, TAG_TIME_PICKER_DIALOG) {
             TimePickerDialogV2.newInstance(
-                itemOutlet?.getBusinessHours(),
+                itemOutlet?.businessHours,
                 orderType,
-                itemOutlet?.getStore_type_id(),
-                itemOutlet?.getBusinessHours()?.firstOrNull()?.getStack()?.isEmpty().safe(),
+                itemOutlet?.store_type_id,
+                itemOutlet?.businessHours?.firstOrNull()?.stack?.isEmpty().safe(),
                 isFromRedeem,isFromBannerHome
             ).apply {
-                setMCodeOnDone { _, _ ->
+                mCodeOnDone = { _, _ ->
                     predicate?.invoke()
                     storeToCartManager(itemOutlet, orderType)
                     this@BaseMapV2Fragment.navigation.navigateToMenu(
@@ -621,13 +621,13 @@ abstract class BaseMapV2Fragment<childViewBinding : ViewDataBinding, viewModel :
                     storeSelection(itemOutlet)
                 }
 
-                setRedeemOnDone {
+                redeemOnDone = {
                     predicate?.invoke()
                     storeToCartManager(itemOutlet, orderType)
                     this@BaseMapV2Fragment.navigation.popBackStack()
                 }
 
-                setChooseLocationOnDone {
+                chooseLocationOnDone = {
                     predicate?.invoke()
                     storeToCartManager(itemOutlet, orderType)
                     this@BaseMapV2Fragment.navigation.popBackStack()
@@ -638,7 +638,7 @@ abstract class BaseMapV2Fragment<childViewBinding : ViewDataBinding, viewModel :
 
     private fun storeSelection(itemOutlet: ItemOutlet?) {
         try {
-            viewModel.trackStoreSelectionEvent(itemOutlet?.getCode().safeString())
+            viewModel.trackStoreSelectionEvent(itemOutlet?.code.safeString())
         } catch (ex: Exception) {
         }
     }
@@ -651,12 +651,12 @@ abstract class BaseMapV2Fragment<childViewBinding : ViewDataBinding, viewModel :
         viewModel.storeDisposition(itemOutlet, orderType)
         viewModel.storeOutletHours(
             OutletHours(
-                itemOutlet?.getStore_type_id(),
-                itemOutlet?.getAvailable() == 1,
-                itemOutlet?.getBusinessHours() ?: emptyList()
+                itemOutlet?.store_type_id,
+                itemOutlet?.available == 1,
+                itemOutlet?.businessHours ?: emptyList()
             )
         )
-        viewModel.setStoreBranch(itemOutlet?.getStore_branch())
+        viewModel.setStoreBranch(itemOutlet?.store_branch)
     }
 
     fun zoomToAddressPicked(addressPicked: AddressPicked){
@@ -664,7 +664,7 @@ abstract class BaseMapV2Fragment<childViewBinding : ViewDataBinding, viewModel :
             try {
                 // Missing latitude or longitude throws and is swallowed, leaving the camera where
                 // it was.
-                zoom(LatLng(addressPicked.getLat()!!, addressPicked.getLong()!!))
+                zoom(LatLng(addressPicked.lat!!, addressPicked.long!!))
             }catch (ex : Exception){}
         }
     }

@@ -19,5 +19,5 @@ class OutletNavigatorImpl(
      * Recomputed on every read from the outlet's position and latLngFrom.
      */
     override val distance: String
-        get() = formatDistanceMeter(distanceTo(itemOutlet.latLng, latLngFrom))
+        get() = formatDistanceMeter(itemOutlet.latLng.distanceTo(latLngFrom))
 }

@@ -36,7 +36,7 @@ class ChooseOutletFragment :
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
 
-    setCancelableDialog(true)
+    isCancelableDialog = true
     // A missing argument gives an empty list, so the count reads 0 and the list stays empty.
     mNearbyOutlets = this.arguments?.getParcelableArrayList(ARG_NEARBY_OUTLET) ?: ArrayList()
   }

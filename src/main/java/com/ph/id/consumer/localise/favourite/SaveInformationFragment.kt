@@ -67,8 +67,7 @@ class SaveInformationFragment : BaseFragmentMVVM<FragmentSavedInformationBinding
         isFromHome = arguments?.getBoolean("extra_from_home", false).safe()
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_saved_information
+    override fun getLayoutId(): Int = R.layout.fragment_saved_information
 
     override var hasPaddingTopToolbar: Boolean = false
 
@@ -106,8 +105,8 @@ class SaveInformationFragment : BaseFragmentMVVM<FragmentSavedInformationBinding
 
     private fun registerObservers(model: LocaliseViewModelImpl) {
         // Fetches only the kind this screen shows: locations for 1, stores for anything else.
-        if (viewOrderType == 1) model.getSavedAndHistoryLocations(locations = true, stores = false)
-        else model.getSavedAndHistoryLocations(locations = false, stores = true)
+        if (viewOrderType == 1) model.getSavedAndHistoryLocations(isGetSavedAddress = true, getGetSavedStore = false)
+        else model.getSavedAndHistoryLocations(isGetSavedAddress = false, getGetSavedStore = true)
 
         model.savedDataLiveData.observe(this.viewLifecycleOwner, Observer {
             // A null or empty result shows the empty view and leaves any earlier list in the
@@ -264,7 +263,7 @@ class SaveInformationFragment : BaseFragmentMVVM<FragmentSavedInformationBinding
         storeToCartManager(itemOutlet, orderType)
         // Navigation reads the order type held by the view model, not the orderType argument.
         // Storing the disposition on the line before runs first.
-        callback?.navigateToMenu(viewModel.orderType, isTakeAwayInstead)
+        callback?.navigateToMenu(viewModel.getOrderType(), isTakeAwayInstead)
         viewModel.trackStoreSelectionEvent(itemOutlet?.code.safeString())
     }
 
@@ -276,8 +275,8 @@ class SaveInformationFragment : BaseFragmentMVVM<FragmentSavedInformationBinding
         viewModel.storeDisposition(itemOutlet, orderType)
         viewModel.storeOutletHours(
             OutletHours(
-                storeTypeId = itemOutlet?.store_type_id,
-                available = itemOutlet?.available == 1,
+                store_type = itemOutlet?.store_type_id,
+                isAvailable = itemOutlet?.available == 1,
                 businessHours = itemOutlet?.businessHours ?: emptyList()
             )
         )

@@ -74,8 +74,8 @@ class LocationFragment :
             onSavedOutletItemClickListener = {
                 listener?.onClickAddress(
                     AddressPicked(
-                        mainAddress = it.title,
-                        subTitle = it.subtitle,
+                        address = it.title,
+                        subAddress = it.subtitle,
                         lat = it.latitude,
                         long = it.longitude,
                         uuid = it.uuid
@@ -86,16 +86,16 @@ class LocationFragment :
             onItemSaveLocationClickListener = {
                 listener?.onClickAddress(
                     AddressPicked(
-                        mainAddress = it.name,
-                        subTitle = it.full_address,
+                        address = it.name,
+                        subAddress = it.full_address,
                         lat = it.latitude,
                         long = it.longitude,
                         note = it.note,
                         uuid = it.uuid,
-                        storeName = it.name.safe(),
-                        level0 = it.address_level_0.toString(),
-                        level1 = it.address_level_1.toString(),
-                        level2 = it.address_level_2.toString(),
+                        name = it.name.safe(),
+                        address_level_0 = it.address_level_0.toString(),
+                        address_level_1 = it.address_level_1.toString(),
+                        address_level_2 = it.address_level_2.toString(),
                     )
                 )
                 shareAddressListener(it.address_level_1.safe())
@@ -105,7 +105,7 @@ class LocationFragment :
 
     }
 
-    override val layoutId: Int = R.layout.fragment_location
+    override fun getLayoutId(): Int = R.layout.fragment_location
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -239,7 +239,7 @@ class LocationFragment :
                     ItemCurrentAddress(
                         "",
                         getString(R.string.title_use_current_location),
-                        subTitle,
+                        getSubTitle(),
                         LatLng(lat.safe(), long.safe()),
                     )
                 )
@@ -251,8 +251,7 @@ class LocationFragment :
     }
 
 
-    override val isBottomBarVisible: Boolean
-        get() = false
+    override fun isBottomBarVisible(): Boolean = false
 
     /**
      * The location reaches initView through currentMyLocationLiveData.

@@ -59,7 +59,7 @@ object LocaliseMapperImpl: LocalizationMapper {
                 lastStreetName = street,
                 address_level_0 = country.safe(),
                 address_level_2 = subarea.safe(),
-                address_level_3 = place.location
+                latLng = place.location
         )
     }
 
@@ -184,7 +184,7 @@ object LocaliseMapperImpl: LocalizationMapper {
 
     private fun toItemOutletAddress(itemOutlet: ItemOutlet, latLng: LatLng): ItemOutletAddress {
         // Distance is measured from the given position to each outlet.
-        val distance = distanceFormat(latLng, itemOutlet.latLng)
+        val distance = latLng.distanceFormat(itemOutlet.latLng)
         return ItemOutletAddress(itemOutlet, distance)
     }
 

@@ -28,6 +28,6 @@ data class ItemSearchAddress(
      * Every search address reports view type 1, so an adapter showing ItemAddress items uses one
      * layout for all of them.
      */
-    override fun getItemViewType(): Int = 1
+    override val itemViewType: Int get() = 1
 
 }

@@ -11,6 +11,7 @@ data class PlaceDetails(
     var address: String? = null,
     var subAddress: String? = null,
     var stressName: String? = null,
+    var lastStreetName: String? = null,
     var houseNo: String? = null,
     var landmark: String? = null,
     var blockNo: String? = null,

@@ -311,7 +311,7 @@ class TakeawayMapFragment :
     }
 
     private fun fetchSavedStores() {
-        viewModel.getSavedAndHistoryLocations(withStatus = false, showStores = true)
+        viewModel.getSavedAndHistoryLocations(isGetSavedAddress = false, getGetSavedStore = true)
     }
 
     private fun initOutletNearMe() {

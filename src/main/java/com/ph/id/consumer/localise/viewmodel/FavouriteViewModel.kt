@@ -5,10 +5,7 @@ import com.ph.id.consumer.core.viewmodel.BaseViewModel
 import com.ph.id.consumer.local.preference.PreferenceStorage
 
 /**
- * Adds nothing to BaseViewModel except handing it the injected preference storage through getPref.
+ * Adds nothing to BaseViewModel except handing it the injected preference storage through pref.
  */
-class FavouriteViewModel(schedulerProvider: SchedulerProvider, private val pref: PreferenceStorage ) : BaseViewModel(schedulerProvider, pref) {
-    override fun getPref(): PreferenceStorage {
-        return pref
-    }
+class FavouriteViewModel(schedulerProvider: SchedulerProvider, override val pref: PreferenceStorage ) : BaseViewModel(schedulerProvider, pref) {
 }

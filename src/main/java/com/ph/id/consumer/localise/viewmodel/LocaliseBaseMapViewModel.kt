@@ -27,15 +27,12 @@ import java.util.concurrent.atomic.AtomicBoolean
 abstract class LocaliseBaseMapViewModel(
     schedulerProvider: SchedulerProvider,
     private val myLocationHandler: LocationRequestHandler,
-    private val pref: PreferenceStorage,
+    override val pref: PreferenceStorage,
     private val cartManager: CartManager,
     private val analytics: AppAnalytics
 ) : BaseViewModel(schedulerProvider, pref),
     LocaliseBaseMapEvent {
 
-    override fun getPref(): PreferenceStorage {
-        return pref
-    }
 
     // LiveData
     private val _userLocationNotFound = MutableLiveData<Boolean>()
@@ -82,7 +79,7 @@ abstract class LocaliseBaseMapViewModel(
     /**
      * A guest is any user not logged in according to preferences.
      */
-    fun isGuestUser() = !getPref().isLoggedIn
+    fun isGuestUser() = !pref.isLoggedIn
 
     /*
     * If Location Cache exists, load it to pin

@@ -28,15 +28,12 @@ import java.util.concurrent.atomic.AtomicBoolean
 abstract class LocaliseBaseViewModel(
     schedulerProvider: SchedulerProvider,
     private val myLocationHandler: LocationRequestHandler,
-    private val pref: PreferenceStorage,
+    override val pref: PreferenceStorage,
     private val cartManager: CartManager,
     private val analytics: AppAnalytics
 ) : BaseViewModel(schedulerProvider, pref),
     LocaliseMapEvent {
 
-    override fun getPref(): PreferenceStorage {
-        return pref
-    }
 
     // LiveData
     private val _userLocationNotFound = MutableLiveData<Boolean>()
@@ -76,7 +73,7 @@ abstract class LocaliseBaseViewModel(
     protected var _shimmerLoading = MutableLiveData<Boolean>()
     val shimmerLoadingLiveData: LiveData<Boolean> = _shimmerLoading
 
-    fun isGuestUser() = !getPref().isLoggedIn
+    fun isGuestUser() = !pref.isLoggedIn
 
     /**
      * Only lat and lng are set; every other AddressPicked field keeps its default.

@@ -8,5 +8,5 @@ data class NotificationData(
     val notification: NotificationModel? = null,
     override val isHeader: Boolean = false,
     override val headerValue: String? = null,
-    val childId: List<Int>? = null
+    val childId: MutableList<Int>? = null
 ): IHeader<String?>
