@@ -89,10 +89,10 @@ abstract class LocaliseBaseMapViewModel(
         // setValue requires these callbacks to run on the main thread.
         submitSingle(
             myLocationHandler.getCacheUseLocation(),
-            success = {
+            onSuccess = {
                 _userLocationCache.value = it
             },
-            error = {
+            onError = {
                 _userLocationNotFound.value = true
             })
     }
@@ -105,12 +105,11 @@ abstract class LocaliseBaseMapViewModel(
         // error paths clear it.
         _isLoadingPin.value = true
         // An Observable may emit several fixes, and each one replaces the current location.
-        submitObservable(
-            myLocationHandler.getCurrentLocation(),
-            success = {
+        myLocationHandler.getCurrentLocation().submitObservable(
+            onSuccess = {
                 _currentLocation.postValue(it)
                 _isLoadingPin.postValue(false)
-            }, error = {
+            }, onError = {
                 when (it) {
                     is LocationSettingsNotSatisfiedException -> {
                         // Only disabled location settings are surfaced; other errors just stop the
@@ -179,9 +178,9 @@ abstract class LocaliseBaseMapViewModel(
 
     override fun trackStoreSelectionEvent(store_code: String){
         val storeSelectionEvent = StoreSelectionEventBuilder(
-            storeCode = store_code
+            store_code = store_code
         )
-        analytics.logEvent(storeSelectionEvent.getEventName(),storeSelectionEvent.build())
+        analytics.logEvent(storeSelectionEvent.eventName,storeSelectionEvent.build())
     }
 
 }

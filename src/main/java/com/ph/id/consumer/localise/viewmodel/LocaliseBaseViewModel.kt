@@ -81,7 +81,7 @@ abstract class LocaliseBaseViewModel(
     override fun zoomToStore(lng: LatLng){
         onZoomToLocationLiveData.value = AddressPicked(
             lat = lng.latitude,
-            lng = lng.longitude
+            long = lng.longitude
         )
     }
 
@@ -93,10 +93,10 @@ abstract class LocaliseBaseViewModel(
         // setValue requires these callbacks to run on the main thread.
         submitSingle(
             myLocationHandler.getCacheUseLocation(),
-            success = {
+            onSuccess = {
                 _userLocationCache.value = it
             },
-            error = {
+            onError = {
                 _userLocationNotFound.value = true
             })
     }
@@ -107,11 +107,10 @@ abstract class LocaliseBaseViewModel(
     override fun getCurrentLocation() {
         // Each emitted fix replaces the current location. Errors other than
         // LocationSettingsNotSatisfiedException produce no signal.
-        submitObservable(
-            myLocationHandler.getCurrentLocation(),
-            success = {
+        myLocationHandler.getCurrentLocation().submitObservable(
+            onSuccess = {
                 _currentLocation.postValue(it)
-            }, error = {
+            }, onError = {
                 when (it) {
                     is LocationSettingsNotSatisfiedException -> {
                         _providerDisableError.postValue(true)
@@ -191,8 +190,8 @@ abstract class LocaliseBaseViewModel(
 
     override fun trackStoreSelectionEvent(store_code: String){
         val storeSelectionEvent = StoreSelectionEventBuilder(
-            storeCode = store_code
+            store_code = store_code
         )
-        analytics.logEvent(storeSelectionEvent.getEventName(),storeSelectionEvent.build())
+        analytics.logEvent(storeSelectionEvent.eventName,storeSelectionEvent.build())
     }
 }

@@ -12,15 +12,15 @@ import com.ph.id.consumer.model.AdvanceTimeRequest
 interface LocaliseMapViewModel {
     fun findNearestHut(latLng: LatLng?)
     fun saveDineInStores(store_uuid:String?, name: String?)
-    fun searchNearbyOutletByPlaceId(placeId: String?)
+    fun searchNearbyOutletByPlaceId(placeId: String)
     fun getNearByOutletInBoundByLatLng(latLngBounds: LatLngBounds?, latLng: LatLng?)
     fun calculateOutletNavigatorMove(visibleBounds: LatLngBounds?, latLng: LatLng?)
-    fun setOutletSelected(itemOutlet: ItemOutlet?)
+    fun setOutletSelected(itemOutlet: ItemOutlet)
     fun getAdvanceTime(advanceTimeRequest: AdvanceTimeRequest)
     fun onCameraMoveStarted()
     fun onCameraIdle(visibleBounds: LatLngBounds?, latLng: LatLng?)
-    fun trackingSelectContent(contentName:String?, contentSection:String?, screenName: String?)
-    fun trackingViewContent(contentName:String?, contentSection:String?, screenName: String?)
+    fun trackingSelectContent(contentName:String, contentSection:String, screenName: String)
+    fun trackingViewContent(contentName:String, contentSection:String, screenName: String)
     fun backToMap()
-    fun getMarker(store_branch: String?, is_focus: Boolean): String
+    fun getMarker(store_branch: String, is_focus: Boolean): String?
 }

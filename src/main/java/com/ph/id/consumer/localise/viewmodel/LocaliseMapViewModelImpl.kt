@@ -143,8 +143,8 @@ open class LocaliseMapViewModelImpl(
     override fun getOrderType(): OrderType {
         return when {
             // Delivery is checked before collection; when neither is set the order is dine-in.
-            cartManager.isDelivery -> OrderType.DELIVERY
-            cartManager.isCollection -> OrderType.TAKEAWAY
+            cartManager.isDelivery() -> OrderType.DELIVERY
+            cartManager.isCollection() -> OrderType.TAKEAWAY
             else -> OrderType.DINE_IN
         }
     }
@@ -194,8 +194,8 @@ open class LocaliseMapViewModelImpl(
                 subAddress = address,
                 lat = latlng.latitude,
                 long = latlng.longitude,
-                addressFormatted = addressFormatted,
-                city_name = cityName
+                fullAddress = addressFormatted,
+                address_level_2 = cityName
             )
             setAddressPicked(addressPicked)
             this.currentAddress.value = addressPicked
@@ -522,7 +522,7 @@ open class LocaliseMapViewModelImpl(
         currentAddress.value = AddressPicked(
             address = itemOutlet.name,
             subAddress = itemOutlet.location,
-            addressFormatted = itemOutlet.fullAddress
+            fullAddress = itemOutlet.fullAddress
         )
         onOutletSelected.value = itemOutlet
     }
@@ -530,7 +530,7 @@ open class LocaliseMapViewModelImpl(
     override fun findNearestHut(latLng: LatLng?) {
         if (latLng == null) return
         launch {
-            repo.findNearByStores(latLng, "1", storeTypeId = storeTypeId)
+            repo.findNearByStores(latLng, "1", store_type_id = storeTypeId)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({
@@ -546,28 +546,28 @@ open class LocaliseMapViewModelImpl(
         if (orderType == OrderType.TAKEAWAY.type) {
             cartManager.setDisposition(
                 TakeAway(
-                    storeId = itemOutlet.uuid,
-                    storeName = itemOutlet.name,
-                    location = itemOutlet.location,
-                    timeZone = itemOutlet.timezone ?: TimeZone.getDefault().id,
-                    storeTypeId = itemOutlet.store_type_id ?: 1,
+                    outlet_uuid = itemOutlet.uuid,
+                    outlet_name = itemOutlet.name,
+                    outlet_address = itemOutlet.location,
+                    timeZoneName = itemOutlet.timezone ?: TimeZone.getDefault().id,
+                    storeType = itemOutlet.store_type_id ?: 1,
                     buildingName = building,
-                    isCurbside = itemOutlet.is_curbside.safe()
+                    isCurbSide = itemOutlet.is_curbside.safe()
                 )
             )
         } else {
             cartManager.setDisposition(
                 Delivery(
-                    storeId = itemOutlet.uuid,
-                    storeName = itemOutlet.name,
-                    location = getStreetName(),
-                    timeZone = itemOutlet.timezone ?: TimeZone.getDefault().id,
-                    storeTypeId = itemOutlet.store_type_id ?: 1,
-                    isSpecial = itemOutlet.is_curbside.safe(),
-                    locationName = mSavedLocation?.address_level_1,
+                    outlet_uuid = itemOutlet.uuid,
+                    outlet_name = itemOutlet.name,
+                    street_name = getStreetName(),
+                    timeZoneName = itemOutlet.timezone ?: TimeZone.getDefault().id,
+                    storeType = itemOutlet.store_type_id ?: 1,
+                    isCurbSide = itemOutlet.is_curbside.safe(),
+                    address_level_1 = mSavedLocation?.address_level_1,
                     lat = getLatitude(),
-                    long = getLongitude(),
-                    fullAddress = getFullAddress(),
+                    longitude = getLongitude(),
+                    full_address = getFullAddress(),
                     buildingName = building,
                     note = mSavedLocation?.note
                 )
@@ -637,8 +637,8 @@ open class LocaliseMapViewModelImpl(
         storeUUID = store_uuid
         val request = repo.saveDineInStores(
             SaveDineInStoresRequest(
-                fav_type_id = 3,
-                label = name,
+                disposition = 3,
+                name = name,
                 store_type_id = 2,
                 store_uuid = store_uuid
             )
@@ -668,7 +668,7 @@ open class LocaliseMapViewModelImpl(
         })
     }
 
-    override fun getMarker(store_branch: String, is_focus: Boolean): String {
+    override fun getMarker(store_branch: String, is_focus: Boolean): String? {
         // Any branch other than these two uses the PHD icons.
         return when (store_branch) {
             "PHR" -> {
@@ -697,18 +697,18 @@ open class LocaliseMapViewModelImpl(
 
     override fun trackingSelectContent(contentName: String, contentSection: String, screenName: String) {
         val payload = OrderFlow(
-            contentName = contentName,
-            contentSection = contentSection,
-            screenName = screenName
+            _contentName = contentName,
+            _contentSection = contentSection,
+            _screenName = screenName
         )
         analytics.logEvent("select_content", payload)
     }
 
     override fun trackingViewContent(contentName: String, contentSection: String, screenName: String) {
         val payload = OrderFlow(
-            contentName = contentName,
-            contentSection = contentSection,
-            screenName = screenName
+            _contentName = contentName,
+            _contentSection = contentSection,
+            _screenName = screenName
         )
         analytics.logEvent("view_content", payload)
     }

@@ -12,17 +12,17 @@ import com.ph.id.consumer.model.AdvanceTimeRequest
 interface LocaliseViewModel {
     fun findNearestHut(latLng: LatLng?)
     fun saveDineInStores(store_uuid:String?, name: String?)
-    fun searchNearbyOutletByPlaceId(placeId: String?)
-    fun searchNearbyOutletByLng(latLng: LatLng?)
+    fun searchNearbyOutletByPlaceId(placeId: String)
+    fun searchNearbyOutletByLng(latLng: LatLng)
     fun getNearByOutletInBoundByLatLng(latLngBounds: LatLngBounds?, latLng: LatLng?)
     fun calculateOutletNavigatorMove(visibleBounds: LatLngBounds?, latLng:LatLng?)
-    fun searchNearbyOutletWhenMove(latLng: LatLng?)
-    fun setOutletSelected(itemOutlet: ItemOutlet?)
+    fun searchNearbyOutletWhenMove(latLng: LatLng)
+    fun setOutletSelected(itemOutlet: ItemOutlet)
     fun getAdvanceTime(advanceTimeRequest: AdvanceTimeRequest)
     fun onCameraMoveStarted()
     fun onCameraIdle(visibleBounds: LatLngBounds?, latLng:LatLng?)
-    fun trackingSelectContent(contentName:String?, contentSection:String?, screenName: String?)
-    fun trackingViewContent(contentName:String?, contentSection:String?, screenName: String?)
+    fun trackingSelectContent(contentName:String, contentSection:String, screenName: String)
+    fun trackingViewContent(contentName:String, contentSection:String, screenName: String)
     fun backToMap()
-    fun getMarker(store_branch: String?, is_focus: Boolean): String
+    fun getMarker(store_branch: String, is_focus: Boolean): String?
 }

@@ -74,8 +74,8 @@ class LocaliseViewModelImpl
     // is dine-in.
     override fun getOrderType(): OrderType {
         return when {
-            cartManager.isDelivery -> OrderType.DELIVERY
-            cartManager.isCollection -> OrderType.TAKEAWAY
+            cartManager.isDelivery() -> OrderType.DELIVERY
+            cartManager.isCollection() -> OrderType.TAKEAWAY
             else -> OrderType.DINE_IN
         }
     }
@@ -241,12 +241,11 @@ class LocaliseViewModelImpl
         placeDetails?.stressName.safeString(),
         placeDetails?.subAddress,
         fullAddress = placeDetails?.fullAddress,
-        postalcode = placeDetails?.postal_code,
+        postal_code = placeDetails?.postal_code,
         lat = latlng?.latitude,
         long = latlng?.longitude,
-        city = (if (placeDetails?.address_level_1.isNotNullOrBlank()) placeDetails?.address_level_1 else placeDetails?.address_level_2).safe(),
-        area = placeDetails?.address_level_2.safe(),
-        street = placeDetails?.address.safeString()
+        address_level_1 = (if (placeDetails?.address_level_1.isNotNullOrBlank()) placeDetails?.address_level_1 else placeDetails?.address_level_2).safe(),
+        address_level_2 = placeDetails?.address_level_2.safe()
     )
 
     fun geocode(address: String?) {
@@ -270,7 +269,7 @@ class LocaliseViewModelImpl
         val longitude = latLng.longitude
 
         this.submitSingle(
-            single = repo.fetchStoreByLocation(latitude.toString(), longitude.toString(), status = "1", date = DateTimeUtils.currentDate()),
+            single = repo.fetchStoreByLocation(latitude.toString(), longitude.toString(), now_order = "1", date_time = DateTimeUtils.currentDate()),
             onSuccess = { itemOutlets ->
                 if (itemOutlets.isEmpty()) {
                     _deliveryNotAvailable.value = errorMessage.safeString()
@@ -278,7 +277,7 @@ class LocaliseViewModelImpl
                     _outletCollections.value = itemOutlets
                 }
             },
-            onFinallyAction = {
+            onFinish = {
                 _isDriverLoading.value = false
             },
             onError = {
@@ -317,7 +316,7 @@ class LocaliseViewModelImpl
         val lng = latLng.longitude
         // Writes the checked coordinates into the current address before onSuccess publishes the
         // outlets; nothing is written when no current address is held.
-        val single = repo.checkDeliveriesByLocation(lat.toString(), lng.toString(), status = "1", date = DateTimeUtils.currentDate()).doOnSuccess {
+        val single = repo.checkDeliveriesByLocation(lat.toString(), lng.toString(), now_order = "1", date_time = DateTimeUtils.currentDate()).doOnSuccess {
             currentAddress.value?.lat = latLng.latitude
             currentAddress.value?.long = latLng.longitude
         }
@@ -385,7 +384,7 @@ class LocaliseViewModelImpl
             }, {
                 _isDriverLoading.value = false
             })
-        addToDisposables(disposable)
+        disposable.addToDisposables()
     }
 
     override fun searchNearbyOutletByPlaceId(placeId: String) {
@@ -408,7 +407,7 @@ class LocaliseViewModelImpl
                 if (Timber.treeCount() > 0) Timber.e("ERROR: $it")
                 handleApiError(it)
             })
-        addToDisposables(disposable)
+        disposable.addToDisposables()
     }
 
     override fun backToMap() {
@@ -427,8 +426,8 @@ class LocaliseViewModelImpl
         return repo.fetchStoreByLocation(
             latitude = latLng.latitude.toString(),
             longitude = latLng.longitude.toString(),
-            status = "1",
-            date = DateTimeUtils.currentDate(),
+            now_order = "1",
+            date_time = DateTimeUtils.currentDate(),
             store_type_id = storeTypeId
         ).map {
             LocaliseMapperImpl.toItemResultOutlet(it)
@@ -552,7 +551,7 @@ class LocaliseViewModelImpl
     private fun getOutletNearByLocation(latLng: LatLng?): Single<List<ItemOutlet>> {
         // Passes only a location, status and store type id to fetchStoreByLocation; no date is
         // sent. Every caller shown here passes a non-null location.
-        return repo.fetchStoreByLocation("${latLng?.latitude}", "${latLng?.longitude}", status = "1", store_type_id = storeTypeId)
+        return repo.fetchStoreByLocation("${latLng?.latitude}", "${latLng?.longitude}", now_order = "1", store_type_id = storeTypeId)
     }
 
     // Returns null for an empty list. On equal distances the earliest outlet in the list is kept.
@@ -670,13 +669,13 @@ class LocaliseViewModelImpl
         currentAddress.value =
             AddressPicked(
                 name = itemOutlet.name,
-                stressName = itemOutlet.location,
+                subAddress = itemOutlet.location,
                 fullAddress = itemOutlet.fullAddress
             )
         setAddressPicked(
             AddressPicked(
                 name = itemOutlet.name,
-                stressName = itemOutlet.location,
+                subAddress = itemOutlet.location,
                 lat = itemOutlet.latitude.safe(),
                 long = itemOutlet.long.safe(),
                 fullAddress = itemOutlet.fullAddress
@@ -691,7 +690,7 @@ class LocaliseViewModelImpl
             return
         }
         launch {
-            repo.findNearByStores(latLng, status = "1", store_type_id = storeTypeId)
+            repo.findNearByStores(latLng, now_order = "1", store_type_id = storeTypeId)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ nearbyStores.value = it}, { e -> Timber.e(e) })
@@ -706,32 +705,32 @@ class LocaliseViewModelImpl
             return
         }
         if (orderType == OrderType.TAKEAWAY.type) {
-            cartManager.disposition =
+            cartManager.setDisposition(
                 TakeAway(
-                    store_uuid = itemOutlet.uuid,
-                    store_name = itemOutlet.name,
-                    address = itemOutlet.location,
-                    timezone_offset = itemOutlet.timezone ?: TimeZone.getDefault().id,
-                    store_type_id = itemOutlet.store_type_id ?: 1,
-                    special_instruction = building,
-                    is_curbside = itemOutlet.is_curbside.safe()
-                )
+                    outlet_uuid = itemOutlet.uuid,
+                    outlet_name = itemOutlet.name,
+                    outlet_address = itemOutlet.location,
+                    timeZoneName = itemOutlet.timezone ?: TimeZone.getDefault().id,
+                    storeType = itemOutlet.store_type_id ?: 1,
+                    buildingName = building,
+                    isCurbSide = itemOutlet.is_curbside.safe()
+                ))
         } else {
-            cartManager.disposition =
+            cartManager.setDisposition(
                 Delivery(
-                    store_uuid = itemOutlet.uuid,
-                    store_name = itemOutlet.name,
-                    address = streetName,
-                    timezone_offset = itemOutlet.timezone ?: TimeZone.getDefault().id,
-                    store_type_id = itemOutlet.store_type_id ?: 1,
-                    is_curbside = itemOutlet.is_curbside.safe(),
-                    additional_information = savedLocation?.address_level_1,
+                    outlet_uuid = itemOutlet.uuid,
+                    outlet_name = itemOutlet.name,
+                    street_name = streetName,
+                    timeZoneName = itemOutlet.timezone ?: TimeZone.getDefault().id,
+                    storeType = itemOutlet.store_type_id ?: 1,
+                    isCurbSide = itemOutlet.is_curbside.safe(),
+                    address_level_1 = savedLocation?.address_level_1,
                     lat = latitude,
-                    long = longitude,
+                    longitude = longitude,
                     full_address = fullAddress,
-                    delivery_note = savedLocation?.note,
-                    special_instruction = building
-            )
+                    note = savedLocation?.note,
+                    buildingName = building
+            ))
         }
 
         logDispositionEvent()
@@ -764,9 +763,9 @@ class LocaliseViewModelImpl
         executeAsSingle(
             repo.saveDineInStores(
                 SaveDineInStoresRequest(
-                    type = 3,
-                    store_name = name,
-                    status = 2,
+                    disposition = 3,
+                    name = name,
+                    store_type_id = 2,
                     store_uuid = store_uuid
                 )
             ),
@@ -780,7 +779,7 @@ class LocaliseViewModelImpl
     }
 
     fun getSavedLocations() {
-        if (isGuestUser) return
+        if (isGuestUser()) return
         // saved locations, saved stores and the combined list share _savedData, so once any of
         // them is loaded the others only re-emit it and do not fetch. Guest users never get data.
         if (!_savedData.value.isNullOrEmpty()) {
@@ -796,7 +795,7 @@ class LocaliseViewModelImpl
     }
 
     fun getSavedStores() {
-        if (isGuestUser) return
+        if (isGuestUser()) return
         if (!_savedData.value.isNullOrEmpty()) {
             _savedData.refresh()
             return
@@ -825,13 +824,13 @@ class LocaliseViewModelImpl
                     _storeClosedMessage.value = R.string.msg_store_not_available
                 }
             },
-            onFinallyAction = { _isDriverLoading.value = false },
+            onFinish = { _isDriverLoading.value = false },
             onError = { handleApiError(it) }
         )
     }
     // Branch names match exactly and case-sensitively; any other value, null-safe or not, gets the
     // default icon pair.
-    override fun getMarker(store_branch: String, is_focus: Boolean): String {
+    override fun getMarker(store_branch: String, is_focus: Boolean): String? {
         if (store_branch == "PHR") {
             if(is_focus)
                 return pref.iconPHRSelect
@@ -874,7 +873,7 @@ class LocaliseViewModelImpl
             false
 
     fun getSavedAndHistoryLocations(isGetSavedAddress: Boolean, getGetSavedStore: Boolean) {
-        if (isGuestUser) return
+        if (isGuestUser()) return
         if (!_savedData.value.isNullOrEmpty()) {
             _savedData.refresh()
             return
@@ -908,19 +907,19 @@ class LocaliseViewModelImpl
     }
 
     fun setAddressPicked(addressPicked: AddressPicked){
-        cartManager.addressPicked = addressPicked
+        cartManager.setAddressPicked(addressPicked)
     }
 
     fun getAddressPicked(): AddressPicked? {
-        return cartManager.addressPicked
+        return cartManager.getAddressPicked()
     }
 
     fun getAddressLocalization(): AddressPicked? {
-        return cartManager.addressLocalization
+        return cartManager.getAddressLocalization()
     }
 
     fun setAddressLocalization(addressPicked: AddressPicked){
-        cartManager.addressLocalization = addressPicked
+        cartManager.setAddressLocalization(addressPicked)
     }
 
     // Unlike searchNearbyOutletByLng, this neither turns loading on nor updates the in-bound
@@ -938,6 +937,6 @@ class LocaliseViewModelImpl
             }, {
                 _isDriverLoading.value = false
             })
-        addToDisposables(disposable)
+        disposable.addToDisposables()
     }
 }

@@ -21,6 +21,12 @@ class ToolbarHandler(val toolbarBinding: PartialToolbarLayoutBinding?, var state
 
     var onRightIconListener: () -> Unit = {}
     var onLeftIconListener: () -> Unit = {}
+
+    @JvmName("setOnRightIconListenerBlock")
+    fun setOnRightIconListener(listener: () -> Unit) { onRightIconListener = listener }
+
+    @JvmName("setOnLeftIconListenerBlock")
+    fun setOnLeftIconListener(listener: () -> Unit) { onLeftIconListener = listener }
     var onQrCodeListener: () -> Unit = {}
     var onRightTextListener: () -> Unit = {}
     var logoClick: () -> Unit = {}
