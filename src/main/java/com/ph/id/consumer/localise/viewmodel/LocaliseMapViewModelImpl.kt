@@ -325,13 +325,13 @@ open class LocaliseMapViewModelImpl(
                 .doFinally {
                     _isDriverLoading.value = false
                 }
-        addToDisposables(request.subscribe({
+        request.subscribe({
             _searchOutletResults.value = it
         }, {
             Timber.e("ERROR: $it")
             handleApiError(it)
 
-        }))
+        }).addToDisposables()
     }
 
     override fun backToMap() {

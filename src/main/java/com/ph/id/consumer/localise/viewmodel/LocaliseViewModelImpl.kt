@@ -171,7 +171,7 @@ class LocaliseViewModelImpl
     private val onShowNearByOutletFilterBrand = MutableLiveData<List<String>>()
     val onShowNearByOutletFilterBrandLiveData: LiveData<List<String>>
         get() = onShowNearByOutletFilterBrand
-    val outletLabel: OutletLabel
+    val outletLabel: OutletLabel?
         get() = pref.outletLabel
     var building: String = ""
 
@@ -893,11 +893,11 @@ class LocaliseViewModelImpl
             // Locale.ROOT keeps case mapping independent of the device language. "all" in any case
             // restores the full list. With a null branch both sides become null, so only outlets
             // without a store_branch match.
-            if (branch?.toUpperCase(Locale.ROOT).equals("ALL")) {
+            if (branch?.uppercase(Locale.ROOT).equals("ALL")) {
                 list.addAll(itemOutlets!!)
             } else {
                 val outlets: List<ItemResultOutlet> = itemOutlets!!.filter {
-                    it.itemOutlet.store_branch?.toUpperCase(Locale.ROOT).equals(branch?.toUpperCase(Locale.ROOT))
+                    it.itemOutlet.store_branch?.uppercase(Locale.ROOT).equals(branch?.uppercase(Locale.ROOT))
                 }
                 list.addAll(outlets)
             }
