@@ -77,7 +77,7 @@ interface PreferenceStorage {
     var serviceChargeLabel: ServiceChargeLabel?
     var iconRistoranteDefault: String?
     var iconRistoranteSelect: String?
-    var outletLabel: OutletLabel?
+    var outletLabel: OutletLabel
     var serviceChargeStatus: ServiceChargeStatus?
     fun clearAll()
     fun logout()

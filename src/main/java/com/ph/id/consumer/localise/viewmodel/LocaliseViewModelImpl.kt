@@ -171,7 +171,7 @@ class LocaliseViewModelImpl
     private val onShowNearByOutletFilterBrand = MutableLiveData<List<String>>()
     val onShowNearByOutletFilterBrandLiveData: LiveData<List<String>>
         get() = onShowNearByOutletFilterBrand
-    val outletLabel: OutletLabel?
+    val outletLabel: OutletLabel
         get() = pref.outletLabel
     var building: String = ""
 
