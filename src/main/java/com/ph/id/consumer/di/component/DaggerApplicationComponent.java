@@ -1,5 +1,10 @@
 package com.ph.id.consumer.di.component;
 
+import com.ph.id.consumer.di.module.MainModule_InjectionMain_InjectMainFactory;
+import com.ph.id.consumer.localise.di.FavouriteModule_InjectionFavourite_InjectFavouriteFactory;
+import com.ph.id.consumer.customer.di.RatingModule_InjectForRatingFragment_InjectFactory;
+import com.ph.id.consumer.view.table.TableModule_InjectionViewModel_ProvideTableViewModelFactory;
+import com.ph.id.consumer.core.views.BaseActivityBindingInjection_MembersInjector;
 import android.app.Application;
 import android.content.Context;
 import android.location.LocationManager;
@@ -333,6 +338,7 @@ import com.ph.id.consumer.di.network.NetModule_CreateHeaderInterceptorFactory;
 import com.ph.id.consumer.di.network.NetModule_CreateRxCallAdapterFactoryFactory;
 import com.ph.id.consumer.di.network.NetModule_CreateUserAgentFactory;
 import com.ph.id.consumer.di.network.NetModule_ProvideLogInterceptorFactory;
+import com.ph.id.consumer.di.network.NetModule_ProvideBaseUrlFactory;
 import com.ph.id.consumer.di.network.NetModule_ProvideOkHttpCacheFactory;
 import com.ph.id.consumer.di.network.NetModule_ProvideOkHttpClientFactory;
 import com.ph.id.consumer.di.network.NetModule_ProvideRetrofitFactory;
@@ -2691,7 +2697,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // Memoized, so every service provider below (customer, home, localise, category, menu, cart,
     // order, payment, rating) builds from one Retrofit instance. The client, call adapter and user
     // agent providers must all be assigned before this line.
-    this.provideRetrofitProvider = DoubleCheck.provider(NetModule_ProvideRetrofitFactory.create(netModuleParam, provideOkHttpClientProvider, createRxCallAdapterFactoryProvider, createUserAgentProvider));
+    this.provideRetrofitProvider = DoubleCheck.provider(NetModule_ProvideRetrofitFactory.create(netModuleParam, provideOkHttpClientProvider, createRxCallAdapterFactoryProvider, NetModule_ProvideBaseUrlFactory.create(netModuleParam)));
     this.provideCustomerServiceProvider = CustomerModule_ProvideViewModel_ProvideCustomerServiceFactory.create(provideViewModelParam16, provideRetrofitProvider);
     this.provideCustomerRepositoryProvider = CustomerModule_ProvideViewModel_ProvideCustomerRepositoryFactory.create(provideViewModelParam16, provideCustomerServiceProvider, provideSharePreferenceProvider, appVersionProvider);
     this.provideSplashViewModelProvider = SplashModule_Provide_ProvideSplashViewModelFactory.create(provideParam, provideSchedulerProvider, provideSharePreferenceProvider, provideCartManagerProvider, (Provider) appAnalyticsImplementProvider, provideAnalyticsProvider, appVersionProvider, provideCustomerRepositoryProvider);
@@ -8766,6 +8772,354 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private DispositionSelectorDialog injectDispositionSelectorDialog(
         DispositionSelectorDialog instance) {
       DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  private final class MainActivitySubcomponentFactory implements MainModule_BindMainActivity.MainActivitySubcomponent.Factory {
+    @Override
+    public MainModule_BindMainActivity.MainActivitySubcomponent create(MainActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new MainActivitySubcomponentImpl(new MainModule.InjectionMain(), instance);
+    }
+  }
+
+  private final class MainActivitySubcomponentImpl implements MainModule_BindMainActivity.MainActivitySubcomponent {
+    private final MainActivity instance;
+
+    private final MainModule.InjectionMain injectionMain;
+
+    private MainActivitySubcomponentImpl(MainModule.InjectionMain injectionMain, MainActivity instance) {
+      this.instance = instance;
+      this.injectionMain = injectionMain;
+    }
+
+    private MainViewModel getMainViewModel() {
+      return MainModule_InjectionMain_InjectMainFactory.injectMain(injectionMain, getViewModelProviderFactory(), instance);
+    }
+
+    @Override
+    public void inject(MainActivity arg0) {
+      injectMainActivity(arg0);
+    }
+
+    private MainActivity injectMainActivity(MainActivity instance) {
+      BaseActivityBindingInjection_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+      BaseActivityMVVM_MembersInjector.injectViewModel(instance, getMainViewModel());
+      return instance;
+    }
+  }
+
+  private final class InformationRewardsFragmentSubcomponentFactory implements MainModule_BindInformationRewardFragment.InformationRewardsFragmentSubcomponent.Factory {
+    @Override
+    public MainModule_BindInformationRewardFragment.InformationRewardsFragmentSubcomponent create(InformationRewardsFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new InformationRewardsFragmentSubcomponentImpl(new MainModule.InjectInformationRewardViewModel(), instance);
+    }
+  }
+
+  private final class InformationRewardsFragmentSubcomponentImpl implements MainModule_BindInformationRewardFragment.InformationRewardsFragmentSubcomponent {
+    private final InformationRewardsFragment instance;
+
+    private final MainModule.InjectInformationRewardViewModel injectInformationRewardViewModel;
+
+    private InformationRewardsFragmentSubcomponentImpl(MainModule.InjectInformationRewardViewModel injectInformationRewardViewModel, InformationRewardsFragment instance) {
+      this.instance = instance;
+      this.injectInformationRewardViewModel = injectInformationRewardViewModel;
+    }
+
+    private PHRewardsViewModel getPHRewardsViewModel() {
+      return MainModule_InjectInformationRewardViewModel_ProvideInformationRewardViewModelFactory.provideInformationRewardViewModel(injectInformationRewardViewModel, getViewModelProviderFactory(), instance);
+    }
+
+    @Override
+    public void inject(InformationRewardsFragment arg0) {
+      injectInformationRewardsFragment(arg0);
+    }
+
+    private InformationRewardsFragment injectInformationRewardsFragment(InformationRewardsFragment instance) {
+      BaseFragmentInject_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+      BaseFragmentMVVM_MembersInjector.injectViewModel(instance, getPHRewardsViewModel());
+      return instance;
+    }
+  }
+
+  private final class FavouriteActivitySubcomponentFactory implements FavouriteModule_BindFavouriteActivity.FavouriteActivitySubcomponent.Factory {
+    @Override
+    public FavouriteModule_BindFavouriteActivity.FavouriteActivitySubcomponent create(FavouriteActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new FavouriteActivitySubcomponentImpl(new FavouriteModule.InjectionFavourite(), instance);
+    }
+  }
+
+  private final class FavouriteActivitySubcomponentImpl implements FavouriteModule_BindFavouriteActivity.FavouriteActivitySubcomponent {
+    private final FavouriteActivity instance;
+
+    private final FavouriteModule.InjectionFavourite injectionFavourite;
+
+    private FavouriteActivitySubcomponentImpl(FavouriteModule.InjectionFavourite injectionFavourite, FavouriteActivity instance) {
+      this.instance = instance;
+      this.injectionFavourite = injectionFavourite;
+    }
+
+    private FavouriteViewModel getFavouriteViewModel() {
+      return FavouriteModule_InjectionFavourite_InjectFavouriteFactory.injectFavourite(injectionFavourite, getViewModelProviderFactory(), instance);
+    }
+
+    @Override
+    public void inject(FavouriteActivity arg0) {
+      injectFavouriteActivity(arg0);
+    }
+
+    private FavouriteActivity injectFavouriteActivity(FavouriteActivity instance) {
+      BaseActivityBindingInjection_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+      BaseActivityMVVM_MembersInjector.injectViewModel(instance, getFavouriteViewModel());
+      return instance;
+    }
+  }
+
+  private final class RatingFragmentSubcomponentFactory implements RatingModule_BindRatingFragment.RatingFragmentSubcomponent.Factory {
+    @Override
+    public RatingModule_BindRatingFragment.RatingFragmentSubcomponent create(RatingFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new RatingFragmentSubcomponentImpl(new RatingModule.InjectForRatingFragment(), instance);
+    }
+  }
+
+  private final class RatingFragmentSubcomponentImpl implements RatingModule_BindRatingFragment.RatingFragmentSubcomponent {
+    private final RatingFragment instance;
+
+    private final RatingModule.InjectForRatingFragment injectForRatingFragment;
+
+    private RatingFragmentSubcomponentImpl(RatingModule.InjectForRatingFragment injectForRatingFragment, RatingFragment instance) {
+      this.instance = instance;
+      this.injectForRatingFragment = injectForRatingFragment;
+    }
+
+    private RatingViewModel getRatingViewModel() {
+      return RatingModule_InjectForRatingFragment_InjectFactory.inject(injectForRatingFragment, getViewModelProviderFactory(), instance);
+    }
+
+    @Override
+    public void inject(RatingFragment arg0) {
+      injectRatingFragment(arg0);
+    }
+
+    private RatingFragment injectRatingFragment(RatingFragment instance) {
+      BaseFragmentInject_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+      BaseFragmentMVVM_MembersInjector.injectViewModel(instance, getRatingViewModel());
+      return instance;
+    }
+  }
+
+  private final class TableFragmentSubcomponentFactory implements TableModule_Bind.TableFragmentSubcomponent.Factory {
+    @Override
+    public TableModule_Bind.TableFragmentSubcomponent create(TableFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new TableFragmentSubcomponentImpl(new TableModule.InjectionViewModel(), instance);
+    }
+  }
+
+  private final class TableFragmentSubcomponentImpl implements TableModule_Bind.TableFragmentSubcomponent {
+    private final TableFragment instance;
+
+    private final TableModule.InjectionViewModel injectionViewModel;
+
+    private TableFragmentSubcomponentImpl(TableModule.InjectionViewModel injectionViewModel, TableFragment instance) {
+      this.instance = instance;
+      this.injectionViewModel = injectionViewModel;
+    }
+
+    private TableViewModel getTableViewModel() {
+      return TableModule_InjectionViewModel_ProvideTableViewModelFactory.provideTableViewModel(injectionViewModel, getViewModelProviderFactory(), instance);
+    }
+
+    @Override
+    public void inject(TableFragment arg0) {
+      injectTableFragment(arg0);
+    }
+
+    private TableFragment injectTableFragment(TableFragment instance) {
+      BaseFragmentInject_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+      BaseFragmentMVVM_MembersInjector.injectViewModel(instance, getTableViewModel());
+      return instance;
+    }
+  }
+
+  private final class LoginGuessDialogSubcomponentFactory implements TableModule_BindLoginGuess.LoginGuessDialogSubcomponent.Factory {
+    @Override
+    public TableModule_BindLoginGuess.LoginGuessDialogSubcomponent create(LoginGuessDialog instance) {
+      Preconditions.checkNotNull(instance);
+      return new LoginGuessDialogSubcomponentImpl(new TableModule.InjectionLoginGuessViewModel(), instance);
+    }
+  }
+
+  private final class LoginGuessDialogSubcomponentImpl implements TableModule_BindLoginGuess.LoginGuessDialogSubcomponent {
+    private final LoginGuessDialog instance;
+
+    private final TableModule.InjectionLoginGuessViewModel injectionLoginGuessViewModel;
+
+    private LoginGuessDialogSubcomponentImpl(TableModule.InjectionLoginGuessViewModel injectionLoginGuessViewModel, LoginGuessDialog instance) {
+      this.instance = instance;
+      this.injectionLoginGuessViewModel = injectionLoginGuessViewModel;
+    }
+
+    private TableViewModel getTableViewModel() {
+      return TableModule_InjectionLoginGuessViewModel_ProvideLoginGuessViewModelFactory.provideLoginGuessViewModel(injectionLoginGuessViewModel, getViewModelProviderFactory(), instance);
+    }
+
+    @Override
+    public void inject(LoginGuessDialog arg0) {
+      injectLoginGuessDialog(arg0);
+    }
+
+    private LoginGuessDialog injectLoginGuessDialog(LoginGuessDialog instance) {
+      BaseDialogBottomSheetFragment_MembersInjector.injectViewModel(instance, getTableViewModel());
+      BaseDialogBottomSheetFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  private final class RegisterGuessDialogSubcomponentFactory implements TableModule_BindCheckoutRegisterGuess.RegisterGuessDialogSubcomponent.Factory {
+    @Override
+    public TableModule_BindCheckoutRegisterGuess.RegisterGuessDialogSubcomponent create(RegisterGuessDialog instance) {
+      Preconditions.checkNotNull(instance);
+      return new RegisterGuessDialogSubcomponentImpl(new TableModule.InjectionCheckoutRegisterGuessViewModel(), instance);
+    }
+  }
+
+  private final class RegisterGuessDialogSubcomponentImpl implements TableModule_BindCheckoutRegisterGuess.RegisterGuessDialogSubcomponent {
+    private final RegisterGuessDialog instance;
+
+    private final TableModule.InjectionCheckoutRegisterGuessViewModel injectionCheckoutRegisterGuessViewModel;
+
+    private RegisterGuessDialogSubcomponentImpl(TableModule.InjectionCheckoutRegisterGuessViewModel injectionCheckoutRegisterGuessViewModel, RegisterGuessDialog instance) {
+      this.instance = instance;
+      this.injectionCheckoutRegisterGuessViewModel = injectionCheckoutRegisterGuessViewModel;
+    }
+
+    private TableViewModel getTableViewModel() {
+      return TableModule_InjectionCheckoutRegisterGuessViewModel_ProvideCheckoutRegisterGuessViewModelFactory.provideCheckoutRegisterGuessViewModel(injectionCheckoutRegisterGuessViewModel, getViewModelProviderFactory(), instance);
+    }
+
+    @Override
+    public void inject(RegisterGuessDialog arg0) {
+      injectRegisterGuessDialog(arg0);
+    }
+
+    private RegisterGuessDialog injectRegisterGuessDialog(RegisterGuessDialog instance) {
+      BaseDialogBottomSheetFragment_MembersInjector.injectViewModel(instance, getTableViewModel());
+      BaseDialogBottomSheetFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+      return instance;
+    }
+  }
+
+  private final class TreasureDineInFragmentSubcomponentFactory implements TableModule_BindGuessOrderSuccess.TreasureDineInFragmentSubcomponent.Factory {
+    @Override
+    public TableModule_BindGuessOrderSuccess.TreasureDineInFragmentSubcomponent create(TreasureDineInFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new TreasureDineInFragmentSubcomponentImpl(new TableModule.InjectionGuessOrderSuccessViewModel(), instance);
+    }
+  }
+
+  private final class TreasureDineInFragmentSubcomponentImpl implements TableModule_BindGuessOrderSuccess.TreasureDineInFragmentSubcomponent {
+    private final TreasureDineInFragment instance;
+
+    private final TableModule.InjectionGuessOrderSuccessViewModel injectionGuessOrderSuccessViewModel;
+
+    private TreasureDineInFragmentSubcomponentImpl(TableModule.InjectionGuessOrderSuccessViewModel injectionGuessOrderSuccessViewModel, TreasureDineInFragment instance) {
+      this.instance = instance;
+      this.injectionGuessOrderSuccessViewModel = injectionGuessOrderSuccessViewModel;
+    }
+
+    private TableViewModel getTableViewModel() {
+      return TableModule_InjectionGuessOrderSuccessViewModel_ProvideGuessOrderSuccessViewModelFactory.provideGuessOrderSuccessViewModel(injectionGuessOrderSuccessViewModel, getViewModelProviderFactory(), instance);
+    }
+
+    @Override
+    public void inject(TreasureDineInFragment arg0) {
+      injectTreasureDineInFragment(arg0);
+    }
+
+    private TreasureDineInFragment injectTreasureDineInFragment(TreasureDineInFragment instance) {
+      BaseFragmentInject_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+      BaseFragmentMVVM_MembersInjector.injectViewModel(instance, getTableViewModel());
+      return instance;
+    }
+  }
+
+  private final class ChoosePaymentMethodDineInFragmentSubcomponentFactory implements TableModule_BindChoosePayment.ChoosePaymentMethodDineInFragmentSubcomponent.Factory {
+    @Override
+    public TableModule_BindChoosePayment.ChoosePaymentMethodDineInFragmentSubcomponent create(ChoosePaymentMethodDineInFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new ChoosePaymentMethodDineInFragmentSubcomponentImpl(new TableModule.InjectionChoosePaymentViewModel(), instance);
+    }
+  }
+
+  private final class ChoosePaymentMethodDineInFragmentSubcomponentImpl implements TableModule_BindChoosePayment.ChoosePaymentMethodDineInFragmentSubcomponent {
+    private final ChoosePaymentMethodDineInFragment instance;
+
+    private final TableModule.InjectionChoosePaymentViewModel injectionChoosePaymentViewModel;
+
+    private ChoosePaymentMethodDineInFragmentSubcomponentImpl(TableModule.InjectionChoosePaymentViewModel injectionChoosePaymentViewModel, ChoosePaymentMethodDineInFragment instance) {
+      this.instance = instance;
+      this.injectionChoosePaymentViewModel = injectionChoosePaymentViewModel;
+    }
+
+    private TableViewModel getTableViewModel() {
+      return TableModule_InjectionChoosePaymentViewModel_ProvideChoosePaymentViewModelFactory.provideChoosePaymentViewModel(injectionChoosePaymentViewModel, getViewModelProviderFactory(), instance);
+    }
+
+    @Override
+    public void inject(ChoosePaymentMethodDineInFragment arg0) {
+      injectChoosePaymentMethodDineInFragment(arg0);
+    }
+
+    private ChoosePaymentMethodDineInFragment injectChoosePaymentMethodDineInFragment(ChoosePaymentMethodDineInFragment instance) {
+      BaseFragmentInject_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+      BaseFragmentMVVM_MembersInjector.injectViewModel(instance, getTableViewModel());
+      return instance;
+    }
+  }
+
+  private final class OrderSuccessDineInFragmentSubcomponentFactory implements TableModule_BindOrderSuccess.OrderSuccessDineInFragmentSubcomponent.Factory {
+    @Override
+    public TableModule_BindOrderSuccess.OrderSuccessDineInFragmentSubcomponent create(OrderSuccessDineInFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new OrderSuccessDineInFragmentSubcomponentImpl(new TableModule.InjectionOrderSuccessViewModel(), instance);
+    }
+  }
+
+  private final class ChooseDispositionV2DialogSubcomponentFactory implements CouponModule_BindChooseDisposition.ChooseDispositionV2DialogSubcomponent.Factory {
+    @Override
+    public CouponModule_BindChooseDisposition.ChooseDispositionV2DialogSubcomponent create(ChooseDispositionV2Dialog instance) {
+      Preconditions.checkNotNull(instance);
+      return new ChooseDispositionV2DialogSubcomponentImpl(new CouponModule.InjectChooseDispositionViewModel(), instance);
+    }
+  }
+
+  private final class ChooseDispositionV2DialogSubcomponentImpl implements CouponModule_BindChooseDisposition.ChooseDispositionV2DialogSubcomponent {
+    private final ChooseDispositionV2Dialog instance;
+
+    private final CouponModule.InjectChooseDispositionViewModel injectChooseDispositionViewModel;
+
+    private ChooseDispositionV2DialogSubcomponentImpl(CouponModule.InjectChooseDispositionViewModel injectChooseDispositionViewModel, ChooseDispositionV2Dialog instance) {
+      this.instance = instance;
+      this.injectChooseDispositionViewModel = injectChooseDispositionViewModel;
+    }
+
+    private CouponViewModel getCouponViewModel() {
+      return CouponModule_InjectChooseDispositionViewModel_ProvideVoucherViewModelFactory.provideVoucherViewModel(injectChooseDispositionViewModel, getViewModelProviderFactory(), instance);
+    }
+
+    @Override
+    public void inject(ChooseDispositionV2Dialog arg0) {
+      injectChooseDispositionV2Dialog(arg0);
+    }
+
+    private ChooseDispositionV2Dialog injectChooseDispositionV2Dialog(ChooseDispositionV2Dialog instance) {
+      BaseDialogBottomSheetFragment_MembersInjector.injectViewModel(instance, getCouponViewModel());
+      BaseDialogBottomSheetFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       return instance;
     }
   }

@@ -56,7 +56,16 @@ class NetModule {
         const val KEY_X_USER_TOKEN = "X-CUSTOMER-TOKEN"
         const val USER_AGENT = "User-Agent"
         const val UUID = "uuid"
+
+        /**
+         * Setting (system property) holding the backend's base URL; the code's own host is the default.
+         */
+        const val BASE_URL = "consumer.baseUrl"
     }
+
+    @Provides
+    @Named(BASE_URL)
+    fun provideBaseUrl(): String = System.getProperty(BASE_URL, "https://api.shop.example")
 
     @Provides
     fun provideOkHttpCache(application: Application): Cache {
@@ -180,9 +189,9 @@ class NetModule {
     fun provideRetrofit(
         okHttpClient: OkHttpClient,
         callAdapter: CallAdapter.Factory,
-        url: String?
+        @Named(BASE_URL) url: String?
     ): Retrofit {
-        return Retrofit.Builder().client(okHttpClient).baseUrl("https://api.shop.example")
+        return Retrofit.Builder().client(okHttpClient).baseUrl(url ?: "https://api.shop.example")
             .addCallAdapterFactory(callAdapter)
             .addConverterFactory(GsonConverterFactory.create()).build()
     }

@@ -70,7 +70,7 @@ class SharedPreferenceStorage @Inject constructor(
             putStringApply(PREF_SERVICE_CHARGE_LABEL, json)
         }
 
-    override var outletLabel: OutletLabel?
+    override var outletLabel: OutletLabel
         get() {
             val str = prefs.getString(PREF_OUTLET_LABEL, null)
                 ?: return OutletLabel()

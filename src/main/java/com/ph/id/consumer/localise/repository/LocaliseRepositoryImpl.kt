@@ -28,9 +28,12 @@ class LocaliseRepositoryImpl(
     private val keyProvider: KeyProvider,
 ) : LocaliseRepository {
 
+    /** Google's geocoding URL; a setting (system property) can point it at another host. */
+    private val geocodeUrl = System.getProperty("consumer.geocodeUrl", "https://maps.googleapis.com/maps/api/geocode/json")
+
     override fun reverseGeocode(latlng: String): Single<PlaceDetails> =
         localiseService.reverseGeocode(
-            path = "https://maps.googleapis.com/maps/api/geocode/json",
+            path = geocodeUrl,
             latlng = latlng,
             key = keyProvider.getGoogleMapApiKey()
         ).map { LocaliseMapperImpl.toPlaceDetail(it.results) }
@@ -40,14 +43,14 @@ class LocaliseRepositoryImpl(
      */
     override fun reverseGeocodeV2(latlng: String): Single<PlaceDetails> =
         localiseService.reverseGeocode(
-            path = "https://maps.googleapis.com/maps/api/geocode/json",
+            path = geocodeUrl,
             latlng = latlng,
             key = keyProvider.getGoogleMapApiKey()
         ).map { LocaliseMapperImpl.toPlaceDetailV2(it.results) }
 
     override fun geocode(address: String?): Single<LatLng> =
         localiseService.geocode(
-            path = "https://maps.googleapis.com/maps/api/geocode/json",
+            path = geocodeUrl,
             address = address,
             key = keyProvider.getGoogleMapApiKey(),
             components = getQueryCountry()
