@@ -46,6 +46,11 @@ import ph.rentarex.RegisterRequest
 import timber.log.Timber
 
 /**
+ * Private to this file; any result check must compare against this same value.
+ */
+private const val RC_SIGN_IN = 9001
+
+/**
  * Onboarding screen that shows banner slides and offers phone, Google or guest entry. Login
  * results come back through CustomerViewModel LiveData and are routed with
  * AuthenticationNavigation.
