@@ -4,7 +4,7 @@ import com.ph.id.consumer.core.exception.WrapperResponse
 import com.ph.id.consumer.customer.model.request.ContactUsRequest
 import com.ph.id.consumer.customer.model.request.EmailRequest
 import com.ph.id.consumer.customer.model.request.SendOTPRequest
-import com.ph.id.consumer.customer.model.request.UpdateProfileRequest
+import com.ph.id.consumer.model.request.UpdateProfileRequest
 import com.ph.id.consumer.customer.model.response.ForgotPasswordResponse
 import com.ph.id.consumer.customer.model.response.SplashScreenResponse
 import com.ph.id.consumer.customer.model.response.TermResponse

@@ -7,7 +7,7 @@ import com.ph.id.consumer.customer.exception.UserNotFoundException
 import com.ph.id.consumer.customer.model.request.ContactUsRequest
 import com.ph.id.consumer.customer.model.request.EmailRequest
 import com.ph.id.consumer.customer.model.request.SendOTPRequest
-import com.ph.id.consumer.customer.model.request.UpdateProfileRequest
+import com.ph.id.consumer.model.request.UpdateProfileRequest
 import com.ph.id.consumer.customer.model.response.SplashScreenResponse
 import com.ph.id.consumer.customer.model.response.TermResponse
 import com.ph.id.consumer.customer.model.response.UpdateProfileResponse

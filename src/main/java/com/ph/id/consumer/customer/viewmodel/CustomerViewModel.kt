@@ -24,7 +24,7 @@ import com.ph.id.consumer.customer.model.LanguageData
 import com.ph.id.consumer.customer.model.request.ContactUsRequest
 import com.ph.id.consumer.customer.model.request.EmailRequest
 import com.ph.id.consumer.customer.model.request.SendOTPRequest
-import com.ph.id.consumer.customer.model.request.UpdateProfileRequest
+import com.ph.id.consumer.model.request.UpdateProfileRequest
 import com.ph.id.consumer.customer.model.response.OnboardingBannerResponse
 import com.ph.id.consumer.customer.model.response.TermResponse
 import com.ph.id.consumer.customer.model.response.VerifyOTPForgotPasswordResponse
@@ -712,12 +712,12 @@ class CustomerViewModel(
             execute(
                     repo.updateProfile(
                             UpdateProfileRequest(
-                                    email,
-                                    firstName,
-                                    lastName,
-                                    phone,
-                                    genderType.value,
-                                    birthDay
+                                    email = email,
+                                    first_name = firstName,
+                                    last_name = lastName,
+                                    phone = phone,
+                                    gender = genderType.value,
+                                    birthday = birthDay
                             )
                     ),
                     {
