@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ph.id.consumer.customer.BR;
 import com.ph.id.consumer.customer.R;
 
-public class AdapterDateInboxBindingImpl extends AdapterDateInboxBinding {
+public class ItemDateInboxBindingImpl extends ItemDateInboxBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -28,11 +28,11 @@ public class AdapterDateInboxBindingImpl extends AdapterDateInboxBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public AdapterDateInboxBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemDateInboxBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the slot count: root, tvDay and rv_nested_inbox.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private AdapterDateInboxBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemDateInboxBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]

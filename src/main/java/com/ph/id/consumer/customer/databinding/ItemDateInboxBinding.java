@@ -15,10 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ph.id.consumer.customer.R;
 
 /**
- * Binding for the adapter_date_inbox layout. It exposes the nested list and the day label, and
+ * Binding for the item_date_inbox layout. It exposes the nested list and the day label, and
  * holds the date variable that the subclass writes into tvDay.
  */
-public abstract class AdapterDateInboxBinding extends ViewDataBinding {
+public abstract class ItemDateInboxBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rvNestedInbox;
 
@@ -28,7 +28,7 @@ public abstract class AdapterDateInboxBinding extends ViewDataBinding {
   @Bindable
   protected String mDate;
 
-  protected AdapterDateInboxBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ItemDateInboxBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView rvNestedInbox, AppCompatTextView tvDay) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rvNestedInbox = rvNestedInbox;
@@ -47,7 +47,7 @@ public abstract class AdapterDateInboxBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static AdapterDateInboxBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemDateInboxBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the app-wide default component. The four-argument overload is deprecated, so callers
     // should prefer this one.
@@ -56,32 +56,32 @@ public abstract class AdapterDateInboxBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static AdapterDateInboxBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemDateInboxBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<AdapterDateInboxBinding>inflateInternal(inflater, R.layout.adapter_date_inbox, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDateInboxBinding>inflateInternal(inflater, R.layout.item_date_inbox, root, attachToRoot, component);
   }
 
   @NonNull
-  public static AdapterDateInboxBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemDateInboxBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static AdapterDateInboxBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemDateInboxBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, parent layout params are not applied and the caller must attach the returned
     // root itself.
-    return ViewDataBinding.<AdapterDateInboxBinding>inflateInternal(inflater, R.layout.adapter_date_inbox, null, false, component);
+    return ViewDataBinding.<ItemDateInboxBinding>inflateInternal(inflater, R.layout.item_date_inbox, null, false, component);
   }
 
-  public static AdapterDateInboxBinding bind(@NonNull View view) {
+  public static ItemDateInboxBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static AdapterDateInboxBinding bind(@NonNull View view, @Nullable Object component) {
-    // The cast assumes view is the root of an adapter_date_inbox layout.
-    return (AdapterDateInboxBinding)bind(component, view, R.layout.adapter_date_inbox);
+  public static ItemDateInboxBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast assumes view is the root of an item_date_inbox layout.
+    return (ItemDateInboxBinding)bind(component, view, R.layout.item_date_inbox);
   }
 }
