@@ -27,8 +27,8 @@ interface RatingService {
      */
     @GET("/notification/v1/notifications")
     fun notifications(
-        @Query("page") page: String,
-        @Query("length") length: String
+        @Query("page") page: String?,
+        @Query("length") length: String?
     ): Observable<WrapperResponse<NotificationResponse>>
 
     /**
@@ -37,7 +37,7 @@ interface RatingService {
      */
     @PUT("/notification/v1/ratings/{rating_uuid}")
     fun updateRating(
-        @Path("rating_uuid") path: String,
+        @Path("rating_uuid") path: String?,
         @Body data: UpdateRatingRequest
     ): Observable<WrapperResponse<Boolean>>
 
@@ -45,7 +45,7 @@ interface RatingService {
      * Looks up a rating by its order uuid, not by a rating uuid.
      */
     @GET("/notification/v1/ratings/by-order/{order_uuid}")
-    fun ratingDetail(@Path("order_uuid") path: String): Single<WrapperResponse<RatingDetailResponse>>
+    fun ratingDetail(@Path("order_uuid") path: String?): Single<WrapperResponse<RatingDetailResponse>>
 
     /**
      * Marking a notification read is a POST to the same path that GET reads and DELETE removes.
@@ -53,14 +53,14 @@ interface RatingService {
     @POST("/notification/v1/notifications/{uuid}")
     fun updateReadNotification(
         @Body notification: ReadNotificationRequest,
-        @Path("uuid") path: String
+        @Path("uuid") path: String?
     ): Single<WrapperResponse<Any>>
 
     @GET("/notification/v1/notifications/{uuid}")
-    fun getDetailNotification(@Path("uuid") path: String): Single<WrapperResponse<Row>>
+    fun getDetailNotification(@Path("uuid") path: String?): Single<WrapperResponse<Row>>
 
     @DELETE("/notification/v1/notifications/{uuid}")
-    fun deleteNotification(@Path("uuid") path: String): Single<WrapperResponse<Any>>
+    fun deleteNotification(@Path("uuid") path: String?): Single<WrapperResponse<Any>>
 
     @GET("/notification/v1/ratings-level/all")
     fun ratingLevel(): Single<WrapperResponse<List<RatingResponse>>>

@@ -227,7 +227,7 @@ class CustomerRepositoryImpl @Inject constructor(
 
     override fun resetPassByOTP(pass: String, otp: String, keyVerify: String): Observable<Boolean> {
         return api.resetPassByOTP(
-            ResetPassRequest(password = pass, key = pref.keyForgot, otp = otp, rpassword = pass)
+            ResetPassRequest(password = pass, key = pref.keyForgot, otp = otp, confirm_password = pass)
         ).map {
             return@map true
         }
@@ -261,7 +261,7 @@ class CustomerRepositoryImpl @Inject constructor(
     }
 
     override fun sendOTP(request: SendOTPRequest): Observable<Any> {
-        return api.sendOTP(request = request).map {
+        return api.sendOTP(body = request).map {
             it
         }
     }
