@@ -981,8 +981,8 @@ class CustomerViewModel(
         analyticsCustomerEvent.trackScreenView()
     }
 
-    override fun trackingEvent(eventName: String, contentName: String, contentSection: String, screenName: String){
-        analyticsCustomerEvent.trackPreLogin(eventName, contentName, contentSection, screenName)
+    override fun trackingEvent(eventId: String, eventLabel: String, eventCategory: String, eventAction: String){
+        analyticsCustomerEvent.trackPreLogin(eventId, eventLabel, eventCategory, eventAction)
     }
 
     override fun trackingSignup(contentName: String, screenName: String){

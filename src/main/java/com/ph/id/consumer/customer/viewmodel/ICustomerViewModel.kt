@@ -12,10 +12,10 @@ interface ICustomerViewModel {
     fun getUserProfileContact()
     fun getUserProfile()
     fun getSavedStores()
-    fun deleteSavedStore(uuid: String?)
+    fun deleteSavedStore(uuid: String)
     fun verifyOTPForgotPassword()
-    fun sendEmailForgotPassword(email: String?)
-    fun resetPassByOTP(pass: String?, otp: String?, keyVerify: String?)
+    fun sendEmailForgotPassword(email: String)
+    fun resetPassByOTP(pass: String, otp: String, keyVerify: String)
     fun changeUserEvent()
     fun clearCart()
     fun getListItemMenuAccount(): List<ItemAccount>
@@ -29,20 +29,20 @@ interface ICustomerViewModel {
     fun getGetPoint(): Int
     fun getGetEmail(): String
     /**
-     * Only eventName is required. The other fields may be null.
+     * Event name, content name, content section and screen name, in that order.
      */
     fun trackingEvent(
-        eventName: String,
-        contentName: String?,
-        contentSection: String?,
-        screenName: String?
+        eventId: String,
+        eventLabel: String,
+        eventCategory: String,
+        eventAction: String
     )
 
-    fun deleteSavedLocations(uuid: String?)
+    fun deleteSavedLocations(uuid: String)
 
     fun trackingLoginEvent()
 
-    fun trackingSignup(contentName: String?, screenName: String?)
+    fun trackingSignup(contentName: String, screenName: String)
     fun trackingRegisterFinish()
     fun trackingScreenView()
 }

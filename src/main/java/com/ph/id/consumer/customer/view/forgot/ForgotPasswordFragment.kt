@@ -23,18 +23,11 @@ class ForgotPasswordFragment : BaseFragmentMVVM<FragmentForgotPasswordBinding, C
         return R.layout.fragment_forgot_password
     }
 
-    private var hasPaddingTopToolbar: Boolean = false
-    override fun getHasPaddingTopToolbar(): Boolean {
-        return hasPaddingTopToolbar
-    }
-
-    override fun setHasPaddingTopToolbar(hasPaddingTopToolbar: Boolean) {
-        this.hasPaddingTopToolbar = hasPaddingTopToolbar
-    }
+    override var hasPaddingTopToolbar: Boolean = false
 
     override fun setupToolbar() {
         super.setupToolbar()
-        ToolbarHandler(getViewBinding()?.toolbar, ToolbarState.BACK).apply {
+        ToolbarHandler(viewBinding?.toolbar, ToolbarState.BACK).apply {
             setTitle(getString(R.string.title_forgot_password))
             setOnLeftIconListener {
                 findNavController().safePopBackStack()
@@ -62,11 +55,11 @@ class ForgotPasswordFragment : BaseFragmentMVVM<FragmentForgotPasswordBinding, C
     }
 
     override fun initView() {
-        getViewBinding()?.viewModel = getViewModel()
-        getViewBinding()?.view = this
+        viewBinding?.viewModel = viewModel
+        viewBinding?.view = this
 
         // Only a true status shows the confirmation dialog. False leaves the screen unchanged.
-        getViewModel().getForgotStatus().observe(viewLifecycleOwner, Observer {
+        viewModel.forgotStatus.observe(viewLifecycleOwner, Observer {
             if (it) {
                 showDialog(
                     getString(R.string.title_forgot_password),
@@ -80,9 +73,9 @@ class ForgotPasswordFragment : BaseFragmentMVVM<FragmentForgotPasswordBinding, C
      * A blank email sends nothing and shows no message.
      */
     val confirmPhone = View.OnClickListener {
-        val email = (getViewBinding()!!).inputEmail.text.toString()
+        val email = viewBinding!!.inputEmail.text.toString()
         if (email.isNotEmpty()) {
-            getViewModel().sendEmailForgotPassword(email)
+            viewModel.sendEmailForgotPassword(email)
         }
     }
 
@@ -90,7 +83,7 @@ class ForgotPasswordFragment : BaseFragmentMVVM<FragmentForgotPasswordBinding, C
     private var prefix_phone: String = "62"
 
     private fun getKeyFromDeepLink() {
-        val key = getViewModel().getKeyForgotFromDeeplink()
+        val key = viewModel.getKeyForgotFromDeeplink()
         keyForgot = key
         // An empty key means there is no deep link, and the screen stays put.
         if (key != "") {

@@ -22,23 +22,16 @@ class RenewPasswordFragment : BaseFragmentMVVM<FragmentRenewPasswordBinding, Cus
         return R.layout.fragment_renew_password
     }
 
-    private var hasPaddingTopToolbar: Boolean = false
-    override fun getHasPaddingTopToolbar(): Boolean {
-        return hasPaddingTopToolbar
-    }
-
-    override fun setHasPaddingTopToolbar(hasPaddingTopToolbar: Boolean) {
-        this.hasPaddingTopToolbar = hasPaddingTopToolbar
-    }
+    override var hasPaddingTopToolbar: Boolean = false
 
     override fun setupToolbar() {
         super.setupToolbar()
-        ToolbarHandler(getViewBinding()?.toolbar, ToolbarState.BACK).apply {
+        ToolbarHandler(viewBinding?.toolbar, ToolbarState.BACK).apply {
             // Uses the forgot-password title unless the screen came from change password and no
             // forgot key is set.
             setTitle(
                 getString(
-                    if (!getViewModel().getFromChangePass() || getViewModel().getKeyForgot().isNotEmpty())
+                    if (!viewModel.fromChangePass || viewModel.keyForgot.isNotEmpty())
                         R.string.title_forgot_password
                     else R.string.title_change_password
                 )
@@ -46,7 +39,7 @@ class RenewPasswordFragment : BaseFragmentMVVM<FragmentRenewPasswordBinding, Cus
             // Leaving via the toolbar also clears the stored forgot key.
             setOnLeftIconListener {
                 navigation.openWelcomePageFromReset()
-                getViewModel().resetKeyForgot()
+                viewModel.resetKeyForgot()
             }
             init()
         }
@@ -61,8 +54,8 @@ class RenewPasswordFragment : BaseFragmentMVVM<FragmentRenewPasswordBinding, Cus
     }
 
     override fun initView() {
-        getViewBinding()?.viewModel = getViewModel()
-        getViewBinding()?.view = this
+        viewBinding?.viewModel = viewModel
+        viewBinding?.view = this
 
         // If an argument is missing, otp and keyVerify stay empty and are still sent with the
         // reset request.
@@ -77,14 +70,14 @@ class RenewPasswordFragment : BaseFragmentMVVM<FragmentRenewPasswordBinding, Cus
             // Defaults to false, so without the flag the screen behaves as the forgot-password
             // flow.
             val checkFrom = it.getBoolean("KEY_CHANGE_PASS", false)
-            getViewModel().setFromChangePass(checkFrom)
+            viewModel.fromChangePass = checkFrom
         }
 
-        getViewModel().getResetPassData().observe(viewLifecycleOwner, Observer {
+        viewModel.resetPassData.observe(viewLifecycleOwner, Observer {
             if (it) {
                 // After a successful reset, the change-password flow also logs the user out before
                 // returning to the welcome page.
-                if (getViewModel().getFromChangePass()) getViewModel().logOut()
+                if (viewModel.fromChangePass) viewModel.logOut()
                 navigation.openWelcomePageFromReset()
             }
         })
@@ -97,10 +90,10 @@ class RenewPasswordFragment : BaseFragmentMVVM<FragmentRenewPasswordBinding, Cus
      * An empty password shows an alert instead of calling the reset.
      */
     val confirmPass = View.OnClickListener {
-        val password = (getViewBinding()!!).inputNewPass.text
+        val password = viewBinding!!.inputNewPass.text
 
         if (!password.isNullOrEmpty()) {
-            getViewModel().resetPassByOTP(password, otp, keyVerify)
+            viewModel.resetPassByOTP(password, otp, keyVerify)
         } else {
             alertMissingPass()
         }
