@@ -14,7 +14,7 @@ class RatingDialog : BaseFullScreenDialogFragment<DialogRatingBinding>() {
     }
 
     override fun initView(view: View) {
-        getViewBinding()?.apply {
+        viewBinding?.apply {
             setOnClickSubmit {
                 // Submit opens the app's store page using the dialog's context.
                 context.rateAppOnGooglePlay()

@@ -88,8 +88,7 @@ class WelcomeFragment : BaseFragmentMVVM<FragmentAuthenBinding, CustomerViewMode
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_authen
+    override fun getLayoutId(): Int = R.layout.fragment_authen
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -210,7 +209,7 @@ class WelcomeFragment : BaseFragmentMVVM<FragmentAuthenBinding, CustomerViewMode
             viewModel.trackingLoginEvent()
             // The from-login flag is set before either branch navigates, so both home and OTP see
             // it.
-            viewModel.pref.setFromLogin(true)
+            viewModel.pref.fromLogin = true
             // true goes straight to home. false or null opens OTP selection with type 0.
             if (it == true) {
                 navigation.startHomePageNormal(null)

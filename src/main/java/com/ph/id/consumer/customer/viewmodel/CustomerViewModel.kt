@@ -61,7 +61,7 @@ import timber.log.Timber
 class CustomerViewModel(
     schedulerProvider: SchedulerProvider,
     private val repo: CustomerRepository,
-    private val pref: PreferenceStorage,
+    override val pref: PreferenceStorage,
     private val keyProvider: KeyProvider,
     private val cartManager: CartManager,
     private val appVersion: AppVersion,
@@ -70,9 +70,6 @@ class CustomerViewModel(
     private val analyticsCustomerEvent: AnalyticsCustomerEvent
 ) : BaseViewModel(schedulerProvider, pref), ICustomerViewModel {
 
-    override fun getPref(): PreferenceStorage {
-        return pref
-    }
 
     var genderType: GenderType = GenderType.OTHER
 
@@ -168,7 +165,7 @@ class CustomerViewModel(
      * Evaluated once, when the view model is built. The stored id wins when present, and the `!!`
      * throws if Firebase returns null.
      */
-    private var fireBaseInstanceId = if (pref.firebaseInstanceId.isEmpty()) {
+    private var fireBaseInstanceId = if (pref.firebaseInstanceId.isNullOrEmpty()) {
         FirebaseInstanceId.getInstance().id!!
     } else {
         pref.firebaseInstanceId
@@ -257,13 +254,13 @@ class CustomerViewModel(
     }
 
     fun getKeyForgotFromDeeplink(): String{
-        return pref.keyForgot
+        return pref.keyForgot.safeString()
     }
 
 
     private fun registerByPhone(registerRequest: RegisterRequestV5) {
         // Request signature: SHA-256 of the hashed minified body joined with the salt key
-        val hashRequestBody =hashSha256(hashSha256(minifyRequestBody(registerRequest)) + keyProvider.saltKey)
+        val hashRequestBody =hashSha256(hashSha256(minifyRequestBody(registerRequest)) + keyProvider.getSaltKey())
         execute(
             repo.registerByPhone(hashRequestBody, registerRequest),
             {
@@ -345,7 +342,7 @@ class CustomerViewModel(
         if (phone.isNullOrEmpty()) {
             return
         }
-        val hashRequestBody = hashSha256(hashSha256(minifyRequestBody(phone)) + keyProvider.saltKey)
+        val hashRequestBody = hashSha256(hashSha256(minifyRequestBody(phone)) + keyProvider.getSaltKey())
         execute(
             repo.login(hashRequestBody, LoginRequest(phone)),
             {
@@ -371,7 +368,7 @@ class CustomerViewModel(
     fun hashSha256(input: String): String {
         return MessageDigest.getInstance("SHA-256").digest(input.toByteArray())
             .joinToString("") { "%02x".format(it) }
-            .toLowerCase(Locale.getDefault())
+            .lowercase(Locale.getDefault())
     }
 
     /**
@@ -409,7 +406,7 @@ class CustomerViewModel(
             // 7121: OTP is blocked for this account
             if (code == 7121) {
                 _loginBlockOTP.value = message.safeString()
-                pref.setKeyLogin(errorData?.key.toString())
+                pref.keyLogin = errorData?.key.toString()
             } else {
                 _loginFail.value = message.safeString()
             }
@@ -452,7 +449,7 @@ class CustomerViewModel(
     }
 
     fun updateChoose(it: LanguageData) {
-        pref.setLanguage(it.code)
+        pref.language = it.code
     }
 
     override fun logOut() {
@@ -462,9 +459,9 @@ class CustomerViewModel(
                 repo.logout(),
                 { it ->
                     clearCart()
-                    pref.setOrderCode("")
-                    pref.setOrderUUID("")
-                    pref.setCartUUID("")
+                    pref.orderCode = ""
+                    pref.orderUUID = ""
+                    pref.cartUUID = ""
                     analyticsCustomerEvent.trackLogOutEvent()
                     _logoutStatus.value = it
                 },
@@ -675,7 +672,7 @@ class CustomerViewModel(
     }
 
     fun onSaveRegisterFirst(){
-        pref.setRegisterFirst(true)
+        pref.isRegisterFirst = true
     }
 
 
@@ -692,7 +689,7 @@ class CustomerViewModel(
         error.wrapperError?.run {
             if (code == 7121) {
                 _loginBlockOTP.value = message.safeString()
-                pref.setKeyLogin(errorData?.key.toString())
+                pref.keyLogin = errorData?.key.toString()
             } else {
                _tried.value = this
             }
@@ -767,15 +764,15 @@ class CustomerViewModel(
     }
 
     override fun getUserName(): String {
-        return pref.getProfile()?.name.safeString()
+        return pref.profile?.name.safeString()
     }
 
     fun getPhoneNumber(): String {
-        return pref.getProfile()?.phone.safeString()
+        return pref.profile?.phone.safeString()
     }
 
     fun getUUID(): String {
-        return pref.getProfile()?.uuid.safeString()
+        return pref.profile?.uuid.safeString()
     }
 
     /**
@@ -795,7 +792,7 @@ class CustomerViewModel(
     }
 
     fun sendContactToUs(comment: String?, subject: String?, type: String?) {
-        val storeType = cartManager.getStoreType
+        val storeType = cartManager.getGetStoreType()
         val name = _userProfile.value?.name ?: return
         val phoneNumber = PhoneValidator.getPhoneNumber(_userProfile.value?.phone)
         val email = _userProfile.value?.email ?: return
@@ -1031,7 +1028,7 @@ class CustomerViewModel(
                         {
                             handleApiError(it)
                         })
-                .let { addToDisposables(it) }
+                .let { it.addToDisposables() }
     }
 
     override fun deleteSavedStore(uuid: String) {
@@ -1047,7 +1044,7 @@ class CustomerViewModel(
                         {
                             handleApiError(it)
                         })
-                .let { addToDisposables(it) }
+                .let { it.addToDisposables() }
     }
 
     override fun getSavedInformation() {
@@ -1062,14 +1059,14 @@ class CustomerViewModel(
     override fun trackingLoginEvent() {
         // Outside a disposition, both order type and branch are sent as empty strings.
         val orderType = if (cartManager.hasDisposition()) {
-            cartManager.orderTypeNameAppsFlyer
+            cartManager.getOrderTypeNameAppsFlyer()
         } else
             ""
         val branch = if (cartManager.hasDisposition()) {
             cartManager.getItemOutlet()?.name
         } else
             ""
-       analyticsCustomerEvent.trackLoginEvent(orderType, branch)
+       analyticsCustomerEvent.trackLoginEvent(orderType.safeString(), branch.safeString())
     }
 
     override fun trackingRegisterFinish() {
@@ -1091,7 +1088,7 @@ class CustomerViewModel(
             pref.keyLogin
         }
         else{
-            pref.getKey()
+            pref.key
         }
 
         // An empty actionValue sends nothing and emits no event.
@@ -1126,7 +1123,7 @@ class CustomerViewModel(
 
     fun requestKeyDeleteAccount() {
         executeAsSingle(
-                repo.requestDeleteAccountKey(pref.getProfile()?.uuid.toString()),
+                repo.requestDeleteAccountKey(pref.profile?.uuid.toString()),
                 { _requestDeleteAccountKey.value = !it.key.isNullOrEmpty() },
                 { _isDriverLoading.value = it }
         )
@@ -1139,9 +1136,9 @@ class CustomerViewModel(
      * Clears the stored store, cart and table ids before dropping the transaction and branch.
      */
     fun resetCart() {
-        pref.setStoreCode("")
-        pref.setCartUUID("")
-        pref.setTableNumber("")
+        pref.storeCode = ""
+        pref.cartUUID = ""
+        pref.tableNumber = ""
         cartManager.clearTransaction(pref)
         cartManager.setStoreBranch(null)
     }
@@ -1165,18 +1162,18 @@ class CustomerViewModel(
     }
 
     override fun getGetWebClientId(): String {
-        return keyProvider.webClientId
+        return keyProvider.getWebClientId()
     }
 
     override fun getGetAppVersion(): String {
-        return appVersion.getVersionName()
+        return appVersion.versionName
     }
 
     override fun getGetPoint(): Int {
-        return pref.getProfile()?.point.safe()
+        return pref.profile?.point.safe()
     }
 
     override fun getGetEmail(): String {
-        return pref.getProfile()?.email.safeString()
+        return pref.profile?.email.safeString()
     }
 }

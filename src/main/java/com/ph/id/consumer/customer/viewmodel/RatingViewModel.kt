@@ -15,7 +15,7 @@ import com.ph.id.consumer.shared.util.SingleLiveEvent
 
 class RatingViewModel(
     schedulerProvider: SchedulerProvider,
-    private val pref: PreferenceStorage,
+    override val pref: PreferenceStorage,
     private val analytics: AppAnalytics,
     private val ratingRepository: RatingRepository,
 
@@ -24,13 +24,6 @@ class RatingViewModel(
     pref
 ),
     IRatingViewModel {
-    /**
-     * This is the same storage instance that was passed to BaseViewModel.
-     */
-    override fun getPref(): PreferenceStorage {
-        return pref
-    }
-
     private var ratings: List<RatingResponse>? = null
 
     override fun readNotification(uuid: String) {

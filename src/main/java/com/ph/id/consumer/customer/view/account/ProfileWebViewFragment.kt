@@ -41,7 +41,7 @@ class ProfileWebViewFragment : BaseFragmentMVVM<FragmentProfileWebViewBinding, C
 
     override fun setupToolbar() {
         super.setupToolbar()
-        ToolbarHandler(getViewBinding()?.appBar, ToolbarState.BACK).apply {
+        ToolbarHandler(viewBinding?.appBar, ToolbarState.BACK).apply {
             setTitle(titleWebView)
             setOnLeftIconListener {
                 findNavController().navigateUp()
@@ -53,13 +53,13 @@ class ProfileWebViewFragment : BaseFragmentMVVM<FragmentProfileWebViewBinding, C
     override fun onResume() {
         super.onResume()
         // Resumes the WebView only after the fragment has resumed, mirroring the order in onPause.
-        getViewBinding()?.webViewProFile?.onResume()
+        viewBinding?.webViewProFile?.onResume()
     }
 
     override fun onPause() {
         // Pauses the WebView before the fragment's own pause, so page scripts and timers stop
         // while the view still exists.
-        getViewBinding()?.webViewProFile?.onPause()
+        viewBinding?.webViewProFile?.onPause()
         super.onPause()
     }
 
@@ -70,7 +70,7 @@ class ProfileWebViewFragment : BaseFragmentMVVM<FragmentProfileWebViewBinding, C
             urlWebView = bundle.getString(KEY_URL, "")
         }
 
-        getViewBinding()?.let {
+        viewBinding?.let {
             val webSettings: WebSettings = it.webViewProFile.settings
             webSettings.javaScriptEnabled = true
             webSettings.javaScriptCanOpenWindowsAutomatically = true

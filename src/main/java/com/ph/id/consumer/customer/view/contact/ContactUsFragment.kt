@@ -41,8 +41,7 @@ class ContactUsFragment : BaseFragmentMVVM<FragmentContactUsBinding, CustomerVie
 
     val isShowClearText = ObservableField(false)
 
-    override val layoutId: Int
-        get() = R.layout.fragment_contact_us
+    override fun getLayoutId(): Int = R.layout.fragment_contact_us
 
     private var itemSubjectSelected: String = ""
     private var itemTypeSelected: String = ""

@@ -12,7 +12,7 @@ import com.ph.id.consumer.widgets.toolbar.ToolbarHandler
 import com.ph.id.consumer.widgets.toolbar.ToolbarState
 
 class FaqFragment : BaseFragmentMVVM<FragmentFaqBinding, CustomerViewModel>() {
-    override val layoutId: Int get() = R.layout.fragment_faq
+    override fun getLayoutId(): Int = R.layout.fragment_faq
     override var hasPaddingTopToolbar: Boolean = false
     override fun setupToolbar() {
         super.setupToolbar()

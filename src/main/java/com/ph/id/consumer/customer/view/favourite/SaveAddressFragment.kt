@@ -24,7 +24,7 @@ import com.ph.id.consumer.widgets.toolbar.ToolbarState
 import me.dalvilia.injectionmanager.x.XInjectionManager
 
 class SaveAddressFragment : BaseFragmentMVVM<FragmentSaveLocationsBinding, CustomerViewModel>() {
-    override val layoutId: Int get() = R.layout.fragment_save_locations
+    override fun getLayoutId(): Int = R.layout.fragment_save_locations
     override var hasPaddingTopToolbar: Boolean = false
     private lateinit var profileSavedAddressAdapter: ProfileSavedAddressAdapter
     /**

@@ -37,7 +37,7 @@ class LoginWithPhone : BaseFragmentMVVM<FragmentLoginWithPhoneBinding, CustomerV
      */
     private var isAutoLoginDeTa: Boolean = false
     override var hasPaddingTopToolbar: Boolean = false
-    override val layoutId: Int = R.layout.fragment_login_with_phone
+    override fun getLayoutId(): Int = R.layout.fragment_login_with_phone
 
     private val gifLoading: GifLoading by lazyFast { GifLoading(requireContext()) }
     private val navigation by lazy {

@@ -51,8 +51,7 @@ internal class SelectOTPFragment : BaseFragmentMVVM<FragmentOtpSelectBinding, Cu
     private var fromProfile: Boolean? = null
     private var isWhatApp: Boolean? = false
 
-    override val layoutId: Int
-        get() = R.layout.fragment_otp_select
+    override fun getLayoutId(): Int = R.layout.fragment_otp_select
     override var hasPaddingTopToolbar: Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -82,10 +82,10 @@ class SignUpFragment : BaseFragmentMVVM<FragmentSignUpBinding, CustomerViewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_sign_up
 
-    val email: String? get() = getViewBinding()?.inputEmailSignUp?.text
-    private val firstName get() = getViewBinding()?.inputFirstName?.text
-    private val lastName get() = getViewBinding()?.inputLastName?.text
-    private val phoneNumber get() = getViewBinding()?.inputPhone?.text
+    val email: String? get() = viewBinding?.inputEmailSignUp?.text
+    private val firstName get() = viewBinding?.inputFirstName?.text
+    private val lastName get() = viewBinding?.inputLastName?.text
+    private val phoneNumber get() = viewBinding?.inputPhone?.text
 
     /**
      * Built from the current field text each time it is called, not from the argument values.
@@ -126,7 +126,7 @@ class SignUpFragment : BaseFragmentMVVM<FragmentSignUpBinding, CustomerViewModel
         }
 
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-            getViewBinding()?.let { bind ->
+            viewBinding?.let { bind ->
                 if (bind.inputEmailSignUp?.validEmail(s?.toString(), true) == true) {
                     bind.inputEmailSignUp?.setTextColorPhone(
                         ContextCompat.getColor(
@@ -188,7 +188,7 @@ class SignUpFragment : BaseFragmentMVVM<FragmentSignUpBinding, CustomerViewModel
     }
 
     override fun setupToolbar() {
-        val toolbarHandler = ToolbarHandler(getViewBinding()?.appBar, ToolbarState.BACK)
+        val toolbarHandler = ToolbarHandler(viewBinding?.appBar, ToolbarState.BACK)
         toolbarHandler.setOnLeftIconListener {
             findNavController().safePopBackStack()
         }
@@ -196,14 +196,14 @@ class SignUpFragment : BaseFragmentMVVM<FragmentSignUpBinding, CustomerViewModel
     }
 
     override fun initView() {
-        getViewBinding()?.inputFirstName?.requestFocus()
-        getViewBinding()?.view = this
-        getViewBinding()?.apply {
+        viewBinding?.inputFirstName?.requestFocus()
+        viewBinding?.view = this
+        viewBinding?.apply {
             // Reads the phone input's current text, not the value from the arguments.
             if (phoneNumber == null) {
-                getViewBinding()!!.inputPhone.canEdit(true)
+                viewBinding!!.inputPhone.canEdit(true)
             } else {
-                getViewBinding()!!.inputPhone.canEdit(false)
+                viewBinding!!.inputPhone.canEdit(false)
             }
             setPhone(phoneNumber ?: "")
             setLastNameBinding(lastNameBundle)
@@ -214,36 +214,36 @@ class SignUpFragment : BaseFragmentMVVM<FragmentSignUpBinding, CustomerViewModel
             // An email passed in the arguments locks the field; an empty one leaves it for the
             // user to type.
             if (emailBundle != "") {
-                getViewBinding()!!.inputEmailSignUp.canEdit(false)
+                viewBinding!!.inputEmailSignUp.canEdit(false)
             } else {
-                getViewBinding()!!.inputEmailSignUp.canEdit(true)
+                viewBinding!!.inputEmailSignUp.canEdit(true)
             }
             setEmailBinding(emailBundle)
         }
         onTermAndConditions()
-        getViewBinding()?.inputEmailSignUp?.setOnTextChangedListener(validateEmail)
-        getViewBinding()?.inputFirstName?.setOnTextChangedListener(validateFirstName)
-        getViewBinding()?.inputLastName?.setOnTextChangedListener(validateLastName)
-        getViewBinding()?.inputEmailSignUp?.setOnEditorActionListener(handleDoneBtn)
-        getViewBinding()!!.inputEmailSignUp.setOnClickListener {
+        viewBinding?.inputEmailSignUp?.setOnTextChangedListener(validateEmail)
+        viewBinding?.inputFirstName?.setOnTextChangedListener(validateFirstName)
+        viewBinding?.inputLastName?.setOnTextChangedListener(validateLastName)
+        viewBinding?.inputEmailSignUp?.setOnEditorActionListener(handleDoneBtn)
+        viewBinding!!.inputEmailSignUp.setOnClickListener {
             contentName = "Email"
             viewModel.trackingEvent(selectContent, contentName, contentSection, screenName)
         }
-        getViewBinding()!!.inputPhone.setOnClickListener {
+        viewBinding!!.inputPhone.setOnClickListener {
             contentName = "Phone Number"
             viewModel.trackingEvent(selectContent, contentName, contentSection, screenName)
         }
-        getViewBinding()!!.inputFirstName.setOnClickListener {
+        viewBinding!!.inputFirstName.setOnClickListener {
             contentName = "First Name"
             viewModel.trackingEvent(selectContent, contentName, contentSection, screenName)
         }
-        getViewBinding()!!.inputLastName.setOnClickListener {
+        viewBinding!!.inputLastName.setOnClickListener {
             contentName = "Last Name"
             viewModel.trackingEvent(selectContent, contentName, contentSection, screenName)
         }
         // Returns false so the touch still goes on to normal focus and click handling after it is
         // tracked.
-        getViewBinding()!!.inputPhone.setOnTouchListener(object : View.OnTouchListener {
+        viewBinding!!.inputPhone.setOnTouchListener(object : View.OnTouchListener {
             override fun onTouch(view: View?, event: MotionEvent?): Boolean {
                 contentName = "Phone Number"
                 viewModel.trackingEvent(selectContent, contentName, contentSection, screenName)
@@ -256,14 +256,14 @@ class SignUpFragment : BaseFragmentMVVM<FragmentSignUpBinding, CustomerViewModel
         // The fragment itself is the lifecycle owner, so these observers stay attached until the
         // fragment is destroyed.
         viewModel.dobSelected.observe(this) {
-            getViewBinding()?.setDob(getDobDisplay(it))
+            viewBinding?.setDob(getDobDisplay(it))
         }
         viewModel.checkEmailSuccess.observe(this) {
             // An empty message with false clears any previous email error.
-            getViewBinding()?.inputEmailSignUp?.setMessageWrong("", false)
+            viewBinding?.inputEmailSignUp?.setMessageWrong("", false)
         }
         viewModel.checkEmailFail.observe(this) {
-            getViewBinding()?.inputEmailSignUp?.setMessageWrong(it, true)
+            viewBinding?.inputEmailSignUp?.setMessageWrong(it, true)
         }
         viewModel.registerSuccessLiveData.observe(this) {
             // Forwards the dine-in flag so the OTP page knows where the registration started.
@@ -335,17 +335,17 @@ class SignUpFragment : BaseFragmentMVVM<FragmentSignUpBinding, CustomerViewModel
                 navigation.openTermConditionPage()
             }
         }, 61, endTextTermCondition, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        getViewBinding()?.tvTermsCondition?.text = spannableTermCondition
+        viewBinding?.tvTermsCondition?.text = spannableTermCondition
         // Without LinkMovementMethod the TextView never forwards taps to the ClickableSpan, so the
         // link would not respond.
-        getViewBinding()?.tvTermsCondition?.movementMethod = LinkMovementMethod.getInstance()
+        viewBinding?.tvTermsCondition?.movementMethod = LinkMovementMethod.getInstance()
     }
 
     private fun onEnableSignUpButton() {
         // All three must be exactly true; a null (untouched) field keeps the button disabled.
         if (isValidateFirstName == true && isValidateLastName == true && isValidateEmail == true) {
-            getViewBinding()?.setIsDone(true)
-        } else getViewBinding()?.setIsDone(false)
+            viewBinding?.setIsDone(true)
+        } else viewBinding?.setIsDone(false)
     }
 
     fun onChooseBirthDay() {

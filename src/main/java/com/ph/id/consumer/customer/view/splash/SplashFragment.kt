@@ -30,7 +30,7 @@ import me.dalvilia.injectionmanager.x.XInjectionManager
 class SplashFragment : BaseFragmentMVVM<FragmentSplashBinding, SplashViewModel>(),
     Player.Listener {
 
-    override val layoutId = R.layout.fragment_splash
+    override fun getLayoutId(): Int = R.layout.fragment_splash
     private val navigation: AuthenticationNavigation by lazy {
         XInjectionManager.findComponent<AuthenticationNavigation>()
     }

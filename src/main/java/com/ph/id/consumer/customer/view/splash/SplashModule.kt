@@ -57,8 +57,8 @@ abstract class SplashModule {
                 schedulerProvider = schedulerProvider,
                 cartManager = cartManager,
                 appVersion = appVersion,
-                preference = preferenceStorage,
-                customerRepository = repo,
+                pref = preferenceStorage,
+                repo = repo,
                 analytics = analytics,
             )
         }

@@ -44,8 +44,8 @@ class SplashViewModel(
         // A null or empty token counts as logged out. The banner flags are reset on every check,
         // so banners are shown fresh after launch.
         _loginState.value = !TextUtils.isEmpty(pref.token)
-        pref.isSystemBanner = false
-        pref.isStoreSystemBanner = false
+        pref.systemBanner = false
+        pref.storeSystemBanner = false
     }
 
     override fun getSplashScreen() {
@@ -72,7 +72,7 @@ class SplashViewModel(
 
                 _splashScreen.value = it.splashScreenDetail!!
             },
-            onFinishedCall = {
+            loading = {
                 _isDriverLoading.value = it
             },
             onError = {
@@ -104,7 +104,7 @@ class SplashViewModel(
                 if (!it)
                     getSplashScreen()
             },
-            onFinishedCall = {},
+            onFinish = {},
             onError = {
                 if (Timber.treeCount() > 0) {
                     Timber.d("TAG - Force update error: $it")
@@ -125,11 +125,11 @@ class SplashViewModel(
     override fun appVersionNeedUpdate(): Boolean {
         // minVersion must parse as an integer. For example, minVersion "120" with versionCode 118
         // gives true.
-        return pref.minAppVersion.minVersion!!.toIntOrNull()!! > appVersion.versionCode
+        return pref.minAppVersion!!.minVersion!!.toIntOrNull()!! > appVersion.versionCode
     }
 
     /**
      * For example, minVersion "24" on an API 23 device gives true. A non-numeric value throws.
      */
-    override fun osVersionNeedUpdate(): Boolean = pref.minOSVersion.minVersion!!.toIntOrNull()!! > Build.VERSION.SDK_INT
+    override fun osVersionNeedUpdate(): Boolean = pref.minOSVersion!!.minVersion!!.toIntOrNull()!! > Build.VERSION.SDK_INT
 }

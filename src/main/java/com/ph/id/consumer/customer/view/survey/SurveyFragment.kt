@@ -29,7 +29,7 @@ class SurveyFragment : BaseFragmentMVVM<FragmentSurveyBinding, CustomerViewModel
 
     override fun setupToolbar() {
         super.setupToolbar()
-        ToolbarHandler(getViewBinding()?.toolbar, ToolbarState.BACK).apply {
+        ToolbarHandler(viewBinding?.toolbar, ToolbarState.BACK).apply {
             setTitle("Survey")
             setOnLeftIconListener {
                 // Back always returns to the home page, not to the previous screen.
@@ -42,7 +42,7 @@ class SurveyFragment : BaseFragmentMVVM<FragmentSurveyBinding, CustomerViewModel
     override fun initView() {
         // The URL comes from the "SURVEY" argument. When it is null or empty, nothing is loaded.
         survey = arguments?.getString("SURVEY")
-        getViewBinding()?.apply {
+        viewBinding?.apply {
             setLoadingImg(R.drawable.icon_loading)
 
             wvSurvey.apply {
@@ -74,8 +74,8 @@ class SurveyFragment : BaseFragmentMVVM<FragmentSurveyBinding, CustomerViewModel
             super.onProgressChanged(view, newProgress)
 
             // isLoading is set again on each progress update. Only onPageFinished clears it.
-            getViewBinding()?.progress = newProgress
-            getViewBinding()?.isLoading = true
+            viewBinding?.progress = newProgress
+            viewBinding?.isLoading = true
         }
     }
 
@@ -90,12 +90,12 @@ class SurveyFragment : BaseFragmentMVVM<FragmentSurveyBinding, CustomerViewModel
 
         override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
             super.onPageStarted(view, url, favicon)
-            getViewBinding()?.isLoading = true
+            viewBinding?.isLoading = true
         }
 
         override fun onPageFinished(view: WebView?, url: String?) {
             super.onPageFinished(view, url)
-            getViewBinding()?.isLoading = false
+            viewBinding?.isLoading = false
         }
     }
 }

@@ -34,7 +34,7 @@ class DeleteAccountFragment :
     override fun setupToolbar() {
         super.setupToolbar()
         // The binding may be null here and is passed through as is.
-        val handler = ToolbarHandler(getViewBinding()?.appBar, ToolbarState.BACK)
+        val handler = ToolbarHandler(viewBinding?.appBar, ToolbarState.BACK)
         handler.setTitle(getString(R.string.delete_account))
         handler.setOnLeftIconListener {
             findNavController().navigateUp()
@@ -52,7 +52,7 @@ class DeleteAccountFragment :
     }
 
     override fun initView() {
-        getViewBinding()?.let { binding ->
+        viewBinding?.let { binding ->
             binding.tvDescription.text = Html.fromHtml(
                 getString(R.string.delete_account_description),
                 Html.FROM_HTML_MODE_COMPACT
@@ -64,7 +64,7 @@ class DeleteAccountFragment :
             }
 
             // Every emission leads to the logout page, and the emitted value is ignored.
-            getViewModel()?.deleteAccountSuccessLiveData?.observe(this) {
+            viewModel?.deleteAccountSuccessLiveData?.observe(this) {
                 navigation.logoutPage()
             }
         }

@@ -48,7 +48,7 @@ import java.util.Date
  * (possibly through OTP), sets the birthday and starts account deletion.
  */
 class ProfileFragment : BaseFragmentMVVM<FragmentProfileBinding, CustomerViewModel>() {
-    override val isBottomBarVisible: Boolean = false
+    override fun isBottomBarVisible(): Boolean = false
 
     private var mCallback: HomePageCallback? = null
     private var uuidUser: String? = null

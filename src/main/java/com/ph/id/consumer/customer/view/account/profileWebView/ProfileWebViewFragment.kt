@@ -40,7 +40,7 @@ import timber.log.Timber
 class ProfileWebViewFragment :
     BaseFragmentMVVM<FragmentProfileWebViewBinding, CustomerViewModel>() {
 
-    override val layoutId: Int = R.layout.fragment_profile_web_view
+    override fun getLayoutId(): Int = R.layout.fragment_profile_web_view
     var timeout = false
     private var tempContext: Context? = null
     private var titleWebView: String = ""

@@ -17,16 +17,14 @@ import me.dalvilia.injectionmanager.x.XInjectionManager
 
 class InboxDetailFragment : BaseFragmentMVVM<FragmentInboxDetailBinding, InboxViewModel>(), DeliveryTakeawayListener {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_inbox_detail
+    override fun getLayoutId(): Int = R.layout.fragment_inbox_detail
 
     private val navigation by lazy {
         XInjectionManager.findComponent<InboxNavigation>()
     }
 
     private var uuid: String? = null
-    override val isBottomBarVisible: Boolean
-        get() = false
+    override fun isBottomBarVisible(): Boolean = false
 
     override fun setupToolbar() {
         super.setupToolbar()
