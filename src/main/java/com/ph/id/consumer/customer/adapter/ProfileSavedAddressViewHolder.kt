@@ -12,7 +12,7 @@ class ProfileSavedAddressViewHolder(
     parent: ViewGroup,
     private val onItemSaveLocationClickListener: (SavedLocation) -> Unit = {},
 ) : BaseViewHolder<SavedLocation, ItemProfileSavedAddressBinding>(
-    viewDataBinding = DataBindingUtil.inflate(
+    binding = DataBindingUtil.inflate(
         LayoutInflater.from(parent.context),
         R.layout.item_profile_saved_address,
         parent,

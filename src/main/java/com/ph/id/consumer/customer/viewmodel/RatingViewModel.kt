@@ -101,9 +101,9 @@ class RatingViewModel(
         analytics.logEvent(
             "select_content",
             HomePage(
-                itemName = "$clicked pizzas",
-                linkText = "Survey Submission",
-                screenName = "Survey Screen"
+                _contentName = "$clicked pizzas",
+                _contentSection = "Survey Submission",
+                _screenName = "Survey Screen"
             )
         )
     }

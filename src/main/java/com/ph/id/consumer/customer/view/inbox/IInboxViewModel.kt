@@ -7,5 +7,5 @@ interface IInboxViewModel {
     /**
      * Fetches the single notification identified by uuid.
      */
-    fun getDetailNotification(uuid:String)
+    fun getDetailNotification(uuid:String?)
 }

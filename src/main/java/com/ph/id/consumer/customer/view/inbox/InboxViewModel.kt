@@ -59,7 +59,7 @@ class InboxViewModel(
                     canLoadMore = currentPage < it?.total_page.safe()
                     if (canLoadMore) currentPage++
                     _notificationSuccess.value = mapNotificationData(it?.rows!!)
-                }, handleProgressBar = {
+                }, loading = {
                     _isDriverLoading.value = it
                 }, onError = {
                     _isDriverLoading.value = false
@@ -74,7 +74,7 @@ class InboxViewModel(
             notificationRepository.getDetailNotification(uuid),
             onSuccess = {
                 _notificationDetailSuccess.value = it
-            }, onComplete = {
+            }, onFinish = {
                 _isDriverLoading.value = false
             }, onError = {
 
@@ -87,7 +87,7 @@ class InboxViewModel(
         submitSingle(notificationRepository.deleteNotification(uuid),
             onSuccess = {
                 onComplete.invoke(true)
-            }, onComplete = {
+            }, onFinish = {
                 _isDriverLoading.value = false
             }, onError = {
                 onComplete.invoke(false)
@@ -138,7 +138,7 @@ class InboxViewModel(
                     notifications[index].source,
                     notifications[index].created_at,
                     notifications[index].type,
-                    MonthYear = DateTimeUtils.formatDate(data, "yyyy-MM"), // Setup new field dynamically
+                    monthYear = DateTimeUtils.formatDate(data, "yyyy-MM"), // Setup new field dynamically
                     image = notifications[index].image,
                     updated_at = notifications[index].updated_at,
                     period = notifications[index].period
@@ -149,7 +149,7 @@ class InboxViewModel(
         // groupBy keeps keys in first-seen order and rows in their original order within each
         // group. Grouping covers only this page, so a month split across two pages yields two
         // items with the same key once the fragment appends them.
-        newListNotificationRow.groupBy { it.MonthYear }.forEach { (k, v) ->
+        newListNotificationRow.groupBy { it.monthYear }.forEach { (k, v) ->
             result.add(NotificationDateItem(k, v))
         }
 
