@@ -10,7 +10,7 @@ import com.ph.id.consumer.view.databinding.FragmentGuestOrderSuccessBinding
 import me.dalvilia.injectionmanager.x.XInjectionManager
 
 class GuestOrderSuccessFragment : BaseFragmentMVVM<FragmentGuestOrderSuccessBinding, HomeViewModel>() {
-    override val layoutId: Int = R.layout.fragment_guest_order_success
+    override fun getLayoutId(): Int = R.layout.fragment_guest_order_success
 
     private val navigation: OrderTypeNavigation by lazy {
         XInjectionManager.findComponent<OrderTypeNavigation>()

@@ -30,8 +30,8 @@ import me.dalvilia.injectionmanager.x.XInjectionManager
  * HomeViewModel, and this screen also runs the order-now flow.
  */
 class BankPromoDetailFragment : BaseFragmentMVVM<FragmentBankPromoDetailBinding, HomeViewModel>(), DeliveryTakeawayListener {
-    override val layoutId: Int
-        get() = R.layout.fragment_bank_promo_detail
+    override fun getLayoutId(): Int
+        = R.layout.fragment_bank_promo_detail
     private var position: Int? = null
     private var disposition: List<Int>? = emptyList()
     private val gifLoading: GifLoading by lazyFast { GifLoading(requireContext()) }

@@ -15,8 +15,8 @@ import me.dalvilia.injectionmanager.x.XInjectionManager
  * Lists bank promos. Tapping one opens the detail screen for that position.
  */
 class BankPromoFragment : BaseFragmentMVVM<FragmentBankPromoBinding, HomeViewModel>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_bank_promo
+    override fun getLayoutId(): Int
+        = R.layout.fragment_bank_promo
 
     /**
      * Only the position is passed on. The detail screen fetches again and indexes the same list,

@@ -16,7 +16,7 @@ class OutletNearByDialog :
 	 */
 	private var listener: onActionClick? = null
 
-	override val layoutId: Int = R.layout.dialog_near_by
+	override fun getLayoutId(): Int = R.layout.dialog_near_by
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)

@@ -45,7 +45,7 @@ class ReservationFragment : BaseFragmentMVVM<FragmentReservationBinding, Reserva
 
 
     private val shareViewModel: ShareDataViewModel by activityViewModels()
-    override val layoutId: Int = R.layout.fragment_reservation
+    override fun getLayoutId(): Int = R.layout.fragment_reservation
 
     private val gifLoading: GifLoading by lazyFast { GifLoading(requireContext()) }
     override fun setupToolbar() {
