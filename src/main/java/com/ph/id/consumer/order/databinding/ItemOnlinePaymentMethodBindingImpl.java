@@ -120,6 +120,13 @@ public class ItemOnlinePaymentMethodBindingImpl extends ItemOnlinePaymentMethodB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

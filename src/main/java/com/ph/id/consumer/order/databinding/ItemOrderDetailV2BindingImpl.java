@@ -186,6 +186,13 @@ public class ItemOrderDetailV2BindingImpl extends ItemOrderDetailV2Binding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {

@@ -94,6 +94,13 @@ public class LayoutButtonOrderTypeBindingImpl extends LayoutButtonOrderTypeBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Clears every flag under the same lock that the flag writers use.
         synchronized(this) {

@@ -116,6 +116,13 @@ public class LayoutCartBindingImpl extends LayoutCartBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copying and clearing under one lock means a setter that runs during this pass sets a

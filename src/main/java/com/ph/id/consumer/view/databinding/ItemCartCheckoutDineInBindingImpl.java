@@ -209,6 +209,13 @@ public class ItemCartCheckoutDineInBindingImpl extends ItemCartCheckoutDineInBin
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     // Snapshots and clears the flags under the lock. A setter that runs during this pass sets its
     // bit again for the next pass, so the change is not lost.
