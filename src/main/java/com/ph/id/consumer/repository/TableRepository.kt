@@ -75,7 +75,7 @@ class TableRepository @Inject constructor(
             }
     }
 
-    override fun insertPaymentOnline(request: InsertPaymentOnline): Single<PaymentTableResponse> {
+    override fun insertPaymentOnline(request: InsertPaymentOnline): Single<PaymentTableResponse?> {
         return customerService.insertPaymentOnline(request).map { it.data as PaymentTableResponse }
     }
 
@@ -177,7 +177,7 @@ class TableRepository @Inject constructor(
     fun checkAccountExist(signature : String, loginRequest: LoginRequest): Observable<XTokenData> {
         return customerService.checkAccountExist(signature, loginRequest).map {
             it.data.apply {
-                pref.setKeyLogin(safeString(this?.key))
+                pref.keyLogin = this?.key.safeString()
             }
         }
     }
