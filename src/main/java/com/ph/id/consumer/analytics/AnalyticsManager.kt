@@ -36,7 +36,7 @@ class AnalyticsManager(
     override fun logEvent(name: String, analyticsPayLoad : FirebaseAnalyticsPayLoad){
         // Only the payload's bundle is forwarded, so both Firebase logEvent overloads reach the
         // log the same way.
-        firebaseAnalyticsLog.logEvent(name, analyticsPayLoad.bundle)
+        firebaseAnalyticsLog.logEvent(name, analyticsPayLoad.getBundle())
     }
     override fun logEvent(name: String, bundle: Bundle) {
         firebaseAnalyticsLog.logEvent(name, bundle)
@@ -78,7 +78,7 @@ class AnalyticsManager(
     override fun changeUser(userid : UserProfile, evenName : String) {
         brazeAnalyticsLog.changeUser(userid,evenName)
     }
-    override fun logEventBraze(eventName: String?) {
+    override fun logEventBraze(eventName: String) {
         // Unlike the other Braze methods, this goes to the AppAnalytics default implementation
         // rather than to brazeAnalyticsLog.
         super.logEventBraze(eventName)

@@ -26,7 +26,7 @@ class AppsFlyer @Inject constructor(
     override fun logEvent(name: String, analyticsPayLoad: AppflyerPayload) {
         appsFlyer?.logEvent(
             context, name,
-            analyticsPayLoad.mapData
+            analyticsPayLoad.getMapData()
         )
     }
 

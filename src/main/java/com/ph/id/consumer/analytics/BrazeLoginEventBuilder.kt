@@ -21,8 +21,8 @@ class BrazeLoginEventBuilder constructor(
             BrazeSdk.Params.PHONE to userProfile?.phone.safeString()
         )
         return EventDataPayLoadBraze(
-            eventName = eventName,
-            customProperties = customProperties
+            eventName,
+            customProperties
         )
     }
 }

@@ -62,7 +62,7 @@ class BrazeSdk(context: Context) : BrazeAnalyticsLog {
 
         // Skips building the debug string when no Timber tree is planted.
         if (Timber.treeCount() > 0) {
-            Timber.d("BrazeSdk - logEvent: ${brazeEventDataPayLoad.eventName}")
+            Timber.d("BrazeSdk - logEvent: ${brazeEventDataPayLoad.getEventName()}")
         }
     }
 

@@ -12,8 +12,8 @@ class ForgotPasswordBuilder(var _eventName : String = "eventForgotPassword") : T
      */
     override fun build() : EventDataPayLoad {
         return EventDataPayLoadImpl(
-            eventName = _eventName,
-            customProperties = emptyMap()
+            _eventName,
+            emptyMap()
         )
     }
 }

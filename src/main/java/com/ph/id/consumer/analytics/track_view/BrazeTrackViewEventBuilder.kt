@@ -7,17 +7,17 @@ import com.ph.id.consumer.shared.extensions.safeString
 
 class BrazeTrackViewEventBuilder(
     private val eventName: String,
-    private val screenName: String?,
+    private val contentName: String?,
 ) : BrazeBaseBuilder() {
     /**
-     * screen_name is the only property sent. The nullable screenName passes through safeString
+     * screen_name is the only property sent. The nullable contentName passes through safeString
      * before it enters the map.
      */
     override fun build(): BrazeEventDataPayLoad {
         return EventDataPayLoadBraze(
-            eventName = eventName,
-            eventProperties = mapOf(
-                "screen_name" to screenName.safeString(),
+            eventName,
+            mapOf(
+                "screen_name" to contentName.safeString(),
             ),
         )
     }

@@ -32,8 +32,8 @@ class ViewCartBuilder(
         // 4 and itemCount 2. totalQty is 0 when the cart or product list is null. discount is
         // always 0.
         return EventDataPayLoadImpl(
-            eventName = eventName,
-            properties = mapOf(
+            eventName,
+            mapOf(
                 "totalPrice" to cartInformation?.total.safe(),
                 "discount" to (0),
                 "createdDate" to orderTimeRequest.getOrderTimeUTC0(),
