@@ -20,7 +20,7 @@ class DialogConfirmPlaceOrder :
         super.onViewCreated(view, savedInstanceState)
         // Hands this fragment to the layout's binding variable so the layout's views can reach the
         // public onCancel and onPlaceOrder handlers.
-        getViewBinding()?.dialog = this
+        viewBinding?.dialog = this
         // A tap outside the sheet does not close it.
         dialog?.setCanceledOnTouchOutside(false)
     }

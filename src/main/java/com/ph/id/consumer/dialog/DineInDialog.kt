@@ -50,7 +50,7 @@ class DineInDialog : BaseFullScreenDialogFragment<DialogDineInBinding>() {
     }
 
     override fun initEvent() {
-        getViewBinding()?.apply {
+        viewBinding?.apply {
             // All three fields bind as null when no coupon was passed.
             urlImage = coupons?.thumbnail
             title = coupons?.name

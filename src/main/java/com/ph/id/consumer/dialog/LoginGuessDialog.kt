@@ -32,7 +32,7 @@ class LoginGuessDialog : BaseDialogBottomSheetFragment<DialogLoginGuessBinding, 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getViewBinding()?.apply {
+        viewBinding?.apply {
             dialog = this@LoginGuessDialog
             // slice fills the string resource's placeholder. A missing or null argument becomes ""
             // in onCreate.

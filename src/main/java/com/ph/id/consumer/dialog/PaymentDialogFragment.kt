@@ -127,7 +127,7 @@ class PaymentDialogFragment : BaseFullScreenDialogFragment<DialogPaymentOnlineBi
             // The latest selection from the adapter. Confirm does nothing while it is null.
             payment = it
         }
-        getViewBinding()?.apply {
+        viewBinding?.apply {
             adapterPayment = paymentAdapter
             itemDecoration = ItemDecoration(
                 resources.getDimensionPixelSize(R.dimen.margin_0dp),
@@ -135,13 +135,13 @@ class PaymentDialogFragment : BaseFullScreenDialogFragment<DialogPaymentOnlineBi
             )
         }
         if (isDelivery) {
-            getViewBinding()!!.tvTitle.text = getString(R.string.txt_payment_on_delivery)
+            viewBinding!!.tvTitle.text = getString(R.string.txt_payment_on_delivery)
             // The view id is overwritten with an ID_ constant that the click handler below
             // switches on. The field keeps the reference after the id changes.
             btnGoToDelivery?.id = ID_PAYMENT_ON_DELIVERY
             btnGoToDelivery?.text = getString(R.string.txt_go_to_on_payment)
         } else {
-            getViewBinding()!!.tvTitle.text = getString(R.string.txt_online_payment)
+            viewBinding!!.tvTitle.text = getString(R.string.txt_online_payment)
             btnGoToDelivery?.id = ID_PAYMENT_ONLINE
             btnGoToDelivery?.text = getString(R.string.txt_go_to_on_delivery)
         }
@@ -150,7 +150,7 @@ class PaymentDialogFragment : BaseFullScreenDialogFragment<DialogPaymentOnlineBi
             btnGoToDelivery?.visibility = View.INVISIBLE
         } else btnGoToDelivery?.visibility = View.VISIBLE
 
-        getViewBinding()!!.apply {
+        viewBinding!!.apply {
             btnCancel.setOnClickListener {
                 listener?.cancelPaymentMethod()
                 dismiss()
@@ -208,7 +208,7 @@ class PaymentDialogFragment : BaseFullScreenDialogFragment<DialogPaymentOnlineBi
             }
             dismiss()
         }
-        getViewBinding()!!.chkboxCl.setOnCheckedChangeListener(object :
+        viewBinding!!.chkboxCl.setOnCheckedChangeListener(object :
             CompoundButton.OnCheckedChangeListener {
             override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
                 contactLess = isChecked
@@ -245,7 +245,7 @@ class PaymentDialogFragment : BaseFullScreenDialogFragment<DialogPaymentOnlineBi
     private fun conditionForCash(): Boolean {
         // For delivery, the cash amount is required only when the contact-less box is checked.
         if (isDelivery) {
-            return getViewBinding()?.chkboxCl?.isChecked == true
+            return viewBinding?.chkboxCl?.isChecked == true
         }
         return true
     }
@@ -254,7 +254,7 @@ class PaymentDialogFragment : BaseFullScreenDialogFragment<DialogPaymentOnlineBi
         // Returns 1 only for delivery with the contact-less box checked. The value is read from
         // the view rather than the contactLess field.
         if (isDelivery) {
-            return if (getViewBinding()?.chkboxCl?.isChecked == true) {
+            return if (viewBinding?.chkboxCl?.isChecked == true) {
                 1
             } else {
                 0
@@ -267,17 +267,17 @@ class PaymentDialogFragment : BaseFullScreenDialogFragment<DialogPaymentOnlineBi
 
     }
 
-    override fun onCallBackExtraMoney(money: String?) {
+    override fun onCallBackExtraMoney(money: String) {
         // Keeps the amount typed in the adapter. payCash and the cash branch read it from here.
         this.extraMoney = money
     }
 
     override fun onConfirmEnable() {
         if (this.payment != null) {
-            if (getViewBinding() != null) {
+            if (viewBinding != null) {
                 // This fragment only ever sets readyToConfirm to true, and only after a payment
                 // has been selected.
-                getViewBinding()!!.readyToConfirm = true
+                viewBinding!!.readyToConfirm = true
             }
         }
     }

@@ -41,7 +41,7 @@ class ScanQrCodeDialog(
         setContentView(R.layout.dialog_scan_qr)
 
         // Rendered at a fixed 700 by 700 pixels whatever the image view's size.
-        val bitmap = qrContent.textToQRImage(700, 700)
+        val bitmap = textToQRImage(qrContent, 700, 700)
         findViewById<AppCompatImageView>(R.id.ivQrCode).setImageBitmap(bitmap)
 
         findViewById<AppCompatTextView>(R.id.tvCancel).setOnClickListener {
@@ -50,3 +50,17 @@ class ScanQrCodeDialog(
     }
 
 }
+
+/**
+ * Each call builds and shows a new dialog, and no reference to it is kept.
+ */
+fun showQRCodeDialog(
+    context: Context,
+    qrContent: String
+){
+    val dialog = ScanQrCodeDialog(context, qrContent)
+    dialog.show()
+}
+
+@JvmName("showQRCodeDialogFor")
+fun Context.showQRCodeDialog(qrContent: String) = showQRCodeDialog(this, qrContent)

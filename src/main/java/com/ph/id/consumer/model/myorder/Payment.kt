@@ -19,4 +19,6 @@ data class Payment(
     var image: String? = null,
     @SerializedName("time_left")
     var timeLeft: Long? = null,
+    @SerializedName("is_create_payment")
+    var is_create_payment: Int? = null,
 ) : Parcelable

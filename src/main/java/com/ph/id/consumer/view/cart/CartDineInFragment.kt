@@ -12,7 +12,7 @@ import com.ph.id.consumer.viewmodel.CartViewModel
 
 class CartDineInFragment : BaseFragmentMVVM<FragmentCartDineInBinding, CartViewModel>() {
 
-    override val layoutId = R.layout.fragment_cart_dine_in
+    override fun getLayoutId(): Int = R.layout.fragment_cart_dine_in
     private val cartProductAdapter by lazy {
         // A quantity of zero asks for confirmation before the update. Any other value updates the
         // cart at once.

@@ -47,11 +47,11 @@ import me.dalvilia.injectionmanager.x.XInjectionManager
 @Suppress("TooManyFunctions")
 class CartFragment : BaseFragmentMVVM<FragmentCartBinding, CartViewModel>(), View.OnClickListener {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_cart
+    override fun getLayoutId(): Int =
+        R.layout.fragment_cart
 
-    override val isBottomBarVisible: Boolean
-        get() = false
+    override fun isBottomBarVisible(): Boolean =
+        false
 
     private lateinit var cartDetailAdapter: CartDetailsAdapter
 

@@ -26,7 +26,7 @@ class CartLoginFragment : BaseDialogBottomSheetFragment<FragmentCartLoginBinding
         XInjectionManager.getInstance().findComponent(CartLoginComponentFilter()) as CartNavigation
     }
 
-    override val layoutId = R.layout.fragment_cart_login
+    override fun getLayoutId() = R.layout.fragment_cart_login
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -92,8 +92,8 @@ import ph.sydalor.OutletLabel
 import timber.log.Timber
 
 class CartV2Fragment : BaseFragmentMVVM<FragmentCartV2Binding, CartViewModel>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_cart_v2
+    override fun getLayoutId(): Int =
+        R.layout.fragment_cart_v2
     private var isFromCartDineIn = false
     private var flagCart = false
     private var isInputPhone: Boolean = false

@@ -56,7 +56,7 @@ import timber.log.Timber
  */
 class SecureCheckoutFragment : BaseFragmentMVVM<FragmentSecureCheckoutBinding, CartViewModel>() {
 
-    override val layoutId: Int = R.layout.fragment_secure_checkout
+    override fun getLayoutId(): Int = R.layout.fragment_secure_checkout
 
     override fun setupToolbar() {
         super.setupToolbar()

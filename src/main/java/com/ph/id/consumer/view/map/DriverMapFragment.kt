@@ -20,7 +20,7 @@ class DriverMapFragment : SupportMapFragment() {
         viewGroup: ViewGroup?,
         bundle: Bundle?
     ): View {
-        val wrapperLayout: View = super.onCreateView(layoutInflater, viewGroup, bundle)
+        val wrapperLayout: View = super.onCreateView(layoutInflater, viewGroup, bundle)!!
         // The overlay is added as the map view's last child with MATCH_PARENT size, so it covers
         // the whole map and sees every touch first.
         val touchableWrapper = TouchableWrapper(context)

@@ -38,14 +38,14 @@ class OrdersDetailFragment : BaseFragmentMVVM<FragmentOrdersInfoBinding, OrderVi
     private lateinit var orderDetailAdapter: OrderDetailAdapter
     private lateinit var mParams: OrderSummaryFragmentParams
     private var isDelivery: Boolean? = null
-    override val isBottomBarVisible: Boolean = false
+    override fun isBottomBarVisible(): Boolean = false
     override var hasPaddingTopToolbar: Boolean = false
 
     private val navigation: OrderNavigation by lazy {
         XInjectionManager.findComponent<OrderNavigation>()
     }
 
-    override val layoutId: Int = R.layout.fragment_orders_info
+    override fun getLayoutId(): Int = R.layout.fragment_orders_info
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

@@ -96,8 +96,8 @@ class OrdersDetailV2Fragment : BaseFragmentMVVM<FragmentOrdersInfoV2Binding, Ord
         private val TAG = OrdersDetailV2Fragment::class.simpleName
     }
 
-    override val layoutId: Int = R.layout.fragment_orders_info_v2
-    override val isBottomBarVisible: Boolean = false
+    override fun getLayoutId(): Int = R.layout.fragment_orders_info_v2
+    override fun isBottomBarVisible(): Boolean = false
     override var hasPaddingTopToolbar: Boolean = false
     private lateinit var orderDetailAdapter: OrderDetailsV2Adapter
     private lateinit var mParams: OrderSummaryFragmentParams

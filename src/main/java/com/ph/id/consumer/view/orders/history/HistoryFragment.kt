@@ -26,9 +26,9 @@ class HistoryFragment : BaseFragmentMVVM<FragmentHistoryBinding, OrderViewModel>
             HistoryTabFragment.newInstance()
         )
 
-    override val layoutId: Int = R.layout.fragment_history
+    override fun getLayoutId(): Int = R.layout.fragment_history
 
-    override val isBottomBarVisible: Boolean = true
+    override fun isBottomBarVisible(): Boolean = true
 
     override fun setupToolbar() {
         super.setupToolbar()

@@ -28,7 +28,7 @@ import timber.log.Timber
 class HistoryTabFragment : BaseFragmentMVVM<FragmentHistoryTabBinding, OrderViewModel>() {
     override fun isBottomBarVisible() = true
 
-    override val layoutId = R.layout.fragment_history_tab
+    override fun getLayoutId(): Int = R.layout.fragment_history_tab
 
     override var hasPaddingTopToolbar = false
 

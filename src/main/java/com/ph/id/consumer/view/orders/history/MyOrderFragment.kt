@@ -81,7 +81,7 @@ class MyOrderFragment :
         BaseFragmentMVVM<FragmentMyOrderBinding, OrderViewModel>(), OrderTypeDialog.onActionClick,
     OutletNearByDialog.onActionClick, FilterTypeDialog.onActionClick, MyOrderAdapter.onActionClick {
 
-    override val layoutId: Int = R.layout.fragment_my_order
+    override fun getLayoutId(): Int = R.layout.fragment_my_order
 
     private var mCallback: HomePageCallback? = null
     var keyword = ""

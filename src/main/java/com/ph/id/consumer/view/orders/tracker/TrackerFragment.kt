@@ -76,7 +76,7 @@ class TrackerFragment : BaseFragmentMVVM<FragmentTrackerBinding, OrderViewModel>
         GoogleMap.OnCameraIdleListener, DialogGift.onAction, ClaimedDialog.onActionClick {
 
 
-    override val layoutId: Int = R.layout.fragment_tracker
+    override fun getLayoutId(): Int = R.layout.fragment_tracker
     private var orderSummary: OrderSummary? = null
     private var isFirst = true
     private var isDelivery: Boolean? = null

@@ -13,14 +13,14 @@ import me.dalvilia.injectionmanager.x.XInjectionManager
 
 class OrderFailedFragment : BaseFragmentMVVM<FragmentOrderFailedBinding, OrderViewModel>() {
 
-    override val layoutId: Int = R.layout.fragment_order_failed
+    override fun getLayoutId(): Int = R.layout.fragment_order_failed
 
     private val navigation: CartNavigation by lazy {
         XInjectionManager.getInstance().findComponent<CartNavigation>()
     }
 
     override fun initView() {
-        getViewBinding()?.let { viewBinding ->
+        viewBinding?.let { viewBinding ->
             viewModel.viewContent()
             // Guests get the sign-up label, and the click handler checks isGuestUser again so the
             // label and the action always agree.

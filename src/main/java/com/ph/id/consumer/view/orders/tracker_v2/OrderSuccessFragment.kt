@@ -24,7 +24,7 @@ class OrderSuccessFragment : BaseFragmentMVVM<FragmentOrderSuccessBinding, Order
 
     private var mParams: TrackerFragmentParams? = null
 
-    override val layoutId: Int = R.layout.fragment_order_success
+    override fun getLayoutId(): Int = R.layout.fragment_order_success
 
     private var orderSummary: OrderSummary? = null
     private var isOpenForBackFromGetResult: Boolean = false
@@ -54,7 +54,7 @@ class OrderSuccessFragment : BaseFragmentMVVM<FragmentOrderSuccessBinding, Order
         // Cleared on every initView, so no treasure can be claimed until treasureHutDetailLiveData
         // emits again.
         treasure = null
-        getViewBinding()?.let { viewBinding ->
+        viewBinding?.let { viewBinding ->
             if (isOpenForBackFromGetResult) showOpenImage()
             viewBinding.setOnClose { onCloseFrag() }
             viewBinding.setOnTapTreasure {
@@ -134,7 +134,7 @@ class OrderSuccessFragment : BaseFragmentMVVM<FragmentOrderSuccessBinding, Order
     }
 
     override fun onClaimLater() {
-        getViewBinding()?.let { viewBinding ->
+        viewBinding?.let { viewBinding ->
             viewBinding.topbarView?.setMessage(
                 viewBinding.coordinatorView as ViewGroup?,
                 getString(com.ph.id.consumer.menu.R.string.txt_noty_warn)
@@ -150,7 +150,7 @@ class OrderSuccessFragment : BaseFragmentMVVM<FragmentOrderSuccessBinding, Order
 
     private fun showOpenImage() {
         val openImage = context?.getDrawableCompat(R.drawable.bg_order_success_open)
-        getViewBinding()?.let { viewBinding ->
+        viewBinding?.let { viewBinding ->
             viewBinding.imgTop?.let {
                 // The load is tied to the activity, and requireActivity throws if the fragment is
                 // detached.
