@@ -46,10 +46,10 @@ class CartDineInFragment : BaseFragmentMVVM<FragmentCartDineInBinding, CartViewM
             getString(R.string.txt_warning_delete_content),
             getString(R.string.msg_ok),
             getString(R.string.msg_cancel),
-            positiveAction = {
+            actionPositive = {
                 viewModel.updateQuantity(cardData, qty, isPoint)
             },
-            negativeAction = {
+            actionNegative = {
             },
         )
     }

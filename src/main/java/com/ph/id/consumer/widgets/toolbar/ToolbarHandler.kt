@@ -19,6 +19,9 @@ class ToolbarHandler(val toolbarBinding: PartialToolbarLayoutBinding?, var state
      */
     var title: String = ""
 
+    @JvmName("setTitleText")
+    fun setTitle(title: String) { this.title = title }
+
     var onRightIconListener: () -> Unit = {}
     var onLeftIconListener: () -> Unit = {}
 

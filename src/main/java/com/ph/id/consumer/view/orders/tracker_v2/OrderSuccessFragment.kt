@@ -9,7 +9,7 @@ import com.ph.id.consumer.core.views.BaseFragmentMVVM
 import com.ph.id.consumer.model.TrackerFragmentParams
 import com.ph.id.consumer.model.orders.OrderSummary
 import com.ph.id.consumer.model.util.safe
-import com.ph.id.consumer.model.util.safeString
+import com.ph.id.consumer.shared.extensions.safeString
 import com.ph.id.consumer.navigator.OrderTypeNavigation
 import com.ph.id.consumer.order.R
 import com.ph.id.consumer.order.databinding.FragmentOrderSuccessBinding
