@@ -5,9 +5,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** J17 history filter: the chips keep their own copy of the active filters. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class FilterAdapterTest {
 
     @Test

@@ -3,19 +3,21 @@ package com.ph.id.consumer.view.orders.tracker.adapter
 import android.graphics.drawable.ColorDrawable
 import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatImageView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.ph.id.consumer.order.R
 import com.ph.id.consumer.order.databinding.OrderStatusItemBindingImpl
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** J17: a tracker step shows its selected icon over complete, and complete over incomplete. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class OrderStepAdapterTest {
 
-    private val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+    private val context = RuntimeEnvironment.getApplication()
     private val selected = ColorDrawable(1)
     private val complete = ColorDrawable(2)
     private val inComplete = ColorDrawable(3)
