@@ -267,7 +267,7 @@ class CartFragment : BaseFragmentMVVM<FragmentCartBinding, CartViewModel>(), Vie
         bottomSheetBehavior =
             BottomSheetBehavior.from(viewBinding!!.clBottomSheet)
         bottomSheetBehavior?.apply {
-            expanded(this)
+            expanded()
         }
         bottomSheetBehavior?.state = BottomSheetBehavior.STATE_EXPANDED
         bottomSheetBehavior!!.addBottomSheetCallback(object : BottomSheetBehavior
@@ -531,7 +531,7 @@ class CartFragment : BaseFragmentMVVM<FragmentCartBinding, CartViewModel>(), Vie
 
             override fun onFinish() {
                 bottomSheetBehavior?.apply {
-                    expanded(this)
+                    expanded()
                 }
                 checkUpselling(context.getScreenResolution().y)
                 // This is the only place that hides the loading dialog shown in initView. It
