@@ -12,7 +12,7 @@ import com.ph.id.consumer.viewmodel.CartViewModel
 
 class CartDineInFragment : BaseFragmentMVVM<FragmentCartDineInBinding, CartViewModel>() {
 
-    override val layoutId = R.layout.fragment_cart_dine_in
+    override fun getLayoutId(): Int = R.layout.fragment_cart_dine_in
     private val cartProductAdapter by lazy {
         // A quantity of zero asks for confirmation before the update. Any other value updates the
         // cart at once.
@@ -46,10 +46,10 @@ class CartDineInFragment : BaseFragmentMVVM<FragmentCartDineInBinding, CartViewM
             getString(R.string.txt_warning_delete_content),
             getString(R.string.msg_ok),
             getString(R.string.msg_cancel),
-            positiveAction = {
+            actionPositive = {
                 viewModel.updateQuantity(cardData, qty, isPoint)
             },
-            negativeAction = {
+            actionNegative = {
             },
         )
     }
