@@ -7,7 +7,6 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.ph.id.consumer.core.IObservable
 import com.ph.id.consumer.core.ISingleObservable
-import kotlinx.android.extensions.LayoutContainer
 
 /**
  * The layout is inflated against parent but not attached to it, because RecyclerView attaches item
@@ -17,13 +16,12 @@ abstract class RecyclerHolder<T>(parent: ViewGroup, id: Int) :
         androidx.recyclerview.widget.RecyclerView.ViewHolder(
             LayoutInflater.from(parent.context).inflate(id, parent, false)
         ),
-        LayoutContainer,
         IHolder<T>,
         Observer<T> {
 
     protected var item: T? = null
 
-    override val containerView: View = itemView
+    val containerView: View = itemView
 
     /**
      * If the item is observable, this holder subscribes to it. onRecycled undoes this.

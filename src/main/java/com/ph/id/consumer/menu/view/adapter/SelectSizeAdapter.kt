@@ -10,7 +10,15 @@ import com.ph.id.consumer.model.menu.Option
 import com.ph.id.consumer.shared.extensions.isNotNullOrBlank
 import com.ph.id.consumer.shared.extensions.safeString
 import com.squareup.picasso.Picasso
-import kotlinx.android.synthetic.main.item_pizza_select_size.view.*
+import android.widget.ImageView
+import android.widget.TextView
+
+// The views of item_pizza_select_size, looked up on the row (formerly kotlinx.android.synthetic).
+private val View.tvSize: TextView get() = findViewById(R.id.tvSize)
+private val View.ivSize: ImageView get() = findViewById(R.id.ivSize)
+private val View.tvDescription: TextView get() = findViewById(R.id.tvDescription)
+private val View.layoutSize: View get() = findViewById(R.id.layoutSize)
+private val View.tvUnavailable: TextView get() = findViewById(R.id.tvUnavailable)
 
 class SelectSizeAdapter(view: RecyclerView) : RecyclerAdapter<Option>() {
 
