@@ -35,13 +35,13 @@ interface MenuService {
 
     @GET("menu/v1/products-by-tag")
     fun getProductByTag(
-        @Query(TYPE) type: String,
+        @Query(TYPE) type: String?,
         @Query(CATEGORY_UUID) categoryUUID: String,
         @Query(STORE_UUID) storeUUID: String,
         @Query(
             COLLECTION_TIME
-        ) collectionTime: String,
-        @Query(NOW_ORDER) nowOrder: String,
+        ) collectionTime: String?,
+        @Query(NOW_ORDER) nowOrder: String?,
         @Query(CART_UUID) cartUUID: String
     ): Single<WrapperResponse<List<GroupMenu>>>
 
@@ -123,16 +123,16 @@ interface MenuService {
      */
     @GET("menu/v2/search")
     fun getSearchMenu(
-        @Query(KEYWORD) keyword: String = "0", @Query(
+        @Query(KEYWORD) keyword: String? = "0", @Query(
             TYPE
-        ) type: String, @Query(STORE_UUID) storeUUID: String, @Query(CART_UUID) cartUUID: String
+        ) type: String?, @Query(STORE_UUID) storeUUID: String, @Query(CART_UUID) cartUUID: String
     ): Observable<WrapperResponse<List<GroupMenu>>>
 
     @GET("menu/v2/search")
     fun getSearchMenu2(
-        @Query(KEYWORD) keyword: String = "0", @Query(
+        @Query(KEYWORD) keyword: String? = "0", @Query(
             TYPE
-        ) type: String, @Query(STORE_UUID) storeUUID: String, @Query(CART_UUID) cartUUID: String
+        ) type: String?, @Query(STORE_UUID) storeUUID: String, @Query(CART_UUID) cartUUID: String
     ): Single<WrapperResponse<List<GroupMenu>>>
 
 

@@ -27,10 +27,10 @@ fun MenuNavigation.doNavigate(product: Product, categoryName: String, position: 
         product.productType() == PIZZA || product.productType() == POINT && product.isPizza() -> {
             openCustomPizza(
                 CustomPizzaFragmentParams(
-                    force_get_category_name = false,
-                    product_uuid = product.uuid.safeString(),
-                    from_combo = false,
-                    menu_category = categoryName,
+                    isFromCart = false,
+                    uuid = product.uuid.safeString(),
+                    isFromDeal = false,
+                    categoryName = categoryName,
                     promotionCode = promotionCode,
                     product = product
                 ).toBundle()
@@ -40,23 +40,23 @@ fun MenuNavigation.doNavigate(product: Product, categoryName: String, position: 
         product.productType() == COMBO || product.productType() == POINT && product.isCombo_2 -> {
             openCustomCombo(
                 ComboFragmentParams(
-                    product_uuid = product.uuid.safeString(),
-                    adapter_position = position,
-                    menu_category = categoryName,
-                    product_name = product.name.safeString(),
-                    product_price = product.price?.safe() ?: 0.0,
+                    uuid = product.uuid.safeString(),
+                    position = position,
+                    categoryName = categoryName,
+                    itemName = product.name.safeString(),
+                    price = product.price?.safe() ?: 0.0,
                     promotionCode = promotionCode,
-                    from_voucher = false,
-                    free_one = product.freeLowestProduct,
+                    isFromCart = false,
+                    freeLowestProduct = product.freeLowestProduct,
                     product = product,
-                    from_point = false
+                    isPoint = false
                 ).toBundle()
             )
         }
         product.productType() == SPLIT_PIZZA -> {
             openSplitPizza(
                 SplitPizzaFragmentParams(
-                    product_uuid = product.uuid.safeString(),
+                    uuid = product.uuid.safeString(),
                     promotionCode = promotionCode
                 ).toBundle()
             )
@@ -66,11 +66,11 @@ fun MenuNavigation.doNavigate(product: Product, categoryName: String, position: 
             openCustomVariant(
 
                 CustomVariantFragmentParams(
-                    product_uuid = product.uuid.safeString(),
-                    promoCode = promotionCode,
-                    menu_category = categoryName,
+                    uuid = product.uuid.safeString(),
+                    promotionCode = promotionCode,
+                    categoryName = categoryName,
                     product = product,
-                    quantity_in_items = product.quantity
+                    qty = product.quantity
                 ).toBundle()
             )
         }
@@ -86,10 +86,10 @@ fun MenuNavigation.doNavigateV2(product: Products, categoryName: String, positio
         product.productType() == PIZZA || product.productType() == POINT && product.isPizza() -> {
             openCustomPizza(
                 CustomPizzaFragmentParams(
-                    force_get_category_name = false,
-                    product_uuid = product.uuid.safeString(),
-                    from_combo = false,
-                    menu_category = categoryName,
+                    isFromCart = false,
+                    uuid = product.uuid.safeString(),
+                    isFromDeal = false,
+                    categoryName = categoryName,
                     promotionCode = promotionCode,
                     product = null
                 ).toBundle()
@@ -98,23 +98,23 @@ fun MenuNavigation.doNavigateV2(product: Products, categoryName: String, positio
         product.productType() == COMBO || product.productType() == POINT && product.isCombo -> {
             openCustomCombo(
                 ComboFragmentParams(
-                    product_uuid = product.uuid.safeString(),
-                    adapter_position = position,
-                    menu_category = categoryName,
-                    product_name = product.name.safeString(),
-                    product_price = product.price.safe(),
+                    uuid = product.uuid.safeString(),
+                    position = position,
+                    categoryName = categoryName,
+                    itemName = product.name.safeString(),
+                    price = product.price.safe(),
                     promotionCode = promotionCode,
-                    from_voucher = false,
-                    free_one = 0,
+                    isFromCart = false,
+                    freeLowestProduct = 0,
                     product = null,
-                    from_point = false
+                    isPoint = false
                 ).toBundle()
             )
         }
         product.productType() == SPLIT_PIZZA -> {
             openSplitPizza(
                 SplitPizzaFragmentParams(
-                    product_uuid = product.uuid.safeString(),
+                    uuid = product.uuid.safeString(),
                     promotionCode = promotionCode
                 ).toBundle()
             )
@@ -122,11 +122,11 @@ fun MenuNavigation.doNavigateV2(product: Products, categoryName: String, positio
         else -> {
             openCustomVariant(
                 CustomVariantFragmentParams(
-                    product_uuid = product.uuid.safeString(),
-                    promoCode = promotionCode,
-                    menu_category = categoryName,
+                    uuid = product.uuid.safeString(),
+                    promotionCode = promotionCode,
+                    categoryName = categoryName,
                     product = null,
-                    quantity_in_items = product.quantity
+                    qty = product.quantity
                 ).toBundle()
             )
         }
@@ -140,24 +140,24 @@ fun MenuNavigation.doNavigateV2(product: Products, categoryName: String, positio
 fun MenuNavigation.doNavigateInCombo(groupId: String, product: Product?, promotionCode: String?) {
     if (product?.productType() == PIZZA) {
         openCustomPizza(CustomPizzaFragmentParams(
-            group_id = groupId,
-            product_uuid = product.uuid.safeString(),
-            from_combo = true,
-            menu_category = product.category?.name.safeString(),
+            groupUUID = groupId,
+            uuid = product.uuid.safeString(),
+            isFromDeal = true,
+            categoryName = product.category?.name.safeString(),
             promotionCode = promotionCode,
-            force_get_category_name = false,
+            isFromCart = false,
             product = product
         ).toBundle())
     } else {
         openCustomVariant(
             CustomVariantFragmentParams(
-                group_id = groupId,
-                product_uuid = product?.uuid.safeString(),
-                from_combo = true,
-                promoCode = promotionCode,
-                menu_category = product?.category?.name.safeString(),
+                groupId = groupId,
+                uuid = product?.uuid.safeString(),
+                isFromDeal = true,
+                promotionCode = promotionCode,
+                categoryName = product?.category?.name.safeString(),
                 product = product,
-                is_combo = true
+                isItemChildCombo = true
             ).toBundle()
         )
     }
@@ -171,9 +171,9 @@ fun MenuNavigation.doNavigateByEarnTraceDetailV2(earnTraceDetail: EarnTraceDetai
     if (earnTraceDetail.category_type.equals(ProductType.COMBO.type, true)) {
         openCustomCombo(
             ComboFragmentParams(
-                product_uuid = earnTraceDetail.product_uuid.safeString(),
-                from_voucher = false,
-                from_point = false
+                uuid = earnTraceDetail.product_uuid.safeString(),
+                isFromCart = false,
+                isPoint = false
             ).toBundle()
         )
     }

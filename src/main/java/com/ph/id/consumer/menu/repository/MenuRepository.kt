@@ -30,11 +30,11 @@ interface MenuRepository {
     ): Single<List<Product>>
 
     fun getProductByTag(
-        type_id: String,
+        type_id: String?,
         category_uuid: String,
         store_uuid: String,
-        collection_time: String,
-        now_order: String,
+        collection_time: String?,
+        now_order: String?,
         cart_uuid: String,
     ): Single<List<GroupMenu>>
 
@@ -49,16 +49,16 @@ interface MenuRepository {
      * more than once, instead of a Single.
      */
     fun getSearchProductByTag(
-        type_id: String,
+        type_id: String?,
         store_uuid: String,
-        keyword: String,
+        keyword: String?,
         cart_uuid: String,
     ): Observable<List<GroupMenu>>
 
     fun getSearchProductByTag2(
-        type_id: String,
+        type_id: String?,
         store_uuid: String,
-        keyword: String,
+        keyword: String?,
         cart_uuid: String,
     ): Single<List<GroupMenu>>
 
@@ -71,7 +71,7 @@ interface MenuRepository {
         updateCartRequest: CartItemRequest,
     ): Single<CartData>
 
-    fun getHistoryData(): Single<List<OrderSummary>>
+    fun getHistoryData(): Single<List<OrderSummary>?>
 
     /**
      * Overloaded by getProductAllType below. This version takes no keyword or cart and emits once.
@@ -118,7 +118,7 @@ interface MenuRepository {
     fun getEarnTraceDetail(
         uuid: String,
         orderType: String,
-        storeCode: String,
+        storeCode: String?,
     ): Single<EarnTraceDetail>
 
     /**

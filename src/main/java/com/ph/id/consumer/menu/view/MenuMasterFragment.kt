@@ -789,8 +789,8 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
                                     0.0,
                                     promotionCode,
                                     isFromCartRedeemToComboOrNormal,
-                                    isFromDineIn = model.isFromDineIn().safe(),
-                                    isOrderAgain = isEditProduct.safe()
+                                    isFromCartDineIn = model.isFromDineIn().safe(),
+                                    isEditProduct = isEditProduct.safe()
                                 ).toBundle()
                             )
                         disableCouponSuggest()
@@ -801,12 +801,12 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
                                 // leads to a pizza category.
                                 navigation.openCustomPizza(
                                     CustomPizzaFragmentParams(
-                                        productUuid = appUrl.safeString(),
+                                        uuid = appUrl.safeString(),
                                         categoryName = viewModel.getCategoryName(category).safeString(),
                                         promotionCode = promotionCode,
-                                        isOrderAgain = isEditProduct.safe(),
+                                        isEditProduct = isEditProduct.safe(),
                                         isFromCart = isFromCartRedeemToComboOrNormal,
-                                        isFromDineIn = model.isFromDineIn().safe(),
+                                        isFromCartDineIn = model.isFromDineIn().safe(),
                                         product = product!!
                                     ).toBundle()
                                 )
@@ -814,10 +814,10 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
                             } else if (viewModel.getCategoryType(category) == CATEGORY_TYPE_VARIANT) {
                                 navigation.openCustomVariant(
                                     CustomVariantFragmentParams(
-                                        productUuid = appUrl.safeString(),
+                                        uuid = appUrl.safeString(),
                                         categoryName = viewModel.getCategoryName(category).safeString(),
-                                        isOrderAgain = isEditProduct.safe(),
-                                        isFromDineIn = model.isFromDineIn().safe(),
+                                        isEditProduct = isEditProduct.safe(),
+                                        isFromCartDineIn = model.isFromDineIn().safe(),
                                         promotionCode = promotionCode,
                                     ).toBundle()
                                 )
@@ -834,15 +834,15 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
                         ComboFragmentParams(
                             uuidCombo.safeString(),
                             0,
-                            comboName = "",
-                            comboPrice = 0.0,
+                            itemName = "",
+                            price = 0.0,
                             promotionCode = promotionCode,
                             isFromCart = isFromCartRedeemToComboOrNormal || isFromCartEditItem,
                             isFromRequireItem = isFromRequireItem.safe(),
                             product = product,
                             cartDetailItem = cartDetailItem,
-                            isFromDineIn = model.isFromDineIn().safe(),
-                            isOrderAgain = isEditProduct.safe()
+                            isFromCartDineIn = model.isFromDineIn().safe(),
+                            isEditProduct = isEditProduct.safe()
                         ).toBundle()
                     )
                     disableCouponSuggest()
@@ -1010,7 +1010,7 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
                 if (product.isPizza) {
                     navigation.openCustomPizza(
                         CustomPizzaFragmentParams(
-                            productUuid = uuidCombo.safeString(),
+                            uuid = uuidCombo.safeString(),
                             promotionCode = promotionCode,
                             isFromCart = isFromCartRedeemToComboOrNormal,
                             product = product
@@ -1019,7 +1019,7 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
                 } else {
                     navigation.openCustomVariant(
                         CustomVariantFragmentParams(
-                            productUuid = uuidCombo.safeString(),
+                            uuid = uuidCombo.safeString(),
                             promotionCode = promotionCode,
                             categoryName = viewModel.getCategoryName(category).safeString()
                         ).toBundle()

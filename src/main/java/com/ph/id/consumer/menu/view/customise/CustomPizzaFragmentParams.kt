@@ -15,7 +15,7 @@ class CustomPizzaFragmentParams(
     var groupUUID: String? = null,
     val uuid: String,
     var qty: Int = 1,
-    val isFromDeal: Boolean,
+    val isFromDeal: Boolean = false,
     override val categoryName: String = "",
     var promotionCode: String?,
     var isFromCart: Boolean?,
