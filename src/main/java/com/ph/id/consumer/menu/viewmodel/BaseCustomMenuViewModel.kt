@@ -182,122 +182,122 @@ abstract class BaseCustomMenuViewModel(
      */
     fun generateParameterMenuAddToCart(product: Product, position: Int): Items {
         val variant = ItemVariant(
-            variant_name = product.variantSelected()?.name ?: "",
-            variant_type = product.variantSelected()?.description ?: ""
+            product.variantSelected()?.name ?: "",
+            product.variantSelected()?.description ?: ""
         )
 
         val itemOrderIndex = ItemOrderIndex(
-            item_id = product.uuid,
-            item_name = product.name,
-            item_brand = product.categoryType,
-            currency = "IDR",
-            item_sub_brand = cartManager.itemOutlet?.name,
-            item_category = getCategoryName(product, 0).lowercase().replace(" ", "_"),
-            item_category2 = getCategoryName(product, 0),
-            index = position + 1,
-            quantity = product.qty,
-            item_variant = variant,
-            price = product.price.safe()
+            product.uuid,
+            product.name,
+            product.categoryType,
+            "IDR",
+            cartManager.itemOutlet?.name,
+            getCategoryName(product, 0).lowercase().replace(" ", "_"),
+            getCategoryName(product, 0),
+            position + 1,
+            product.qty,
+            variant,
+            product.price.safe()
                 .minus(product.promotionPrice.safe()).toLong(),
-            price_no_disc = product.price!!.toLong()
+            product.price!!.toLong()
         )
 
         val itemOrder = ItemOrder(
-            item_id = product.uuid,
-            item_name = product.name,
-            item_brand = product.categoryType.safeString().lowercase(),
-            currency = "IDR",
-            item_sub_brand = cartManager.itemOutlet?.name,
-            item_category = getCategoryName(product, 0).lowercase().replace(" ", "_"),
-            item_category2 = getCategoryName(product, 0),
-            index = position + 1,
-            quantity = product.qty,
-            item_variant = variant,
-            price = product.price.safe()
+            product.uuid,
+            product.name,
+            product.categoryType.safeString().lowercase(),
+            "IDR",
+            cartManager.itemOutlet?.name,
+            getCategoryName(product, 0).lowercase().replace(" ", "_"),
+            getCategoryName(product, 0),
+            position + 1,
+            product.qty,
+            variant,
+            product.price.safe()
                 .minus(product.promotionPrice.safe()).toLong(),
-            price_no_disc = product.price!!.toLong()
+            product.price!!.toLong()
         )
 
         val ga4Params = Items(
-            transaction_id = cartManager.cartUUID.safe(),
-            item_id = "",
-            item_brand = "",
-            upselling = "yes",
-            user_id = if (pref.isLoggedIn) pref.profile!!.uuid else "",
-            logged_in_status = if (pref.isLoggedIn) {
+            cartManager.cartUUID.safe(),
+            "",
+            "",
+            "yes",
+            if (pref.isLoggedIn) pref.profile!!.uuid else "",
+            if (pref.isLoggedIn) {
                 "Logged In"
             } else {
                 "Logged Out"
             },
-            transaction_type = cartManager.orderTypeNameGA4,
-            store_code = cartManager.itemOutlet!!.code.safe(),
-            order = itemOrder,
-            screen_name = "Menu",
-            page_location = "menu screen",
-            item_name = product.name.safe(),
-            price = product.price.safe(),
-            currency = "IDR"
+            cartManager.orderTypeNameGA4,
+            cartManager.itemOutlet!!.code.safe(),
+            itemOrder,
+            "Menu",
+            "menu screen",
+            product.name.safe(),
+            product.price.safe(),
+            "IDR"
         )
         return ga4Params
     }
 
     fun generateParameterMenu(product: Product, position: Int): Items {
         val variant = ItemVariant(
-            variant_name = product.variantSelected()?.name ?: "",
-            variant_type = product.variantSelected()?.description ?: ""
+            product.variantSelected()?.name ?: "",
+            product.variantSelected()?.description ?: ""
         )
 
         val itemOrderIndex = ItemOrderIndex(
-            item_id = product.uuid,
-            item_name = product.name,
-            item_brand = product.categoryType,
-            currency = "IDR",
-            item_sub_brand = cartManager.itemOutlet?.name,
-            item_category = getCategoryName(product, 0).lowercase().replace(" ", "_"),
-            item_category2 = getCategoryName(product, 0),
-            index = position + 1,
-            quantity = product.qty,
-            item_variant = variant,
-            price = product.price.safe()
+            product.uuid,
+            product.name,
+            product.categoryType,
+            "IDR",
+            cartManager.itemOutlet?.name,
+            getCategoryName(product, 0).lowercase().replace(" ", "_"),
+            getCategoryName(product, 0),
+            position + 1,
+            product.qty,
+            variant,
+            product.price.safe()
                 .minus(product.promotionPrice.safe()).toLong(),
-            price_no_disc = product.price!!.toLong()
+            product.price!!.toLong()
         )
 
         val itemOrder = ItemOrder(
-            item_id = product.uuid,
-            item_name = product.name,
-            item_brand = product.categoryType.safeString().lowercase(),
-            currency = "IDR",
-            item_sub_brand = cartManager.itemOutlet?.name,
-            item_category = getCategoryName(product, 0).lowercase().replace(" ", "_"),
-            item_category2 = getCategoryName(product, 0),
-            index = position + 1,
-            quantity = product.qty,
-            item_variant = variant,
-            price = product.price.safe()
+            product.uuid,
+            product.name,
+            product.categoryType.safeString().lowercase(),
+            "IDR",
+            cartManager.itemOutlet?.name,
+            getCategoryName(product, 0).lowercase().replace(" ", "_"),
+            getCategoryName(product, 0),
+            position + 1,
+            product.qty,
+            variant,
+            product.price.safe()
                 .minus(product.promotionPrice.safe()).toLong(),
-            price_no_disc = product.price!!.toLong()
+            product.price!!.toLong()
         )
 
         var ga4Params = Items(
-            transaction_id = cartManager.cartUUID.safe(),
-            item_id = getCategoryName(product, 0).lowercase().replace(" ", "_"),
-            item_brand = getCategoryName(product, 0).lowercase(),
-            upselling = "yes",
-            user_id = if (pref.isLoggedIn) pref.profile!!.uuid else "",
-            logged_in_status = if (pref.isLoggedIn) {
+            cartManager.cartUUID.safe(),
+            getCategoryName(product, 0).lowercase().replace(" ", "_"),
+            getCategoryName(product, 0).lowercase(),
+            "yes",
+            if (pref.isLoggedIn) pref.profile!!.uuid else "",
+            if (pref.isLoggedIn) {
                 "Logged In"
             } else {
                 "Logged Out"
             },
-            transaction_type = cartManager.orderTypeNameGA4,
-            store_code = cartManager.itemOutlet!!.code.safe(),
-            order = itemOrder,
-            screen_name = "Menu",
-            page_location = "menu screen",
-            item_name = product.name.safe(),
-            price = product.price.safe(),
-            currency = "IDR"
+            cartManager.orderTypeNameGA4,
+            cartManager.itemOutlet!!.code.safe(),
+            itemOrder,
+            "Menu",
+            "menu screen",
+            product.name.safe(),
+            product.price.safe(),
+            "IDR"
         )
 
 

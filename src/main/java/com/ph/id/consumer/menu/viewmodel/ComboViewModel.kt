@@ -366,18 +366,18 @@ class ComboViewModel(
             ItemVariant(variant = variant.name ?: "",  variant.description ?: "")
         } ?: ItemVariant(variant = "", "")
         val order = ItemOrder(
-            item_id = product.uuid.safeString(),
-            item_name = product.name.safe(),
-            item_brand = product.categoryType.safeString().lowercase(),
-            currency = "IDR",
-            store_name = cartManager.itemOutlet?.name,
-            index_category_name = getCategoryName(product, upSell).lowercase().replace(" ", "_"),
-            item_category = getCategoryName(product, upSell),
-            index = position + 1,
-            quantity = product.qty.safe(),
-            variant = variant,
-            discount = (product.price.safe() - product.promotionPrice.safe()).toLong(),
-            original_price = product.price.safe().toLong()
+            product.uuid.safeString(),
+            product.name.safe(),
+            product.categoryType.safeString().lowercase(),
+            "IDR",
+            cartManager.itemOutlet?.name,
+            getCategoryName(product, upSell).lowercase().replace(" ", "_"),
+            getCategoryName(product, upSell),
+            position + 1,
+            product.qty.safe(),
+            variant,
+            (product.price.safe() - product.promotionPrice.safe()).toLong(),
+            product.price.safe().toLong()
         )
 
 
@@ -397,19 +397,19 @@ class ComboViewModel(
          val productPrice =  product.price.safe()
 
         return Items(
-            cart_site = cartSite,
-            category_id = categoryId,
-            category_name = categoryName,
-            delivery_time = deliveryTime,
-            customer_id =customerId,
-            customer_login = customerLogin,
-            feature_type = featureType,
-            outlet_id = outletId,
-            items = order,
-            spoon_menu_tab = spoon,
-            spoon_menu_tab_position = menuName,
-            product_name = productName,
-            product_price = productPrice
+            cartSite,
+            categoryId,
+            categoryName,
+            deliveryTime,
+            customerId,
+            customerLogin,
+            featureType,
+            outletId,
+            order,
+            spoon,
+            menuName,
+            productName,
+            productPrice
         )
     }
 
@@ -422,18 +422,18 @@ class ComboViewModel(
             ItemVariant(variant = variant.name ?: "",  variant.description ?: "")
         } ?: ItemVariant(variant = "", "")
         val order = ItemOrder(
-            item_id = product.uuid.safeString(),
-            item_name = product.name.safe(),
-            item_brand = product.categoryType.safeString().lowercase(),
-            currency = "IDR",
-            store_name = cartManager.itemOutlet?.name,
-            index_category_name = getCategoryName(product, upSell).lowercase().replace(" ", "_"),
-            item_category = getCategoryName(product, upSell),
-            index = position + 1,
-            quantity = product.qty.safe(),
-            variant = variant,
-            discount = (product.price.safe() - product.promotionPrice.safe()).toLong(),
-            original_price = product.price.safe().toLong()
+            product.uuid.safeString(),
+            product.name.safe(),
+            product.categoryType.safeString().lowercase(),
+            "IDR",
+            cartManager.itemOutlet?.name,
+            getCategoryName(product, upSell).lowercase().replace(" ", "_"),
+            getCategoryName(product, upSell),
+            position + 1,
+            product.qty.safe(),
+            variant,
+            (product.price.safe() - product.promotionPrice.safe()).toLong(),
+            product.price.safe().toLong()
         )
 
 
@@ -451,19 +451,19 @@ class ComboViewModel(
         val productPrice =  product.price.safe()
 
         return Items(
-            cart_site = cartSite,
-            category_id = categoryId,
-            category_name = categoryName,
-            delivery_time = deliveryTime,
-            customer_id =customerId,
-            customer_login = customerLogin,
-            feature_type = featureType,
-            outlet_id = outletId,
-            items = order,
-            spoon_menu_tab = spoon,
-            spoon_menu_tab_position = menuName,
-            product_name = productName,
-            product_price = productPrice
+            cartSite,
+            categoryId,
+            categoryName,
+            deliveryTime,
+            customerId,
+            customerLogin,
+            featureType,
+            outletId,
+            order,
+            spoon,
+            menuName,
+            productName,
+            productPrice
         )
     }
 
@@ -474,18 +474,18 @@ class ComboViewModel(
     {
         val variant = ItemVariant(variant = "", "", "")
         val order = ItemOrder(
-            item_id = product.uuid,
-            item_name = product.name.safe(),
-            item_brand = product.categoryType.safeString().lowercase(),
-            currency = "IDR",
-            store_name = cartManager.itemOutlet?.name,
-            index_category_name = getCategoryNameCombo(product, upSell).lowercase().replace(" ", "_"),
-            item_category = getCategoryNameCombo(product, upSell),
-            index = position + 1,
-            quantity = product.qty,
-            variant = variant,
-            discount = (product.price.safe() - product.promotionPrice.safe()).toLong(),
-            original_price = product.price.safe().toLong()
+            product.uuid,
+            product.name.safe(),
+            product.categoryType.safeString().lowercase(),
+            "IDR",
+            cartManager.itemOutlet?.name,
+            getCategoryNameCombo(product, upSell).lowercase().replace(" ", "_"),
+            getCategoryNameCombo(product, upSell),
+            position + 1,
+            product.qty,
+            variant,
+            (product.price.safe() - product.promotionPrice.safe()).toLong(),
+            product.price.safe().toLong()
         )
 
 
@@ -507,20 +507,20 @@ class ComboViewModel(
 
 
         return Items(
-            cart_site = cartSite,
-            category_id = categoryId,
-            category_name = categoryName,
-            delivery_time = deliveryTime,
-            customer_id =customerId,
-            customer_login = customerLogin,
-            feature_type = feature_type,
-            outlet_id = outletId,
-            items = order,
-            spoon_menu_tab = spoonMenuTab,
-            spoon_menu_tab_position = spoonMenuTabPosition,
-            product_name = productName,
-            product_price = productPrice,
-            currency = currency
+            cartSite,
+            categoryId,
+            categoryName,
+            deliveryTime,
+            customerId,
+            customerLogin,
+            feature_type,
+            outletId,
+            order,
+            spoonMenuTab,
+            spoonMenuTabPosition,
+            productName,
+            productPrice,
+            currency
         )
     }
 

@@ -164,19 +164,19 @@ open class CustomPizzaViewModel(
         // When logged in, profile must be non-null, and itemOutlet must always be non-null.
         // Otherwise the !! throws, the caller's catch swallows it, and the event is not logged.
         val items = Items(
-            affiliation = cartManager.cartUUID.safe(),
-            cart_type = "",
-            coupon = "",
-            is_customised = "yes",
-            user_id = if (pref.isLoggedIn) pref.profile!!.uuid else "",
-            user_status = if (pref.isLoggedIn) "Logged In" else "Logged Out",
-            order_type = cartManager.orderTypeNameGA4,
-            selected_outlet = cartManager.itemOutlet!!.code.safe(),
-            items = null,
-            state = "Menu Detail",
-            outlet_type = "menu detail screen",
-            item_name = product.name.safe(),
-            item_price = product.price.safe()
+            cartManager.cartUUID.safe(),
+            "",
+            "",
+            "yes",
+            if (pref.isLoggedIn) pref.profile!!.uuid else "",
+            if (pref.isLoggedIn) "Logged In" else "Logged Out",
+            cartManager.orderTypeNameGA4,
+            cartManager.itemOutlet!!.code.safe(),
+            null,
+            "Menu Detail",
+            "menu detail screen",
+            product.name.safe(),
+            product.price.safe()
         )
         return items
     }
@@ -194,39 +194,39 @@ open class CustomPizzaViewModel(
         // example 50000 - 45000 = 5000. item_list_id slugs the category name, so "Pizza Favorit"
         // becomes "pizza_favorit".
         val itemOrder = ItemOrder(
-            item_id = product.uuid,
-            item_name = product.name.safe(),
-            item_name_lowercase = product.categoryType.safe().lowercase(),
-            currency = "IDR",
-            affiliation = cartManager.itemOutlet?.name,
-            item_list_id = getCategoryName(product, isUpSell).lowercase().replace(" ", "_"),
-            item_list_name = getCategoryName(product, isUpSell),
-            index = position.plus(1),
-            quantity = product.qty,
-            itemVariant = itemVariant,
-            discount = (product.price.safe() - product.promotionPrice.safe()).toLong(),
-            price = (product.price.safe()).toLong()
+            product.uuid,
+            product.name.safe(),
+            product.categoryType.safe().lowercase(),
+            "IDR",
+            cartManager.itemOutlet?.name,
+            getCategoryName(product, isUpSell).lowercase().replace(" ", "_"),
+            getCategoryName(product, isUpSell),
+            position.plus(1),
+            product.qty,
+            itemVariant,
+            (product.price.safe() - product.promotionPrice.safe()).toLong(),
+            (product.price.safe()).toLong()
         )
         // coupon carries the raw category name, and cart_type carries the same slug as
         // item_list_id.
         val items = Items(
-            affiliation = cartManager.cartUUID.safe(),
-            coupon = getCategoryName(
+            cartManager.cartUUID.safe(),
+            getCategoryName(
                 product,
                 isUpSell
             ),
-            is_customised = "yes",
-            user_id = if (pref.isLoggedIn) pref.profile!!.uuid else "",
-            user_status = if (pref.isLoggedIn) "Logged In" else "Logged Out",
-            order_type = cartManager.orderTypeNameGA4,
-            selected_outlet = cartManager.itemOutlet!!.code.safe(),
-            items = itemOrder,
-            state = "Menu Detail",
-            outlet_type = "menu detail screen",
-            item_name = product.name.safe(),
-            item_price = product.price.safe(),
-            currency = "IDR",
-            cart_type = getCategoryName(product, isUpSell).lowercase()
+            "yes",
+            if (pref.isLoggedIn) pref.profile!!.uuid else "",
+            if (pref.isLoggedIn) "Logged In" else "Logged Out",
+            cartManager.orderTypeNameGA4,
+            cartManager.itemOutlet!!.code.safe(),
+            itemOrder,
+            "Menu Detail",
+            "menu detail screen",
+            product.name.safe(),
+            product.price.safe(),
+            "IDR",
+            getCategoryName(product, isUpSell).lowercase()
                 .replace(" ", "_")
         )
         return items

@@ -182,18 +182,18 @@ class CustomVariantViewModel(
         // The discount is price minus promotionPrice. For example, 50000 - 45000 gives 5000, and
         // the index is position + 1, so 0 gives 1.
         val order = ItemOrder(
-            productId = product.uuid,
-            productName = product.name.safe(),
-            productCategory = product.categoryType.safe().lowercase(),
-            currency = "IDR",
-            outlet = cartManager.getItemOutlet()?.name,
-            productCategory2 = getCategoryName(product, isUpSell).lowercase().replace(" ", "_"),
-            productCategory3 = getCategoryName(product, isUpSell),
-            productIndex = position + 1,
-            productQuantity = product.qty,
-            productVariant = variant,
-            productDiscount = (product.price.safe() - product.promotionPrice.safe()).toLong(),
-            productPrice = product.price.safe().toLong()
+            product.uuid,
+            product.name.safe(),
+            product.categoryType.safe().lowercase(),
+            "IDR",
+            cartManager.getItemOutlet()?.name,
+            getCategoryName(product, isUpSell).lowercase().replace(" ", "_"),
+            getCategoryName(product, isUpSell),
+            position + 1,
+            product.qty,
+            variant,
+            (product.price.safe() - product.promotionPrice.safe()).toLong(),
+            product.price.safe().toLong()
         )
         return Items(
             cartManager.getCartUUID().safe(),

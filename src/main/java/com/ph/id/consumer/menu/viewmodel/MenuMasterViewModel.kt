@@ -497,19 +497,19 @@ class MenuMasterViewModel(
             val positionName1: String = "Menu"
             val positionName2: String = "menu screen"
             val productsSold = Items(
-                orderId = orderId,
-                positionId = positionId,
-                positionName = positionName,
-                isRecommendationMenu = isRecommendationMenu,
-                userId = userId,
-                loginStatus = loginStatus,
-                orderType = orderType,
-                outletId = outletId,
-                itemOrder = orderItem,
-                positionName1 = positionName1,
-                positionName2 = positionName2,
-                name = this.name.safe(),
-                price = this.price.safe()
+                orderId,
+                positionId,
+                positionName,
+                isRecommendationMenu,
+                userId,
+                loginStatus,
+                orderType,
+                outletId,
+                orderItem,
+                positionName1,
+                positionName2,
+                this.name.safe(),
+                this.price.safe()
             )
             productsSold
         } catch (e: Exception) {
@@ -608,18 +608,18 @@ class MenuMasterViewModel(
 
 
         val viewCartPayload = ViewItems(
-            orderId = cartManager.getCartUUID(),
-            currency = "IDR",
-            price = cartManager.totalPrice().toDouble(),
-            tableNumber = "",
-            isRecommendationMenu = if (hasDisposition()) "yes" else "no",
-            userId = if (!isLoggedIn()) "" else pref.profile!!.uuid,
-            loginStatus = if (!isLoggedIn()) "Logged Out" else "Logged In",
-            orderType = cartManager.getOrderTypeNameGA4(),
-            outletId = cartManager.getItemOutlet()!!.code.safe(),
-            positionName = "Menu",
-            positionName1 = "menu screen",
-            name = payloadItem.first()
+            cartManager.getCartUUID(),
+            "IDR",
+            cartManager.totalPrice().toDouble(),
+            "",
+            if (hasDisposition()) "yes" else "no",
+            if (!isLoggedIn()) "" else pref.profile!!.uuid,
+            if (!isLoggedIn()) "Logged Out" else "Logged In",
+            cartManager.getOrderTypeNameGA4(),
+            cartManager.getItemOutlet()!!.code.safe(),
+            "Menu",
+            "menu screen",
+            payloadItem.first()
         )
         return viewCartPayload
     }

@@ -664,54 +664,54 @@ class MenuPageViewModel(
      */
     private fun generateParameterMenu(product: Product, position: Int): Items {
         val variant = ItemVariant(
-            category_variant = product.variantSelected()?.name ?: "",
-            item_variant = product.variantSelected()?.description ?: ""
+            product.variantSelected()?.name ?: "",
+            product.variantSelected()?.description ?: ""
         )
         val itemOrderIndex = ItemOrderIndex(
-            item_id = product.uuid,
-            item_name = product.name,
-            item_brand = product.categoryType,
-            currency = "IDR",
-            affiliation = cartManager.itemOutlet?.name,
-            item_category = getCategoryName(product, 0).lowercase().replace(" ", "_"),
-            item_category_name = getCategoryName(product, 0),
-            index = position + 1,
-            item_list_id = product.qty,
-            item_variant = variant,
-            discount = ((product.price.safe() - product.promotionPrice.safe())).toLong(),
-            price = product.price!!.toLong()
+            product.uuid,
+            product.name,
+            product.categoryType,
+            "IDR",
+            cartManager.itemOutlet?.name,
+            getCategoryName(product, 0).lowercase().replace(" ", "_"),
+            getCategoryName(product, 0),
+            position + 1,
+            product.qty,
+            variant,
+            ((product.price.safe() - product.promotionPrice.safe())).toLong(),
+            product.price!!.toLong()
         )
 
         val itemOrder = ItemOrder(
-            item_id = product.uuid,
-            item_name = product.name,
-            item_brand = product.categoryType.safeString().lowercase(),
-            currency = "IDR",
-            affiliation = cartManager.itemOutlet?.name,
-            item_category = getCategoryName(product, 0).lowercase().replace(" ", "_"),
-            item_category_name = getCategoryName(product, 0),
-            index = position + 1,
-            item_list_id = product.qty,
-            item_variant = variant,
-            discount = ((product.price.safe() - product.promotionPrice.safe())).toLong(),
-            price = product.price!!.toLong()
+            product.uuid,
+            product.name,
+            product.categoryType.safeString().lowercase(),
+            "IDR",
+            cartManager.itemOutlet?.name,
+            getCategoryName(product, 0).lowercase().replace(" ", "_"),
+            getCategoryName(product, 0),
+            position + 1,
+            product.qty,
+            variant,
+            ((product.price.safe() - product.promotionPrice.safe())).toLong(),
+            product.price!!.toLong()
         )
         return Items(
             /*All*/
-            item_list_id = cartManager.cartUUID.safe(),
-            item_list_name = getCategoryName(product, 0).lowercase().replace(" ", "_"),
-            item_list_category_name = getCategoryName(product, 0),
-            cart_status = if (hasDisposition()) "yes" else "no",
-            user_id = if (pref.isLoggedIn()) pref.profile!!.uuid else "",
-            login_status = if (!pref.isLoggedIn()) "Logged Out" else "Logged In",
-            order_type_code = cartManager.orderTypeNameGA4,
-            store_code = cartManager.itemOutlet!!.code.safe(),
-            itemOrder = itemOrder,
-            location = "Menu",
-            screen_name = "menu screen",
+            cartManager.cartUUID.safe(),
+            getCategoryName(product, 0).lowercase().replace(" ", "_"),
+            getCategoryName(product, 0),
+            if (hasDisposition()) "yes" else "no",
+            if (pref.isLoggedIn()) pref.profile!!.uuid else "",
+            if (!pref.isLoggedIn()) "Logged Out" else "Logged In",
+            cartManager.orderTypeNameGA4,
+            cartManager.itemOutlet!!.code.safe(),
+            itemOrder,
+            "Menu",
+            "menu screen",
             /*Select Item*/
-            item_name = product.name.safe(),
-            item_price = product.price.safe()
+            product.name.safe(),
+            product.price.safe()
         )
     }
 
@@ -721,54 +721,54 @@ class MenuPageViewModel(
      */
     fun generateParameterMenuAddToCart(product: Product, position: Int): Items {
         val variant = ItemVariant(
-            category_variant = product.variantSelected()?.name ?: "",
-            item_variant = product.variantSelected()?.description ?: ""
+            product.variantSelected()?.name ?: "",
+            product.variantSelected()?.description ?: ""
         )
         val itemOrderIndex = ItemOrderIndex(
-            item_id = product.uuid,
-            item_name = product.name,
-            item_brand = product.categoryType,
-            currency = "IDR",
-            affiliation = cartManager.itemOutlet?.name,
-            item_category = getCategoryName(product, 0).lowercase().replace(" ", "_"),
-            item_category_name = getCategoryName(product, 0),
-            index = position + 1,
-            item_list_id = product.qty,
-            item_variant = variant,
-            discount = ((product.price.safe() - product.promotionPrice.safe())).toLong(),
-            price = product.price!!.toLong()
+            product.uuid,
+            product.name,
+            product.categoryType,
+            "IDR",
+            cartManager.itemOutlet?.name,
+            getCategoryName(product, 0).lowercase().replace(" ", "_"),
+            getCategoryName(product, 0),
+            position + 1,
+            product.qty,
+            variant,
+            ((product.price.safe() - product.promotionPrice.safe())).toLong(),
+            product.price!!.toLong()
         )
 
         val itemOrder = ItemOrder(
-            item_id = product.uuid,
-            item_name = product.name,
-            item_brand = product.categoryType.safeString().lowercase(),
-            currency = "IDR",
-            affiliation = cartManager.itemOutlet?.name,
-            item_category = getCategoryName(product, 0).lowercase().replace(" ", "_"),
-            item_category_name = getCategoryName(product, 0),
-            index = position + 1,
-            item_list_id = product.qty,
-            item_variant = variant,
-            discount = ((product.price.safe() - product.promotionPrice.safe())).toLong(),
-            price = product.price!!.toLong()
+            product.uuid,
+            product.name,
+            product.categoryType.safeString().lowercase(),
+            "IDR",
+            cartManager.itemOutlet?.name,
+            getCategoryName(product, 0).lowercase().replace(" ", "_"),
+            getCategoryName(product, 0),
+            position + 1,
+            product.qty,
+            variant,
+            ((product.price.safe() - product.promotionPrice.safe())).toLong(),
+            product.price!!.toLong()
         )
         return Items(
             /*All*/
-            item_list_id = cartManager.cartUUID.safe(),
-            item_list_name = "",
-            item_list_category_name = "",
-            cart_status = if (hasDisposition()) "yes" else "no",
-            user_id = if (pref.isLoggedIn()) pref.profile!!.uuid else "",
-            login_status = if (!pref.isLoggedIn()) "Logged Out" else "Logged In",
-            order_type_code = cartManager.orderTypeNameGA4,
-            store_code = cartManager.itemOutlet!!.code.safe(),
-            itemOrder = itemOrder,
-            location = "Menu",
-            screen_name = "menu screen",
+            cartManager.cartUUID.safe(),
+            "",
+            "",
+            if (hasDisposition()) "yes" else "no",
+            if (pref.isLoggedIn()) pref.profile!!.uuid else "",
+            if (!pref.isLoggedIn()) "Logged Out" else "Logged In",
+            cartManager.orderTypeNameGA4,
+            cartManager.itemOutlet!!.code.safe(),
+            itemOrder,
+            "Menu",
+            "menu screen",
             /*Select Item*/
-            item_name = product.name.safe(),
-            item_price = product.price.safe()
+            product.name.safe(),
+            product.price.safe()
         )
     }
 
@@ -798,54 +798,54 @@ class MenuPageViewModel(
      */
     private fun generateParameterMenu(product: Products, position: Int): Items {
         val variant = ItemVariant(
-            category_variant = product.variantSelected()?.name ?: "",
-            item_variant = product.variantSelected()?.description ?: ""
+            product.variantSelected()?.name ?: "",
+            product.variantSelected()?.description ?: ""
         )
         val itemOrderIndex = ItemOrderIndex(
-            item_id = product.uuid,
-            item_name = product.name,
-            item_brand = product.categoryType,
-            currency = "IDR",
-            affiliation = cartManager.itemOutlet?.name,
-            item_category = getCategoryName(product, 0).lowercase().replace(" ", "_"),
-            item_category_name = getCategoryName(product, 0),
-            index = position + 1,
-            item_list_id = product.qty,
-            item_variant = variant,
-            discount = ((product.price.safe() - product.promotionPrice.safe())).toLong(),
-            price = product.price!!.toLong()
+            product.uuid,
+            product.name,
+            product.categoryType,
+            "IDR",
+            cartManager.itemOutlet?.name,
+            getCategoryName(product, 0).lowercase().replace(" ", "_"),
+            getCategoryName(product, 0),
+            position + 1,
+            product.qty,
+            variant,
+            ((product.price.safe() - product.promotionPrice.safe())).toLong(),
+            product.price!!.toLong()
         )
 
         val itemOrder = ItemOrder(
-            item_id = product.uuid,
-            item_name = product.name,
-            item_brand = product.categoryType.safeString().lowercase(),
-            currency = "IDR",
-            affiliation = cartManager.itemOutlet?.name,
-            item_category = getCategoryName(product, 0).lowercase().replace(" ", "_"),
-            item_category_name = getCategoryName(product, 0),
-            index = position + 1,
-            item_list_id = product.qty,
-            item_variant = variant,
-            discount = ((product.price.safe() - product.promotionPrice.safe())).toLong(),
-            price = product.price!!.toLong()
+            product.uuid,
+            product.name,
+            product.categoryType.safeString().lowercase(),
+            "IDR",
+            cartManager.itemOutlet?.name,
+            getCategoryName(product, 0).lowercase().replace(" ", "_"),
+            getCategoryName(product, 0),
+            position + 1,
+            product.qty,
+            variant,
+            ((product.price.safe() - product.promotionPrice.safe())).toLong(),
+            product.price!!.toLong()
         )
         return Items(
             /*All*/
-            item_list_id = cartManager.cartUUID.safe(),
-            item_list_name = getCategoryName(product, 0).lowercase().replace(" ", "_"),
-            item_list_category_name = getCategoryName(product, 0),
-            cart_status = if (hasDisposition()) "yes" else "no",
-            user_id = if (pref.isLoggedIn()) pref.profile!!.uuid else "",
-            login_status = if (!pref.isLoggedIn()) "Logged Out" else "Logged In",
-            order_type_code = cartManager.orderTypeNameGA4,
-            store_code = cartManager.itemOutlet!!.code.safe(),
-            itemOrder = itemOrder,
-            location = "Menu",
-            screen_name = "menu screen",
+            cartManager.cartUUID.safe(),
+            getCategoryName(product, 0).lowercase().replace(" ", "_"),
+            getCategoryName(product, 0),
+            if (hasDisposition()) "yes" else "no",
+            if (pref.isLoggedIn()) pref.profile!!.uuid else "",
+            if (!pref.isLoggedIn()) "Logged Out" else "Logged In",
+            cartManager.orderTypeNameGA4,
+            cartManager.itemOutlet!!.code.safe(),
+            itemOrder,
+            "Menu",
+            "menu screen",
             /*Select Item*/
-            item_name = product.name.safe(),
-            item_price = product.price.safe()
+            product.name.safe(),
+            product.price.safe()
         )
     }
 
