@@ -19,7 +19,7 @@ class AddCartParamsBuilder(
      */
     private val orderTimeRequest by lazyFast {
         OrderTimeRequest(
-            utcMils = cartCartManager.getOrderTimeMils,
+            utcMils = cartCartManager.getGetOrderTimeMils(),
             timeZone = cartCartManager.getDisposition()?.getTimeZone
         )
     }
@@ -37,12 +37,12 @@ class AddCartParamsBuilder(
         isUpsell: Int
     ): AddItemToCartParams {
         return AddItemToCartParams(
-            table_number = cartCartManager.tableNumber,
-            cart_uuid = cartCartManager.cartUUID,
-            disposition = cartCartManager.orderType,
+            table_number = cartCartManager.getTableNumber(),
+            cart_uuid = cartCartManager.getCartUUID(),
+            disposition = cartCartManager.getOrderType(),
             now_order = orderTimeRequest.isNowOrder,
             order_time = orderTimeRequest.getOrderTimeUTC0(),
-            store_uuid = cartCartManager.storeUUID,
+            store_uuid = cartCartManager.getStoreUUID(),
             items = listOf(
                 buildCartItemRequest(
                     qty, note, isCustomCombo, product, promotionCode, isUpsell
@@ -91,12 +91,12 @@ class AddCartParamsBuilder(
         )
 
         return AddItemToCartParams(
-            table_number = cartCartManager.tableNumber,
-            cart_uuid = cartCartManager.cartUUID,
-            disposition = cartCartManager.orderType,
+            table_number = cartCartManager.getTableNumber(),
+            cart_uuid = cartCartManager.getCartUUID(),
+            disposition = cartCartManager.getOrderType(),
             now_order = orderTimeRequest.isNowOrder,
             order_time = orderTimeRequest.getOrderTimeUTC0(),
-            store_uuid = cartCartManager.storeUUID,
+            store_uuid = cartCartManager.getStoreUUID(),
             items = items
         )
     }
@@ -112,12 +112,12 @@ class AddCartParamsBuilder(
         isUpsell: Int
     ): AddItemToCartParams {
         return AddItemToCartParams(
-            cart_uuid = cartCartManager.cartUUID,
-            disposition = cartCartManager.orderType,
+            cart_uuid = cartCartManager.getCartUUID(),
+            disposition = cartCartManager.getOrderType(),
             now_order = orderTimeRequest.isNowOrder,
             order_time = orderTimeRequest.getOrderTimeUTC0(),
-            store_uuid = cartCartManager.storeUUID,
-            table_number = cartCartManager.tableNumber,
+            store_uuid = cartCartManager.getStoreUUID(),
+            table_number = cartCartManager.getTableNumber(),
             items = mutableListOf(
                 buildComboAsCartItemRequest(
                     combo,
@@ -322,11 +322,11 @@ class AddCartParamsBuilder(
     fun build(): AddItemToCartParams {
         return AddItemToCartParams(
             cart_uuid = "",
-            disposition = cartCartManager.orderType,
+            disposition = cartCartManager.getOrderType(),
             now_order = orderTimeRequest.isNowOrder,
             order_time = orderTimeRequest.getOrderTimeUTC0(),
-            store_uuid = cartCartManager.storeUUID,
-            table_number = cartCartManager.tableNumber,
+            store_uuid = cartCartManager.getStoreUUID(),
+            table_number = cartCartManager.getTableNumber(),
             items = emptyList()
         )
     }

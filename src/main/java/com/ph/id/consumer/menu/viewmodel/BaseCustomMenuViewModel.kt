@@ -74,7 +74,7 @@ abstract class BaseCustomMenuViewModel(
                 executeAsSingle(
                     menuRepository.autoApplyVoucher(AutoApplyVoucherRequest(autoApplyRequest)),
                     {
-                        cartManager.cartData = it
+                        cartManager.setCartData(it)
                         addToCartSuccess.value = true
                         addedToCartEvent.productAddedToCart.value = product.value?.category?.name.safeString()
                         changedCartItemEvent.updateQty(
@@ -93,7 +93,7 @@ abstract class BaseCustomMenuViewModel(
                     { _isDriverLoading.value = it })
                 // This stores the add response right away, so the cart is current even before the
                 // voucher call returns, or if it fails.
-                cartManager.cartData = it
+                cartManager.setCartData(it)
                 if (pref.isLoggedIn.not()) {
                     // Guests have no account cart, so the cart UUID is kept in preferences to find
                     // the cart again later.
@@ -129,9 +129,9 @@ abstract class BaseCustomMenuViewModel(
         )
         // Updates target the cart UUID held by cartManager. No voucher is auto-applied afterwards,
         // so success is reported straight from this response.
-        executeAsSingle(menuRepository.updateCart(cartManager.cartUUID.safeString(), request),
+        executeAsSingle(menuRepository.updateCart(cartManager.getCartUUID().safeString(), request),
             {
-                cartManager.cartData = it
+                cartManager.setCartData(it)
                 addToCartSuccess.value = true
                 addedToCartEvent.productAddedToCart.value = product.value?.category?.name.safeString()
                 changedCartItemEvent.updateQty(
@@ -191,7 +191,7 @@ abstract class BaseCustomMenuViewModel(
             product.name,
             product.categoryType,
             "IDR",
-            cartManager.itemOutlet?.name,
+            cartManager.getItemOutlet()?.name,
             getCategoryName(product, 0).lowercase().replace(" ", "_"),
             getCategoryName(product, 0),
             position + 1,
@@ -207,7 +207,7 @@ abstract class BaseCustomMenuViewModel(
             product.name,
             product.categoryType.safeString().lowercase(),
             "IDR",
-            cartManager.itemOutlet?.name,
+            cartManager.getItemOutlet()?.name,
             getCategoryName(product, 0).lowercase().replace(" ", "_"),
             getCategoryName(product, 0),
             position + 1,
@@ -219,7 +219,7 @@ abstract class BaseCustomMenuViewModel(
         )
 
         val ga4Params = Items(
-            cartManager.cartUUID.safe(),
+            cartManager.getCartUUID().safe(),
             "",
             "",
             "yes",
@@ -229,8 +229,8 @@ abstract class BaseCustomMenuViewModel(
             } else {
                 "Logged Out"
             },
-            cartManager.orderTypeNameGA4,
-            cartManager.itemOutlet!!.code.safe(),
+            cartManager.getOrderTypeNameGA4(),
+            cartManager.getItemOutlet()!!.code.safe(),
             itemOrder,
             "Menu",
             "menu screen",
@@ -252,7 +252,7 @@ abstract class BaseCustomMenuViewModel(
             product.name,
             product.categoryType,
             "IDR",
-            cartManager.itemOutlet?.name,
+            cartManager.getItemOutlet()?.name,
             getCategoryName(product, 0).lowercase().replace(" ", "_"),
             getCategoryName(product, 0),
             position + 1,
@@ -268,7 +268,7 @@ abstract class BaseCustomMenuViewModel(
             product.name,
             product.categoryType.safeString().lowercase(),
             "IDR",
-            cartManager.itemOutlet?.name,
+            cartManager.getItemOutlet()?.name,
             getCategoryName(product, 0).lowercase().replace(" ", "_"),
             getCategoryName(product, 0),
             position + 1,
@@ -280,7 +280,7 @@ abstract class BaseCustomMenuViewModel(
         )
 
         var ga4Params = Items(
-            cartManager.cartUUID.safe(),
+            cartManager.getCartUUID().safe(),
             getCategoryName(product, 0).lowercase().replace(" ", "_"),
             getCategoryName(product, 0).lowercase(),
             "yes",
@@ -290,8 +290,8 @@ abstract class BaseCustomMenuViewModel(
             } else {
                 "Logged Out"
             },
-            cartManager.orderTypeNameGA4,
-            cartManager.itemOutlet!!.code.safe(),
+            cartManager.getOrderTypeNameGA4(),
+            cartManager.getItemOutlet()!!.code.safe(),
             itemOrder,
             "Menu",
             "menu screen",
@@ -365,7 +365,7 @@ abstract class BaseCustomMenuViewModel(
                 {
                     Timber.d("Add Chili and product success ${Gson().toJson(it)}")
 
-                    cartManager.cartData = it
+                    cartManager.setCartData(it)
                     addedToCartEvent.productAddedToCart.value = selectedProduct.category?.name.safeString()
                     changedCartItemEvent.updateQty(
                         Pair(
@@ -385,7 +385,7 @@ abstract class BaseCustomMenuViewModel(
                     executeAsSingle(
                         menuRepository.autoApplyVoucher(AutoApplyVoucherRequest(autoApplyRequest)),
                         {
-                            cartManager.cartData = it
+                            cartManager.setCartData(it)
                             addToCartSuccess.value = true
                         },
                         { _isDriverLoading.value = it }

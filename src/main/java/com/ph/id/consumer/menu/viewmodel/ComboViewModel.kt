@@ -79,8 +79,8 @@ class ComboViewModel(
         submitSingle(
             menuRepository.getComboDetails(
                 mParams.uuid,
-                cartManager.orderType.toString(),
-                cartManager.storeUUID.safeString()
+                cartManager.getOrderType().toString(),
+                cartManager.getStoreUUID().safeString()
             ).doOnSuccess { combo ->
                 // Only groups that offer products are kept; their selection is restored from defaults or the edited cart item
                 val groups = combo.groups?.filter { !it.products.isNullOrEmpty() }
@@ -194,7 +194,7 @@ class ComboViewModel(
         _note = note
     }
 
-    fun isStorePHR() = cartManager.getStoreType == 0
+    fun isStorePHR() = cartManager.getGetStoreType() == 0
 
     private var productAsCombo: Product? = null
     fun setParams(params: ComboFragmentParams) {
@@ -269,7 +269,7 @@ class ComboViewModel(
             )
             // The update goes to the current cart. An absent uuid is passed on as produced by
             // safeString.
-            val cartUUID = cartManager.cartUUID.safeString()
+            val cartUUID = cartManager.getCartUUID().safeString()
             executeAsSingle(
                 menuRepository.updateCart(cartUUID, params),
                 {
@@ -370,7 +370,7 @@ class ComboViewModel(
             product.name.safe(),
             product.categoryType.safeString().lowercase(),
             "IDR",
-            cartManager.itemOutlet?.name,
+            cartManager.getItemOutlet()?.name,
             getCategoryName(product, upSell).lowercase().replace(" ", "_"),
             getCategoryName(product, upSell),
             position + 1,
@@ -381,7 +381,7 @@ class ComboViewModel(
         )
 
 
-        val cartSite = cartManager.cartUUID.safe()
+        val cartSite = cartManager.getCartUUID().safe()
         val categoryId = getCategoryName(product, upSell).lowercase().replace(" ", "_")
         val categoryName : String? = getCategoryName(product, upSell)
         val deliveryTime = "yes"
@@ -389,8 +389,8 @@ class ComboViewModel(
         // throws.
         val customerId = if(pref.isLoggedIn()) pref.getProfile()!!.uuid else ""
         val customerLogin = if(pref.isLoggedIn()) "Logged In" else "Logged Out"
-        val featureType = cartManager.orderTypeNameGA4
-        val outletId = cartManager.itemOutlet!!.code
+        val featureType = cartManager.getOrderTypeNameGA4()
+        val outletId = cartManager.getItemOutlet()!!.code
         val spoon ="Menu"
        val menuName = "menu screen"
         val productName = if(product.name.isNullOrEmpty()) "" else product.name.safe()
@@ -426,7 +426,7 @@ class ComboViewModel(
             product.name.safe(),
             product.categoryType.safeString().lowercase(),
             "IDR",
-            cartManager.itemOutlet?.name,
+            cartManager.getItemOutlet()?.name,
             getCategoryName(product, upSell).lowercase().replace(" ", "_"),
             getCategoryName(product, upSell),
             position + 1,
@@ -437,14 +437,14 @@ class ComboViewModel(
         )
 
 
-        val cartSite = cartManager.cartUUID.safe()
+        val cartSite = cartManager.getCartUUID().safe()
         val categoryId = ""
         val categoryName : String? = ""
         val deliveryTime = "yes"
         val customerId = if(pref.isLoggedIn()) pref.getProfile()!!.uuid else ""
         val customerLogin = if(pref.isLoggedIn()) "Logged In" else "Logged Out"
-        val featureType = cartManager.orderTypeNameGA4
-        val outletId = cartManager.itemOutlet!!.code
+        val featureType = cartManager.getOrderTypeNameGA4()
+        val outletId = cartManager.getItemOutlet()!!.code
         val spoon ="Menu"
         val menuName = "menu screen"
         val productName = if(product.name.isNullOrEmpty()) "" else product.name.safe()
@@ -478,7 +478,7 @@ class ComboViewModel(
             product.name.safe(),
             product.categoryType.safeString().lowercase(),
             "IDR",
-            cartManager.itemOutlet?.name,
+            cartManager.getItemOutlet()?.name,
             getCategoryNameCombo(product, upSell).lowercase().replace(" ", "_"),
             getCategoryNameCombo(product, upSell),
             position + 1,
@@ -489,7 +489,7 @@ class ComboViewModel(
         )
 
 
-        val cartSite = cartManager.cartUUID.safe()
+        val cartSite = cartManager.getCartUUID().safe()
         val categoryId = getCategoryNameCombo(product, upSell).lowercase().replace(" ", "_")
         val categoryName : String? = getCategoryNameCombo(product, upSell)
         val deliveryTime = "yes"
@@ -497,8 +497,8 @@ class ComboViewModel(
             pref.getProfile()!!.uuid
         }
         val customerLogin = if(pref.isLoggedIn()) "Logged In" else "Logged Out"
-        val feature_type = cartManager.orderTypeNameGA4
-        val outletId = cartManager.itemOutlet!!.code
+        val feature_type = cartManager.getOrderTypeNameGA4()
+        val outletId = cartManager.getItemOutlet()!!.code
         val spoonMenuTab = "Menu"
         val spoonMenuTabPosition = "menu screen"
         val productName = if(product.name.isNullOrEmpty()) "" else product.name.safe()

@@ -49,7 +49,7 @@ open class CustomPizzaViewModel(
      * Only store type 0 returns true; every other value returns false.
      */
     fun isStorePHR():Boolean{
-        return cartManager.getStoreType == 0
+        return cartManager.getGetStoreType() == 0
     }
 
     fun getProductDetail(){
@@ -68,8 +68,8 @@ open class CustomPizzaViewModel(
                 // loading flag.
                 submitSingle(
                     menuRepository.getProductDetails(mParams.uuid,
-                        cartManager.orderType.toString(),
-                        cartManager.storeUUID.safeString()),
+                        cartManager.getOrderType().toString(),
+                        cartManager.getStoreUUID().safeString()),
                     {
                         it.quantity = 1
                         productSelected = it
@@ -90,14 +90,14 @@ open class CustomPizzaViewModel(
     fun getExtraChili(categoryUuid: String) {
         _isDriverLoading.value = true
         submitSingle(
-            menuRepository.getExtraChili(cartManager.storeUUID.safeString(), categoryUuid),
+            menuRepository.getExtraChili(cartManager.getStoreUUID().safeString(), categoryUuid),
             {
                 // The extra chili lookup only yields a reference; its details are fetched separately
                 if (it != null && !it.uuid.isNullOrEmpty()) {
                     submitSingle(
                         menuRepository.getProductDetails(it.uuid.safeString(),
-                            cartManager.orderType.toString(),
-                            cartManager.storeUUID.safeString()),
+                            cartManager.getOrderType().toString(),
+                            cartManager.getStoreUUID().safeString()),
                         {
                             // The detail goes to the observable extraChili and also to the plain
                             // extraChiliDetail field.
@@ -164,14 +164,14 @@ open class CustomPizzaViewModel(
         // When logged in, profile must be non-null, and itemOutlet must always be non-null.
         // Otherwise the !! throws, the caller's catch swallows it, and the event is not logged.
         val items = Items(
-            cartManager.cartUUID.safe(),
+            cartManager.getCartUUID().safe(),
             "",
             "",
             "yes",
             if (pref.isLoggedIn) pref.profile!!.uuid else "",
             if (pref.isLoggedIn) "Logged In" else "Logged Out",
-            cartManager.orderTypeNameGA4,
-            cartManager.itemOutlet!!.code.safe(),
+            cartManager.getOrderTypeNameGA4(),
+            cartManager.getItemOutlet()!!.code.safe(),
             null,
             "Menu Detail",
             "menu detail screen",
@@ -198,7 +198,7 @@ open class CustomPizzaViewModel(
             product.name.safe(),
             product.categoryType.safe().lowercase(),
             "IDR",
-            cartManager.itemOutlet?.name,
+            cartManager.getItemOutlet()?.name,
             getCategoryName(product, isUpSell).lowercase().replace(" ", "_"),
             getCategoryName(product, isUpSell),
             position.plus(1),
@@ -210,7 +210,7 @@ open class CustomPizzaViewModel(
         // coupon carries the raw category name, and cart_type carries the same slug as
         // item_list_id.
         val items = Items(
-            cartManager.cartUUID.safe(),
+            cartManager.getCartUUID().safe(),
             getCategoryName(
                 product,
                 isUpSell
@@ -218,8 +218,8 @@ open class CustomPizzaViewModel(
             "yes",
             if (pref.isLoggedIn) pref.profile!!.uuid else "",
             if (pref.isLoggedIn) "Logged In" else "Logged Out",
-            cartManager.orderTypeNameGA4,
-            cartManager.itemOutlet!!.code.safe(),
+            cartManager.getOrderTypeNameGA4(),
+            cartManager.getItemOutlet()!!.code.safe(),
             itemOrder,
             "Menu Detail",
             "menu detail screen",

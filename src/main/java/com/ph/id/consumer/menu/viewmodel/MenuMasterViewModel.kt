@@ -123,7 +123,7 @@ class MenuMasterViewModel(
     val _commonMenuLiveData: LiveData<Pair<List<Category>, List<ItemsMenu>>> =
         _commonMenu
 
-    val onCartChange: SingleLiveEvent<Int> = cartManager.cartChangeEvent
+    val onCartChange: SingleLiveEvent<Int> = cartManager.getCartChangeEvent()
 
     private val _addToCartSuccess = SingleLiveEvent<Int>()
     val addToCartSuccess: LiveData<Int> = _addToCartSuccess
@@ -150,7 +150,7 @@ class MenuMasterViewModel(
         get() = cartManager.getOrderTypeNameLowerCase()
 
     val storeTypeDelivery: Int
-        get() = cartManager.getStoreType
+        get() = cartManager.getGetStoreType()
 
     val isShowCouponSuggest: Boolean
         get() = pref.couponSuggest
@@ -205,15 +205,15 @@ class MenuMasterViewModel(
                 storeType =
                     when {
                         banner != 0 && fromBanner && isFromDineIn == false -> {
-                            if (cartManager.hasDisposition()) cartManager.getStoreType else banner
+                            if (cartManager.hasDisposition()) cartManager.getGetStoreType() else banner
                         }
 
                         isFromDineIn == true -> {
-                            if (storeTypeDineIn != -1) storeTypeDineIn else cartManager.getStoreType
+                            if (storeTypeDineIn != -1) storeTypeDineIn else cartManager.getGetStoreType()
                         }
 
                         else -> {
-                            cartManager.getStoreType
+                            cartManager.getGetStoreType()
                         }
                     }
                 submitSingle(
@@ -356,7 +356,7 @@ class MenuMasterViewModel(
      */
     fun getOrderTime(): String {
         val orderTimeMils =
-            cartManager.getOrderTimeMils ?: return "Now"
+            cartManager.getGetOrderTimeMils() ?: return "Now"
         return DateTimeUtils.formatDate(Date(orderTimeMils), "yyyy-MM-dd HH:mm")
     }
 
@@ -638,7 +638,7 @@ class MenuMasterViewModel(
         if (cartManager.getCartUUID().isNullOrEmpty()) return
         _isDriverLoading.value = true
         val orderTimeRequest = OrderTimeRequest(
-            time = cartManager.getOrderTimeMils,
+            time = cartManager.getGetOrderTimeMils(),
             timezone = cartManager.getDisposition()?.getTimeZone
         )
         submitSingle(
@@ -684,7 +684,7 @@ class MenuMasterViewModel(
             orderType = cartManager.getOrderType().toString(),
             outletUUID = cartManager.getStoreUUID().safeString(),
             totalPrice = (cartManager.getCartData()?.information?.total.safe() - cartManager.getCartData()?.information?.delivery_fee.safe()).toString(),
-            storeType = cartManager.getStoreType.toString()
+            storeType = cartManager.getGetStoreType().toString()
         ).map { couponSuggest ->
             val cartData = cartManager.getCartData()
 

@@ -96,7 +96,7 @@ class MenuPageViewModel(
     /**
      * Read from CartManager on every access, so it follows order-type changes.
      */
-    val orderTypeId: String get() = cartManager.orderType.toString()
+    val orderTypeId: String get() = cartManager.getOrderType().toString()
     private val _addToCartSuccess = SingleLiveEvent<Int>()
     val addToCartSuccess: LiveData<Int> = _addToCartSuccess
 
@@ -157,7 +157,7 @@ class MenuPageViewModel(
      * getProductByTag.
      */
     private val orderTimeRequestLazy = lazyFast {
-        OrderTimeRequest(cartManager.getOrderTimeMils, cartManager.disposition?.getTimeZone)
+        OrderTimeRequest(cartManager.getGetOrderTimeMils(), cartManager.getDisposition()?.getTimeZone)
     }
 
     private val orderTimeRequest: OrderTimeRequest
@@ -182,10 +182,10 @@ class MenuPageViewModel(
             menuRepository.getProductByTag(
                 orderTypeId,
                 category_uuid,
-                cartManager.storeUUID.safeString(),
+                cartManager.getStoreUUID().safeString(),
                 orderTimeRequest.getOrderTimeUTC0(),
                 orderTimeRequest.isNowOrder().toString(),
-                cartManager.cartUUID.safeString()
+                cartManager.getCartUUID().safeString()
             ), {
                 this.products.value = it
                 // Keeps the latest fetched list in a plain field next to the one-shot event.
@@ -244,7 +244,7 @@ class MenuPageViewModel(
         val params: AddItemToCartParams = AddCartParamsBuilder(cartManager).build(qty, note, processProductSingleParams(product), promotionCode, false, 0)
         submitSingle(menuRepository.addCart(params), {
 
-            cartManager.cartData = it
+            cartManager.setCartData(it)
             addedToCartEvent.productAddedToCart.value = product.category?.name.safeString()
             // Cart line that contains this product
             val index = it.products?.firstOrNull { cartItem: CartDetailItem? ->
@@ -303,7 +303,7 @@ class MenuPageViewModel(
         }, {})
     }
 
-    val cartHasChange: Boolean? get() = cartManager.cartHasChange
+    val cartHasChange: Boolean? get() = cartManager.getCartHasChange()
 
     override fun hasDisposition(): Boolean = cartManager.hasDisposition()
 
@@ -314,7 +314,7 @@ class MenuPageViewModel(
         analytics.logEvent(builder.eventName, generateParameterMenuAddToCart(product, 0))
         // Passes the total quantity across cart lines: lines of 2 and 1 give 3. It is 0 when there
         // is no cart data.
-        analyticsMenu.trackingAddToCart(product, cartManager.cartData?.products?.sumOf { it.getQuantity } ?: 0)
+        analyticsMenu.trackingAddToCart(product, cartManager.getCartData()?.products?.sumOf { it.getQuantity } ?: 0)
         trackingBranchAddToCart(product, context)
     }
 
@@ -324,7 +324,7 @@ class MenuPageViewModel(
 
     // Set cart has changed
     override fun setCartHasChange(hasChange: Boolean) {
-        cartManager.cartHasChange = hasChange
+        cartManager.setCartHasChange(hasChange)
     }
 
     /**
@@ -334,11 +334,11 @@ class MenuPageViewModel(
      */
     override fun updateQuantity(product: Product, qty: Int, position: Int) {
         if (!cartIdAvailable) return
-        submitSingle(menuRepository.updateQuantity(UpdateQuantityRequest(cartManager.cartUUID.safeString(), product.key ?: product.cartItem!!.key ?: "", qty, if (product.isPoint()) 1 else 0)), {
+        submitSingle(menuRepository.updateQuantity(UpdateQuantityRequest(cartManager.getCartUUID().safeString(), product.key ?: product.cartItem!!.key ?: "", qty, if (product.isPoint()) 1 else 0)), {
             // A null body leaves both the cart and the product unchanged and skips the voucher
             // step.
             if (it != null) {
-                cartManager.cartData = it
+                cartManager.setCartData(it)
                 product.quantity = qty
                 // After a quantity change, vouchers are re-applied. _addToCartSuccess is emitted
                 // only when that second call succeeds.
@@ -353,8 +353,8 @@ class MenuPageViewModel(
      * which ends a sequence that began in the caller.
      */
     fun autoRedeemVoucher(position: Int) {
-        submitSingle(menuRepository.autoApplyVoucher(AutoApplyVoucherRequest(cartManager.cartUUID.safeString())), {
-            cartManager.cartData = it
+        submitSingle(menuRepository.autoApplyVoucher(AutoApplyVoucherRequest(cartManager.getCartUUID().safeString())), {
+            cartManager.setCartData(it)
             _addToCartSuccess.value = position
         }, {
             _isDriverLoading.value = false
@@ -462,7 +462,7 @@ class MenuPageViewModel(
         val delivery = orderSummary.delivery
         // A missing store time zone falls back to the device default, and a missing store type
         // falls back to 1.
-        cartManager.disposition = Delivery(
+        cartManager.setDisposition(Delivery(
             store?.uuid.safeString(),
             store?.name.safeString(),
             delivery?.address_level_2.safeString(),
@@ -476,12 +476,12 @@ class MenuPageViewModel(
             delivery?.latitude,
             delivery?.longitude,
             note = ""
-        )
+        ))
     }
 
     private fun storeTakeaway(orderSummary: OrderSummary) {
         val store = orderSummary.store
-        cartManager.disposition = TakeAway(
+        cartManager.setDisposition(TakeAway(
             store?.uuid.safeString(),
             store?.name.safeString(),
             store?.localtion.safeString(),
@@ -489,7 +489,7 @@ class MenuPageViewModel(
             store?.store_type_id ?: 1,
             "",
             store?.is_curbside.safe()
-        )
+        ))
     }
 
     // A store counts as open when its first business-hours entry has time slots
@@ -501,7 +501,7 @@ class MenuPageViewModel(
     }
 
     override val cartIdAvailable: Boolean
-        get() = cartManager.cartUUID.isNotNullOrBlank()
+        get() = cartManager.getCartUUID().isNotNullOrBlank()
 
 
     fun getProductDetailAddCart(uuid: String, qty: Int, position: Int, context: Context?) {
@@ -509,11 +509,11 @@ class MenuPageViewModel(
         // The add-cart request is submitted inside map, so the outer success callback is empty.
         // The inner call manages its own loading flag and errors, and the outer error callback
         // only covers the product-detail fetch.
-        submitSingle(menuRepository.getProductDetails(uuid, orderTypeId, cartManager.storeUUID.safeString()).map { product ->
+        submitSingle(menuRepository.getProductDetails(uuid, orderTypeId, cartManager.getStoreUUID().safeString()).map { product ->
             val params: AddItemToCartParams = AddCartParamsBuilder(cartManager).build(qty, "", processProductSingleParams(product), "", false, 0)
             submitSingle(menuRepository.addCart(params), {
 
-                cartManager.cartData = it
+                cartManager.setCartData(it)
                 addedToCartEvent.productAddedToCart.value = product.category?.name.safeString()
                 val index = it.products?.firstOrNull { cartItem: CartDetailItem? ->
                     cartItem?.products
@@ -538,8 +538,8 @@ class MenuPageViewModel(
     }
 
 
-    fun searchProductByKeyword(keyword: String): Observable<List<ItemsMenu>> = menuRepository.getProductAllType(cartManager.orderType, cartManager.storeUUID.safeString(), "1000",
-        keyword.safeString(), cartManager.cartUUID.safeString())
+    fun searchProductByKeyword(keyword: String): Observable<List<ItemsMenu>> = menuRepository.getProductAllType(cartManager.getOrderType(), cartManager.getStoreUUID().safeString(), "1000",
+        keyword.safeString(), cartManager.getCartUUID().safeString())
 
     private fun convertToCategory(itemMenu: ItemsMenu): Category {
         return Category(
@@ -555,14 +555,14 @@ class MenuPageViewModel(
         _isDriverLoading.value = true
         // The quantity update runs only when a cart uuid exists. index?.key is null when no cart
         // line holds this product.
-        submitSingle(menuRepository.getProductDetails(uuid, orderTypeId, cartManager.storeUUID.safeString()).map { product ->
+        submitSingle(menuRepository.getProductDetails(uuid, orderTypeId, cartManager.getStoreUUID().safeString()).map { product ->
             //Update quantity
             if (cartIdAvailable) {
-                val index = cartManager.cartData?.products?.firstOrNull { cartItem: CartDetailItem? ->
+                val index = cartManager.getCartData()?.products?.firstOrNull { cartItem: CartDetailItem? ->
                     cartItem?.products?.firstOrNull { productItem: ProductItem? -> productItem?.uuid == product.uuid } != null
                 }
-                submitSingle(menuRepository.updateQuantity(UpdateQuantityRequest(cartManager.cartUUID.safeString(), index?.key, qty, if (product.isPoint()) 1 else 0)), {
-                    cartManager.cartData = it
+                submitSingle(menuRepository.updateQuantity(UpdateQuantityRequest(cartManager.getCartUUID().safeString(), index?.key, qty, if (product.isPoint()) 1 else 0)), {
+                    cartManager.setCartData(it)
                     product.quantity = qty
                     autoRedeemVoucher(position)
                 }, {
@@ -579,7 +579,7 @@ class MenuPageViewModel(
      * straight away. Any other error goes to handleApiError.
      */
     fun addToCart(product: Product, position: Int, qty: Int, onCustomized: (Product) -> Unit, onAddCartSuccess: (String) -> Unit) {
-        submitSingle(menuRepository.getExtraChili(cartManager.storeUUID.safeString(), product.category?.uuid ?: "").map {
+        submitSingle(menuRepository.getExtraChili(cartManager.getStoreUUID().safeString(), product.category?.uuid ?: "").map {
             onCustomized(product)
         }, {}, {
             _isDriverLoading.value = false
@@ -589,7 +589,7 @@ class MenuPageViewModel(
                 val params: AddItemToCartParams = AddCartParamsBuilder(cartManager).build(qty, "", processProductSingleParams(product), "", false, 0)
                 submitSingle(menuRepository.addCart(params), {
 
-                    cartManager.cartData = it
+                    cartManager.setCartData(it)
                     addedToCartEvent.productAddedToCart.value = product.category?.name.safeString()
                     val index = it.products?.firstOrNull { cartItem: CartDetailItem? ->
                         cartItem?.products
@@ -618,7 +618,7 @@ class MenuPageViewModel(
     }
 
     fun getProductDetail(uuid: String, onProduct: (Product) -> Unit) {
-        submitSingle(menuRepository.getProductDetails(uuid, orderTypeId, cartManager.storeUUID.safeString()), { product ->
+        submitSingle(menuRepository.getProductDetails(uuid, orderTypeId, cartManager.getStoreUUID().safeString()), { product ->
             onProduct(product)
         }, {
             handleApiError(it)
@@ -672,7 +672,7 @@ class MenuPageViewModel(
             product.name,
             product.categoryType,
             "IDR",
-            cartManager.itemOutlet?.name,
+            cartManager.getItemOutlet()?.name,
             getCategoryName(product, 0).lowercase().replace(" ", "_"),
             getCategoryName(product, 0),
             position + 1,
@@ -687,7 +687,7 @@ class MenuPageViewModel(
             product.name,
             product.categoryType.safeString().lowercase(),
             "IDR",
-            cartManager.itemOutlet?.name,
+            cartManager.getItemOutlet()?.name,
             getCategoryName(product, 0).lowercase().replace(" ", "_"),
             getCategoryName(product, 0),
             position + 1,
@@ -698,14 +698,14 @@ class MenuPageViewModel(
         )
         return Items(
             /*All*/
-            cartManager.cartUUID.safe(),
+            cartManager.getCartUUID().safe(),
             getCategoryName(product, 0).lowercase().replace(" ", "_"),
             getCategoryName(product, 0),
             if (hasDisposition()) "yes" else "no",
             if (pref.isLoggedIn()) pref.profile!!.uuid else "",
             if (!pref.isLoggedIn()) "Logged Out" else "Logged In",
-            cartManager.orderTypeNameGA4,
-            cartManager.itemOutlet!!.code.safe(),
+            cartManager.getOrderTypeNameGA4(),
+            cartManager.getItemOutlet()!!.code.safe(),
             itemOrder,
             "Menu",
             "menu screen",
@@ -729,7 +729,7 @@ class MenuPageViewModel(
             product.name,
             product.categoryType,
             "IDR",
-            cartManager.itemOutlet?.name,
+            cartManager.getItemOutlet()?.name,
             getCategoryName(product, 0).lowercase().replace(" ", "_"),
             getCategoryName(product, 0),
             position + 1,
@@ -744,7 +744,7 @@ class MenuPageViewModel(
             product.name,
             product.categoryType.safeString().lowercase(),
             "IDR",
-            cartManager.itemOutlet?.name,
+            cartManager.getItemOutlet()?.name,
             getCategoryName(product, 0).lowercase().replace(" ", "_"),
             getCategoryName(product, 0),
             position + 1,
@@ -755,14 +755,14 @@ class MenuPageViewModel(
         )
         return Items(
             /*All*/
-            cartManager.cartUUID.safe(),
+            cartManager.getCartUUID().safe(),
             "",
             "",
             if (hasDisposition()) "yes" else "no",
             if (pref.isLoggedIn()) pref.profile!!.uuid else "",
             if (!pref.isLoggedIn()) "Logged Out" else "Logged In",
-            cartManager.orderTypeNameGA4,
-            cartManager.itemOutlet!!.code.safe(),
+            cartManager.getOrderTypeNameGA4(),
+            cartManager.getItemOutlet()!!.code.safe(),
             itemOrder,
             "Menu",
             "menu screen",
@@ -806,7 +806,7 @@ class MenuPageViewModel(
             product.name,
             product.categoryType,
             "IDR",
-            cartManager.itemOutlet?.name,
+            cartManager.getItemOutlet()?.name,
             getCategoryName(product, 0).lowercase().replace(" ", "_"),
             getCategoryName(product, 0),
             position + 1,
@@ -821,7 +821,7 @@ class MenuPageViewModel(
             product.name,
             product.categoryType.safeString().lowercase(),
             "IDR",
-            cartManager.itemOutlet?.name,
+            cartManager.getItemOutlet()?.name,
             getCategoryName(product, 0).lowercase().replace(" ", "_"),
             getCategoryName(product, 0),
             position + 1,
@@ -832,14 +832,14 @@ class MenuPageViewModel(
         )
         return Items(
             /*All*/
-            cartManager.cartUUID.safe(),
+            cartManager.getCartUUID().safe(),
             getCategoryName(product, 0).lowercase().replace(" ", "_"),
             getCategoryName(product, 0),
             if (hasDisposition()) "yes" else "no",
             if (pref.isLoggedIn()) pref.profile!!.uuid else "",
             if (!pref.isLoggedIn()) "Logged Out" else "Logged In",
-            cartManager.orderTypeNameGA4,
-            cartManager.itemOutlet!!.code.safe(),
+            cartManager.getOrderTypeNameGA4(),
+            cartManager.getItemOutlet()!!.code.safe(),
             itemOrder,
             "Menu",
             "menu screen",

@@ -79,8 +79,8 @@ class SplitPizzaViewModel(
             submitSingle(
                 menuRepository.getComboDetails(
                     mParams.uuid,
-                    cartManager.orderType.toString(),
-                    cartManager.storeUUID.safeString()
+                    cartManager.getOrderType().toString(),
+                    cartManager.getStoreUUID().safeString()
                 ).doOnSuccess {
                     // build items for that combo
                     buildSplitPizzaItems(it)
@@ -292,7 +292,7 @@ class SplitPizzaViewModel(
             {
                 // Cart data is replaced with the response before the success flags fire, so their
                 // observers see the updated cart.
-                cartManager.cartData = it
+                cartManager.setCartData(it)
                 addToCartSuccess.value = true
                 addedToCartEvent.productAddedToCart.value = combo.name.safeString()
             },
