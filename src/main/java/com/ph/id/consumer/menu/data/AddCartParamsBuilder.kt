@@ -20,7 +20,7 @@ class AddCartParamsBuilder(
     private val orderTimeRequest by lazyFast {
         OrderTimeRequest(
             utcMils = cartCartManager.getGetOrderTimeMils(),
-            timeZone = cartCartManager.getDisposition()?.getTimeZone
+            timeZone = cartCartManager.getDisposition()?.getGetTimeZone()
         )
     }
 

@@ -193,7 +193,7 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
                 pagerAdapter = pageAdapter
             }
 
-            mainTabs.setOnItemCategoryClickListener {
+            mainTabs.onItemCategoryClickListener = {
                 viewModel.onPageClick(it)
                 fromBanner = false
             }
@@ -458,7 +458,7 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
         super.setupToolbar()
         _toolbarHandler = MenuToolbarHandler(viewBinding?.toolbar)
         _toolbarHandler?.apply {
-            setOnLeftIconListener {
+            onLeftIconListener = {
                 viewBinding?.apply {
                     // In icon mode the back icon leaves the menu. The address title and reload
                     // flag are published, then BACK_FROM_MENU, before navigating home. In search
@@ -475,16 +475,16 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
                     }
                 }
             }
-            setChangeOrderTimeListener {
+            changeOrderTimeListener = {
                 changeOrderTimeFunc()
             }
-            setOnViewCartListener {
+            onViewCartListener = {
                 navigation.viewCart(false, isFromDineIn.safe())
                 viewModel.viewCartEvent()
                 disableCouponSuggest()
 
             }
-            setOnSearchMenuListener {
+            onSearchMenuListener = {
                 navigation.openSearchMenuPage()
             }
             if (viewModel.point.isNotNullOrBlank()){
@@ -493,7 +493,7 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
                 setConstraintHeader()
             }
 
-            setOnClearTextListener {
+            onClearTextListener = {
                 viewBinding?.apply {
                     isShowResultSearch = false
                     Timber.tag("currentCat").e("currentCat 6")
@@ -644,7 +644,7 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
                     headerLayoutMenu.txtMin.setTextColor(Color.BLACK)
                     headerLayoutMenu.ivClock.visibility = View.GONE
                 }
-                val saluran = viewModel.getGetOrderTypeNameLowerCase()+" "+orderTime
+                val saluran = viewModel.getOrderTypeNameLowerCase+" "+orderTime
                 headerLayoutMenu.tvType.text = "$saluran"
                 headerLayoutMenu.tvTableName.text =
                     "Table ${viewModel.tableName}"

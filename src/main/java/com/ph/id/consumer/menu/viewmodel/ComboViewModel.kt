@@ -173,7 +173,7 @@ class ComboViewModel(
      * Applies a product chosen on another screen to the group with the matching uuid, then
      * republishes the combo through changed. It emits true whether or not a combo is loaded.
      */
-    val itemComboSelectedLiveData: SingleLiveEvent<Boolean> = comboLiveData.plus(itemSelectedEvent.getItemOfGroupCustomized())
+    val itemComboSelectedLiveData: SingleLiveEvent<Boolean> = comboLiveData.plus(itemSelectedEvent.itemOfGroupCustomized)
         .map { combo ->
             combo?.first?.let {
                 it.groups?.firstOrNull {
@@ -237,21 +237,21 @@ class ComboViewModel(
                         ),
                         { cartData ->
                             cartManager.setCartData(cartData)
-                            getAddToCartSuccess().setValue(true)
+                            addToCartSuccess.setValue(true)
                             addedToCartEvent.productAddedToCart.setValue(combo.name.safeString())
                         },
-                        { loading -> get_isDriverLoading().setValue(loading) })
+                        { loading -> _isDriverLoading.setValue(loading) })
                     cartManager.setCartData(it)
                     // Guests keep the cart uuid in preferences, since no account holds it.
                     if (!getPref().isLoggedIn()) {
-                        getPref().setCartUUID(it.information?.cart_uuid.safeString())
+                        getPref().cartUUID = it.information?.cart_uuid.safeString()
                     }
 
                     // Analytics is logged on the add response and does not wait for the voucher
                     // call.
                     logEventAddToCart(_qtyCombo)
                 },
-                { get_isDriverLoading().setValue(it) })
+                { _isDriverLoading.setValue(it) })
         } ?: Timber.e("Combo null")
     }
 
@@ -274,11 +274,11 @@ class ComboViewModel(
                 menuRepository.updateCart(cartUUID, params),
                 {
                     cartManager.setCartData(it)
-                    getAddToCartSuccess().setValue(true)
+                    addToCartSuccess.setValue(true)
                     addedToCartEvent.productAddedToCart.setValue(combo.name.safeString())
                     logEventAddToCart(_qtyCombo)
                 },
-                { get_isDriverLoading().setValue(it) })
+                { _isDriverLoading.setValue(it) })
 
         } ?: Timber.e("Combo null")
     }
@@ -387,7 +387,7 @@ class ComboViewModel(
         val deliveryTime = "yes"
         // A logged-in user must have a stored profile, and itemOutlet must be set, or the !! below
         // throws.
-        val customerId = if(pref.isLoggedIn()) pref.getProfile()!!.uuid else ""
+        val customerId = if(pref.isLoggedIn()) pref.profile!!.uuid else ""
         val customerLogin = if(pref.isLoggedIn()) "Logged In" else "Logged Out"
         val featureType = cartManager.getOrderTypeNameGA4()
         val outletId = cartManager.getItemOutlet()!!.code
@@ -441,7 +441,7 @@ class ComboViewModel(
         val categoryId = ""
         val categoryName : String? = ""
         val deliveryTime = "yes"
-        val customerId = if(pref.isLoggedIn()) pref.getProfile()!!.uuid else ""
+        val customerId = if(pref.isLoggedIn()) pref.profile!!.uuid else ""
         val customerLogin = if(pref.isLoggedIn()) "Logged In" else "Logged Out"
         val featureType = cartManager.getOrderTypeNameGA4()
         val outletId = cartManager.getItemOutlet()!!.code
@@ -494,7 +494,7 @@ class ComboViewModel(
         val categoryName : String? = getCategoryNameCombo(product, upSell)
         val deliveryTime = "yes"
         val customerId = if(!pref.isLoggedIn()) "" else {
-            pref.getProfile()!!.uuid
+            pref.profile!!.uuid
         }
         val customerLogin = if(pref.isLoggedIn()) "Logged In" else "Logged Out"
         val feature_type = cartManager.getOrderTypeNameGA4()

@@ -203,7 +203,7 @@ class CustomVariantViewModel(
             if (getPref().isLoggedIn()) {
                 // Being logged in is assumed to mean a stored profile exists. Without one this
                 // throws.
-                getPref().getProfile()!!.uuid
+                getPref().profile!!.uuid
             } else {
                 ""
             },

@@ -580,9 +580,9 @@ class MenuMasterViewModel(
             getVariantSingle!!.forEach { product ->
                 val getGrup = product.option_group!!
 
-                itemVariant.set_name(getGrup.name.safe())
-                itemVariant.set_size(product.variantSizeName.safe())
-                itemVariant.set_addOn(product.extraCheese)
+                itemVariant._name = getGrup.name.safe()
+                itemVariant._size = product.variantSizeName.safe()
+                itemVariant._addOn = product.extraCheese
             }
 
             try {
@@ -639,7 +639,7 @@ class MenuMasterViewModel(
         _isDriverLoading.value = true
         val orderTimeRequest = OrderTimeRequest(
             time = cartManager.getGetOrderTimeMils(),
-            timezone = cartManager.getDisposition()?.getTimeZone
+            timezone = cartManager.getDisposition()?.getGetTimeZone()
         )
         submitSingle(
             categoryRepository.updateCollectionTime(
@@ -694,12 +694,12 @@ class MenuMasterViewModel(
             if (cartData?.promotions?.size.safe() > 0) {
                 cartManager.getCartData()?.promotions?.forEach { promotion ->
                     if (promotion.type == 5) {
-                        couponSuggest.setPromotion(true)
+                        couponSuggest.promotion = true
                     }
                 }
                 couponSuggest
             } else {
-                couponSuggest.setPromotion(false)
+                couponSuggest.promotion = false
                 couponSuggest
             }
         }
@@ -837,7 +837,7 @@ class MenuMasterViewModel(
                 storeUUID = cartManager.getStoreUUID().safeString()
             ),
             {
-                it.setQuantity(1) // default
+                it.quantity = 1 // default
                 product.value = it
             },
             {
@@ -895,7 +895,7 @@ class MenuMasterViewModel(
                         ),
                         {
                             cartManager.setCartData(it)
-                            product.setQuantity(qty)
+                            product.quantity = qty
                             autoRedeemVoucher(position)
                         },
                         {
@@ -974,7 +974,7 @@ class MenuMasterViewModel(
                             product.key = cart.products?.firstOrNull { cartItem ->
                                 cartItem.products?.firstOrNull { item -> item.uuid == product.uuid } != null
                             }?.key
-                            product.setQuantity(qty)
+                            product.quantity = qty
                             _addToCartSuccess.value = position
                             // This subtracts the point value of the first cart line, whichever
                             // product that is. pref.point must hold an integer string, or toInt
@@ -1050,7 +1050,7 @@ class MenuMasterViewModel(
                                     product.key = cart.products?.firstOrNull { cartItem ->
                                         cartItem.products?.firstOrNull { item -> item.uuid == product.uuid } != null
                                     }?.key
-                                    product.setQuantity(qty)
+                                    product.quantity = qty
                                     _addToCartSuccess.value = position
                                     pref.point =
                                         (pref.point.toInt() - cart.products?.get(0)?.point.safe()).toString()
@@ -1164,7 +1164,7 @@ class MenuMasterViewModel(
                 product.key = cart.products?.firstOrNull { cartItem ->
                     cartItem.products?.firstOrNull { item -> item.uuid == product.uuid } != null
                 }?.key
-                product.setQuantity(qty)
+                product.quantity = qty
                 _addToCartSuccess.value = position
                 pref.point = (pref.point.toInt() - cart.products?.get(0)?.point.safe()).toString()
                 _pointInCartSuccess.value = cart.information?.point
@@ -1185,8 +1185,8 @@ class MenuMasterViewModel(
     private fun Product.processProductSingleParams(): Product {
         if (isPizzaSingle() || isOtherSingle() || isPointSingleMenu()) {
             optionGroups?.firstOrNull()?.let { optionGroup ->
-                optionGroup.setSelected(true)
-                optionGroup.options?.firstOrNull()?.setSelected(true)
+                optionGroup.selected = true
+                optionGroup.options?.firstOrNull()?.selected = true
             }
         }
         return this
@@ -1202,7 +1202,7 @@ class MenuMasterViewModel(
             menuRepository.updateQuantity(
                 UpdateQuantityRequest(
                     cartUUID = cartManager.getCartUUID().safeString(),
-                    key = product.key ?: product.getCartItem()!!.key ?: "",
+                    key = product.key ?: product.cartItem!!.key ?: "",
                     quantity = qty,
                     isPoint = if (product.isPoint()) 1 else 0
                 )
@@ -1211,7 +1211,7 @@ class MenuMasterViewModel(
                 // A null response leaves the cart, the quantity and the voucher untouched.
                 it?.let {
                     cartManager.setCartData(it)
-                    product.setQuantity(qty)
+                    product.quantity = qty
                     autoRedeemVoucher(position)
                 }
             },
@@ -1267,7 +1267,7 @@ class MenuMasterViewModel(
                     itemsMenu.products?.forEach { products ->
                         val quantityProduct =
                             getQuantityProduct(products.uuid ?: "")
-                        products.setQuantity(quantityProduct)
+                        products.quantity = quantityProduct
                         products.qty = quantityProduct
                     }
                     itemsMenu

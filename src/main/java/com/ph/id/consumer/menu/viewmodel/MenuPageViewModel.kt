@@ -157,7 +157,7 @@ class MenuPageViewModel(
      * getProductByTag.
      */
     private val orderTimeRequestLazy = lazyFast {
-        OrderTimeRequest(cartManager.getGetOrderTimeMils(), cartManager.getDisposition()?.getTimeZone)
+        OrderTimeRequest(cartManager.getGetOrderTimeMils(), cartManager.getDisposition()?.getGetTimeZone())
     }
 
     private val orderTimeRequest: OrderTimeRequest

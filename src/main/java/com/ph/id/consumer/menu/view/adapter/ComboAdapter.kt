@@ -164,7 +164,7 @@ class ComboAdapter(
                     }
                     // Price is added only when a variant is selected and extra cheese is on.
                     // Otherwise it stays 0.0 and the price label is hidden.
-                    if (productSelected.isSelectedExtraCheese()) {
+                    if (productSelected.isSelectedExtraCheese) {
                         for (additional in productSelected.toppings?.additional_toppings.orEmpty()) {
                             if (additional.name != null) {
                                 variantSizeList += "+ " + additional.name

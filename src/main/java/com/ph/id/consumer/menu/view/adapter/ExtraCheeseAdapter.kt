@@ -183,7 +183,7 @@ class ExtraCheeseAdapter(val priceAdditionalClick: (Double, Boolean, totalPrice:
                 priceAdditionalClick.invoke(priceAdditional, isCheeseSelected, totalPrice)
                 Timber.d("qty change: $it")
             }
-            binding.qtyView.setQty(0)
+            binding.qtyView.qty = 0
         }
 
         fun context(): Context {

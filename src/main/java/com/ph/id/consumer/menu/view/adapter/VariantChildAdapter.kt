@@ -142,7 +142,7 @@ class VariantChildAdapter(
                             item.qty = it
                             qty?.let { it1 -> it1(it) }
                         }
-                        qtyView.setQty(item.qty)
+                        qtyView.qty = item.qty
                     }
                 }
 

@@ -84,7 +84,7 @@ class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboViewMode
             // When editing a cart line, the saved quantity goes to both the stepper and the view
             // model so the shown total and the submitted quantity start equal.
             if (mParams.isEditProduct) {
-                qtyView.setQty(mParams.cartDetailItem?.getQuantity.safe(0))
+                qtyView.qty = mParams.cartDetailItem?.getQuantity.safe(0)
                 viewModel._qtyCombo = mParams.cartDetailItem?.getQuantity.safe(0)
                 viewAddToBasket.setTitle(getString(R.string.save))
             }

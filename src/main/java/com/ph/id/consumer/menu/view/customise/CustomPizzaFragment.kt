@@ -67,15 +67,15 @@ class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBinding, C
       ?: throw IllegalStateException("Not found argument")
     viewModel.setParams(mParam)
     // A preselected product is only pushed to the view model outside upsell flows.
-    if (mParam.getProduct() != null && (mParam.isUpsell() != 1)){
-      viewModel.setProductSelected(mParam.getProduct())
+    if (mParam.product != null && (mParam.isUpsell() != 1)){
+      viewModel.productSelected = mParam.product
     }
     // Set only when editing a cart item that carries a crust or size, and consumed once the
     // product arrives.
-    if (mParam.getCartDetailItem()?.getProducts()?.firstOrNull()?.getOption_group() != null){
+    if (mParam.cartDetailItem?.getProducts()?.firstOrNull()?.option_group != null){
       isNeedInitOptionGroup = true
     }
-    if ( mParam.getCartDetailItem()?.getProducts()?.firstOrNull()?.getOption() != null){
+    if ( mParam.cartDetailItem?.getProducts()?.firstOrNull()?.option != null){
       isNeedInitOption = true
     }
 
@@ -99,7 +99,7 @@ class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBinding, C
 
     mExtraCheeseAdapter = ExtraCheeseAdapter { price, isCheckExtraCheeseChecked, size ->
       isExtraCheese = isCheckExtraCheeseChecked
-      _productCustomizing?.setSelectedExtraCheese(isCheckExtraCheeseChecked)
+      _productCustomizing?.selectedExtraCheese = isCheckExtraCheeseChecked
       priceAdditional = when (isCheckExtraCheeseChecked) {
         true -> price
         false -> 0.0
@@ -113,7 +113,7 @@ class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBinding, C
         qtyOnView
       }
       this@CustomPizzaFragment.qty = qtyG
-      _productCustomizing?.setPriceExtraChesse(priceAdditional)
+      _productCustomizing?.priceExtraChesse = priceAdditional
       // When unchecked, priceAdditional is already 0.0, so the else branch adds nothing for
       // cheese.
       updatePrice(isCheckExtraCheeseChecked, qtyG)
@@ -134,7 +134,7 @@ class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBinding, C
     }
 
     mSelectCrustAdapter = SelectCrustAdapter(viewBinding!!.rvCrusts).apply {
-      setOnItemClickListener {
+      onItemClickListener = {
         setSelected(it)
 
         it.getOptions()?.let { options ->
@@ -143,17 +143,17 @@ class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBinding, C
             options.first()
 
           // prefer the first option that is not excluded
-          if (optionSelected.is_exclude() != 0) {
+          if (optionSelected.is_exclude != 0) {
             // Falls back to the first option even if it is excluded when every option is excluded;
             // first() throws on an empty options list.
-            val nullSafeOption = options.firstOrNull { option -> option.is_exclude() == 0 }
+            val nullSafeOption = options.firstOrNull { option -> option.is_exclude == 0 }
             if (nullSafeOption != null) {
               optionSelected = nullSafeOption
             }
           }
           optionSelected.let { option ->
-            sizeCheeseUuid = option.getUuid()
-            mExtraCheeseAdapter.setSizeCheeseUuid(sizeCheeseUuid)
+            sizeCheeseUuid = option.uuid
+            mExtraCheeseAdapter.sizeCheeseUuid = sizeCheeseUuid
             mExtraCheeseAdapter.changeSize(true)
             mSelectSizeAdapter.submit(options)
             // Selecting the option programmatically keeps the cheese size, size highlight and
@@ -182,10 +182,10 @@ class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBinding, C
     }
 
     mSelectSizeAdapter = SelectSizeAdapter(viewBinding!!.rvSizes).apply {
-      setOnItemClickListener {
+      onItemClickListener = {
 
         sizeCheeseUuid = it.getUuid()
-        mExtraCheeseAdapter.setSizeCheeseUuid(sizeCheeseUuid)
+        mExtraCheeseAdapter.sizeCheeseUuid = sizeCheeseUuid
         mExtraCheeseAdapter.changeSize(true)
         setSelected(it)
         val qtyG: Int = if (qty == 0) {
@@ -214,17 +214,17 @@ class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBinding, C
   private fun updatePrice(isChangeQty: Boolean, qty: Int) {
     price = if (isChangeQty) {
       _productCustomizing?.variantSelected()?.let { group ->
-        group.additionalPrice().times(qty) + (priceAdditional ?: 0.0).times(qty) + (priceAdditionalSauce ?: 0.0).times(qty) + (_extraSauceSelected?.getSub_price()
+        group.additionalPrice().times(qty) + (priceAdditional ?: 0.0).times(qty) + (priceAdditionalSauce ?: 0.0).times(qty) + (_extraSauceSelected?.sub_price
             ?: 0.0).times(qty)
       }
     } else {
       if (qty == 0 && qty != 1) {
         (_productCustomizing?.variantSelected()?.additionalPrice()
-            ?: 0.0) + (_extraSauceSelected?.getSub_price() ?: 0.0).times(qty)
+            ?: 0.0) + (_extraSauceSelected?.sub_price ?: 0.0).times(qty)
       } else {
         _productCustomizing?.variantSelected()?.let { group ->
           group.additionalPrice().times(qty) - (priceAdditional ?: 0.0).times(qty) + (priceAdditionalSauce
-              ?: 0.0).times(qty) + (_extraSauceSelected?.getSub_price()
+              ?: 0.0).times(qty) + (_extraSauceSelected?.sub_price
               ?: 0.0).times(qty)
         }
       }
@@ -235,13 +235,13 @@ class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBinding, C
 
   private fun FragmentCustomPizzaBinding.setUp() {
     if (mParam.isEditProduct()) {
-      qtyView.setQty(mParam.getCartDetailItem()?.getGetQuantity().safe())
-      qty = mParam.getCartDetailItem()?.getGetQuantity().safe()
+      qtyView.qty = mParam.cartDetailItem?.getGetQuantity().safe()
+      qty = mParam.cartDetailItem?.getGetQuantity().safe()
       addToCartView.setTitle(getString(R.string.save))
     }
 
     // Items added with a promotion code cannot have their quantity changed.
-    if (mParam.getPromotionCode().isNullOrEmpty().not()) {
+    if (mParam.promotionCode.isNullOrEmpty().not()) {
       qtyView.visibility = View.GONE
     }
     setIsShowNoteStorePHR(viewModel.isStorePHR())
@@ -275,35 +275,35 @@ class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBinding, C
       // a required-item deal falls through to the cart calls.
       if (mParam.isFromDeal() && !isFromRequireItem) {
         _productCustomizing?.let {
-          it.setNote(notes)
-          it.setSelected(true)
-          it.setSelectedExtraCheese(isExtraCheese)
-          it.setPriceProductSelected(price)
-          itemComboSelectedEvent.setProductCustomized(mParam.getGroupUUID().safeString(),it)
+          it.note = notes
+          it.selected = true
+          it.selectedExtraCheese = isExtraCheese
+          it.priceProductSelected = price
+          itemComboSelectedEvent.setProductCustomized(mParam.groupUUID.safeString(),it)
         }
         navigation.backToCombo()
 
 
       } else {
-        if (mParam.getCartDetailItem() != null) {
+        if (mParam.cartDetailItem != null) {
           if (mParam.isEditProduct()) {
             // When editing, a missing quantity defaults to 1.
             viewModel.updateCart(
-              qty = qtyView.getQty().safe(1),
+              qty = qtyView.qty.safe(1),
               specialRequest = notes,
-              promotionCode = mParam.getPromotionCode(),
+              promotionCode = mParam.promotionCode,
               context = requireContext(),
               isUpSell = mParam.isUpsell(),
-              cartDetailItem = mParam.getCartDetailItem()!!,
+              cartDetailItem = mParam.cartDetailItem!!,
             )
           } else {
             viewModel.updateCart(
-              qty = qtyView.getQty(),
+              qty = qtyView.qty,
               specialRequest = notes,
-              promotionCode = mParam.getPromotionCode(),
+              promotionCode = mParam.promotionCode,
               context = requireContext(),
               isUpSell = mParam.isUpsell(),
-              cartDetailItem = mParam.getCartDetailItem()!!,
+              cartDetailItem = mParam.cartDetailItem!!,
             )
           }
 
@@ -311,18 +311,18 @@ class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBinding, C
           // A selected extra sauce is added along with the item through the chili-specific call.
           if (_extraSauceSelected != null) {
             viewModel.addCartChili(
-              qty = qtyView.getQty(),
+              qty = qtyView.qty,
               specialRequest = notes,
-              promotionCode = mParam.getPromotionCode(),
+              promotionCode = mParam.promotionCode,
               context = requireContext(),
               isUpSell = mParam.isUpsell(),
               extraChile = _extraSauceSelected
             )
           } else {
             viewModel.addCart(
-              qty = qtyView.getQty(),
+              qty = qtyView.qty,
               specialRequest = notes,
-              promotionCode = mParam.getPromotionCode(),
+              promotionCode = mParam.promotionCode,
               context = requireContext(),
               isUpSell = mParam.isUpsell()
             )
@@ -352,11 +352,11 @@ class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBinding, C
     setIsShowAddOn(false)
     setIsShowSauce(false)
     // Guards the position against the product list size before get() is called.
-    if (mParam.getCartDetailItem()?.getProducts().orEmpty()
-        .isNotEmpty() && mParam.getCartDetailItem()?.getProducts().orEmpty().size.safe() > mParam.getPosition()) {
-      mParam.getCartDetailItem()?.getProducts()?.get(mParam.getPosition())?.let {
-        viewBinding!!.includeNote.findViewById<AppCompatEditText>(R.id.edt_note).setText(mParam.getCartDetailItem()?.getProducts()
-            ?.get(mParam.getPosition())?.note.safeString())
+    if (mParam.cartDetailItem?.getProducts().orEmpty()
+        .isNotEmpty() && mParam.cartDetailItem?.getProducts().orEmpty().size.safe() > mParam.position) {
+      mParam.cartDetailItem?.getProducts()?.get(mParam.position)?.let {
+        viewBinding!!.includeNote.findViewById<AppCompatEditText>(R.id.edt_note).setText(mParam.cartDetailItem?.getProducts()
+            ?.get(mParam.position)?.note.safeString())
       }
 
     }
@@ -384,19 +384,19 @@ class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBinding, C
       viewModel.viewItem(_productCustomizing!!, mParam.isUpsell())
       // Extra sauce is only fetched for new items; within a group it is only fetched outside deals
       // or for required items.
-      if (mParam.getCartDetailItem() == null) {
-        if (mParam.getGroupUUID() != null) {
+      if (mParam.cartDetailItem == null) {
+        if (mParam.groupUUID != null) {
           if (mParam.isFromDeal().not() || isFromRequireItem)
-            viewModel.getExtraChili(it.getCategory()?.getUuid().safeString())
+            viewModel.getExtraChili(it.category?.getUuid().safeString())
         } else {
-          viewModel.getExtraChili(it.getCategory()?.getUuid().safeString())
+          viewModel.getExtraChili(it.category?.getUuid().safeString())
         }
       }
 
       _productCustomizing?.let { product ->
 
-        if (product.getOptionGroups()?.isEmpty()?.not().safe()) {
-          product.getOptionGroups()?.let { optionGroups ->
+        if (product.optionGroups?.isEmpty()?.not().safe()) {
+          product.optionGroups?.let { optionGroups ->
             mExtraCheeseAdapter.setSaladBar(optionGroups.isEmpty())
           }
 
@@ -407,7 +407,7 @@ class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBinding, C
           viewHeaderProduct.submit(product)
           addToCartView.apply {
             if (it.isPoint()) {
-              setTitle(mParam.isFromDeal(), it.getPoint().safe())
+              setTitle(mParam.isFromDeal(), it.point.safe())
             } else {
               setTitle(mParam.isFromDeal(), product.variantSelected()?.additionalPrice() ?: 0.0,mParam.isEditProduct())
               (product.variantSelected()?.additionalPrice() ?: 0.0).setViewPrice()
@@ -416,16 +416,16 @@ class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBinding, C
           }
         }
 
-        mSelectCrustAdapter.submit(product.getOptionGroups())
+        mSelectCrustAdapter.submit(product.optionGroups)
 
         // Extra Cheese
-        product.getToppings()?.getAdditional_toppings()!!.let { list ->
+        product.toppings?.getAdditional_toppings()!!.let { list ->
           if (list.isNotEmpty()) {
             // Add-ons are shown only when the first additional topping has options;
             // getAdditional_toppings() above throws if toppings are absent.
-            if (list[0].getOptions() != null) {
+            if (list[0].options != null) {
               viewBinding?.setIsShowAddOn(true)
-              mExtraCheeseAdapter.submit(product.getToppings()?.getAdditional_toppings())
+              mExtraCheeseAdapter.submit(product.toppings?.getAdditional_toppings())
             }
 
           }
@@ -434,27 +434,27 @@ class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBinding, C
 
 
         // Auto-selects the first crust, which in turn selects a size and sets the initial price.
-        it.getOptionGroups()?.firstOrNull()?.let {
+        it.optionGroups?.firstOrNull()?.let {
           mSelectCrustAdapter.onItemClickListener?.invoke(it)
         }
 
         viewBinding?.contentView?.setVisibility(
-          if (it.getOptionGroups()?.isNotEmpty() == true) View.VISIBLE
+          if (it.optionGroups?.isNotEmpty() == true) View.VISIBLE
           else View.GONE
         )
 
         // In a grouped selection the quantity is hidden and only the price line is shown.
-        if (mParam.getGroupUUID() != null) {
+        if (mParam.groupUUID != null) {
           viewBinding?.qtyView?.visibility = View.GONE
           viewBinding?.tvPrice?.visibility = View.VISIBLE
         }
 
         // restore crust, size and toppings of the cart item being edited
         if (isNeedInitOptionGroup){
-          mParam.getCartDetailItem()?.getProducts()?.firstOrNull()?.let { prod ->
-            product.getOptionGroups()?.forEach { group ->
-              group.getUuid()?.let { groupUuid ->
-                if (groupUuid.contentEquals(prod.getOption_group()?.getUuid())){
+          mParam.cartDetailItem?.getProducts()?.firstOrNull()?.let { prod ->
+            product.optionGroups?.forEach { group ->
+              group.uuid?.let { groupUuid ->
+                if (groupUuid.contentEquals(prod.option_group?.getUuid())){
                   mSelectCrustAdapter.onItemClickListener?.invoke(group)
                   // Cleared once matched so that a later emission of the product does not restore
                   // the cart selection again.
@@ -464,8 +464,8 @@ class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBinding, C
                   // default size the crust click picked.
                   runDelayed(200, TimeUnit.MILLISECONDS) {
                     if (isNeedInitOption){
-                      group.getOptions()?.forEach { opt ->
-                        if (opt.getUuid() == prod.getOption()?.getUuid()){
+                      group.options?.forEach { opt ->
+                        if (opt.uuid == prod.option?.getUuid()){
                           mSelectSizeAdapter.onItemClickListener?.invoke(opt)
                           isNeedInitOption = false
                         }
@@ -475,10 +475,10 @@ class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBinding, C
                     // A second 200 ms wait, after the size has been restored, before re-selecting
                     // the saved extra toppings by uuid.
                     runDelayed(200, TimeUnit.MILLISECONDS) {
-                      prod.getAddition_topping()?.let { additionTopping->
+                      prod.addition_topping?.let { additionTopping->
                         additionTopping.forEach { addTop ->
-                          _productCustomizing?.getToppings()?.getAdditional_toppings()?.forEach { addT ->
-                            if (addT.getUuid() == addTop.getUuid()){
+                          _productCustomizing?.toppings?.getAdditional_toppings()?.forEach { addT ->
+                            if (addT.uuid == addTop.uuid){
                               mExtraCheeseAdapter.setExtraCheeseSelected(addT)
                             }
                           }

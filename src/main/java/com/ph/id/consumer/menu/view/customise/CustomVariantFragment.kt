@@ -54,7 +54,7 @@ class CustomVariantFragment : BaseCustomMenuFragment<FragmentCustomVariantBindin
         if (mParams.product != null) {
             // When isUpsell is 1, the product is not passed to setProductSelected.
             if (mParams.isUpsell != 1)
-                viewModel.setProductSelected(mParams.product)
+                viewModel.productSelected = mParams.product
 
         }
     }
@@ -78,7 +78,7 @@ class CustomVariantFragment : BaseCustomMenuFragment<FragmentCustomVariantBindin
         if (mParams.isEditProduct) {
             // Edit mode restores the cart item's quantity both on screen and on the observed
             // product, so later price and cart calls use it.
-            viewBinding!!.qtyView.setQty(mParams.cartDetailItem?.getQuantity.safe())
+            viewBinding!!.qtyView.qty = mParams.cartDetailItem?.getQuantity.safe()
             viewModel.product.value?.quantity = mParams.cartDetailItem?.getQuantity.safe()
             viewBinding!!.viewAddToBasket.setTitle(getString(R.string.save))
         }
@@ -203,9 +203,9 @@ class CustomVariantFragment : BaseCustomMenuFragment<FragmentCustomVariantBindin
                 navigation.backToCombo()
             } else if (mParams.cartDetailItem != null) {
                 if (mParams.isEditProduct) {
-                    viewModel.updateCart(viewBinding?.qtyView?.getQty().safe(1), viewModel.product.value?.note.safeString(), mParams.promotionCode, requireContext(), mParams.isUpsell, mParams.cartDetailItem!!)
+                    viewModel.updateCart(viewBinding?.qtyView?.qty.safe(1), viewModel.product.value?.note.safeString(), mParams.promotionCode, requireContext(), mParams.isUpsell, mParams.cartDetailItem!!)
                 } else {
-                    viewModel.updateCart(viewBinding?.qtyView?.getQty().safe(1), viewModel.product.value?.note.safeString(), mParams.promotionCode, requireContext(), mParams.isUpsell, mParams.cartDetailItem!!)
+                    viewModel.updateCart(viewBinding?.qtyView?.qty.safe(1), viewModel.product.value?.note.safeString(), mParams.promotionCode, requireContext(), mParams.isUpsell, mParams.cartDetailItem!!)
                 }
             } else if (_extraSauceSelected == null)
                 viewModel.addCart(viewModel.product.value?.quantity.safe(1), viewModel.product.value?.note.safeString(), mParams.promotionCode, requireContext(), mParams.isUpsell)

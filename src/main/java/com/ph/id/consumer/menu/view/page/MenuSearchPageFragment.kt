@@ -31,8 +31,8 @@ class MenuSearchPageFragment :
     override fun setupToolbar() {
         super.setupToolbar()
         ToolbarHandler(viewBinding?.appbar, ToolbarState.BACK).apply {
-            setTitle("")
-            setOnLeftIconListener {
+            title = ""
+            onLeftIconListener = {
                 findNavController().popBackStack()
             }
             init()
@@ -48,20 +48,20 @@ class MenuSearchPageFragment :
         viewBinding?.run {
             loadingImg = R.drawable.icon_loading
             searchMenu.apply {
-                setClearTextQuery {
+                clearTextQuery = {
                     // Empties the shown list before the search widget and adapter reset, so old
                     // results do not stay visible.
                     groupMenu?.submitList(emptyList())
                     resetSearchMenu()
                 }
-                setEmptyResults {
+                emptyResults = {
 
                 }
-                setSearchMenuApi {
+                searchMenuApi = {
                     isShowLoading = true
                     viewModel.searchProductByKeyword(it)
                 }
-                setMapToSearchResults {
+                mapToSearchResults = {
                     // An empty result is mapped to a new ArrayList. Any other list passes through
                     // unchanged.
                     if (it.isEmpty())
@@ -69,13 +69,13 @@ class MenuSearchPageFragment :
                     else
                         it
                 }
-                setSearchResults {
+                searchResults = {
                     isShowLoading = false
                     isShowEmptyView = false
                     handleMenuResults(it)
                 }
                 // On error the list is cleared and the empty view replaces the loading indicator.
-                setSearchError {
+                searchError = {
                     groupMenu?.submitList(emptyList())
                     viewModel.searchEmpty(it)
 
@@ -103,7 +103,7 @@ class MenuSearchPageFragment :
                         if (detail?.isPizzaSingle() == true) {
                             // A single pizza gets a quantity of 1 on its detail, matching the qty
                             // of 1 passed to the cart below.
-                            detail?.setQtyPizza(1)
+                            detail?.qtyPizza = 1
                             // The product goes back to the previous screen only when the add
                             // succeeds through onSingleSuccess.
                             handleAddToCart(1, detail, position) {

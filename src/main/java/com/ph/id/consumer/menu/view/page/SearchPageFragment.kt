@@ -154,7 +154,7 @@ class SearchPageFragment : BaseFragmentMVVM<FragmentMenuPageBinding, MenuPageVie
             fromCartPoint = false
         }
 
-        getViewBinding()?.apply {
+        viewBinding?.apply {
             loadingImg = R.drawable.icon_loading
             menuItemAdapter = groupMenuAdapter
             srlMenuItem.setColorSchemeResources(R.color.rouge)
@@ -162,13 +162,13 @@ class SearchPageFragment : BaseFragmentMVVM<FragmentMenuPageBinding, MenuPageVie
         }
 
         viewModel._loadingInside.observe(this) { state ->
-            getViewBinding()?.apply {
+            viewBinding?.apply {
                 isLoading = state
             }
         }
 
         viewModel.isRefresh.observe(this) { state ->
-            getViewBinding()?.apply {
+            viewBinding?.apply {
                 isRefresh = state
             }
         }
