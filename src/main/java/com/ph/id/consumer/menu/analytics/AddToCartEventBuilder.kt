@@ -21,21 +21,21 @@ internal data class AddToCartEventBuilder(
         // getItemName. "IDR", "Menu" and "menu screen" are passed by position, so they depend on
         // ProductItem's parameter order.
         return ProductItem(
-            product_id = product.uuid,
-            name = product.name?.safeString(),
-            category = product.category?.name?.safeString(),
-            fb_content_type = product.getItemVariant(
+            product.uuid,
+            product.name?.safeString(),
+            product.category?.name?.safeString(),
+            product.getItemVariant(
                 variant = product.variantSelected(),
                 size = product.variantSelected()?.sizeSelected()
             ),
-            fb_content_id = product.getItemBrand(
+            product.getItemBrand(
                 variant = product.variantSelected(),
                 size = product.variantSelected()?.sizeSelected()
             ),
-            price = product.price.safe(),
+            product.price.safe(),
             "IDR",
-            quantity = qty,
-            index = index,
+            qty,
+            index,
             "Menu",
             "menu screen"
         )

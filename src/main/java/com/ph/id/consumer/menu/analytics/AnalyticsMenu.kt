@@ -5,7 +5,7 @@ import com.ph.id.consumer.model.menu.Product
 /**
  * Menu tracking calls. Add and update both report the product together with totalQty.
  */
-internal interface AnalyticsMenu {
+interface AnalyticsMenu {
     fun trackingAddToCart(product: Product, totalQty : Int)
     fun trackingUpdateToCart(product: Product, totalQty : Int)
     fun trackingCategory(categoryId : String)

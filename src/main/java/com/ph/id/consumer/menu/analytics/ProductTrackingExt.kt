@@ -11,12 +11,8 @@ import com.ph.id.consumer.model.util.safeString
  * Joins the product name, variant name and size name in that order, then formats the result.
  */
 internal fun Product.getItemName(variant : OptionGroup?, size : Option?): String {
-    return joinStringTracking(
-        joinStringTracking(
-            name,
-            variant?.name
-        ), size?.name
-    ).safeString().formatTracking()
+    return name.joinStringTracking(variant?.name)
+        .joinStringTracking(size?.name).safeString().formatTracking()
 }
 
 /**

@@ -17,21 +17,21 @@ internal data class ViewItemEventBuilder(
         // The unnamed "IDR", "Menu" and "menu screen" values bind by position to ProductItem's
         // parameters.
         return ProductItem(
-            product_id = product.uuid,
-            name = product.name?.safeString(),
-            category = product.category?.name?.safeString(),
-            fb_content_type = product.getItemVariant(
+            product.uuid,
+            product.name?.safeString(),
+            product.category?.name?.safeString(),
+            product.getItemVariant(
                 variant = product.variantSelected(),
                 size = product.variantSelected()?.sizeSelected()
             ),
-            fb_content_id = product.getItemBrand(
+            product.getItemBrand(
                 variant = product.variantSelected(),
                 size = product.variantSelected()?.sizeSelected()
             ),
-            price = product.price.safe(),
+            product.price.safe(),
             "IDR",
-            quantity = 1,
-            index = 0,
+            1,
+            0,
             "Menu",
             "menu screen"
         )

@@ -54,14 +54,14 @@ interface CategoryService {
 
     @GET("/promotion/v1/suggest-promotion")
     fun getCouponSuggest(
-        @Query("type_id") type_id: String,
-        @Query("store_uuid") store_uuid: String,
-        @Query("total") total: String,
-        @Query("store_type") store_type: String
+        @Query("type_id") type_id: String?,
+        @Query("store_uuid") store_uuid: String?,
+        @Query("total") total: String?,
+        @Query("store_type") store_type: String?
     ): Single<WrapperResponse<CouponSuggest>>
 
     @GET("/content/v1/banners/system")
-    fun getSystemBanner(@Query("store_branch") store_branch: String): Single<WrapperResponse<List<SystemBannerResponse>>>
+    fun getSystemBanner(@Query("store_branch") store_branch: String?): Single<WrapperResponse<List<SystemBannerResponse>>>
 
     companion object {
         private const val STORE_TYPE = "store_type_id"

@@ -199,7 +199,7 @@ class AddCartParamsBuilder(
         val cartItems = CartItemRequest(
             qty = qty,
             type = "product",
-            is_used_point = if (product.isPoint) 1 else 0,
+            is_used_point = if (product.isPoint()) 1 else 0,
             promotion_id = promotionCode,
             items = arrayListOf(
                 buildProductItemRequest(

@@ -37,7 +37,7 @@ fun MenuNavigation.doNavigate(product: Product, categoryName: String, position: 
             )
         }
         // Same precedence: COMBO, or POINT with isCombo_2. A null price is sent as 0.0.
-        product.productType() == COMBO || product.productType() == POINT && product.isCombo_2 -> {
+        product.productType() == COMBO || product.productType() == POINT && product.isCombo_2() -> {
             openCustomCombo(
                 ComboFragmentParams(
                     uuid = product.uuid.safeString(),
@@ -95,7 +95,7 @@ fun MenuNavigation.doNavigateV2(product: Products, categoryName: String, positio
                 ).toBundle()
             )
         }
-        product.productType() == COMBO || product.productType() == POINT && product.isCombo -> {
+        product.productType() == COMBO || product.productType() == POINT && product.isCombo() -> {
             openCustomCombo(
                 ComboFragmentParams(
                     uuid = product.uuid.safeString(),

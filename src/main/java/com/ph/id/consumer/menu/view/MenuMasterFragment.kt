@@ -776,7 +776,7 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
             // Banner path: runs 300 ms after the pages are submitted. combo_or_normal 1 opens the
             // combo screen, and 0 opens pizza or variant by category type. Any other value opens
             // nothing, but fromBanner is still cleared.
-            if (!model.isHasUrl && model.fromBanner) {
+            if (!model.isHasUrl() && model.fromBanner) {
                 runDelayed(300) {
                     when (comboOrNormal) {
                         1 -> {
@@ -1007,7 +1007,7 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
         // screen, and everything else opens the variant screen.
         model.productLiveData.observe(this, { product ->
             viewBinding?.let {
-                if (product.isPizza) {
+                if (product.isPizza()) {
                     navigation.openCustomPizza(
                         CustomPizzaFragmentParams(
                             uuid = uuidCombo.safeString(),

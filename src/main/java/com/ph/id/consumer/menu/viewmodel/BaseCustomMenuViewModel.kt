@@ -307,7 +307,7 @@ abstract class BaseCustomMenuViewModel(
     fun getCategoryName(product: Product, upsell: Int): String {
         // Point products are reported as "Slice Redeem" even when upsell is 1. Other products need
         // a non-null category or this throws.
-        return if (product.isPoint) {
+        return if (product.isPoint()) {
             "Slice Redeem"
         } else if (upsell == 1) {
             "Check Out"

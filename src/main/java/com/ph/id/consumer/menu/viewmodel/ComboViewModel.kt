@@ -90,7 +90,7 @@ class ComboViewModel(
                         // A mandatory single-item group gets its first product, that product's
                         // first option group and that group's first option selected. The filter
                         // above guarantees at least one product here.
-                        if (group.isGroupSingleItem && !group.isOptional) {
+                        if (group.isGroupSingleItem() && !group.isOptional()) {
                             group.isSelected = true
                             group.products?.first()?.let {
                                 it.isSelected = true
@@ -293,7 +293,7 @@ class ComboViewModel(
             combo.groups!!.forEach {
                 val filterProduct = mutableListOf<Product>()
                 it.products!!.forEach {
-                    if(!it.isExclude_2) {
+                    if(!it.isExclude_2()) {
                         filterProduct.add(it)
                     }
                 }

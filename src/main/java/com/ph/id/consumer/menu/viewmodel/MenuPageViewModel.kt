@@ -199,7 +199,7 @@ class MenuPageViewModel(
             }, {
                 // Errors here are only logged, and only when a Timber tree is planted.
                 // handleApiError is not called.
-                if (Timber.treeCount > 0) {
+                if (Timber.treeCount() > 0) {
                     Timber.e(null, "Error: $it")
                 }
             }

@@ -28,7 +28,7 @@ import com.ph.id.consumer.shared.base.adapter.BaseViewHolder
 import com.ph.id.consumer.shared.binding.bindImage
 import com.ph.id.consumer.shared.extensions.capitalizeFirstCharacter
 import com.ph.id.consumer.shared.extensions.hide
-import com.ph.id.consumer.shared.extensions.hideKeyboard
+import com.ph.id.consumer.shared.extensions.hideSoftKeyboard
 import com.ph.id.consumer.shared.extensions.isNotNullOrBlank
 import com.ph.id.consumer.shared.extensions.onTextChanged
 import com.ph.id.consumer.shared.extensions.priceFormat
@@ -293,7 +293,7 @@ class ComboAdapter(
                                 R.integer.actionIdDoneForNote, 0 -> {
                                     if (Timber.treeCount() > 0) Timber.d("TAG: actionDone : ${view.text}")
                                     this@ComboAdapter.note?.invoke(view.text.toString())
-                                    edtNote.hideKeyboard()
+                                    edtNote.hideSoftKeyboard()
                                     true
                                 }
                                 else -> false

@@ -40,10 +40,10 @@ class ComboItemSingleViewAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>
     inner class ComboItemSingleViewViewHolder(val binding: ItemComboSingleViewBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(item: Group) {
             // With no selected product the name falls back through safeString.
-            binding.tvGroupName.text = item.productSelected?.name.safeString()
+            binding.tvGroupName.text = item.getProductSelected()?.name.safeString()
             // Shows the group's max as the quantity, e.g. max 3 gives "x3", and null gives "x0".
             binding.tvQuantity.text = "x${item.max ?: 0}"
-            binding.ivGroup.bindImage(item.productSelected?.image)
+            binding.ivGroup.bindImage(item.getProductSelected()?.image)
         }
     }
 

@@ -105,13 +105,13 @@ class ExtraCheeseAdapter(val priceAdditionalClick: (Double, Boolean, totalPrice:
                 item.options?.forEach {
                     if (sizeCheeseUuid == it.uuid) {
                         binding.price = "+${it.sub_price.priceFormat()}"
-                        priceAdditional = safe(it.sub_price)
+                        priceAdditional = it.sub_price.safe()
                     }
                 }
             } else {
                 // Uses the first option's price, so options must hold at least one entry here.
                 binding.price = "+${item.options?.get(0)?.sub_price.priceFormat()}"
-                priceAdditional = safe(item.options?.get(0)?.sub_price)
+                priceAdditional = item.options?.get(0)?.sub_price.safe()
             }
 
             // After a size change the new price is reported with the current selection, so the
@@ -166,12 +166,12 @@ class ExtraCheeseAdapter(val priceAdditionalClick: (Double, Boolean, totalPrice:
                 item.options?.forEach {
                     if (sizeCheeseUuid == it.uuid) {
                         binding.price = "${it.sub_price.priceFormat()}"
-                        priceAdditional = safe(it.sub_price)
+                        priceAdditional = it.sub_price.safe()
                     }
                 }
             } else {
                 binding.price = "${item.options?.get(0)?.sub_price.priceFormat()}"
-                priceAdditional = safe(item.options?.get(0)?.sub_price)
+                priceAdditional = item.options?.get(0)?.sub_price.safe()
             }
 
             if (isChangeSize) {
@@ -202,7 +202,7 @@ class ExtraCheeseAdapter(val priceAdditionalClick: (Double, Boolean, totalPrice:
                 it.forEach { item ->
                     item.options?.forEach {
                         if (sizeCheeseUuid == it.uuid) {
-                            total += safe(it.price) * item.qty.toDouble()
+                            total += it.price.safe() * item.qty.toDouble()
                         }
                     }
                 }
@@ -228,11 +228,11 @@ class ExtraCheeseAdapter(val priceAdditionalClick: (Double, Boolean, totalPrice:
             if (isSalad == false) {
                 it.options?.forEach { option ->
                     if (sizeCheeseUuid == option.uuid) {
-                        val price = safe(option.sub_price)
+                        val price = option.sub_price.safe()
                     }
                 }
             } else {
-                val price = safe(it.options?.get(0)?.sub_price)
+                val price = it.options?.get(0)?.sub_price.safe()
             }
             if (index >= 0) {
                 notifyItemChanged(index)

@@ -155,7 +155,7 @@ class MenuAdapterV2New(
                                         else  item.quantity
                     tvMenuQty.text=("x "+if (isSearchMenu) item.cartItem?.quantity
                     else  item.quantity)
-                    binding.isShowRedeem = item.isSlice
+                    binding.isShowRedeem = item.isSlice()
                     // Only the value 1 turns on the "Start From" label.
                     binding.isStartFrom = item.isStartFromPrice == 1
 
@@ -165,7 +165,7 @@ class MenuAdapterV2New(
                     }
                     // Slice items show their point value as a slice count instead of prices. For
                     // example, point 5 shows "5 Slices".
-                    if(item.isSlice){
+                    if(item.isSlice()){
                         tvSlices.text= "${item.point} Slices"
                     }else{
                         tvPrice.text=priceFormat(item.promotionPrice)
@@ -272,7 +272,7 @@ class MenuAdapterV2New(
                 if (item is Products) {
                     // The last bound row's count is copied into the adapter-wide field.
                     this@MenuAdapterV2New.qty = item.qty
-                    binding.isPoint = item.isPoint
+                    binding.isPoint = item.isPoint()
                     binding.isAlreadyDisposition = true
                     binding.imgUrl = item.thumbnail
                     binding.qtyNumber=if (isSearchMenu) item.cartItem?.quantity.safe()
@@ -531,7 +531,7 @@ class MenuAdapterV2New(
 
                     // Pizza rows drive the quantity view from qtyPizza together with the
                     // isPizzaSingle flag.
-                    addQtyView.showView(item.qtyPizza, item.isPizzaSingle)
+                    addQtyView.showView(item.qtyPizza, item.isPizzaSingle())
                     addQtyView.setAddItemToCartListener {
                         if (isImageAlaCarte) {
                             onMenuItemClick.invoke(item, position)

@@ -41,7 +41,7 @@ class MenuViewPagerAdapter(
                 categoryName
             )
             // Point updates from each page reach onPointRefresh through onRefreshPoint.
-            newFragment.onPointListener = this
+            newFragment.setOnPointListener(this)
             fragments.add(newFragment)
         }
     }

@@ -18,7 +18,7 @@ import com.ph.id.consumer.model.menu.OptionGroup
 import com.ph.id.consumer.model.menu.QuantityItem
 import com.ph.id.consumer.model.menu.Toppings
 import com.ph.id.consumer.model.util.safe
-import com.ph.id.consumer.shared.extensions.hideKeyboard
+import com.ph.id.consumer.shared.extensions.hideSoftKeyboard
 import com.ph.id.consumer.shared.extensions.onTextChanged
 import com.ph.id.consumer.shared.extensions.priceFormat
 import timber.log.Timber
@@ -164,7 +164,7 @@ class VariantChildAdapter(
                         if (Timber.treeCount() > 0)
                             Timber.d("TAG: actionDone : ${textView.text}")
                         note?.invoke(textView.text.toString())
-                        hideKeyboard(edtNote)
+                        hideSoftKeyboard(edtNote)
                         true
                     } else {
                         false

@@ -22,7 +22,7 @@ import com.ph.id.consumer.model.ComboItemType
 import com.ph.id.consumer.model.menu.Combo
 import com.ph.id.consumer.model.menu.Group
 import com.ph.id.consumer.model.util.safe
-import com.ph.id.consumer.shared.extensions.hideKeyboard
+import com.ph.id.consumer.shared.extensions.hideSoftKeyboard
 import com.ph.id.consumer.shared.extensions.lazyFast
 import com.ph.id.consumer.shared.extensions.onTextChanged
 import com.ph.id.consumer.shared.extensions.priceFormat
@@ -156,7 +156,7 @@ class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboViewMode
                     getString(R.string.txt_add_to_basket),
                     _combo?.comboPrice.safe()
                 )
-                viewBinding?.viewAddToBasket?.setButtonEnable(combo.isReadyToSubmit)
+                viewBinding?.viewAddToBasket?.setButtonEnable(combo.isReadyToSubmit())
                 if (!mParams.promotionCode.isNullOrEmpty()) {
                     viewBinding!!.qtyView.visibility = View.INVISIBLE
                 }
@@ -171,7 +171,7 @@ class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboViewMode
                 mAdapter.setData(list)
                 var liTypeItems = ArrayList<ComboItemType>()
                 list.forEach {
-                    if (it is Group && it.isGroupSingleItem) {
+                    if (it is Group && it.isGroupSingleItem()) {
                         liTypeItems.add(it)
                     }
                 }
@@ -202,7 +202,7 @@ class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboViewMode
             changed.observe(this@ComboFragment, { combo ->
                 viewBinding?.apply {
                     viewAddToBasket.apply {
-                        setButtonEnable(combo.isReadyToSubmit)
+                        setButtonEnable(combo.isReadyToSubmit())
                         if (combo.isPoint) {
                             setTitle(false, combo.point.safe())
                         } else {
@@ -234,7 +234,7 @@ class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboViewMode
                 if (actionId == R.integer.actionIdDoneForNote || actionId == EditorInfo.IME_NULL) {
                     if (Timber.treeCount() > 0) Timber.d("TAG: actionDone : ${textView.text}")
                     viewModel.note = textView.text.toString()
-                    viewBinding!!.includeNote.findViewById<View>(R.id.edt_note).hideKeyboard()
+                    viewBinding!!.includeNote.findViewById<View>(R.id.edt_note).hideSoftKeyboard()
                     true
                 } else {
                     false
@@ -249,7 +249,7 @@ class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboViewMode
                 viewModel.note = text
             }
 
-        viewBinding?.isShowIncludeInCombo = viewModel.isShowIncludedInCombo
+        viewBinding?.isShowIncludeInCombo = viewModel.isShowIncludedInCombo()
         // An invalid combo closes this screen rather than showing partial data.
         viewModel.errorCombo.observe(this, {
             findNavController().navigateUp()

@@ -111,7 +111,7 @@ open class CustomSplitPizzaFragment :
         }
         viewModel.comboStateAndHalfItemSelectedLiveData.observe(viewLifecycleOwner) { state ->
             viewBinding?.apply {
-                setReadySubmit(state.isReadyToSubmit)
+                setReadySubmit(state.isReadyToSubmit())
                 // Kept so a later crust change can rebuild the title. Both handlers add the latest
                 // combo price and crust price, whichever arrives first.
                 splitPizzaPrice = state.comboPrice

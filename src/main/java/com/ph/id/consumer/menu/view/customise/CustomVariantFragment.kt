@@ -18,7 +18,7 @@ import com.ph.id.consumer.model.menu.OptionGroup
 import com.ph.id.consumer.model.menu.Product
 import com.ph.id.consumer.model.util.safe
 import com.ph.id.consumer.shared.base.decoration.SimpleDividerItemDecoration
-import com.ph.id.consumer.shared.extensions.hideKeyboard
+import com.ph.id.consumer.shared.extensions.hideSoftKeyboard
 import com.ph.id.consumer.shared.extensions.lazyFast
 import com.ph.id.consumer.shared.extensions.onTextChanged
 import com.ph.id.consumer.shared.extensions.priceFormat
@@ -179,7 +179,7 @@ class CustomVariantFragment : BaseCustomMenuFragment<FragmentCustomVariantBindin
             }
 
             binding.viewAddToBasket.apply {
-                if (value.isPoint) {
+                if (value.isPoint()) {
                     setTitle(mParams.isFromDeal, value.point.safe())
                 } else {
                     setTitle(mParams.isFromDeal, value.variantSelected()?.additionalPrice().safe())
@@ -224,7 +224,7 @@ class CustomVariantFragment : BaseCustomMenuFragment<FragmentCustomVariantBindin
         viewBinding!!.includeNote.findViewById<AppCompatEditText>(R.id.edt_note).setOnEditorActionListener { v, actionId, _ ->
             if (actionId == R.integer.actionIdDoneForNote || actionId == EditorInfo.IME_NULL) {
                 viewModel.product.value?.note = v.text.toString()
-                viewBinding!!.includeNote.findViewById<View>(R.id.edt_note).hideKeyboard()
+                viewBinding!!.includeNote.findViewById<View>(R.id.edt_note).hideSoftKeyboard()
                 return@setOnEditorActionListener true
             }
             return@setOnEditorActionListener false

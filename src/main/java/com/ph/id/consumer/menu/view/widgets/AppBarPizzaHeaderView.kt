@@ -108,7 +108,7 @@ class AppBarPizzaHeaderView @JvmOverloads constructor(
             })
         }
         findViewById<AppCompatTextView>(R.id.productTitle).text = product.name
-        if (product.isPoint) {
+        if (product.isPoint()) {
             setPoint(product.point ?: 0)
         } else {
             // Products that are not point products show a formatted 0.0 until setPrice replaces

@@ -8,7 +8,7 @@ import com.ph.id.consumer.menu.R
 import com.ph.id.consumer.menu.data.model.ItemQuantityNote
 import com.ph.id.consumer.menu.databinding.ItemQuantityNoteLayoutBinding
 import com.ph.id.consumer.shared.base.adapter.BaseViewHolder
-import com.ph.id.consumer.shared.extensions.hideKeyboard
+import com.ph.id.consumer.shared.extensions.hideSoftKeyboard
 import com.ph.id.consumer.shared.extensions.onTextChanged
 import timber.log.Timber
 
@@ -39,7 +39,7 @@ class ItemQuantityNoteViewHolder(
                     if (actionId == R.integer.actionIdDoneForNote || actionId == EditorInfo.IME_NULL) {
                         Timber.d("TAG: actionDone : ${this.text}")
                         note?.invoke(this.text.toString())
-                        hideKeyboard(this)
+                        hideSoftKeyboard(this)
                         return@setOnEditorActionListener true
                     }
                     false
@@ -47,7 +47,7 @@ class ItemQuantityNoteViewHolder(
             }
             // Every edit also reports the note, so pressing Done delivers the same text a second
             // time.
-            onTextChanged(includeNote.edtNote) { input ->
+            includeNote.edtNote.onTextChanged { input ->
                 Timber.d("Note input: $input")
                 this@ItemQuantityNoteViewHolder.note?.invoke(input)
             }
