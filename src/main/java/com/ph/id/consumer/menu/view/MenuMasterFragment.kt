@@ -168,7 +168,7 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
         }
         compositeDisposable = CompositeDisposable()
         viewBinding?.apply {
-            isVisibleViewBasketButtonView = viewModel.isShowCart()
+            isVisibleViewBasketButtonView = viewModel.isShowCart
             // keyword starts empty, so a fresh view shows only the search icon. The search streams
             // are wired only when a keyword is already held.
             if (keyword.isEmpty()) {
@@ -967,7 +967,7 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
         model.couponSuggestNotFoundLiveData.observe(this, { couponSuggest ->
             if (couponSuggest != null) {
                 viewBinding?.apply {
-                    isVisibleCouponSuggest = viewModel.isShowCouponSuggest()
+                    isVisibleCouponSuggest = viewModel.isShowCouponSuggest
                     this.couponSuggest = couponSuggest.message.toString()
                 }
             }

@@ -243,7 +243,7 @@ class ComboViewModel(
                         { loading -> _isDriverLoading.setValue(loading) })
                     cartManager.setCartData(it)
                     // Guests keep the cart uuid in preferences, since no account holds it.
-                    if (!getPref().isLoggedIn()) {
+                    if (!getPref().isLoggedIn) {
                         getPref().cartUUID = it.information?.cart_uuid.safeString()
                     }
 
@@ -327,7 +327,7 @@ class ComboViewModel(
     }
 
     fun isLogged(): Boolean {
-        return pref.isLoggedIn()
+        return pref.isLoggedIn
     }
 
     /**
@@ -387,8 +387,8 @@ class ComboViewModel(
         val deliveryTime = "yes"
         // A logged-in user must have a stored profile, and itemOutlet must be set, or the !! below
         // throws.
-        val customerId = if(pref.isLoggedIn()) pref.profile!!.uuid else ""
-        val customerLogin = if(pref.isLoggedIn()) "Logged In" else "Logged Out"
+        val customerId = if(pref.isLoggedIn) pref.profile!!.uuid else ""
+        val customerLogin = if(pref.isLoggedIn) "Logged In" else "Logged Out"
         val featureType = cartManager.getOrderTypeNameGA4()
         val outletId = cartManager.getItemOutlet()!!.code
         val spoon ="Menu"
@@ -441,8 +441,8 @@ class ComboViewModel(
         val categoryId = ""
         val categoryName : String? = ""
         val deliveryTime = "yes"
-        val customerId = if(pref.isLoggedIn()) pref.profile!!.uuid else ""
-        val customerLogin = if(pref.isLoggedIn()) "Logged In" else "Logged Out"
+        val customerId = if(pref.isLoggedIn) pref.profile!!.uuid else ""
+        val customerLogin = if(pref.isLoggedIn) "Logged In" else "Logged Out"
         val featureType = cartManager.getOrderTypeNameGA4()
         val outletId = cartManager.getItemOutlet()!!.code
         val spoon ="Menu"
@@ -493,10 +493,10 @@ class ComboViewModel(
         val categoryId = getCategoryNameCombo(product, upSell).lowercase().replace(" ", "_")
         val categoryName : String? = getCategoryNameCombo(product, upSell)
         val deliveryTime = "yes"
-        val customerId = if(!pref.isLoggedIn()) "" else {
+        val customerId = if(!pref.isLoggedIn) "" else {
             pref.profile!!.uuid
         }
-        val customerLogin = if(pref.isLoggedIn()) "Logged In" else "Logged Out"
+        val customerLogin = if(pref.isLoggedIn) "Logged In" else "Logged Out"
         val feature_type = cartManager.getOrderTypeNameGA4()
         val outletId = cartManager.getItemOutlet()!!.code
         val spoonMenuTab = "Menu"

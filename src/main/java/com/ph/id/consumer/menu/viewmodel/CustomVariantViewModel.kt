@@ -200,14 +200,14 @@ class CustomVariantViewModel(
             getCategoryName(product, isUpSell).lowercase().replace(" ", "_"),
             getCategoryName(product, isUpSell),
             "yes",
-            if (getPref().isLoggedIn()) {
+            if (getPref().isLoggedIn) {
                 // Being logged in is assumed to mean a stored profile exists. Without one this
                 // throws.
                 getPref().profile!!.uuid
             } else {
                 ""
             },
-            if (!getPref().isLoggedIn()) {
+            if (!getPref().isLoggedIn) {
                 "Logged Out"
             } else {
                 "Logged In"

@@ -533,7 +533,7 @@ class MenuMasterViewModel(
      */
     fun getCategoryName(product: ProductItem): String = (
             if (product.point == 0) {
-                if (product.isUpsell() == 1) "Check Out" else product.category!!.name.safeString()
+                if (product.isUpsell == 1) "Check Out" else product.category!!.name.safeString()
             } else {
                 "Slice Redeem"
             }
@@ -645,7 +645,7 @@ class MenuMasterViewModel(
             categoryRepository.updateCollectionTime(
                 UpdateCollectionTimeRequest(
                     cartUuid = cartManager.getCartUUID().safeString(),
-                    isNowOrder = orderTimeRequest.isNowOrder(),
+                    isNowOrder = orderTimeRequest.isNowOrder,
                     orderTime = orderTimeRequest.getOrderTimeUTC0()
                 )
             ),
@@ -1185,8 +1185,8 @@ class MenuMasterViewModel(
     private fun Product.processProductSingleParams(): Product {
         if (isPizzaSingle() || isOtherSingle() || isPointSingleMenu()) {
             optionGroups?.firstOrNull()?.let { optionGroup ->
-                optionGroup.selected = true
-                optionGroup.options?.firstOrNull()?.selected = true
+                optionGroup.isSelected = true
+                optionGroup.options?.firstOrNull()?.isSelected = true
             }
         }
         return this

@@ -184,7 +184,7 @@ class MenuPageViewModel(
                 category_uuid,
                 cartManager.getStoreUUID().safeString(),
                 orderTimeRequest.getOrderTimeUTC0(),
-                orderTimeRequest.isNowOrder().toString(),
+                orderTimeRequest.isNowOrder.toString(),
                 cartManager.getCartUUID().safeString()
             ), {
                 this.products.value = it
@@ -227,7 +227,7 @@ class MenuPageViewModel(
      */
     override fun handleItemClick(requireLocalise: () -> Unit, requireLogin: () -> Unit, job: () -> Unit) {
         when {
-            !pref.isLoggedIn() -> {
+            !pref.isLoggedIn -> {
                 requireLogin()
             }
             !cartManager.hasDisposition() -> {
@@ -281,7 +281,7 @@ class MenuPageViewModel(
         if (product.isPizzaSingle() || product.isOtherSingle() || product.isPointSingleMenu()) {
             product.optionGroups?.firstOrNull()?.apply {
                 selected = true
-                options?.firstOrNull()?.selected = true
+                options?.firstOrNull()?.isSelected = true
             }
         }
 
@@ -702,8 +702,8 @@ class MenuPageViewModel(
             getCategoryName(product, 0).lowercase().replace(" ", "_"),
             getCategoryName(product, 0),
             if (hasDisposition()) "yes" else "no",
-            if (pref.isLoggedIn()) pref.profile!!.uuid else "",
-            if (!pref.isLoggedIn()) "Logged Out" else "Logged In",
+            if (pref.isLoggedIn) pref.profile!!.uuid else "",
+            if (!pref.isLoggedIn) "Logged Out" else "Logged In",
             cartManager.getOrderTypeNameGA4(),
             cartManager.getItemOutlet()!!.code.safe(),
             itemOrder,
@@ -759,8 +759,8 @@ class MenuPageViewModel(
             "",
             "",
             if (hasDisposition()) "yes" else "no",
-            if (pref.isLoggedIn()) pref.profile!!.uuid else "",
-            if (!pref.isLoggedIn()) "Logged Out" else "Logged In",
+            if (pref.isLoggedIn) pref.profile!!.uuid else "",
+            if (!pref.isLoggedIn) "Logged Out" else "Logged In",
             cartManager.getOrderTypeNameGA4(),
             cartManager.getItemOutlet()!!.code.safe(),
             itemOrder,
@@ -836,8 +836,8 @@ class MenuPageViewModel(
             getCategoryName(product, 0).lowercase().replace(" ", "_"),
             getCategoryName(product, 0),
             if (hasDisposition()) "yes" else "no",
-            if (pref.isLoggedIn()) pref.profile!!.uuid else "",
-            if (!pref.isLoggedIn()) "Logged Out" else "Logged In",
+            if (pref.isLoggedIn) pref.profile!!.uuid else "",
+            if (!pref.isLoggedIn) "Logged Out" else "Logged In",
             cartManager.getOrderTypeNameGA4(),
             cartManager.getItemOutlet()!!.code.safe(),
             itemOrder,

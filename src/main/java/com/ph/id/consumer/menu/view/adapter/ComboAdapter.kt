@@ -212,7 +212,7 @@ class ComboAdapter(
                     else -> priceFormatPrefix(additionalPrice().toFloat(),"+").toString()
                 }
 
-                binding.isTopping = product?.isSelectedExtraCheese()
+                binding.isTopping = product?.isSelectedExtraCheese
                 if (binding.isTopping == true) {
                     binding.priceTopping = priceFormatPrefix(product?.priceExtraChesse , "+")
                 }

@@ -80,9 +80,9 @@ class VariantSectionAdapter constructor(
                         if (option.itemType == 11 && option is OptionGroup) {
                             val item = option
                             if (item.uuid == finalVariant.uuid) {
-                                item.selected = true
+                                item.isSelected = true
                             }else {
-                                item.selected = false
+                                item.isSelected = false
                             }
                         }
                     }

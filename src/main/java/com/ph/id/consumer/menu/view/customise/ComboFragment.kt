@@ -41,7 +41,7 @@ class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboViewMode
     }
 
     override
-    val layoutId: Int = R.layout.fragment_combo
+    fun getLayoutId(): Int = R.layout.fragment_combo
 
     private lateinit var mParams: ComboFragmentParams
 

@@ -28,7 +28,7 @@ import timber.log.Timber
 
 class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBinding, CustomPizzaViewModel>() {
 
-  override val layoutId: Int = R.layout.fragment_custom_pizza
+  override fun getLayoutId(): Int = R.layout.fragment_custom_pizza
 
   private lateinit var mSelectCrustAdapter: SelectCrustAdapter
   private lateinit var mExtraCheeseAdapter: ExtraCheeseAdapter
@@ -58,7 +58,7 @@ class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBinding, C
    * 0 means the user has not picked a quantity, and updatePrice treats it as such.
    */
   private var qty = 0
-  private val isFromRequireItem get() = mParam.isFromRequireItem()
+  private val isFromRequireItem get() = mParam.isFromRequireItem
   private lateinit var mParam: CustomPizzaFragmentParams
 
   override fun onCreate(savedInstanceState: Bundle?) {
@@ -67,15 +67,15 @@ class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBinding, C
       ?: throw IllegalStateException("Not found argument")
     viewModel.setParams(mParam)
     // A preselected product is only pushed to the view model outside upsell flows.
-    if (mParam.product != null && (mParam.isUpsell() != 1)){
+    if (mParam.product != null && (mParam.isUpsell != 1)){
       viewModel.productSelected = mParam.product
     }
     // Set only when editing a cart item that carries a crust or size, and consumed once the
     // product arrives.
-    if (mParam.cartDetailItem?.getProducts()?.firstOrNull()?.option_group != null){
+    if (mParam.cartDetailItem?.products?.firstOrNull()?.option_group != null){
       isNeedInitOptionGroup = true
     }
-    if ( mParam.cartDetailItem?.getProducts()?.firstOrNull()?.option != null){
+    if ( mParam.cartDetailItem?.products?.firstOrNull()?.option != null){
       isNeedInitOption = true
     }
 
@@ -86,8 +86,8 @@ class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBinding, C
 
     viewBinding?.run {
       viewHeaderProduct?.setNavigationBack {
-        if (mParam.isFromCart().safe()) {
-          navigation.backToCart(bundleOf("FROM_DINE_IN" to mParam.isFromCartDineIn()))
+        if (mParam.isFromCart.safe()) {
+          navigation.backToCart(bundleOf("FROM_DINE_IN" to mParam.isFromCartDineIn))
         } else
           findNavController().navigateUp()
       }
@@ -99,7 +99,7 @@ class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBinding, C
 
     mExtraCheeseAdapter = ExtraCheeseAdapter { price, isCheckExtraCheeseChecked, size ->
       isExtraCheese = isCheckExtraCheeseChecked
-      _productCustomizing?.selectedExtraCheese = isCheckExtraCheeseChecked
+      _productCustomizing?.isSelectedExtraCheese = isCheckExtraCheeseChecked
       priceAdditional = when (isCheckExtraCheeseChecked) {
         true -> price
         false -> 0.0
@@ -137,7 +137,7 @@ class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBinding, C
       onItemClickListener = {
         setSelected(it)
 
-        it.getOptions()?.let { options ->
+        it.options?.let { options ->
 
           var optionSelected =
             options.first()
@@ -184,7 +184,7 @@ class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBinding, C
     mSelectSizeAdapter = SelectSizeAdapter(viewBinding!!.rvSizes).apply {
       onItemClickListener = {
 
-        sizeCheeseUuid = it.getUuid()
+        sizeCheeseUuid = it.uuid
         mExtraCheeseAdapter.sizeCheeseUuid = sizeCheeseUuid
         mExtraCheeseAdapter.changeSize(true)
         setSelected(it)
@@ -234,9 +234,9 @@ class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBinding, C
   }
 
   private fun FragmentCustomPizzaBinding.setUp() {
-    if (mParam.isEditProduct()) {
-      qtyView.qty = mParam.cartDetailItem?.getGetQuantity().safe()
-      qty = mParam.cartDetailItem?.getGetQuantity().safe()
+    if (mParam.isEditProduct) {
+      qtyView.qty = mParam.cartDetailItem?.getQuantity.safe()
+      qty = mParam.cartDetailItem?.getQuantity.safe()
       addToCartView.setTitle(getString(R.string.save))
     }
 
@@ -262,22 +262,22 @@ class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBinding, C
       )
     )
 
-    setIsFromDeal(mParam.isFromDeal())
+    setIsFromDeal(mParam.isFromDeal)
 
     addToCartView.setAddToBasketListener {
 
-      if (mParam.isFromDeal()) {
+      if (mParam.isFromDeal) {
         // Requires the product to have been loaded; the !! throws otherwise.
-        viewModel.confirmItem(_productCustomizing!!, mParam.isUpsell())
+        viewModel.confirmItem(_productCustomizing!!, mParam.isUpsell)
       }
 
       // Inside a combo, the customised product goes back to the combo screen instead of the cart;
       // a required-item deal falls through to the cart calls.
-      if (mParam.isFromDeal() && !isFromRequireItem) {
+      if (mParam.isFromDeal && !isFromRequireItem) {
         _productCustomizing?.let {
           it.note = notes
-          it.selected = true
-          it.selectedExtraCheese = isExtraCheese
+          it.isSelected = true
+          it.isSelectedExtraCheese = isExtraCheese
           it.priceProductSelected = price
           itemComboSelectedEvent.setProductCustomized(mParam.groupUUID.safeString(),it)
         }
@@ -286,24 +286,24 @@ class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBinding, C
 
       } else {
         if (mParam.cartDetailItem != null) {
-          if (mParam.isEditProduct()) {
+          if (mParam.isEditProduct) {
             // When editing, a missing quantity defaults to 1.
             viewModel.updateCart(
               qty = qtyView.qty.safe(1),
-              specialRequest = notes,
+              note = notes,
               promotionCode = mParam.promotionCode,
               context = requireContext(),
-              isUpSell = mParam.isUpsell(),
-              cartDetailItem = mParam.cartDetailItem!!,
+              isUpsell = mParam.isUpsell,
+              cartItem = mParam.cartDetailItem!!,
             )
           } else {
             viewModel.updateCart(
               qty = qtyView.qty,
-              specialRequest = notes,
+              note = notes,
               promotionCode = mParam.promotionCode,
               context = requireContext(),
-              isUpSell = mParam.isUpsell(),
-              cartDetailItem = mParam.cartDetailItem!!,
+              isUpsell = mParam.isUpsell,
+              cartItem = mParam.cartDetailItem!!,
             )
           }
 
@@ -312,19 +312,19 @@ class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBinding, C
           if (_extraSauceSelected != null) {
             viewModel.addCartChili(
               qty = qtyView.qty,
-              specialRequest = notes,
+              note = notes,
               promotionCode = mParam.promotionCode,
               context = requireContext(),
-              isUpSell = mParam.isUpsell(),
-              extraChile = _extraSauceSelected
+              isUpsell = mParam.isUpsell,
+              chiliSauce = _extraSauceSelected
             )
           } else {
             viewModel.addCart(
               qty = qtyView.qty,
-              specialRequest = notes,
+              note = notes,
               promotionCode = mParam.promotionCode,
               context = requireContext(),
-              isUpSell = mParam.isUpsell()
+              isUpsell = mParam.isUpsell
             )
           }
 
@@ -334,10 +334,10 @@ class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBinding, C
     }
 
     // The quantity selector drives the price only outside deals.
-    if (mParam.isFromDeal().not()) {
+    if (mParam.isFromDeal.not()) {
       qtyView.setQtyChangeListener {
         qty = it
-        viewModel.selectItem(_productCustomizing!!, mParam.isUpsell())
+        viewModel.selectItem(_productCustomizing!!, mParam.isUpsell)
         val isChangeQty = true
         val qtyG: Int = it
         updatePrice(isChangeQty, qtyG)
@@ -352,10 +352,10 @@ class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBinding, C
     setIsShowAddOn(false)
     setIsShowSauce(false)
     // Guards the position against the product list size before get() is called.
-    if (mParam.cartDetailItem?.getProducts().orEmpty()
-        .isNotEmpty() && mParam.cartDetailItem?.getProducts().orEmpty().size.safe() > mParam.position) {
-      mParam.cartDetailItem?.getProducts()?.get(mParam.position)?.let {
-        viewBinding!!.includeNote.findViewById<AppCompatEditText>(R.id.edt_note).setText(mParam.cartDetailItem?.getProducts()
+    if (mParam.cartDetailItem?.products.orEmpty()
+        .isNotEmpty() && mParam.cartDetailItem?.products.orEmpty().size.safe() > mParam.position) {
+      mParam.cartDetailItem?.products?.get(mParam.position)?.let {
+        viewBinding!!.includeNote.findViewById<AppCompatEditText>(R.id.edt_note).setText(mParam.cartDetailItem?.products
             ?.get(mParam.position)?.note.safeString())
       }
 
@@ -366,14 +366,14 @@ class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBinding, C
     super.onActivityCreated(savedInstanceState)
     viewModel.productDetail
     viewModel.addToCartSuccess.observe(viewLifecycleOwner, {
-      if (mParam.isFromCart().safe()) {
-        navigation.backToCart(bundleOf("FROM_DINE_IN" to mParam.isFromCartDineIn()))
+      if (mParam.isFromCart.safe()) {
+        navigation.backToCart(bundleOf("FROM_DINE_IN" to mParam.isFromCartDineIn))
       } else if (isFromRequireItem){
         navigation.backToRedeem(bundleOf("BACK_TO_REDEEM" to true))
       } else
         findNavController().navigateUp()
     })
-    if (mParam.isFromDeal().not()) {
+    if (mParam.isFromDeal.not()) {
       viewModel.logEventViewItem()
     }
     viewModel.product.observe(viewLifecycleOwner, {
@@ -381,15 +381,15 @@ class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBinding, C
       viewModel._isDriverLoading.value = false
 
       _productCustomizing = it
-      viewModel.viewItem(_productCustomizing!!, mParam.isUpsell())
+      viewModel.viewItem(_productCustomizing!!, mParam.isUpsell)
       // Extra sauce is only fetched for new items; within a group it is only fetched outside deals
       // or for required items.
       if (mParam.cartDetailItem == null) {
         if (mParam.groupUUID != null) {
-          if (mParam.isFromDeal().not() || isFromRequireItem)
-            viewModel.getExtraChili(it.category?.getUuid().safeString())
+          if (mParam.isFromDeal.not() || isFromRequireItem)
+            viewModel.getExtraChili(it.category?.uuid.safeString())
         } else {
-          viewModel.getExtraChili(it.category?.getUuid().safeString())
+          viewModel.getExtraChili(it.category?.uuid.safeString())
         }
       }
 
@@ -407,9 +407,9 @@ class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBinding, C
           viewHeaderProduct.submit(product)
           addToCartView.apply {
             if (it.isPoint()) {
-              setTitle(mParam.isFromDeal(), it.point.safe())
+              setTitle(mParam.isFromDeal, it.point.safe())
             } else {
-              setTitle(mParam.isFromDeal(), product.variantSelected()?.additionalPrice() ?: 0.0,mParam.isEditProduct())
+              setTitle(mParam.isFromDeal, product.variantSelected()?.additionalPrice() ?: 0.0,mParam.isEditProduct)
               (product.variantSelected()?.additionalPrice() ?: 0.0).setViewPrice()
             }
             show()
@@ -419,13 +419,13 @@ class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBinding, C
         mSelectCrustAdapter.submit(product.optionGroups)
 
         // Extra Cheese
-        product.toppings?.getAdditional_toppings()!!.let { list ->
+        product.toppings?.additional_toppings!!.let { list ->
           if (list.isNotEmpty()) {
             // Add-ons are shown only when the first additional topping has options;
             // getAdditional_toppings() above throws if toppings are absent.
             if (list[0].options != null) {
               viewBinding?.setIsShowAddOn(true)
-              mExtraCheeseAdapter.submit(product.toppings?.getAdditional_toppings())
+              mExtraCheeseAdapter.submit(product.toppings?.additional_toppings)
             }
 
           }
@@ -451,7 +451,7 @@ class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBinding, C
 
         // restore crust, size and toppings of the cart item being edited
         if (isNeedInitOptionGroup){
-          mParam.cartDetailItem?.getProducts()?.firstOrNull()?.let { prod ->
+          mParam.cartDetailItem?.products?.firstOrNull()?.let { prod ->
             product.optionGroups?.forEach { group ->
               group.uuid?.let { groupUuid ->
                 if (groupUuid.contentEquals(prod.option_group?.getUuid())){
@@ -477,7 +477,7 @@ class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBinding, C
                     runDelayed(200, TimeUnit.MILLISECONDS) {
                       prod.addition_topping?.let { additionTopping->
                         additionTopping.forEach { addTop ->
-                          _productCustomizing?.toppings?.getAdditional_toppings()?.forEach { addT ->
+                          _productCustomizing?.toppings?.additional_toppings?.forEach { addT ->
                             if (addT.uuid == addTop.uuid){
                               mExtraCheeseAdapter.setExtraCheeseSelected(addT)
                             }

@@ -162,5 +162,5 @@ open class CustomSplitPizzaFragment :
         else gifLoading.hideDialog()
     }
 
-    override val layoutId: Int = R.layout.fragment_custom_split_pizza
+    override fun getLayoutId(): Int = R.layout.fragment_custom_split_pizza
 }

@@ -29,7 +29,7 @@ import com.ph.id.consumer.widgets.GifLoading
 import java.util.concurrent.TimeUnit
 
 class CustomVariantFragment : BaseCustomMenuFragment<FragmentCustomVariantBinding, CustomVariantViewModel>() {
-    override val layoutId: Int = R.layout.fragment_custom_variant
+    override fun getLayoutId(): Int = R.layout.fragment_custom_variant
     private val gifLoading by lazyFast { GifLoading(requireContext()) }
     private var currentProductPrice: Double = 0.0
     private var isExtraCheese: Boolean = false
@@ -120,7 +120,7 @@ class CustomVariantFragment : BaseCustomMenuFragment<FragmentCustomVariantBindin
 
     private fun setup(binding: FragmentCustomVariantBinding, product: Product?) {
         val onSelectExtraCheese = { sub_price: Double, isSelected: Boolean ->
-            _productCustomizing?.selectedExtraCheese = isSelected
+            _productCustomizing?.isSelectedExtraCheese = isSelected
             if (isSelected) {
                 // Cheese price is added to the product sub_price, e.g. 40.0 + 8.0 = 48.0. A null
                 // sub_price gives 0.0 whatever the cheese costs.

@@ -18,7 +18,7 @@ import com.ph.id.consumer.widgets.toolbar.ToolbarState
 class MenuSearchPageFragment :
     BaseFragmentMVVM<FragmentMenuSearchPageBinding, MenuPageViewModel>() {
 
-    override val layoutId: Int get() = R.layout.fragment_menu_search_page
+    override fun getLayoutId(): Int = R.layout.fragment_menu_search_page
 
     private var groupMenu: GroupMenuAdapterNew? = null
 
