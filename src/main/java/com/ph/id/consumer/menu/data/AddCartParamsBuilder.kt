@@ -19,7 +19,7 @@ class AddCartParamsBuilder(
      */
     private val orderTimeRequest by lazyFast {
         OrderTimeRequest(
-            utcMils = cartCartManager.getGetOrderTimeMils(),
+            _orderTimeSelected = cartCartManager.getGetOrderTimeMils(),
             timeZone = cartCartManager.getDisposition()?.getGetTimeZone()
         )
     }
@@ -142,15 +142,15 @@ class AddCartParamsBuilder(
         isUpsell: Int,
         cartDetailItem: CartDetailItem? = null
     ): CartItemRequest {
-        buildProductItemsByGroup(combo.groupsCustomized, isCustomCombo, noteParent)
+        buildProductItemsByGroup(combo.getGroupsCustomized(), isCustomCombo, noteParent)
         val cartItems = CartItemRequest(
             note = noteParent,
-            qty = combo.qty,
+            quantity = combo.qty,
             type = "combo",
             combo_uuid = combo.uuid,
-            is_used_point = if (combo.isPoint) 1 else 0,
-            promotion_id = promotionCode,
-            items = buildProductItemsByGroup(combo.groupsCustomized, isCustomCombo, noteParent),
+            is_point = if (combo.isPoint) 1 else 0,
+            promotion_code = promotionCode,
+            products = buildProductItemsByGroup(combo.getGroupsCustomized(), isCustomCombo, noteParent),
             is_upsell = isUpsell
         ).apply {
             key = cartDetailItem?.key
@@ -169,7 +169,7 @@ class AddCartParamsBuilder(
     ): MutableList<ProductItem> {
         val products = mutableListOf<ProductItem>()
         groups.forEach { group ->
-            group.productSelected?.let { item ->
+            group.getProductSelected()?.let { item ->
                 products.add(
                     buildProductItemRequest(
                         combo_group_uuid = group.uuid,
@@ -197,11 +197,11 @@ class AddCartParamsBuilder(
         cartDetailItem: CartDetailItem? = null
     ): CartItemRequest {
         val cartItems = CartItemRequest(
-            qty = qty,
+            quantity = qty,
             type = "product",
-            is_used_point = if (product.isPoint()) 1 else 0,
-            promotion_id = promotionCode,
-            items = arrayListOf(
+            is_point = if (product.isPoint()) 1 else 0,
+            promotion_code = promotionCode,
+            products = arrayListOf(
                 buildProductItemRequest(
                     qty = qty,
                     product = product,
@@ -236,10 +236,10 @@ class AddCartParamsBuilder(
         val productItemRequest = ProductItem(
             combo_group_uuid = combo_group_uuid,
             product_uuid = product?.uuid,
-            qty = qty,
+            quantity = qty,
             note = noteUsed,
-            product_option_group_uuid = product?.optionGroups?.find { it.isSelected }?.uuid,
-            product_option_uuid = product?.optionGroups?.find { it.isSelected }?.options?.find { it.isSelected }?.uuid,
+            option_group_uuid = product?.optionGroups?.find { it.isSelected }?.uuid,
+            option_uuid = product?.optionGroups?.find { it.isSelected }?.options?.find { it.isSelected }?.uuid,
             toppings = if (product?.isSelectedExtraCheese.safe()) buildToppingItemRequest(
                 product
             ) else null
@@ -249,7 +249,7 @@ class AddCartParamsBuilder(
     }
 
     private fun buildToppingItemRequest(product: Product?): Toppings {
-        return Toppings(additions = buildAddition(product?.toppings?.additional_toppings))
+        return Toppings(addition = buildAddition(product?.toppings?.additional_toppings))
     }
 
     /**

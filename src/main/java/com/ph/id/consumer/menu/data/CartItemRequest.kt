@@ -22,7 +22,7 @@ data class CartItemRequest(
     @SerializedName("is_point")
     var is_point: Int,
     @SerializedName("promotion_code")
-    var promotion_code: String,
+    var promotion_code: String?,
     @SerializedName("note")
     var note: String? = null,
     @SerializedName("is_upsale")

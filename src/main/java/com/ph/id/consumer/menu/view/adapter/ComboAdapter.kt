@@ -139,7 +139,7 @@ class ComboAdapter(
 
         ) {
             // With no productSelected, no view is updated.
-            val productSelected = comboGroup.productSelected
+            val productSelected = comboGroup.getProductSelected()
             if (productSelected != null) {
                 view.tvGroupName.text = productSelected.name?.capitalize()
 

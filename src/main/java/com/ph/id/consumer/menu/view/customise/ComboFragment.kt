@@ -154,7 +154,7 @@ class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboViewMode
                 viewModel.viewDetailItem(combo, 0)
                 viewBinding?.viewAddToBasket?.setTitle(
                     getString(R.string.txt_add_to_basket),
-                    _combo?.comboPrice.safe()
+                    _combo?.getComboPrice().safe()
                 )
                 viewBinding?.viewAddToBasket?.setButtonEnable(combo.isReadyToSubmit())
                 if (!mParams.promotionCode.isNullOrEmpty()) {
@@ -163,7 +163,7 @@ class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboViewMode
                 if (combo.isPoint) {
                     setPoint(combo.point.safe())
                 }
-                viewBinding!!.tvPrice.text = combo.comboPrice.priceFormat()
+                viewBinding!!.tvPrice.text = combo.getComboPrice().priceFormat()
             })
             // Only groups flagged as single item go to the "included in combo" list; with none,
             // the section keeps the visibility set from the view model.
@@ -280,10 +280,10 @@ class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboViewMode
 
                 viewBinding?.viewAddToBasket?.setTitle(
                     getString(R.string.txt_add_to_basket),
-                    _combo?.comboPrice.safe() - priceProductSelected.safe()
+                    _combo?.getComboPrice().safe() - priceProductSelected.safe()
                 )
 
-                val priceSale = _combo?.comboPrice.safe() - priceProductSelected.safe()
+                val priceSale = _combo?.getComboPrice().safe() - priceProductSelected.safe()
 
                 val priceBefore = _combo?.subPrice.safe() - priceProductSelected.safe()
 
@@ -304,7 +304,7 @@ class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboViewMode
                 }
                 viewBinding?.viewAddToBasket?.setTitle(
                     getString(if (mParams.cartDetailItem == null) R.string.txt_add_to_basket else R.string.save),
-                    _combo?.comboPrice?.times(viewModel._qtyCombo).safe()
+                    _combo?.getComboPrice()?.times(viewModel._qtyCombo).safe()
                 )
             } else {
                 if (_combo?.isPoint == true) {
@@ -314,14 +314,14 @@ class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboViewMode
                 }
                 viewBinding?.viewAddToBasket?.setTitle(
                     getString(if (mParams.cartDetailItem == null) R.string.txt_add_to_basket else R.string.save),
-                    _combo?.comboPrice.safe()
+                    _combo?.getComboPrice().safe()
                 )
             }
 
             // With comboPrice 50 and quantity 3 the sale price reads 150; subPrice is scaled the
             // same way for the crossed-out price.
-            val priceSale = if (updateQuantity) _combo?.comboPrice?.times(viewModel._qtyCombo).safe()
-            else _combo?.comboPrice.safe()
+            val priceSale = if (updateQuantity) _combo?.getComboPrice()?.times(viewModel._qtyCombo).safe()
+            else _combo?.getComboPrice().safe()
             val priceBefore = if (updateQuantity) _combo?.subPrice?.times(viewModel._qtyCombo).safe()
             else _combo?.subPrice.safe()
 
@@ -386,7 +386,7 @@ class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboViewMode
             { group ->
                 if (group.min.safe() != 0) {
                     viewBinding?.viewAddToBasket?.setButtonEnable(false)
-                    val priceSale = _combo?.comboPrice.safe()
+                    val priceSale = _combo?.getComboPrice().safe()
                     val priceBefore = _combo?.subPrice.safe()
 
                     viewBinding!!.tvPrice.text = priceSale.priceFormat()

@@ -114,12 +114,12 @@ open class CustomSplitPizzaFragment :
                 setReadySubmit(state.isReadyToSubmit())
                 // Kept so a later crust change can rebuild the title. Both handlers add the latest
                 // combo price and crust price, whichever arrives first.
-                splitPizzaPrice = state.comboPrice
+                splitPizzaPrice = state.getComboPrice()
                 addToCartView.setTitle(
                     getString(
                         addToCartView,
                         com.ph.id.consumer.widgets.R.string.txt_add_to_basket
-                    ), state.comboPrice + crustPrice
+                    ), state.getComboPrice() + crustPrice
                 )
             }
         }

@@ -51,7 +51,7 @@ class AppBarComboHeaderView @JvmOverloads constructor(
         if (combo.isPoint) {
             setPoint(combo.point ?: 0)
         } else {
-            findViewById<AppCompatTextView>(R.id.productPrice).text = combo.comboPrice.priceFormat()
+            findViewById<AppCompatTextView>(R.id.productPrice).text = combo.getComboPrice().priceFormat()
             val productCrossPrice = findViewById<AppCompatTextView>(R.id.productCrossPrice)
             productCrossPrice.text = combo.subPrice.priceFormat()
             // OR-ing keeps the existing paint flags, and repeat calls just set the same bit again.
