@@ -42,7 +42,7 @@ class ComboViewModel(
     schedulerProvider: SchedulerProvider,
     private val menuRepository: MenuRepository,
     private val cartManager: CartManager,
-    private val pref: PreferenceStorage,
+    override val pref: PreferenceStorage,
     val itemSelectedEvent: ComboItemSelectEvent,
     private val addedToCartEvent: AddedToCartEvent,
     private val analytics: AppAnalytics,
@@ -59,7 +59,6 @@ class ComboViewModel(
     cartItemEventChange
 ) {
 
-    override fun getPref(): PreferenceStorage =pref
 
     private val isLoading = SingleLiveEvent<Boolean>()
     fun isLoading(): SingleLiveEvent<Boolean> = isLoading
@@ -74,7 +73,7 @@ class ComboViewModel(
     val changed = MutableLiveData<Combo>()
     val errorCombo = SingleLiveEvent<Throwable>()
     private val comboUUID = IgnoreSameLiveData<String>()
-    val comboLiveData: LiveData<Combo> = comboUUID.onNext {
+    val comboLiveData: LiveData<Combo> = comboUUID.onNext { combo, _ ->
         isLoading.value = true
         submitSingle(
             menuRepository.getComboDetails(
@@ -160,7 +159,7 @@ class ComboViewModel(
                 _comboItemList.postValue(buildComboGroups(it))
                 it
             }, {
-                value = it
+                combo.value = it
             }, {
                 isLoading.value = false
             }, {
@@ -243,8 +242,8 @@ class ComboViewModel(
                         { loading -> _isDriverLoading.setValue(loading) })
                     cartManager.setCartData(it)
                     // Guests keep the cart uuid in preferences, since no account holds it.
-                    if (!getPref().isLoggedIn) {
-                        getPref().cartUUID = it.information?.cart_uuid.safeString()
+                    if (!pref.isLoggedIn) {
+                        pref.cartUUID = it.information?.cart_uuid.safeString()
                     }
 
                     // Analytics is logged on the add response and does not wait for the voucher
@@ -311,7 +310,7 @@ class ComboViewModel(
         val itemEvent =
             AddToCartEventBuilder(
                 product = productAsCombo,
-                quantity = 1
+                qty = 1
             )
         // Analytics failures are caught so that a completed cart action is not reported as failed.
         try {
@@ -363,8 +362,8 @@ class ComboViewModel(
     private fun generateParameterMenu(product: Product, position: Int, upSell : Int) : Items
     {
         val variant = product.variantSelected()?.let { variant ->
-            ItemVariant(variant = variant.name ?: "",  variant.description ?: "")
-        } ?: ItemVariant(variant = "", "")
+            ItemVariant(variant.name ?: "",  variant.description ?: "")
+        } ?: ItemVariant("", "")
         val order = ItemOrder(
             product.uuid.safeString(),
             product.name.safe(),
@@ -419,8 +418,8 @@ class ComboViewModel(
     private fun generateParameterMenuAddToCart(product: Product, position: Int, upSell : Int = 0) : Items
     {
         val variant = product.variantSelected()?.let { variant ->
-            ItemVariant(variant = variant.name ?: "",  variant.description ?: "")
-        } ?: ItemVariant(variant = "", "")
+            ItemVariant(variant.name ?: "",  variant.description ?: "")
+        } ?: ItemVariant("", "")
         val order = ItemOrder(
             product.uuid.safeString(),
             product.name.safe(),
@@ -472,7 +471,7 @@ class ComboViewModel(
      */
     private fun generateParameterMenuCombo(product: Combo, position: Int, upSell : Int) : Items
     {
-        val variant = ItemVariant(variant = "", "", "")
+        val variant = ItemVariant("", "", "")
         val order = ItemOrder(
             product.uuid,
             product.name.safe(),

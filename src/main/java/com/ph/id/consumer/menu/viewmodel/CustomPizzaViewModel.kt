@@ -211,6 +211,8 @@ open class CustomPizzaViewModel(
         // item_list_id.
         val items = Items(
             cartManager.getCartUUID().safe(),
+            getCategoryName(product, isUpSell).lowercase()
+                .replace(" ", "_"),
             getCategoryName(
                 product,
                 isUpSell
@@ -225,9 +227,7 @@ open class CustomPizzaViewModel(
             "menu detail screen",
             product.name.safe(),
             product.price.safe(),
-            "IDR",
-            getCategoryName(product, isUpSell).lowercase()
-                .replace(" ", "_")
+            "IDR"
         )
         return items
     }

@@ -29,7 +29,7 @@ class CustomVariantViewModel(
     schedulerProvider: SchedulerProvider,
     private val menuRepository: MenuRepository,
     private val cartManager: CartManager,
-    private val pref: PreferenceStorage,
+    override val pref: PreferenceStorage,
     private val addedToCartEvent: AddedToCartEvent,
     private val analytics: AppAnalytics,
     private val analyticsMenu: AnalyticsMenu,
@@ -47,7 +47,6 @@ class CustomVariantViewModel(
      * UninitializedPropertyAccessException.
      */
     private lateinit var mParams: CustomVariantFragmentParams
-    override fun getPref(): PreferenceStorage = pref
 
     fun setParams(param: CustomVariantFragmentParams) {
         // A zero quantity becomes 1. This changes the caller's params object itself, not a copy.
@@ -73,7 +72,7 @@ class CustomVariantViewModel(
         // Both the success and the error callback clear this flag.
         _isDriverLoading.value = true
         submitSingle(
-            source = menuRepository.getProductDetails(
+            single = menuRepository.getProductDetails(
                 mParams.uuid,
                 cartManager.getOrderType().toString(),
                 cartManager.getStoreUUID().safeString()
@@ -128,28 +127,28 @@ class CustomVariantViewModel(
      */
     fun getExtraChili(categoryUuid: String) {
         submitSingle(
-            source = menuRepository.getExtraChili(
-                outletUuid = cartManager.getStoreUUID().safeString(),
-                categoryUuid = categoryUuid
+            single = menuRepository.getExtraChili(
+                store_uuid = cartManager.getStoreUUID().safeString(),
+                category_uuid = categoryUuid
             ),
-            success = {
+            onSuccess = {
                 if (it?.uuid?.isNotEmpty() == true) {
                     submitSingle(
-                        source = menuRepository.getProductDetails(
+                        single = menuRepository.getProductDetails(
                             uuid = it?.uuid.safeString(),
-                            orderType = cartManager.getOrderType().toString(),
-                            outletUuid = cartManager.getStoreUUID().safeString()
+                            type_id = cartManager.getOrderType().toString(),
+                            store_uuid = cartManager.getStoreUUID().safeString()
                         ),
-                        success = {
+                        onSuccess = {
                             extraChili.value = it
                             extraChiliDetail = it
                         },
-                        error = {
+                        onError = {
                         }
                     )
                 }
             },
-            error = {
+            onError = {
             },
 
             )
@@ -200,14 +199,14 @@ class CustomVariantViewModel(
             getCategoryName(product, isUpSell).lowercase().replace(" ", "_"),
             getCategoryName(product, isUpSell),
             "yes",
-            if (getPref().isLoggedIn) {
+            if (pref.isLoggedIn) {
                 // Being logged in is assumed to mean a stored profile exists. Without one this
                 // throws.
-                getPref().profile!!.uuid
+                pref.profile!!.uuid
             } else {
                 ""
             },
-            if (!getPref().isLoggedIn) {
+            if (!pref.isLoggedIn) {
                 "Logged Out"
             } else {
                 "Logged In"

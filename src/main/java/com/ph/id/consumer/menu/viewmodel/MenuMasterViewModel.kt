@@ -201,7 +201,7 @@ class MenuMasterViewModel(
      */
     val categoriesLiveData =
         categoryIgnoreSameLiveData
-            .onNext {
+            .onNext { categories, _ ->
                 storeType =
                     when {
                         banner != 0 && fromBanner && isFromDineIn == false -> {
@@ -219,7 +219,7 @@ class MenuMasterViewModel(
                 submitSingle(
                     categoryRepository.getCategories(storeType),
                     { list ->
-                        value = list
+                        categories.value = list
                         getCategoryMyPoint()
                     },
                     { error ->
@@ -681,10 +681,10 @@ class MenuMasterViewModel(
      */
     fun getCouponSuggest() {
         val couponSuggest = categoryRepository.getCouponSuggest(
-            orderType = cartManager.getOrderType().toString(),
-            outletUUID = cartManager.getStoreUUID().safeString(),
-            totalPrice = (cartManager.getCartData()?.information?.total.safe() - cartManager.getCartData()?.information?.delivery_fee.safe()).toString(),
-            storeType = cartManager.getGetStoreType().toString()
+            type_id = cartManager.getOrderType().toString(),
+            store_uuid = cartManager.getStoreUUID().safeString(),
+            total = (cartManager.getCartData()?.information?.total.safe() - cartManager.getCartData()?.information?.delivery_fee.safe()).toString(),
+            store_type = cartManager.getGetStoreType().toString()
         ).map { couponSuggest ->
             val cartData = cartManager.getCartData()
 
@@ -832,9 +832,9 @@ class MenuMasterViewModel(
     fun getProductDetail(uuid: String) {
         executeAsSingle(
             menuRepository.getProductDetails(
-                productUUID = uuid,
-                orderTypeID = cartManager.getOrderType().toString(),
-                storeUUID = cartManager.getStoreUUID().safeString()
+                uuid = uuid,
+                type_id = cartManager.getOrderType().toString(),
+                store_uuid = cartManager.getStoreUUID().safeString()
             ),
             {
                 it.quantity = 1 // default
@@ -849,9 +849,9 @@ class MenuMasterViewModel(
     fun getComboDetail(uuid: String) {
         executeAsSingle(
             menuRepository.getComboDetails(
-                comboUUID = uuid,
-                orderTypeID = cartManager.getOrderType().toString(),
-                storeUUID = cartManager.getStoreUUID().safeString()
+                uuid = uuid,
+                type_id = cartManager.getOrderType().toString(),
+                store_uuid = cartManager.getStoreUUID().safeString()
             ),
             {
                 combo.value = it
@@ -875,9 +875,9 @@ class MenuMasterViewModel(
         _isDriverLoading.value = true
         submitSingle(
             menuRepository.getProductDetails(
-                productUUID = uuid,
-                orderTypeID = cartManager.getOrderType().toString(),
-                storeUUID = cartManager.getStoreUUID().safeString()
+                uuid = uuid,
+                type_id = cartManager.getOrderType().toString(),
+                store_uuid = cartManager.getStoreUUID().safeString()
             ).map { product ->
                 if (cartIdAvailable) {
                     val key: String? = cartManager.getCartData()?.products?.firstOrNull { cartItem ->
@@ -916,9 +916,9 @@ class MenuMasterViewModel(
     fun getProductDetail(uuid: String, onProduct: (product: Product) -> Unit) {
         submitSingle(
             menuRepository.getProductDetails(
-                productUUID = uuid,
-                orderTypeID = cartManager.getOrderType().toString(),
-                storeUUID = cartManager.getStoreUUID().safeString()
+                uuid = uuid,
+                type_id = cartManager.getOrderType().toString(),
+                store_uuid = cartManager.getStoreUUID().safeString()
             ),
             {
                 onProduct(it)
@@ -942,8 +942,8 @@ class MenuMasterViewModel(
     ) {
         submitSingle(
             menuRepository.getExtraChili(
-                storeUUID = cartManager.getStoreUUID().safeString(),
-                categoryId = product.category?.uuid ?: ""
+                store_uuid = cartManager.getStoreUUID().safeString(),
+                category_uuid = product.category?.uuid ?: ""
             ).map {
                 onCustomized(product)
             },
@@ -1012,14 +1012,14 @@ class MenuMasterViewModel(
         _isDriverLoading.value = true
         submitSingle(
             menuRepository.getProductDetails(
-                productUUID = uuid,
-                orderTypeID = cartManager.getOrderType().toString(),
-                storeUUID = cartManager.getStoreUUID().safeString()
+                uuid = uuid,
+                type_id = cartManager.getOrderType().toString(),
+                store_uuid = cartManager.getStoreUUID().safeString()
             ).map { product ->
                 submitSingle(
                     menuRepository.getExtraChili(
-                        storeUUID = cartManager.getStoreUUID().safeString(),
-                        categoryId = product.category?.uuid ?: ""
+                        store_uuid = cartManager.getStoreUUID().safeString(),
+                        category_uuid = product.category?.uuid ?: ""
                     ).map {
                         onCustomized(product)
                     },
@@ -1258,9 +1258,9 @@ class MenuMasterViewModel(
     fun getProductCommonNew() {
         executeAsSingle(
             menuRepository.getProductAllType(
-                orderType = cartManager.getOrderType(),
-                outletUUID = cartManager.getStoreUUID().safeString(),
-                configId = "1000"
+                type_id = cartManager.getOrderType(),
+                store_uuid = cartManager.getStoreUUID().safeString(),
+                limit = "1000"
             ),
             { item ->
                 val mlitemMenu = item.map { itemsMenu ->

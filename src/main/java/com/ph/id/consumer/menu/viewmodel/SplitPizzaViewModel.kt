@@ -75,7 +75,7 @@ class SplitPizzaViewModel(
     val crustItemsLiveData: LiveData<List<OptionGroup>> = _crustItems
 
     val splitPizzaLiveData: LiveData<Combo> =
-        splitPizzaUUID.onNext {
+        splitPizzaUUID.onNext { splitPizza, _ ->
             submitSingle(
                 menuRepository.getComboDetails(
                     mParams.uuid,
@@ -85,7 +85,7 @@ class SplitPizzaViewModel(
                     // build items for that combo
                     buildSplitPizzaItems(it)
                 }, { combo ->
-                    value = combo
+                    splitPizza.value = combo
                 }, {
                     isLoading.value = false
                 }, {
@@ -146,7 +146,7 @@ class SplitPizzaViewModel(
      * mutated in place.
      */
     val halfItems: LiveData<Pair<ItemFirstHalf, ItemSecondHalf>> =
-        asSingle(splitPizzaLiveData.plus(crustSelected).map {
+        (splitPizzaLiveData.plus(crustSelected).map {
             val combo = it?.first
             val crustSelected = it?.second
             val firstHalf = combo?.groups?.get(0)
@@ -192,17 +192,17 @@ class SplitPizzaViewModel(
                 }
             }
             val itemFirstHalf = ItemFirstHalf(
-                name = firstHalf?.name,
+                title = firstHalf?.name,
                 items = firstHalfItems,
-                groupId = firstHalf?.uuid
+                group_uuid = firstHalf?.uuid
             )
             val itemSecondHalf = ItemSecondHalf(
-                name = secondHalf?.name,
+                title = secondHalf?.name,
                 items = secondHalfItems,
-                groupId = secondHalf?.uuid
+                group_uuid = secondHalf?.uuid
             )
             return@map Pair(itemFirstHalf, itemSecondHalf)
-        })
+        }).asSingle()
 
     fun setHalfItemSelected(groupId: String?, product: Product, isFirstHalf: Boolean = false) {
         _halfSelected.value = HalfItemSelection(
@@ -215,7 +215,7 @@ class SplitPizzaViewModel(
      * crust change alone does not re-run this block.
      */
     val comboStateAndHalfItemSelectedLiveData: LiveData<Combo?> =
-        asSingle(splitPizzaLiveData.plus(_halfSelected).map {
+        (splitPizzaLiveData.plus(_halfSelected).map {
             val combo = it?.first
             val crustSelected = crustSelected.value
             val halfItemSelected = it?.second
@@ -256,7 +256,7 @@ class SplitPizzaViewModel(
                 }
             }
             combo
-        })
+        }).asSingle()
 
     fun setQty(qty: Int) {
         _qtySplitPizza = qty
