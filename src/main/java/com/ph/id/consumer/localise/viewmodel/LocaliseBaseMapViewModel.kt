@@ -27,15 +27,12 @@ import java.util.concurrent.atomic.AtomicBoolean
 abstract class LocaliseBaseMapViewModel(
     schedulerProvider: SchedulerProvider,
     private val myLocationHandler: LocationRequestHandler,
-    private val pref: PreferenceStorage,
+    override val pref: PreferenceStorage,
     private val cartManager: CartManager,
     private val analytics: AppAnalytics
 ) : BaseViewModel(schedulerProvider, pref),
     LocaliseBaseMapEvent {
 
-    override fun getPref(): PreferenceStorage {
-        return pref
-    }
 
     // LiveData
     private val _userLocationNotFound = MutableLiveData<Boolean>()
@@ -82,7 +79,7 @@ abstract class LocaliseBaseMapViewModel(
     /**
      * A guest is any user not logged in according to preferences.
      */
-    fun isGuestUser() = !getPref().isLoggedIn
+    fun isGuestUser() = !pref.isLoggedIn
 
     /*
     * If Location Cache exists, load it to pin
@@ -92,10 +89,10 @@ abstract class LocaliseBaseMapViewModel(
         // setValue requires these callbacks to run on the main thread.
         submitSingle(
             myLocationHandler.getCacheUseLocation(),
-            success = {
+            onSuccess = {
                 _userLocationCache.value = it
             },
-            error = {
+            onError = {
                 _userLocationNotFound.value = true
             })
     }
@@ -108,12 +105,11 @@ abstract class LocaliseBaseMapViewModel(
         // error paths clear it.
         _isLoadingPin.value = true
         // An Observable may emit several fixes, and each one replaces the current location.
-        submitObservable(
-            myLocationHandler.getCurrentLocation(),
-            success = {
+        myLocationHandler.getCurrentLocation().submitObservable(
+            onSuccess = {
                 _currentLocation.postValue(it)
                 _isLoadingPin.postValue(false)
-            }, error = {
+            }, onError = {
                 when (it) {
                     is LocationSettingsNotSatisfiedException -> {
                         // Only disabled location settings are surfaced; other errors just stop the
@@ -182,9 +178,9 @@ abstract class LocaliseBaseMapViewModel(
 
     override fun trackStoreSelectionEvent(store_code: String){
         val storeSelectionEvent = StoreSelectionEventBuilder(
-            storeCode = store_code
+            store_code = store_code
         )
-        analytics.logEvent(storeSelectionEvent.getEventName(),storeSelectionEvent.build())
+        analytics.logEvent(storeSelectionEvent.eventName,storeSelectionEvent.build())
     }
 
 }
