@@ -168,7 +168,7 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
         }
         compositeDisposable = CompositeDisposable()
         viewBinding?.apply {
-            isVisibleViewBasketButtonView = viewModel.isShowCart()
+            isVisibleViewBasketButtonView = viewModel.isShowCart
             // keyword starts empty, so a fresh view shows only the search icon. The search streams
             // are wired only when a keyword is already held.
             if (keyword.isEmpty()) {
@@ -193,7 +193,7 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
                 pagerAdapter = pageAdapter
             }
 
-            mainTabs.setOnItemCategoryClickListener {
+            mainTabs.onItemCategoryClickListener = {
                 viewModel.onPageClick(it)
                 fromBanner = false
             }
@@ -458,7 +458,7 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
         super.setupToolbar()
         _toolbarHandler = MenuToolbarHandler(viewBinding?.toolbar)
         _toolbarHandler?.apply {
-            setOnLeftIconListener {
+            onLeftIconListener = {
                 viewBinding?.apply {
                     // In icon mode the back icon leaves the menu. The address title and reload
                     // flag are published, then BACK_FROM_MENU, before navigating home. In search
@@ -475,16 +475,16 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
                     }
                 }
             }
-            setChangeOrderTimeListener {
+            changeOrderTimeListener = {
                 changeOrderTimeFunc()
             }
-            setOnViewCartListener {
+            onViewCartListener = {
                 navigation.viewCart(false, isFromDineIn.safe())
                 viewModel.viewCartEvent()
                 disableCouponSuggest()
 
             }
-            setOnSearchMenuListener {
+            onSearchMenuListener = {
                 navigation.openSearchMenuPage()
             }
             if (viewModel.point.isNotNullOrBlank()){
@@ -493,7 +493,7 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
                 setConstraintHeader()
             }
 
-            setOnClearTextListener {
+            onClearTextListener = {
                 viewBinding?.apply {
                     isShowResultSearch = false
                     Timber.tag("currentCat").e("currentCat 6")
@@ -644,7 +644,7 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
                     headerLayoutMenu.txtMin.setTextColor(Color.BLACK)
                     headerLayoutMenu.ivClock.visibility = View.GONE
                 }
-                val saluran = viewModel.getGetOrderTypeNameLowerCase()+" "+orderTime
+                val saluran = viewModel.getOrderTypeNameLowerCase+" "+orderTime
                 headerLayoutMenu.tvType.text = "$saluran"
                 headerLayoutMenu.tvTableName.text =
                     "Table ${viewModel.tableName}"
@@ -776,7 +776,7 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
             // Banner path: runs 300 ms after the pages are submitted. combo_or_normal 1 opens the
             // combo screen, and 0 opens pizza or variant by category type. Any other value opens
             // nothing, but fromBanner is still cleared.
-            if (!model.isHasUrl && model.fromBanner) {
+            if (!model.isHasUrl() && model.fromBanner) {
                 runDelayed(300) {
                     when (comboOrNormal) {
                         1 -> {
@@ -789,8 +789,8 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
                                     0.0,
                                     promotionCode,
                                     isFromCartRedeemToComboOrNormal,
-                                    isFromDineIn = model.isFromDineIn().safe(),
-                                    isOrderAgain = isEditProduct.safe()
+                                    isFromCartDineIn = model.isFromDineIn().safe(),
+                                    isEditProduct = isEditProduct.safe()
                                 ).toBundle()
                             )
                         disableCouponSuggest()
@@ -801,12 +801,12 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
                                 // leads to a pizza category.
                                 navigation.openCustomPizza(
                                     CustomPizzaFragmentParams(
-                                        productUuid = appUrl.safeString(),
+                                        uuid = appUrl.safeString(),
                                         categoryName = viewModel.getCategoryName(category).safeString(),
                                         promotionCode = promotionCode,
-                                        isOrderAgain = isEditProduct.safe(),
+                                        isEditProduct = isEditProduct.safe(),
                                         isFromCart = isFromCartRedeemToComboOrNormal,
-                                        isFromDineIn = model.isFromDineIn().safe(),
+                                        isFromCartDineIn = model.isFromDineIn().safe(),
                                         product = product!!
                                     ).toBundle()
                                 )
@@ -814,10 +814,10 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
                             } else if (viewModel.getCategoryType(category) == CATEGORY_TYPE_VARIANT) {
                                 navigation.openCustomVariant(
                                     CustomVariantFragmentParams(
-                                        productUuid = appUrl.safeString(),
+                                        uuid = appUrl.safeString(),
                                         categoryName = viewModel.getCategoryName(category).safeString(),
-                                        isOrderAgain = isEditProduct.safe(),
-                                        isFromDineIn = model.isFromDineIn().safe(),
+                                        isEditProduct = isEditProduct.safe(),
+                                        isFromCartDineIn = model.isFromDineIn().safe(),
                                         promotionCode = promotionCode,
                                     ).toBundle()
                                 )
@@ -834,15 +834,15 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
                         ComboFragmentParams(
                             uuidCombo.safeString(),
                             0,
-                            comboName = "",
-                            comboPrice = 0.0,
+                            itemName = "",
+                            price = 0.0,
                             promotionCode = promotionCode,
                             isFromCart = isFromCartRedeemToComboOrNormal || isFromCartEditItem,
                             isFromRequireItem = isFromRequireItem.safe(),
                             product = product,
                             cartDetailItem = cartDetailItem,
-                            isFromDineIn = model.isFromDineIn().safe(),
-                            isOrderAgain = isEditProduct.safe()
+                            isFromCartDineIn = model.isFromDineIn().safe(),
+                            isEditProduct = isEditProduct.safe()
                         ).toBundle()
                     )
                     disableCouponSuggest()
@@ -967,7 +967,7 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
         model.couponSuggestNotFoundLiveData.observe(this, { couponSuggest ->
             if (couponSuggest != null) {
                 viewBinding?.apply {
-                    isVisibleCouponSuggest = viewModel.isShowCouponSuggest()
+                    isVisibleCouponSuggest = viewModel.isShowCouponSuggest
                     this.couponSuggest = couponSuggest.message.toString()
                 }
             }
@@ -1007,10 +1007,10 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
         // screen, and everything else opens the variant screen.
         model.productLiveData.observe(this, { product ->
             viewBinding?.let {
-                if (product.isPizza) {
+                if (product.isPizza()) {
                     navigation.openCustomPizza(
                         CustomPizzaFragmentParams(
-                            productUuid = uuidCombo.safeString(),
+                            uuid = uuidCombo.safeString(),
                             promotionCode = promotionCode,
                             isFromCart = isFromCartRedeemToComboOrNormal,
                             product = product
@@ -1019,7 +1019,7 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
                 } else {
                     navigation.openCustomVariant(
                         CustomVariantFragmentParams(
-                            productUuid = uuidCombo.safeString(),
+                            uuid = uuidCombo.safeString(),
                             promotionCode = promotionCode,
                             categoryName = viewModel.getCategoryName(category).safeString()
                         ).toBundle()

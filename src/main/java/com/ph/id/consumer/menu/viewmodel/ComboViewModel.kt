@@ -42,7 +42,7 @@ class ComboViewModel(
     schedulerProvider: SchedulerProvider,
     private val menuRepository: MenuRepository,
     private val cartManager: CartManager,
-    private val pref: PreferenceStorage,
+    override val pref: PreferenceStorage,
     val itemSelectedEvent: ComboItemSelectEvent,
     private val addedToCartEvent: AddedToCartEvent,
     private val analytics: AppAnalytics,
@@ -59,7 +59,6 @@ class ComboViewModel(
     cartItemEventChange
 ) {
 
-    override fun getPref(): PreferenceStorage =pref
 
     private val isLoading = SingleLiveEvent<Boolean>()
     fun isLoading(): SingleLiveEvent<Boolean> = isLoading
@@ -74,13 +73,13 @@ class ComboViewModel(
     val changed = MutableLiveData<Combo>()
     val errorCombo = SingleLiveEvent<Throwable>()
     private val comboUUID = IgnoreSameLiveData<String>()
-    val comboLiveData: LiveData<Combo> = comboUUID.onNext {
+    val comboLiveData: LiveData<Combo> = comboUUID.onNext { combo, _ ->
         isLoading.value = true
         submitSingle(
             menuRepository.getComboDetails(
                 mParams.uuid,
-                cartManager.orderType.toString(),
-                cartManager.storeUUID.safeString()
+                cartManager.getOrderType().toString(),
+                cartManager.getStoreUUID().safeString()
             ).doOnSuccess { combo ->
                 // Only groups that offer products are kept; their selection is restored from defaults or the edited cart item
                 val groups = combo.groups?.filter { !it.products.isNullOrEmpty() }
@@ -90,7 +89,7 @@ class ComboViewModel(
                         // A mandatory single-item group gets its first product, that product's
                         // first option group and that group's first option selected. The filter
                         // above guarantees at least one product here.
-                        if (group.isGroupSingleItem && !group.isOptional) {
+                        if (group.isGroupSingleItem() && !group.isOptional()) {
                             group.isSelected = true
                             group.products?.first()?.let {
                                 it.isSelected = true
@@ -160,7 +159,7 @@ class ComboViewModel(
                 _comboItemList.postValue(buildComboGroups(it))
                 it
             }, {
-                value = it
+                combo.value = it
             }, {
                 isLoading.value = false
             }, {
@@ -173,7 +172,7 @@ class ComboViewModel(
      * Applies a product chosen on another screen to the group with the matching uuid, then
      * republishes the combo through changed. It emits true whether or not a combo is loaded.
      */
-    val itemComboSelectedLiveData: SingleLiveEvent<Boolean> = comboLiveData.plus(itemSelectedEvent.getItemOfGroupCustomized())
+    val itemComboSelectedLiveData: SingleLiveEvent<Boolean> = comboLiveData.plus(itemSelectedEvent.itemOfGroupCustomized)
         .map { combo ->
             combo?.first?.let {
                 it.groups?.firstOrNull {
@@ -194,7 +193,7 @@ class ComboViewModel(
         _note = note
     }
 
-    fun isStorePHR() = cartManager.getStoreType == 0
+    fun isStorePHR() = cartManager.getGetStoreType() == 0
 
     private var productAsCombo: Product? = null
     fun setParams(params: ComboFragmentParams) {
@@ -237,21 +236,21 @@ class ComboViewModel(
                         ),
                         { cartData ->
                             cartManager.setCartData(cartData)
-                            getAddToCartSuccess().setValue(true)
+                            addToCartSuccess.setValue(true)
                             addedToCartEvent.productAddedToCart.setValue(combo.name.safeString())
                         },
-                        { loading -> get_isDriverLoading().setValue(loading) })
+                        { loading -> _isDriverLoading.setValue(loading) })
                     cartManager.setCartData(it)
                     // Guests keep the cart uuid in preferences, since no account holds it.
-                    if (!getPref().isLoggedIn()) {
-                        getPref().setCartUUID(it.information?.cart_uuid.safeString())
+                    if (!pref.isLoggedIn) {
+                        pref.cartUUID = it.information?.cart_uuid.safeString()
                     }
 
                     // Analytics is logged on the add response and does not wait for the voucher
                     // call.
                     logEventAddToCart(_qtyCombo)
                 },
-                { get_isDriverLoading().setValue(it) })
+                { _isDriverLoading.setValue(it) })
         } ?: Timber.e("Combo null")
     }
 
@@ -269,16 +268,16 @@ class ComboViewModel(
             )
             // The update goes to the current cart. An absent uuid is passed on as produced by
             // safeString.
-            val cartUUID = cartManager.cartUUID.safeString()
+            val cartUUID = cartManager.getCartUUID().safeString()
             executeAsSingle(
                 menuRepository.updateCart(cartUUID, params),
                 {
                     cartManager.setCartData(it)
-                    getAddToCartSuccess().setValue(true)
+                    addToCartSuccess.setValue(true)
                     addedToCartEvent.productAddedToCart.setValue(combo.name.safeString())
                     logEventAddToCart(_qtyCombo)
                 },
-                { get_isDriverLoading().setValue(it) })
+                { _isDriverLoading.setValue(it) })
 
         } ?: Timber.e("Combo null")
     }
@@ -293,7 +292,7 @@ class ComboViewModel(
             combo.groups!!.forEach {
                 val filterProduct = mutableListOf<Product>()
                 it.products!!.forEach {
-                    if(!it.isExclude_2) {
+                    if(!it.isExclude_2()) {
                         filterProduct.add(it)
                     }
                 }
@@ -311,7 +310,7 @@ class ComboViewModel(
         val itemEvent =
             AddToCartEventBuilder(
                 product = productAsCombo,
-                quantity = 1
+                qty = 1
             )
         // Analytics failures are caught so that a completed cart action is not reported as failed.
         try {
@@ -327,7 +326,7 @@ class ComboViewModel(
     }
 
     fun isLogged(): Boolean {
-        return pref.isLoggedIn()
+        return pref.isLoggedIn
     }
 
     /**
@@ -363,53 +362,53 @@ class ComboViewModel(
     private fun generateParameterMenu(product: Product, position: Int, upSell : Int) : Items
     {
         val variant = product.variantSelected()?.let { variant ->
-            ItemVariant(variant = variant.name ?: "",  variant.description ?: "")
-        } ?: ItemVariant(variant = "", "")
+            ItemVariant(variant.name ?: "",  variant.description ?: "")
+        } ?: ItemVariant("", "")
         val order = ItemOrder(
-            item_id = product.uuid.safeString(),
-            item_name = product.name.safe(),
-            item_brand = product.categoryType.safeString().lowercase(),
-            currency = "IDR",
-            store_name = cartManager.itemOutlet?.name,
-            index_category_name = getCategoryName(product, upSell).lowercase().replace(" ", "_"),
-            item_category = getCategoryName(product, upSell),
-            index = position + 1,
-            quantity = product.qty.safe(),
-            variant = variant,
-            discount = (product.price.safe() - product.promotionPrice.safe()).toLong(),
-            original_price = product.price.safe().toLong()
+            product.uuid.safeString(),
+            product.name.safe(),
+            product.categoryType.safeString().lowercase(),
+            "IDR",
+            cartManager.getItemOutlet()?.name,
+            getCategoryName(product, upSell).lowercase().replace(" ", "_"),
+            getCategoryName(product, upSell),
+            position + 1,
+            product.qty.safe(),
+            variant,
+            (product.price.safe() - product.promotionPrice.safe()).toLong(),
+            product.price.safe().toLong()
         )
 
 
-        val cartSite = cartManager.cartUUID.safe()
+        val cartSite = cartManager.getCartUUID().safe()
         val categoryId = getCategoryName(product, upSell).lowercase().replace(" ", "_")
         val categoryName : String? = getCategoryName(product, upSell)
         val deliveryTime = "yes"
         // A logged-in user must have a stored profile, and itemOutlet must be set, or the !! below
         // throws.
-        val customerId = if(pref.isLoggedIn()) pref.getProfile()!!.uuid else ""
-        val customerLogin = if(pref.isLoggedIn()) "Logged In" else "Logged Out"
-        val featureType = cartManager.orderTypeNameGA4
-        val outletId = cartManager.itemOutlet!!.code
+        val customerId = if(pref.isLoggedIn) pref.profile!!.uuid else ""
+        val customerLogin = if(pref.isLoggedIn) "Logged In" else "Logged Out"
+        val featureType = cartManager.getOrderTypeNameGA4()
+        val outletId = cartManager.getItemOutlet()!!.code
         val spoon ="Menu"
        val menuName = "menu screen"
         val productName = if(product.name.isNullOrEmpty()) "" else product.name.safe()
          val productPrice =  product.price.safe()
 
         return Items(
-            cart_site = cartSite,
-            category_id = categoryId,
-            category_name = categoryName,
-            delivery_time = deliveryTime,
-            customer_id =customerId,
-            customer_login = customerLogin,
-            feature_type = featureType,
-            outlet_id = outletId,
-            items = order,
-            spoon_menu_tab = spoon,
-            spoon_menu_tab_position = menuName,
-            product_name = productName,
-            product_price = productPrice
+            cartSite,
+            categoryId,
+            categoryName,
+            deliveryTime,
+            customerId,
+            customerLogin,
+            featureType,
+            outletId,
+            order,
+            spoon,
+            menuName,
+            productName,
+            productPrice
         )
     }
 
@@ -419,51 +418,51 @@ class ComboViewModel(
     private fun generateParameterMenuAddToCart(product: Product, position: Int, upSell : Int = 0) : Items
     {
         val variant = product.variantSelected()?.let { variant ->
-            ItemVariant(variant = variant.name ?: "",  variant.description ?: "")
-        } ?: ItemVariant(variant = "", "")
+            ItemVariant(variant.name ?: "",  variant.description ?: "")
+        } ?: ItemVariant("", "")
         val order = ItemOrder(
-            item_id = product.uuid.safeString(),
-            item_name = product.name.safe(),
-            item_brand = product.categoryType.safeString().lowercase(),
-            currency = "IDR",
-            store_name = cartManager.itemOutlet?.name,
-            index_category_name = getCategoryName(product, upSell).lowercase().replace(" ", "_"),
-            item_category = getCategoryName(product, upSell),
-            index = position + 1,
-            quantity = product.qty.safe(),
-            variant = variant,
-            discount = (product.price.safe() - product.promotionPrice.safe()).toLong(),
-            original_price = product.price.safe().toLong()
+            product.uuid.safeString(),
+            product.name.safe(),
+            product.categoryType.safeString().lowercase(),
+            "IDR",
+            cartManager.getItemOutlet()?.name,
+            getCategoryName(product, upSell).lowercase().replace(" ", "_"),
+            getCategoryName(product, upSell),
+            position + 1,
+            product.qty.safe(),
+            variant,
+            (product.price.safe() - product.promotionPrice.safe()).toLong(),
+            product.price.safe().toLong()
         )
 
 
-        val cartSite = cartManager.cartUUID.safe()
+        val cartSite = cartManager.getCartUUID().safe()
         val categoryId = ""
         val categoryName : String? = ""
         val deliveryTime = "yes"
-        val customerId = if(pref.isLoggedIn()) pref.getProfile()!!.uuid else ""
-        val customerLogin = if(pref.isLoggedIn()) "Logged In" else "Logged Out"
-        val featureType = cartManager.orderTypeNameGA4
-        val outletId = cartManager.itemOutlet!!.code
+        val customerId = if(pref.isLoggedIn) pref.profile!!.uuid else ""
+        val customerLogin = if(pref.isLoggedIn) "Logged In" else "Logged Out"
+        val featureType = cartManager.getOrderTypeNameGA4()
+        val outletId = cartManager.getItemOutlet()!!.code
         val spoon ="Menu"
         val menuName = "menu screen"
         val productName = if(product.name.isNullOrEmpty()) "" else product.name.safe()
         val productPrice =  product.price.safe()
 
         return Items(
-            cart_site = cartSite,
-            category_id = categoryId,
-            category_name = categoryName,
-            delivery_time = deliveryTime,
-            customer_id =customerId,
-            customer_login = customerLogin,
-            feature_type = featureType,
-            outlet_id = outletId,
-            items = order,
-            spoon_menu_tab = spoon,
-            spoon_menu_tab_position = menuName,
-            product_name = productName,
-            product_price = productPrice
+            cartSite,
+            categoryId,
+            categoryName,
+            deliveryTime,
+            customerId,
+            customerLogin,
+            featureType,
+            outletId,
+            order,
+            spoon,
+            menuName,
+            productName,
+            productPrice
         )
     }
 
@@ -472,33 +471,33 @@ class ComboViewModel(
      */
     private fun generateParameterMenuCombo(product: Combo, position: Int, upSell : Int) : Items
     {
-        val variant = ItemVariant(variant = "", "", "")
+        val variant = ItemVariant("", "", "")
         val order = ItemOrder(
-            item_id = product.uuid,
-            item_name = product.name.safe(),
-            item_brand = product.categoryType.safeString().lowercase(),
-            currency = "IDR",
-            store_name = cartManager.itemOutlet?.name,
-            index_category_name = getCategoryNameCombo(product, upSell).lowercase().replace(" ", "_"),
-            item_category = getCategoryNameCombo(product, upSell),
-            index = position + 1,
-            quantity = product.qty,
-            variant = variant,
-            discount = (product.price.safe() - product.promotionPrice.safe()).toLong(),
-            original_price = product.price.safe().toLong()
+            product.uuid,
+            product.name.safe(),
+            product.categoryType.safeString().lowercase(),
+            "IDR",
+            cartManager.getItemOutlet()?.name,
+            getCategoryNameCombo(product, upSell).lowercase().replace(" ", "_"),
+            getCategoryNameCombo(product, upSell),
+            position + 1,
+            product.qty,
+            variant,
+            (product.price.safe() - product.promotionPrice.safe()).toLong(),
+            product.price.safe().toLong()
         )
 
 
-        val cartSite = cartManager.cartUUID.safe()
+        val cartSite = cartManager.getCartUUID().safe()
         val categoryId = getCategoryNameCombo(product, upSell).lowercase().replace(" ", "_")
         val categoryName : String? = getCategoryNameCombo(product, upSell)
         val deliveryTime = "yes"
-        val customerId = if(!pref.isLoggedIn()) "" else {
-            pref.getProfile()!!.uuid
+        val customerId = if(!pref.isLoggedIn) "" else {
+            pref.profile!!.uuid
         }
-        val customerLogin = if(pref.isLoggedIn()) "Logged In" else "Logged Out"
-        val feature_type = cartManager.orderTypeNameGA4
-        val outletId = cartManager.itemOutlet!!.code
+        val customerLogin = if(pref.isLoggedIn) "Logged In" else "Logged Out"
+        val feature_type = cartManager.getOrderTypeNameGA4()
+        val outletId = cartManager.getItemOutlet()!!.code
         val spoonMenuTab = "Menu"
         val spoonMenuTabPosition = "menu screen"
         val productName = if(product.name.isNullOrEmpty()) "" else product.name.safe()
@@ -507,20 +506,20 @@ class ComboViewModel(
 
 
         return Items(
-            cart_site = cartSite,
-            category_id = categoryId,
-            category_name = categoryName,
-            delivery_time = deliveryTime,
-            customer_id =customerId,
-            customer_login = customerLogin,
-            feature_type = feature_type,
-            outlet_id = outletId,
-            items = order,
-            spoon_menu_tab = spoonMenuTab,
-            spoon_menu_tab_position = spoonMenuTabPosition,
-            product_name = productName,
-            product_price = productPrice,
-            currency = currency
+            cartSite,
+            categoryId,
+            categoryName,
+            deliveryTime,
+            customerId,
+            customerLogin,
+            feature_type,
+            outletId,
+            order,
+            spoonMenuTab,
+            spoonMenuTabPosition,
+            productName,
+            productPrice,
+            currency
         )
     }
 

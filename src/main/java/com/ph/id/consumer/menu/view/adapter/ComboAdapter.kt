@@ -28,7 +28,7 @@ import com.ph.id.consumer.shared.base.adapter.BaseViewHolder
 import com.ph.id.consumer.shared.binding.bindImage
 import com.ph.id.consumer.shared.extensions.capitalizeFirstCharacter
 import com.ph.id.consumer.shared.extensions.hide
-import com.ph.id.consumer.shared.extensions.hideKeyboard
+import com.ph.id.consumer.shared.extensions.hideSoftKeyboard
 import com.ph.id.consumer.shared.extensions.isNotNullOrBlank
 import com.ph.id.consumer.shared.extensions.onTextChanged
 import com.ph.id.consumer.shared.extensions.priceFormat
@@ -139,7 +139,7 @@ class ComboAdapter(
 
         ) {
             // With no productSelected, no view is updated.
-            val productSelected = comboGroup.productSelected
+            val productSelected = comboGroup.getProductSelected()
             if (productSelected != null) {
                 view.tvGroupName.text = productSelected.name?.capitalize()
 
@@ -164,7 +164,7 @@ class ComboAdapter(
                     }
                     // Price is added only when a variant is selected and extra cheese is on.
                     // Otherwise it stays 0.0 and the price label is hidden.
-                    if (productSelected.isSelectedExtraCheese()) {
+                    if (productSelected.isSelectedExtraCheese) {
                         for (additional in productSelected.toppings?.additional_toppings.orEmpty()) {
                             if (additional.name != null) {
                                 variantSizeList += "+ " + additional.name
@@ -212,7 +212,7 @@ class ComboAdapter(
                     else -> priceFormatPrefix(additionalPrice().toFloat(),"+").toString()
                 }
 
-                binding.isTopping = product?.isSelectedExtraCheese()
+                binding.isTopping = product?.isSelectedExtraCheese
                 if (binding.isTopping == true) {
                     binding.priceTopping = priceFormatPrefix(product?.priceExtraChesse , "+")
                 }
@@ -293,7 +293,7 @@ class ComboAdapter(
                                 R.integer.actionIdDoneForNote, 0 -> {
                                     if (Timber.treeCount() > 0) Timber.d("TAG: actionDone : ${view.text}")
                                     this@ComboAdapter.note?.invoke(view.text.toString())
-                                    edtNote.hideKeyboard()
+                                    edtNote.hideSoftKeyboard()
                                     true
                                 }
                                 else -> false
