@@ -25,6 +25,9 @@ public class TreasuresResponse implements Parcelable {
     @SerializedName("is_expired")
     private Integer is_expired;
 
+    @SerializedName("is_read")
+    private Integer is_read;
+
     @SerializedName("expired_date")
     private String expired_date;
 
@@ -69,6 +72,7 @@ public class TreasuresResponse implements Parcelable {
         order_code = (String) in.readValue(String.class.getClassLoader());
         is_use = (Integer) in.readValue(Integer.class.getClassLoader());
         is_expired = (Integer) in.readValue(Integer.class.getClassLoader());
+        is_read = (Integer) in.readValue(Integer.class.getClassLoader());
         expired_date = (String) in.readValue(String.class.getClassLoader());
         promotion_master_name = (String) in.readValue(String.class.getClassLoader());
         promotion_thumbnail = (String) in.readValue(String.class.getClassLoader());
@@ -117,6 +121,15 @@ public class TreasuresResponse implements Parcelable {
 
     public void setIs_expired(@Nullable Integer is_expired) {
         this.is_expired = is_expired;
+    }
+
+    @Nullable
+    public Integer getIs_read() {
+        return is_read;
+    }
+
+    public void setIs_read(@Nullable Integer is_read) {
+        this.is_read = is_read;
     }
 
     @Nullable
@@ -251,6 +264,7 @@ public class TreasuresResponse implements Parcelable {
         dest.writeValue(order_code);
         dest.writeValue(is_use);
         dest.writeValue(is_expired);
+        dest.writeValue(is_read);
         dest.writeValue(expired_date);
         dest.writeValue(promotion_master_name);
         dest.writeValue(promotion_thumbnail);

@@ -141,6 +141,7 @@ open class BaseViewModel(
     /**
      * Work runs on io and callbacks on ui.
      */
+    @JvmName("submitSingleOf")
     fun <T> submitSingle(
         single: Single<T>,
         onSuccess: (T) -> Unit,
@@ -152,6 +153,7 @@ open class BaseViewModel(
     /**
      * onFinish runs after success or error (doFinally).
      */
+    @JvmName("submitSingleOf")
     fun <T> submitSingle(
         single: Single<T>,
         onSuccess: (T) -> Unit,
@@ -159,6 +161,19 @@ open class BaseViewModel(
         onError: (Throwable) -> Unit
     ) {
         single.submitSingle(onSuccess, onFinish, onError)
+    }
+
+    /**
+     * Positional form of Observable.submitObservable; onFinish runs after success or error.
+     */
+    @JvmName("submitObservableOf")
+    fun <T> submitObservable(
+        observable: Observable<T>,
+        onSuccess: (T) -> Unit,
+        onError: (Throwable) -> Unit,
+        onFinish: (() -> Unit)? = null
+    ) {
+        observable.submitObservable(onSuccess, onError, onFinish)
     }
 
     /**

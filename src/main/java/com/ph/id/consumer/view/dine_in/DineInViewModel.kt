@@ -28,19 +28,17 @@ class DineInViewModel(
     schedulerProvider: SchedulerProvider,
     private val cartManager: CartManager,
     private val dineInRepository: DineInRepository,
-    private val pref: PreferenceStorage,
+    override val pref: PreferenceStorage,
 ) : BaseViewModel(schedulerProvider, pref), IDineInViewModel {
 
-    override fun getPref() = pref
-
     override val getDisposition: Disposition
-        get() = cartManager.disposition
+        get() = cartManager.getDisposition()!!
 
     /**
      * False for a null or blank UUID; fetchCartDetails then skips the network call.
      */
     override val cartIdAvailable: Boolean
-        get() = cartManager.cartUUID.isNotNullOrBlank()
+        get() = cartManager.getCartUUID().isNotNullOrBlank()
 
     private val cartData = MutableLiveData<CartData>()
     val cartDetailsLiveData = cartData as LiveData<CartData>
@@ -63,14 +61,14 @@ class DineInViewModel(
         _loadingInside.value = true
         val model = this
         submitSingle(
-            dineInRepository.getCartDetails(cartManager.cartUUID.safeString()),
+            dineInRepository.getCartDetails(cartManager.getCartUUID().safeString()),
             {
                 // An empty list only raises the empty flag, and both caches keep their previous
                 // value. A null products list takes the else branch and is stored.
                 if (it.products?.isEmpty() == true) {
                     productDataEmpty.value = true
                 } else {
-                    cartManager.cartData = it
+                    cartManager.setCartData(it)
                     cartData.value = it
                 }
             },
@@ -96,8 +94,8 @@ class DineInViewModel(
         val list = mutableListOf<FooterCartItem>()
         list.add(
             FooterCartItem(
-                text = R.string.txt_subtotal,
-                value = cartData?.information?.sub_total.safe()
+                name = R.string.txt_subtotal,
+                price = cartData?.information?.sub_total.safe()
             )
         )
 
@@ -105,8 +103,8 @@ class DineInViewModel(
         if (cartData?.information?.discount != 0.0) {
             list.add(
                 FooterCartItem(
-                    text = R.string.txt_discount,
-                    value = cartData?.information?.discount.safe()
+                    name = R.string.txt_discount,
+                    price = cartData?.information?.discount.safe()
                 )
             )
         }
@@ -115,10 +113,10 @@ class DineInViewModel(
         if (cartData?.information?.sub_takeaway_fee.safe() != 0.0) {
             list.add(
                 FooterCartItem(
-                    text = R.string.txt_take_away_charge,
-                    value = cartData?.information?.sub_takeaway_fee.safe(),
+                    name = R.string.txt_take_away_charge,
+                    price = cartData?.information?.sub_takeaway_fee.safe(),
                     type = 9,
-                    fee_service = getPref().getServiceChargeLabel().getDineIn().safeString()
+                    chargeLabel = pref.serviceChargeLabel?.dineIn.safeString()
                 )
             )
         }
@@ -126,15 +124,15 @@ class DineInViewModel(
         // then the bold total.
         list.add(
             FooterCartItem(
-                text = R.string.txt_tax,
-                value = cartData?.information?.tax.safe()
+                name = R.string.txt_tax,
+                price = cartData?.information?.tax.safe()
             )
         )
         list.add(
             FooterCartItem(
-                text = R.string.cart_title_total,
-                value = grandTotal,
-                isBold = true
+                name = R.string.cart_title_total,
+                price = grandTotal,
+                isTotal = true
             )
         )
 
@@ -154,11 +152,11 @@ class DineInViewModel(
         _isDriverLoading.value = true
         val request =
             CheckoutDineInRequestBuilder(
-                customer = getPref().getProfile(),
-                cart = cartManager,
+                user = pref.profile,
+                cartManager = cartManager,
                 note = note,
-                isRedeem = false,
-                afId = getPref().getAfId()
+                redeemVoucher = false,
+                afId = pref.afId
             ).build()
 
         val model = this
@@ -186,6 +184,6 @@ class DineInViewModel(
     }
 
     fun resetCart() {
-        cartManager.clearTransaction(getPref())
+        cartManager.clearTransaction(pref)
     }
 }

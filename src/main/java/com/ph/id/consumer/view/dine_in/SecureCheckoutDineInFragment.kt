@@ -8,6 +8,7 @@ import com.ph.id.consumer.model.cart.CartData
 import com.ph.id.consumer.model.util.safe
 import com.ph.id.consumer.navigator.ScanQrCodeNavigation
 import com.ph.id.consumer.shared.extensions.lazyFast
+import com.ph.id.consumer.shared.extensions.safeString
 import com.ph.id.consumer.view.R
 import com.ph.id.consumer.view.databinding.FragmentSecureCheckoutDineInBinding
 import com.ph.id.consumer.widgets.GifLoading
@@ -46,8 +47,8 @@ class SecureCheckoutDineInFragment : BaseFragmentMVVM<FragmentSecureCheckoutDine
 
         viewModel?.let { vm ->
             vm.getDisposition?.let {
-                viewBinding!!.tvOutletName.text = it.getOutletName
-                viewBinding!!.tvAddress.text = it.getAddress
+                viewBinding!!.tvOutletName.text = it.getGetOutletName()
+                viewBinding!!.tvAddress.text = it.getGetAddress()
             }
             vm.fetchCartDetails()
 
@@ -114,7 +115,7 @@ class SecureCheckoutDineInFragment : BaseFragmentMVVM<FragmentSecureCheckoutDine
             // The listener is replaced on every update, and each checkout sends the note read in
             // onCreate.
             setAddToBasketListener {
-                viewModel?.checkout(note)
+                viewModel?.checkout(note.safeString())
             }
         }
     }

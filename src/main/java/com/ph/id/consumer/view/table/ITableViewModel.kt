@@ -20,17 +20,17 @@ interface ITableViewModel {
      */
     fun insertPaymentOnline(paymentMethod: Payments, client_uuid: String?, order_uuid: String?, payment_method_code: String?, note: String?, paymentName: String?, name: String?, phone: String?, email: String?, plateNumber: String? = "", contactLess: String? = "")
 
-    fun processCheckoutOrder(paymentMethod: PaymentTableResponse, payment_method_code: String, paymentName: String)
+    fun processCheckoutOrder(paymentMethod: PaymentTableResponse?, payment_method_code: String?, paymentName: String?)
 
-    fun processCheckOutCartItems(orderDetail: OrderDetail): List<ItemTableType>
+    fun processCheckOutCartItems(orderDetail: OrderDetail?): List<ItemTableType>
 
-    fun processTableCartItems(orderDetail: OrderDetail): List<ItemTableType>
+    fun processTableCartItems(orderDetail: OrderDetail?): List<ItemTableType>
 
     fun getCartDetails(cart_uuid: String)
 
     fun getLatestOrder()
 
-    fun removeVoucher(cart_uuid: String, code: String)
+    fun removeVoucher(cart_uuid: String?, code: String?)
 
     fun isPaymentMethodLoaded(): Boolean
 }

@@ -30,7 +30,7 @@ class OrderSuccessDineInFragment :
         XInjectionManager.findComponent<OrderTypeNavigation>()
     }
 
-    override val layoutId: Int = R.layout.fragment_order_success_dine_in
+    override fun getLayoutId(): Int = R.layout.fragment_order_success_dine_in
 
     private var mParams: TrackerFragmentParams? = null
     private var orderSummary: OrderSummary? = null
@@ -113,7 +113,7 @@ class OrderSuccessDineInFragment :
      * A claimed gift fetches its treasure detail by order code, and the observer in initView then
      * navigates.
      */
-    override fun onClaimGiftSuccess(uuid: String, orderCode: String) {
+    override fun onClaimGiftSuccess(uuid: String?, orderCode: String?) {
         viewModel.getDetailTreasure(orderCode)
     }
 

@@ -66,7 +66,7 @@ class TableViewModel(
     private val cartManager: CartManager,
     private val keyProvider: KeyProvider,
     private val analytics: AppAnalytics,
-    private val pref: PreferenceStorage,
+    override val pref: PreferenceStorage,
     private val homeLoadEvent: HomeLoadEvent
 ) : BaseViewModel(schedulerProvider, pref), ITableViewModel {
 
@@ -161,15 +161,13 @@ class TableViewModel(
     private val _checkoutDineIn = MutableLiveData<Boolean>()
     val checkoutDineInLiveData: LiveData<Boolean> = _checkoutDineIn
 
-    override fun getPref(): PreferenceStorage = pref
+    fun getProfileInfo(): UserProfile? = pref.profile
 
-    fun getProfileInfo(): UserProfile? = getPref().profile
+    fun isGuestUser(): Boolean = !pref.isLoggedIn
 
-    fun isGuestUser(): Boolean = !getPref().isLoggedIn()
+    fun getOrderType() = cartManager.getOrderType()
 
-    fun getOrderType() = cartManager.orderType
-
-    fun getItemOutlet() = cartManager.itemOutlet
+    fun getItemOutlet() = cartManager.getItemOutlet()
 
     fun getTableOrderDetail(result: String?, lat: Double?, lng: Double?) {
         // The scanned text must be exactly "<store code>|<table>"; null, empty, or a string with
@@ -243,8 +241,8 @@ class TableViewModel(
                     tableRepository.getOrderDetailPayTable(
                         pref.storeCode,
                         result,
-                        cartManager.itemOutlet?.latitude,
-                        cartManager.itemOutlet?.long
+                        cartManager.getItemOutlet()?.latitude,
+                        cartManager.getItemOutlet()?.long
                     ),
                     {
                         _isDriverLoading.value = false
@@ -294,11 +292,11 @@ class TableViewModel(
      * The value compared is the URI authority, meaning the host plus the port if the link has one.
      */
     fun checkAllowedDomain(uri: String): Boolean {
-        return getPref().allowedDomain.contains(uri)
+        return pref.allowedDomain.contains(uri)
     }
 
     fun setDisposition(orderDetail: OrderDetail?) {
-        cartManager.tableNumber = orderDetail?.table_number
+        cartManager.setTableNumber(orderDetail?.table_number)
         // Missing store fields fall back as follows: the device's default time zone replaces the
         // time zone, and the store type falls back to 1.
         cartManager.setDisposition(
@@ -317,7 +315,7 @@ class TableViewModel(
         // Empty or null details give an empty list, not an empty summary group.
         if (!orderDetail?.details.isNullOrEmpty()) {
             // Grouping orders by Batch
-            val groupOrderDineIn = mutableListOf<ItemTableType>()
+            val groupOrderDineIn = mutableListOf<OrderDineIn>()
             // groupBy keeps batches in first-seen order. Details with batches 1, 2, 1 give "Order
             // #1" (two items) and then "Order #2". A null batch produces "Order #null".
             val groups = orderDetail?.details
@@ -353,11 +351,11 @@ class TableViewModel(
             val takeawayFee = detail.sub_takeaway_fee.safe()
 
 
-            val footerItems = mutableListOf<ItemTableType>()
+            val footerItems = mutableListOf<FooterCartTableItem>()
             footerItems.add(
                 FooterCartTableItem(
-                    label = R.string.txt_subtotal,
-                    value = subtotal
+                    name = R.string.txt_subtotal,
+                    price = subtotal
                 )
             )
 
@@ -366,36 +364,36 @@ class TableViewModel(
             if (detail.discount != 0.0)
                 footerItems.add(
                     FooterCartTableItem(
-                        label = R.string.txt_discount,
-                        value = discount
+                        name = R.string.txt_discount,
+                        price = discount
                     )
                 )
 
             if (detail.sub_takeaway_fee != 0.0)
                 footerItems.add(
                     FooterCartTableItem(
-                        icon = 9,
-                        label = R.string.txt_take_away_charge,
-                        value = takeawayFee,
-                        desc = getPref().serviceChargeLabel.dineIn.safeString()
+                        type = 9,
+                        name = R.string.txt_take_away_charge,
+                        price = takeawayFee,
+                        chargeLabel = pref.serviceChargeLabel?.dineIn.safeString()
                     )
                 )
 
             footerItems.add(
                 FooterCartTableItem(
-                    label = R.string.txt_tax,
-                    value = tax
+                    name = R.string.txt_tax,
+                    price = tax
                 )
             )
 
             footerItems.add(
                 FooterCartTableItem(
-                    label = R.string.cart_title_total,
-                    value = total,
-                    isBold = true
+                    name = R.string.cart_title_total,
+                    price = total,
+                    isTotal = true
                 )
             )
-            cartItems.add(FooterCartTableSummary(footerContent = footerItems))
+            cartItems.add(FooterCartTableSummary(details = footerItems))
         }
 
         return cartItems
@@ -428,8 +426,8 @@ class TableViewModel(
         name: String?,
         phone: String?,
         email: String?,
-        plateNumber: String,
-        contactLess: String
+        plateNumber: String?,
+        contactLess: String?
     ) {
 
         _isDriverLoading.value = true
@@ -446,7 +444,7 @@ class TableViewModel(
 
         // The order type name is saved before the request runs, so it is stored even if checkout
         // fails.
-        pref.setDispositionTemp(cartManager.getOrderTypeName())
+        pref.dispositionTemp = cartManager.getOrderTypeName()
 
         // If the cart manager has no cart UUID, the one saved in preferences is used. Both
         // requests below depend on it.
@@ -486,8 +484,8 @@ class TableViewModel(
     fun beginCheckout(){
         homeLoadEvent.trackingBeginCheckoutDineIn(
             null,
-            cartManager.cartData?.products,
-            cartManager.cartData?.information?.total?.toFloat() ?:0.0F
+            cartManager.getCartData()?.products,
+            cartManager.getCartData()?.information?.total?.toFloat() ?:0.0F
         )
 
         // generateParameterCart asserts non-null on the cart, products, information, outlet and,
@@ -496,7 +494,7 @@ class TableViewModel(
         try {
             analytics.logEvent(
                 "begin_checkout",
-                generateParameterCart(cartManager.cartData)
+                generateParameterCart(cartManager.getCartData())
             )
         } catch (e: Exception) {
             e.printStackTrace()
@@ -514,7 +512,7 @@ class TableViewModel(
             val price = it.price
             val pricePromo = it.promotion_price
 
-            val orderType = it.productType
+            val orderType = it.getProductType()
 
             val itemVariant = ItemVariant("", "")
 
@@ -522,8 +520,8 @@ class TableViewModel(
             // size and add-on remain.
             productItem!!.forEach { product ->
                 itemVariant._name = product.option_group!!.name
-                itemVariant._size = product.variantSizeName
-                itemVariant._addOn = product.extraCheese
+                itemVariant._size = product.getVariantSizeName()
+                itemVariant._addOn = product.getExtraCheese()
             }
 
             // For example, a price of 50000 and a promotion price of 45000 give a discount of
@@ -536,7 +534,7 @@ class TableViewModel(
                     it.getProductName.safe(),
                     orderType.name.safeString().lowercase(),
                     "IDR",
-                    cartManager.itemOutlet?.name,
+                    cartManager.getItemOutlet()?.name,
                     getCategoryName(productItem.first()).lowercase().replace(" ", "_"),
                     getCategoryName(productItem.first()),
                     0,
@@ -566,12 +564,12 @@ class TableViewModel(
                 "Logged In"
             },
             cartManager.getOrderTypeNameGA4(),
-            cartManager.itemOutlet!!.code,
+            cartManager.getItemOutlet()!!.code,
             "Check Out",
             "check out screen",
             listItemOrder.firstOrNull(),
-            cartManager.cartData!!.information!!.delivery_fee,
-            cartManager.cartData!!.information!!.tax,
+            cartManager.getCartData()!!.information!!.delivery_fee,
+            cartManager.getCartData()!!.information!!.tax,
             cartData.information!!.sub_total
         )
 
@@ -631,7 +629,7 @@ class TableViewModel(
                 Timber.d("CheckPayment status error $it")
                 _payByOnlineFailed.value = true
             },
-            onComplete = { _isDriverLoading.value = false })
+            onFinish = { _isDriverLoading.value = false })
     }
 
     override fun getLatestOrder() {
@@ -705,7 +703,7 @@ class TableViewModel(
     fun storeItemOutlet(orderDetail: OrderDetail?){
         // Only the code, coordinates, name, store type and logo come from the order. Every other
         // field is a fixed empty or zero value.
-        cartManager.itemOutlet = ItemOutlet(
+        cartManager.setItemOutlet(ItemOutlet(
             "",
             orderDetail?.store?.code.safe(),
             0.0,
@@ -723,7 +721,7 @@ class TableViewModel(
             0,
             orderDetail?.store?.logo,
             ""
-        )
+        ))
     }
 
     fun getCartDetailsCheckout() {
@@ -745,8 +743,8 @@ class TableViewModel(
     fun getTableNumber(): String? {
         // A table number held by the cart manager takes precedence over the one saved in
         // preferences.
-        return if (!cartManager.tableNumber.isNullOrEmpty()) {
-            cartManager.tableNumber
+        return if (!cartManager.getTableNumber().isNullOrEmpty()) {
+            cartManager.getTableNumber()
         } else {
             pref.tableNumber
         }
@@ -760,7 +758,7 @@ class TableViewModel(
             return
 
         // A code already present anywhere in the stored text is not added again.
-        if (!getPref().orderCode.safeString().contains(orderCode)) {
+        if (!pref.orderCode.safeString().contains(orderCode)) {
             val orderCodes = arrayListOf<String>()
             val savedCodes = pref.orderCode
             if (!savedCodes.isNullOrEmpty()) {
@@ -770,7 +768,7 @@ class TableViewModel(
             } else
                 orderCodes.add(orderCode.safeString())
 
-            getPref().orderCode = orderCodes.joinToString(",")
+            pref.orderCode = orderCodes.joinToString(",")
         }
     }
 
@@ -813,7 +811,7 @@ class TableViewModel(
                 // cleared.
                 if (it.orderStatusCode.equals("FINISHED", ignoreCase = true)
                     && cartManager.isDineIn()
-                    && cartManager.cartData == null){
+                    && cartManager.getCartData() == null){
                     resetCart()
                 }
 
@@ -848,8 +846,8 @@ class TableViewModel(
                     tableRepository.getOrderDetailPayTable(
                         pref.storeCode,
                         result,
-                        cartManager.itemOutlet?.latitude,
-                        cartManager.itemOutlet?.long
+                        cartManager.getItemOutlet()?.latitude,
+                        cartManager.getItemOutlet()?.long
                     ),
                     {
                         _isDriverLoading.value = false
@@ -948,7 +946,7 @@ class TableViewModel(
             {
                 // The server response replaces the cart data entirely. Failures are ignored, and
                 // no event is emitted.
-                cartManager.cartData = it
+                cartManager.setCartData(it)
                 _redeemVoucherSuccess.value = true
             }, { }, { }
         )
@@ -990,7 +988,7 @@ class TableViewModel(
             ).build()
         } else {
             CheckoutRequestBuilder(
-                getPref().profile,
+                pref.profile,
                 payment,
                 cartManager,
                 additional,
@@ -1035,17 +1033,17 @@ class TableViewModel(
             "Payment Method",
             "${cartManager.getOrderTypeNameAppsFlyer()} Payment Method",
             cartManager.getOrderTypeNameAppsFlyer(),
-            if (getPref().isLoggedIn()){
-                getPref().profile!!.uuid
+            if (pref.isLoggedIn){
+                pref.profile!!.uuid
             } else {
                 ""
             },
-            if (getPref().isLoggedIn()){
+            if (pref.isLoggedIn){
                 "Logged In"
             } else {
                 "Logged Out"
             },
-            cartManager.itemOutlet!!.name,
+            cartManager.getItemOutlet()!!.name,
             "af_add_payment_info"
         )
         analytics.logEvent(builder.eventName, builder.build())

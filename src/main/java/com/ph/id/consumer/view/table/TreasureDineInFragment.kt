@@ -139,7 +139,7 @@ class TreasureDineInFragment :
      * treasure!! throws if treasure is null. The dialog that calls this is only shown when
      * treasure is non-null.
      */
-    override fun onClaimGiftSuccess(uuid:String,orderCode: String) {
+    override fun onClaimGiftSuccess(uuid:String?,orderCode: String?) {
        viewModel.getDetailTreasure(orderCode)
         setFragmentResult(
                 "TREASURE_GIFT",

@@ -17,7 +17,10 @@ class ToolbarHandler(val toolbarBinding: PartialToolbarLayoutBinding?, var state
     /**
      * Read only in init, so set it before calling init.
      */
+    @set:JvmName("assignTitle")
     var title: String = ""
+
+    fun setTitle(title: String) { this.title = title }
 
     var onRightIconListener: () -> Unit = {}
     var onLeftIconListener: () -> Unit = {}

@@ -95,7 +95,7 @@ class BCAVirtualAccountFragment :
     override fun initView() {
         viewBinding?.apply {
 
-            amount = safe(shareViewModel.totalBca).priceFormat()
+            amount = shareViewModel.totalBca.safe().priceFormat()
             accountCode = mParams?.payment_data
 
             bcaPaymentMethodAdapter = bcaPaymentAdapter

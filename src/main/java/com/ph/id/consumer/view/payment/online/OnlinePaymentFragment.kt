@@ -92,11 +92,11 @@ class OnlinePaymentFragment : BaseFragmentMVVM<FragmentOnlinePaymentBinding, Pay
                 viewBinding?.wvSecurity?.destroy()
                 navigation.navigateToOrderInfo(
                     OrderSummaryFragmentParams(
-                        isPaymentMethod = false,
-                        orderSummary = viewModel.orderSummary,
-                        clearBackStack = false,
-                        isFromOrderStatus = false,
-                        isSuccessOrderDeliveryOrPickup = false
+                        false,
+                        viewModel.getOrderSummary(),
+                        false,
+                        false,
+                        false
                     ).toBundle()
                 )
             }

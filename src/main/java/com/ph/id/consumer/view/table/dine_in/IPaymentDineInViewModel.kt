@@ -10,26 +10,26 @@ import com.ph.id.consumer.model.response.PaymentTableResponse
  * implementation.
  */
 interface IPaymentDineInViewModel {
-    fun checkout(note: String, haveDiscount: Boolean?)
+    fun checkout(note: String?, haveDiscount: Boolean?)
     fun checkTransactionStatus(transactionUuid: String)
     fun insertPaymentOnline(
-        client_uuid: String,
-        order_uuid: String,
-        payment_method_code: String,
+        client_uuid: String?,
+        order_uuid: String?,
+        payment_method_code: String?,
         note: String?,
-        paymentName: String,
-        phone: String,
-        email: String,
-        cart_uuid: String?
+        paymentName: String?,
+        phone: String?,
+        email: String?,
+        cart_uuid: String
     )
     fun fetchLatestOrder()
     fun processCheckoutOrder(
-        paymentMethod: PaymentTableResponse,
-        payment_method_code: String,
-        paymentName: String
+        paymentMethod: PaymentTableResponse?,
+        payment_method_code: String?,
+        paymentName: String?
     )
-    fun processTableCartItems(cartData: CartData): List<ItemTableType>
-    fun removeVoucher(cart_uuid: String, code: String)
+    fun processTableCartItems(cartData: CartData?): List<ItemTableType>
+    fun removeVoucher(cart_uuid: String?, code: String?)
     fun getCartDetails(cart_uuid: String)
     fun getPaymentMethods(type_id: String)
     fun isPaymentMethodLoaded(): Boolean

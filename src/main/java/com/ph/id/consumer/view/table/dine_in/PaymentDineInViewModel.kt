@@ -37,11 +37,8 @@ class PaymentDineInViewModel(
         schedulerProvider: SchedulerProvider,
         private val dineInRepository: DineInRepository,
         private val cartManager: CartManager,
-        private val pref: PreferenceStorage
+        override val pref: PreferenceStorage
 ) : BaseViewModel(schedulerProvider, pref),IPaymentDineInViewModel {
-    override fun getPref(): PreferenceStorage {
-        return pref
-    }
     private val _payByOnlineFailed = SingleLiveEvent<Boolean>()
     val payByOnlineFailed: LiveData<Boolean> = _payByOnlineFailed
 
@@ -78,9 +75,9 @@ class PaymentDineInViewModel(
     private val _orderNotFound = MutableLiveData<Boolean>()
     val orderNotFoundLiveData: LiveData<Boolean> = _orderNotFound
 
-    fun getClient_uuid() = cartManager.cartData?.information?.client_uuid
+    fun getClient_uuid() = cartManager.getCartData()?.information?.client_uuid
 
-    fun getUuid() = cartManager.cartData?.information?.uuid
+    fun getUuid() = cartManager.getCartData()?.information?.uuid
 
     private val _checkout = MutableLiveData<Boolean>()
     val checkoutLiveData: LiveData<Boolean> = _checkout
@@ -93,13 +90,13 @@ class PaymentDineInViewModel(
         _isDriverLoading.value = true
         val observable = dineInRepository.checkTransactionStatus(transactionUuid).retryWhen(RetryWithLimit(15, 2000))
        return submitObservable(observable = observable,
-                success = ::processPaymentData,
-                error = {
+                onSuccess = ::processPaymentData,
+                onError = {
                     if(Timber.treeCount() > 0) {
                         Timber.d("CheckPayment status error $it")
                     }
                     _payByOnlineFailed.value = true
-                }, finish = {
+                }, onFinish = {
             _isDriverLoading.value = false
         })
     }
@@ -203,16 +200,16 @@ class PaymentDineInViewModel(
        }
 
         val table = mutableListOf<FooterCartTableItem>().apply {
-            add(FooterCartTableItem(0, R.string.txt_subtotal, cartData.information?.sub_total.safe(), false, null))
+            add(FooterCartTableItem(0, R.string.txt_subtotal, cartData.information?.sub_total.safe(), false, ""))
             // The discount row appears only when the discount is nonzero. The take-away row
             // carries the dine-in service-charge label from preferences.
-            if (cartData.information!!.discount != 0.0)  add(FooterCartTableItem(0, R.string.txt_discount, cartData.information?.discount.safe(), false, null))
+            if (cartData.information!!.discount != 0.0)  add(FooterCartTableItem(0, R.string.txt_discount, cartData.information?.discount.safe(), false, ""))
             if (cartData.information?.sub_takeaway_fee != 0.0) add(FooterCartTableItem(
                9, R.string.txt_take_away_charge,
                cartData.information?.sub_takeaway_fee.safe(),
-               false, pref.serviceChargeLabel.dineIn.safeString()))
-            add(FooterCartTableItem(0, R.string.txt_tax, cartData.information?.tax.safe(), false, null))
-            add(FooterCartTableItem(0, R.string.cart_title_total, total, true, null))
+               false, pref.serviceChargeLabel?.dineIn.safeString()))
+            add(FooterCartTableItem(0, R.string.txt_tax, cartData.information?.tax.safe(), false, ""))
+            add(FooterCartTableItem(0, R.string.cart_title_total, total, true, ""))
         }
 
         items.add(FooterCartTableSummary(0, table))
@@ -354,13 +351,13 @@ class PaymentDineInViewModel(
      * default, and a missing store_type_id falls back to 1.
      */
     fun storeDineIn(orderSummary: OrderSummary) {
-        cartManager.disposition = DineIn(
-            store_uuid = orderSummary.store?.uuid.safeString(),
-            store_name = orderSummary.store?.name.safeString(),
-            store_address = orderSummary.store?.location.safeString(),
-            store_timezone = orderSummary.store?.timezone ?: TimeZone.getDefault().id,
-            store_type_id = orderSummary.store?.store_type_id ?: 1
-        )
+        cartManager.setDisposition(DineIn(
+            outlet_uuid = orderSummary.store?.uuid.safeString(),
+            outlet_name = orderSummary.store?.name.safeString(),
+            outlet_address = orderSummary.store?.location.safeString(),
+            timeZoneName = orderSummary.store?.timezone ?: TimeZone.getDefault().id,
+            storeType = orderSummary.store?.store_type_id ?: 1
+        ))
     }
 
 

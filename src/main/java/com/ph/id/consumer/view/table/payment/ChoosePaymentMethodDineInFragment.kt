@@ -54,7 +54,7 @@ class ChoosePaymentMethodDineInFragment :
 
     override fun initView() {
         viewBinding?.rcChoosePaymentMethod?.adapter = paymentMethodV2Adapter
-        viewModel.getPaymentMethods(viewModel.orderType.toString())
+        viewModel.getPaymentMethods(viewModel.getOrderType().toString())
         viewModel.itemsPaymentTableMethodLiveData.observe(this) { list ->
             paymentMethodV2Adapter.setData(list)
         }

@@ -37,7 +37,7 @@ class ItemPaymentV2ViewHolder(
                 if(item.items.isNotEmpty()){
                     // Only the first entry's payments are shown; with two entries in items, the
                     // second one's payments never appear.
-                    it.data = item.items[0].payments
+                    it.setData(item.items[0].payments)
                 }else{
                     rcChildPaymentMethod.gone()
                 }

@@ -153,7 +153,7 @@ class BCAVirtualAccountTableFragment :
             findNavController().navigateUp()
         }
         // The uuid is stored on the view model before status polling starts for that same uuid.
-        viewModel.setTransaction_uuid(mParams?.transaction_uuid.safeString())
+        viewModel.transaction_uuid = mParams?.transaction_uuid.safeString()
         intervalCheckTransactionStatus(mParams?.transaction_uuid.safeString())
     }
 

@@ -226,9 +226,9 @@ class PaymentTableViewModel(
      * after an online payment completes.
      */
     fun resetCart() {
-        pref.setStoreCode("")
-        pref.setCartUUID("")
-        pref.setTableNumber("")
+        pref.storeCode = ""
+        pref.cartUUID = ""
+        pref.tableNumber = ""
         cartManager.clearTransaction(pref)
         cartManager.setStoreBranch(null)
     }

@@ -161,7 +161,7 @@ class OnlineTablePaymentFragment : BaseFragmentMVVM<FragmentOnlinePaymentTableBi
             if (url?.contains("gojek://") == true ||
                 url?.contains("intent://gopay") == true ||
                 url?.contains("https://gopayapp") == true ||
-                url?.contains("${viewModel.getPref().getShopeePayment()}://") == true ||
+                url?.contains("${viewModel.pref.shopeePayment}://") == true ||
                 url?.contains("shopeeid://") == true
             ) {
                 // Deep links are sent to an external app only if some activity resolves the
@@ -241,7 +241,7 @@ class OnlineTablePaymentFragment : BaseFragmentMVVM<FragmentOnlinePaymentTableBi
         val broadcastIntent = Intent("action_payment_table")
         broadcastIntent.putExtra(
             "payment_extra_data_table",
-            PaymentTableExtra(onlineData = OnlineTableExtra(transactionId, orderType))
+            PaymentTableExtra(onlineExtra = OnlineTableExtra(transactionId, orderType))
         )
         LocalBroadcastManager.getInstance(requireContext()).sendBroadcast(broadcastIntent)
     }
