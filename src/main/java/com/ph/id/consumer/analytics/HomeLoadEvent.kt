@@ -19,7 +19,7 @@ interface HomeLoadEvent {
      * orderId defaults to null, so callers may omit it; products and totalPrice are always
      * required.
      */
-    fun trackingBeginCheckoutDineIn(orderId: String? = null, products:List<CartDetailItem>,totalPrice: Float)
+    fun trackingBeginCheckoutDineIn(orderId: String? = null, products:List<CartDetailItem>?,totalPrice: Float)
 
     fun trackLauchApp(deviceToken: String, currentTime: Long?)
 

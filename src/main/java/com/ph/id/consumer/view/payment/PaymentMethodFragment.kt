@@ -159,11 +159,11 @@ class PaymentMethodFragment : BaseFragmentMVVM<FragmentPaymentChooseMethodBindin
         for (i in payments.indices) {
             // A null code yields null, and null.equals(...) is false, so that group matches
             // nothing.
-            if (payments[i].code?.toUpperCase(Locale.ROOT).equals(PaymentChooseMethod.ONLINE_PAYMENT.toUpperCase(Locale.ROOT), false)) {
+            if (payments[i].code?.uppercase(Locale.ROOT).equals(PaymentChooseMethod.ONLINE_PAYMENT.uppercase(Locale.ROOT), false)) {
                 onlinePaymentList = payments[i].items
-            } else if (payments[i].code?.toUpperCase(Locale.ROOT).equals(PaymentChooseMethod.PAYMENT_ON_DELIVERY.toUpperCase(Locale.ROOT), false)) {
+            } else if (payments[i].code?.uppercase(Locale.ROOT).equals(PaymentChooseMethod.PAYMENT_ON_DELIVERY.uppercase(Locale.ROOT), false)) {
                 paymentOnDeliveryList = payments[i].items
-            } else if (payments[i].code?.toUpperCase(Locale.ROOT).equals(PaymentChooseMethod.PAYMENT_IN_STORE.toUpperCase(Locale.ROOT), false)) {
+            } else if (payments[i].code?.uppercase(Locale.ROOT).equals(PaymentChooseMethod.PAYMENT_IN_STORE.uppercase(Locale.ROOT), false)) {
                 paymentOnDeliveryTakeAwayList = payments[i].items
             }
         }
@@ -175,14 +175,14 @@ class PaymentMethodFragment : BaseFragmentMVVM<FragmentPaymentChooseMethodBindin
     private fun paymentMethodData(paymentMethodData: List<PaymentMethodData>): List<ItemPaymentMethod> {
         val listPaymentId = arrayListOf<ItemPaymentMethod>()
         for (i in paymentMethodData) {
-            if (i.code?.toUpperCase(Locale.ROOT).equals(PaymentChooseMethod.ONLINE_PAYMENT.toUpperCase(Locale.ROOT), false)) {
+            if (i.code?.uppercase(Locale.ROOT).equals(PaymentChooseMethod.ONLINE_PAYMENT.uppercase(Locale.ROOT), false)) {
                 // This compares against exactly 0.0, so a null total still shows online payment.
                 if (total != 0.0) listPaymentId.add(ItemPaymentMethod(i.uuid, i.code, i.name, R.drawable.icon_creditcard, ""))
-            } else if (i.code?.toUpperCase(Locale.ROOT)
-                    .equals(PaymentChooseMethod.PAYMENT_ON_DELIVERY.toUpperCase(Locale.ROOT), false)
+            } else if (i.code?.uppercase(Locale.ROOT)
+                    .equals(PaymentChooseMethod.PAYMENT_ON_DELIVERY.uppercase(Locale.ROOT), false)
             ) {
                 listPaymentId.add(ItemPaymentMethod(i.uuid, i.code, i.name, R.drawable.icon_cash, ""))
-            } else if (i.code?.toUpperCase(Locale.ROOT).equals(PaymentChooseMethod.PAYMENT_IN_STORE.toUpperCase(Locale.ROOT), false)
+            } else if (i.code?.uppercase(Locale.ROOT).equals(PaymentChooseMethod.PAYMENT_IN_STORE.uppercase(Locale.ROOT), false)
             ) {
                 listPaymentId.add(ItemPaymentMethod(i.uuid, i.code, i.name, R.drawable.icon_cash, ""))
             }

@@ -112,10 +112,10 @@ class TableFragment : BaseFragmentMVVM<FragmentTableBinding, TableViewModel>(),
     /**
      * These getters assert the binding, so they throw once the view is gone.
      */
-    fun getFirstNameBinding() = viewBinding!!.root.findViewById<InputView>(R.id.input_first_name_check_out).text
-    fun getLastNameBinding() = viewBinding!!.root.findViewById<InputView>(R.id.input_last_name_check_out).text
-    fun getPhoneBinding() = viewBinding!!.root.findViewById<InputView>(R.id.input_phone_check_out).text
-    fun getEmailBinding() = viewBinding!!.root.findViewById<InputView>(R.id.input_email_check_out).text
+    fun getFirstNameBinding() = viewBinding!!.root.findViewById<InputView>(R.id.input_first_name_check_out).getText()
+    fun getLastNameBinding() = viewBinding!!.root.findViewById<InputView>(R.id.input_last_name_check_out).getText()
+    fun getPhoneBinding() = viewBinding!!.root.findViewById<InputView>(R.id.input_phone_check_out).getText()
+    fun getEmailBinding() = viewBinding!!.root.findViewById<InputView>(R.id.input_email_check_out).getText()
 
     private val shareViewModel: ShareDataViewModel by activityViewModels()
     fun getShareViewModel(): ShareDataViewModel = shareViewModel
@@ -211,7 +211,7 @@ class TableFragment : BaseFragmentMVVM<FragmentTableBinding, TableViewModel>(),
                 val uri = intent.extras?.get("URI") as? Uri?
                 with(viewModel) {
                     setURIUnivLink(uri)
-                    getNavigation().backToHomeFromTable(true, isComeFromUnivLink = false)
+                    getNavigation().backToHomeFromTable(true, false)
                 }
             } else {
                 processPaymentExtraData(intent)
@@ -238,7 +238,7 @@ class TableFragment : BaseFragmentMVVM<FragmentTableBinding, TableViewModel>(),
                                 viewModel.resetCart()
 
                                 data.order_uuid?.let { order_uuid ->
-                                    viewModel.get_isDriverLoading().value = false
+                                    viewModel._isDriverLoading.value = false
                                     getNavigation().navigateToGuessOrderSuccessDineIn(
                                         bundleOf(
                                             "IS_OPEN_GUESS_ORDER_SUCCESS" to true,
@@ -252,12 +252,12 @@ class TableFragment : BaseFragmentMVVM<FragmentTableBinding, TableViewModel>(),
                                 alertDialogSimple(
                                     fragment = this,
                                     title = "Order not complete",
-                                    message = "Your order has not been placed successfully",
-                                    positiveText = "OK",
-                                    positiveClick = {
+                                    msg = "Your order has not been placed successfully",
+                                    positive = "OK",
+                                    actionPositive = {
                                         getNavigation().backToHomeFromTable(
-                                            isRefreshHomeData = false,
-                                            isComeFromUnivLink = false
+                                            false,
+                                            false
                                         )
                                     }
                                 )
@@ -266,12 +266,12 @@ class TableFragment : BaseFragmentMVVM<FragmentTableBinding, TableViewModel>(),
                                 alertDialogSimple(
                                     fragment = this,
                                     title = "Order not complete",
-                                    message = "Your order has not been placed successfully",
-                                    positiveText = "OK",
-                                    positiveClick = {
+                                    msg = "Your order has not been placed successfully",
+                                    positive = "OK",
+                                    actionPositive = {
                                         getNavigation().backToHomeFromTable(
-                                            isRefreshHomeData = false,
-                                            isComeFromUnivLink = false
+                                            false,
+                                            false
                                         )
                                     }
                                 )
@@ -302,7 +302,7 @@ class TableFragment : BaseFragmentMVVM<FragmentTableBinding, TableViewModel>(),
 
         // Prefers the cart uuid on the passed order and falls back to the one in preferences.
         cart_uuid = if (params == null || params?.orderDetail?.cart_uuid == null) {
-            viewModel.getPref().cartUUID
+            viewModel.pref.cartUUID
         } else {
             params?.orderDetail?.cart_uuid
         }
@@ -345,19 +345,17 @@ class TableFragment : BaseFragmentMVVM<FragmentTableBinding, TableViewModel>(),
     private fun initDetailData(data: OrderDetail?, firstInit: Boolean) {
         // Guests keep only the order code. Signed-in users store the order uuid and table number
         // in preferences.
-        if (!viewModel.getPref().isLoggedIn) {
+        if (!viewModel.pref.isLoggedIn) {
             viewModel.saveOrderCodeForGuess(data?.code)
         } else {
             viewModel
-                .getPref()
-                .setOrderUUID(
+                .pref
+                .orderUUID =
                     data?.uuid.safeString()
-                )
             viewModel
-                .getPref()
-                .setTableNumber(
+                .pref
+                .tableNumber =
                     data?.table_number.safeString()
-                )
         }
 
         orderDetail = data
@@ -372,11 +370,11 @@ class TableFragment : BaseFragmentMVVM<FragmentTableBinding, TableViewModel>(),
         // Total minus discount, for example 100000 - 15000 = 85000.0.
         totalPrice = getTotalPrice(data).toFloat().safe(0F)
 
-        getShareViewModel().setTotal(getTotalPrice(data))
+        getShareViewModel().total = getTotalPrice(data)
         // Guests only load the cart. Signed-in users also get a voucher auto-redeemed against this
         // order.
         if (!cart_uuid.isNullOrEmpty()) {
-            if (viewModel.isGuestUser) {
+            if (viewModel.isGuestUser()) {
                 viewModel.getCartDetails(cart_uuid.safeString())
             } else {
                 viewModel.autoRedeemVoucherAndCartDetails(cart_uuid.safeString(), data?.uuid.safeString())
@@ -391,7 +389,7 @@ class TableFragment : BaseFragmentMVVM<FragmentTableBinding, TableViewModel>(),
                 setCartAdapter(it)
             }
 
-            setIsGuess(viewModel.isGuestUser)
+            setIsGuess(viewModel.isGuestUser())
             setStoreName(data?.store?.name)
             setStoreAddress(data?.store?.location)
             // The table label prefers the number on the passed order and falls back to the view
@@ -443,7 +441,7 @@ class TableFragment : BaseFragmentMVVM<FragmentTableBinding, TableViewModel>(),
                         if (!firstInit && !isLoadingPayment) {
                             viewBinding?.btnCheckout?.isClickable = true
                             viewBinding?.btnCheckout?.isEnabled = true
-                            viewBinding?.setIsShowPay(!viewModel.isCartEmpty)
+                            viewBinding?.setIsShowPay(!viewModel.isCartEmpty())
                         }
                     } else {
                         viewBinding?.btnCheckout?.isClickable = false
@@ -482,12 +480,12 @@ class TableFragment : BaseFragmentMVVM<FragmentTableBinding, TableViewModel>(),
                         posLayoutTakeAway.visibility = View.VISIBLE
                         posTakeAwayValue.visibility = View.VISIBLE
 
-                        if (viewModel.orderType == OrderType.DINE_IN.type) {
-                            posLayoutTakeAway.text = viewModel.getPref().serviceChargeLabel.dineIn.safeString()
+                        if (viewModel.getOrderType() == OrderType.DINE_IN.type) {
+                            posLayoutTakeAway.text = viewModel.pref.serviceChargeLabel?.dineIn.safeString()
                         }
 
-                        if (viewModel.orderType == OrderType.TAKEAWAY.type) {
-                            posLayoutTakeAway.text = viewModel.getPref().serviceChargeLabel.takeaway.safeString()
+                        if (viewModel.getOrderType() == OrderType.TAKEAWAY.type) {
+                            posLayoutTakeAway.text = viewModel.pref.serviceChargeLabel?.takeaway.safeString()
                         }
                     }
 
@@ -546,7 +544,7 @@ class TableFragment : BaseFragmentMVVM<FragmentTableBinding, TableViewModel>(),
                     )
                 )
             },
-            viewModel.isGuestUser,
+            viewModel.isGuestUser(),
             {
                 // Sets isInputPhone from the phone length. Lengths 9 to 13 are accepted and under
                 // 8 is rejected. Exactly 8 or 14 keeps the previous value, and over 14 is
@@ -557,14 +555,14 @@ class TableFragment : BaseFragmentMVVM<FragmentTableBinding, TableViewModel>(),
                 if (isValidPhone == true) {
                     when {
                         (viewBinding!!.root.findViewById<InputView>(R.id.input_phone_check_out)
-                            ?.text?.length.safe(0) > 8)
+                            ?.getText()?.length.safe(0) > 8)
                                 && (viewBinding!!.root.findViewById<InputView>(R.id.input_phone_check_out)
-                            ?.text?.length.safe(0) < 14) -> isInputPhone = true
+                            ?.getText()?.length.safe(0) < 14) -> isInputPhone = true
 
                         (viewBinding!!.root.findViewById<InputView>(R.id.input_phone_check_out)
-                            ?.text?.length.safe(0) >= 8) -> {
+                            ?.getText()?.length.safe(0) >= 8) -> {
                             if ((viewBinding!!.root.findViewById<InputView>(R.id.input_phone_check_out)
-                                    ?.text?.length.safe(0) > 14)
+                                    ?.getText()?.length.safe(0) > 14)
                             ) {
                                 isInputPhone = false
                             }
@@ -592,20 +590,20 @@ class TableFragment : BaseFragmentMVVM<FragmentTableBinding, TableViewModel>(),
                 )
             )
         }.apply {
-            setGuess(viewModel.isGuestUser)
+            setGuess(viewModel.isGuestUser())
         }
 
         viewBinding!!.root.findViewById<ConstraintLayout>(R.id.ll_voucher_apply).setOnClickListener {
             getNavigation().navigateVoucher(
-                isFromCheckout = false,
-                isFromVoucherTable = true,
-                isFromPayment = true
+                false,
+                true,
+                true
             )
         }
 
         // Fetch the table order when only a table number is known, otherwise use the passed order
-        if (!viewModel.tableNumber.isNullOrEmpty() && params?.orderDetail == null) {
-            viewModel.getTableOrderDetailBYOD(viewModel.tableNumber, lat, lng)
+        if (!viewModel.getTableNumber().isNullOrEmpty() && params?.orderDetail == null) {
+            viewModel.getTableOrderDetailBYOD(viewModel.getTableNumber(), lat, lng)
         } else {
             initDetailData(params?.orderDetail, true)
             // A missing status makes the non-null assertion throw, which falls back to "".
@@ -628,13 +626,13 @@ class TableFragment : BaseFragmentMVVM<FragmentTableBinding, TableViewModel>(),
             // must already be selected, or the assertion throws.
             checkoutDineInLiveData.observe(this@TableFragment) {
                 viewModel.insertPaymentOnline(
-                    payment_dto = paymentSelected!!,
+                    paymentMethod = paymentSelected!!,
                     client_uuid = orderSummary?.client_uuid,
                     order_uuid = orderSummary?.uuid,
-                    payment_method = paymentSelected?.code,
-                    payment_channel = "",
-                    payment_name = paymentSelected?.name,
-                    customer_name = "${getFirstNameBinding()} ${getLastNameBinding()}",
+                    payment_method_code = paymentSelected?.code,
+                    note = "",
+                    paymentName = paymentSelected?.name,
+                    name = "${getFirstNameBinding()} ${getLastNameBinding()}",
                     phone = "62${getPhoneBinding()}",
                     email = getEmailBinding()
                 )
@@ -684,7 +682,7 @@ class TableFragment : BaseFragmentMVVM<FragmentTableBinding, TableViewModel>(),
                     bundleOf(
                         "IS_OPEN_MENU" to true,
                         "FROM_DINE_IN" to true,
-                        "STORE_TYPE_ID_TABLE" to viewModel.itemOutlet?.store_type_id
+                        "STORE_TYPE_ID_TABLE" to viewModel.getItemOutlet()?.store_type_id
                     )
                 )
             }
@@ -694,16 +692,16 @@ class TableFragment : BaseFragmentMVVM<FragmentTableBinding, TableViewModel>(),
             // The payment web view opens only when preferences say the app is installed. Otherwise
             // a toast is shown.
             openShopeeVirtualAccountLiveData.observe(this@TableFragment) { data ->
-                viewModel.setTransaction_uuid(data.transaction_uuid.safeString())
+                viewModel.transaction_uuid = data.transaction_uuid.safeString()
 
-                if (viewModel.getPref().isShopeeInstalled) {
+                if (viewModel.pref.isShopeeInstalled) {
                     getNavigation().openOnlineTablePaymentWebView(
                         OnlinePaymentParams(
-                            paymentUrl = data.payment_url.safeString(),
-                            paymentData = null,
-                            paymentName = data.paymentName.safeString(),
+                            payment_url = data.payment_url.safeString(),
+                            payment_data = null,
+                            paymentMethodName = data.paymentName.safeString(),
                             orderType = 3,
-                            orderUUID = orderSummary?.uuid,
+                            orderUuid = orderSummary?.uuid,
                             orderCode = orderSummary?.code.toString()
                         ).toBundle()
                     )
@@ -713,7 +711,7 @@ class TableFragment : BaseFragmentMVVM<FragmentTableBinding, TableViewModel>(),
             }
 
             openGoPayVirtualAccountLiveData.observe(this@TableFragment) { data ->
-                viewModel.setTransaction_uuid(data.transaction_uuid.safeString())
+                viewModel.transaction_uuid = data.transaction_uuid.safeString()
 
                 // The link opens only when some activity resolves it. Otherwise nothing happens.
                 val i = Intent(Intent.ACTION_VIEW)
@@ -727,10 +725,10 @@ class TableFragment : BaseFragmentMVVM<FragmentTableBinding, TableViewModel>(),
             openBCAVirtualAccount.observe(this@TableFragment) {
                 getNavigation().openOnlineTablePaymentWebView(
                     OnlinePaymentParams(
-                        paymentUrl = it.payment_url.safeString(),
-                        paymentData = it.payment_data,
-                        paymentName = it.paymentName.safeString(),
-                        orderType = viewModel.orderType
+                        payment_url = it.payment_url.safeString(),
+                        payment_data = it.payment_data,
+                        paymentMethodName = it.paymentName.safeString(),
+                        orderType = viewModel.getOrderType()
                     ).toBundle()
                 )
             }
@@ -738,11 +736,11 @@ class TableFragment : BaseFragmentMVVM<FragmentTableBinding, TableViewModel>(),
             openOnlineWebView.observe(this@TableFragment) {
                 getNavigation().openOnlineTablePaymentWebView(
                     OnlinePaymentParams(
-                        paymentUrl = it.payment_url.safeString(),
-                        paymentData = it.payment_data,
-                        paymentName = it.paymentName.safeString(),
+                        payment_url = it.payment_url.safeString(),
+                        payment_data = it.payment_data,
+                        paymentMethodName = it.paymentName.safeString(),
                         orderType = 3,
-                        orderUUID = orderSummary?.uuid,
+                        orderUuid = orderSummary?.uuid,
                         orderCode = orderSummary?.code.toString()
                     ).toBundle()
                 )
@@ -768,15 +766,15 @@ class TableFragment : BaseFragmentMVVM<FragmentTableBinding, TableViewModel>(),
                 alertDialogSimple(
                     fragment = this@TableFragment,
                     title = "Order not complete",
-                    message = "Your order has not been placed successfully",
-                    positiveText = "OK",
-                    positiveClick = {}
+                    msg = "Your order has not been placed successfully",
+                    positive = "OK",
+                    actionPositive = {}
                 )
             }
 
             itemsCartDetailsCheckoutLiveData.observe(this@TableFragment) { cart ->
                 potential_point = cart.information?.potential_point.toString()
-                if (viewModel.getPref().isLoggedIn) {
+                if (viewModel.pref.isLoggedIn) {
                     viewBinding?.setSliceUser(
                         String.format(
                             getString(R.string.txt_slices_guess_checkout),
@@ -852,19 +850,19 @@ class TableFragment : BaseFragmentMVVM<FragmentTableBinding, TableViewModel>(),
 
             checkAccountExistSuccessLiveData.observe(this@TableFragment) {
                 showDialogFragment("TAG_LOGIN_GUESS_DIALOG") {
-                    LoginGuessDialog.newInstance(potential_point, LoginGuessActionClick())
+                    LoginGuessDialog.newInstance(potential_point, TableLoginGuessClick(this@TableFragment))
                 }
             }
 
             checkAccountExistFailedLiveData.observe(this@TableFragment) {
                 showDialogFragment("TAG_CHECKOUT_REGISTER_GUESS_DIALOG") {
-                    RegisterGuessDialog.newInstance(RegisterGuessActionClick())
+                    RegisterGuessDialog.newInstance(TableRegisterGuessClick(this@TableFragment))
                 }
             }
         }
 
         viewBinding?.apply {
-            setIsGuess(viewModel?.isGuestUser)
+            setIsGuess(viewModel?.isGuestUser())
             // Reads isGuess back from the binding just after it was set.
             setIsVoucherApplied(isGuess)
             setIsClickAddMore(true)
@@ -873,8 +871,8 @@ class TableFragment : BaseFragmentMVVM<FragmentTableBinding, TableViewModel>(),
             setItemDecoration(SimpleDividerItemDecoration(requireContext(), R.drawable.line_divider, false))
             setOnClickAddMore {
                 getNavigation().navigateToMenuFromDineIn(
-                    isFromMenu = true,
-                    storeTypeID = storeTypeID
+                    true,
+                    storeTypeID
                 )
             }
 
@@ -893,10 +891,10 @@ class TableFragment : BaseFragmentMVVM<FragmentTableBinding, TableViewModel>(),
                     viewBinding?.btnCheckout?.isEnabled = true
                     viewModel.removeVoucher(
                         cart_uuid = orderSummary?.cart_uuid,
-                        voucher_code = voucherCode
+                        code = voucherCode
                     )
                 } else {
-                    if (viewModel.isGuestUser) {
+                    if (viewModel.isGuestUser()) {
                         viewBinding?.btnCheckout?.isEnabled = true
                         if (paymentSelected != null) {
                             // An invalid guest form scrolls to the first-name field. The offset is
@@ -918,7 +916,7 @@ class TableFragment : BaseFragmentMVVM<FragmentTableBinding, TableViewModel>(),
                                 // either the login or the register dialog through the observers
                                 // below.
                                 viewModel?.checkAccountExist(
-                                    viewBinding!!.root.findViewById<InputView>(R.id.input_phone_check_out).text.toString()
+                                    viewBinding!!.root.findViewById<InputView>(R.id.input_phone_check_out).getText().toString()
                                 )
                             }
                         } else {
@@ -937,13 +935,13 @@ class TableFragment : BaseFragmentMVVM<FragmentTableBinding, TableViewModel>(),
                             // input gets.
                             isLoadingPayment = true
                             viewModel.insertPaymentOnline(
-                                payment_dto = paymentSelected!!,
+                                paymentMethod = paymentSelected!!,
                                 client_uuid = orderSummary?.client_uuid,
                                 order_uuid = orderSummary?.uuid,
-                                payment_method = paymentSelected?.code,
-                                payment_channel = "",
-                                payment_name = paymentSelected?.name,
-                                customer_name = "${orderDetail?.customer?.first_name} ${orderDetail?.customer?.last_name}",
+                                payment_method_code = paymentSelected?.code,
+                                note = "",
+                                paymentName = paymentSelected?.name,
+                                name = "${orderDetail?.customer?.first_name} ${orderDetail?.customer?.last_name}",
                                 phone = orderDetail?.customer?.phone,
                                 email = orderDetail?.customer?.email
                             )
@@ -963,7 +961,7 @@ class TableFragment : BaseFragmentMVVM<FragmentTableBinding, TableViewModel>(),
                 isFirstOrderTracker = true
                 firstLoadGuessInfo = true
 
-                if (viewModel.isGuestUser) {
+                if (viewModel.isGuestUser()) {
                     setInfoGuess()
                 }
                 getNavigation().navigateChoosePaymentMethod()
@@ -1021,13 +1019,13 @@ class TableFragment : BaseFragmentMVVM<FragmentTableBinding, TableViewModel>(),
     override fun paymentMethod(payment: Payments?) {
         payment?.let {
             viewModel?.insertPaymentOnline(
-                payment_dto = payment,
+                paymentMethod = payment,
                 client_uuid = orderDetail?.client_uuid,
                 order_uuid = orderDetail?.uuid,
-                payment_method = payment.code,
-                payment_channel = "",
-                payment_name = payment.name,
-                customer_name = "${getFirstNameBinding()} ${getLastNameBinding()}",
+                payment_method_code = payment.code,
+                note = "",
+                paymentName = payment.name,
+                name = "${getFirstNameBinding()} ${getLastNameBinding()}",
                 phone = "62${getPhoneBinding()}",
                 email = getEmailBinding()
             )
@@ -1061,7 +1059,7 @@ class TableFragment : BaseFragmentMVVM<FragmentTableBinding, TableViewModel>(),
             }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
-                viewModel?.getTableOrderDetailBYOD(viewModel.tableNumber, lat, lng)
+                viewModel?.getTableOrderDetailBYOD(viewModel.getTableNumber(), lat, lng)
             }
         compositeDisposableOrderTracker.add(disposable)
     }
@@ -1085,7 +1083,7 @@ class TableFragment : BaseFragmentMVVM<FragmentTableBinding, TableViewModel>(),
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 viewModel?.checkStatusOrderDetail(
-                    orderCode = viewModel.tableNumber,
+                    result = viewModel.getTableNumber(),
                     lat = lat,
                     lng = lng)
             }
@@ -1121,7 +1119,7 @@ class TableFragment : BaseFragmentMVVM<FragmentTableBinding, TableViewModel>(),
      * resource string must contain that text, or indexOf returns -1 and setSpan throws.
      */
     private fun setSlicesAvailable() {
-        val point = viewModel.profileInfo?.point
+        val point = viewModel.getProfileInfo()?.point
 
         val textSliceFull = "${getString(R.string.txt_slices_available, "$point Slices")}"
         val textSlice = "$point Slices"
@@ -1141,8 +1139,8 @@ class TableFragment : BaseFragmentMVVM<FragmentTableBinding, TableViewModel>(),
      */
     private fun initPaymentSummary(cartData: CartData) {
         Log.d("DEBUG", "initPaymentSummary")
-        getShareViewModel().setTotalBca(cartData.information?.total)
-        getShareViewModel().setTotal(cartData.information?.total)
+        getShareViewModel().totalBca = cartData.information?.total
+        getShareViewModel().total = cartData.information?.total
 
         viewBinding!!.root.findViewById<AppCompatTextView>(R.id.tv_sub_total_checkout_value).text =
             cartData.information?.sub_total.priceFormat()
@@ -1173,14 +1171,14 @@ class TableFragment : BaseFragmentMVVM<FragmentTableBinding, TableViewModel>(),
             viewBinding!!.root.findViewById<AppCompatTextView>(R.id.tv_takeaway_fee_checkout).visibility = View.VISIBLE
             viewBinding!!.root.findViewById<AppCompatTextView>(R.id.tv_takeaway_fee_checkout_value).visibility = View.VISIBLE
 
-            if (viewModel.orderType == OrderType.DINE_IN.type) {
+            if (viewModel.getOrderType() == OrderType.DINE_IN.type) {
                 viewBinding!!.root.findViewById<AppCompatTextView>(R.id.tv_takeaway_fee_checkout).text =
-                    viewModel.getPref().serviceChargeLabel.dineIn.safeString()
+                    viewModel.pref.serviceChargeLabel?.dineIn.safeString()
             }
 
-            if (viewModel.orderType == OrderType.TAKEAWAY.type) {
+            if (viewModel.getOrderType() == OrderType.TAKEAWAY.type) {
                 viewBinding!!.root.findViewById<AppCompatTextView>(R.id.tv_takeaway_fee_checkout).text =
-                    viewModel.getPref().serviceChargeLabel.takeaway.safeString()
+                    viewModel.pref.serviceChargeLabel?.takeaway.safeString()
             }
 
             viewBinding!!.root.findViewById<AppCompatTextView>(R.id.tv_takeaway_fee_checkout).visibility = View.VISIBLE

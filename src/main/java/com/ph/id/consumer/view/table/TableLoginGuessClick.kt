@@ -12,9 +12,9 @@ class TableLoginGuessClick(
 ) : LoginGuessDialog.onActionClick {
     override fun onLoginNow() {
         // The flags mark the dine-in guest prompt as the origin and carry the typed phone number.
-        fragment.navigation.openLoginFromTable(
+        fragment.getNavigation().openLoginFromTable(
             bundleOf("IS_OPEN_LOGIN" to true,
-            "IS_FROM_LOGIN_GUESS_DINE_IN" to true,"PHONE_LOGIN_GUESS_DINE_IN" to fragment.phoneBinding)
+            "IS_FROM_LOGIN_GUESS_DINE_IN" to true,"PHONE_LOGIN_GUESS_DINE_IN" to fragment.getPhoneBinding())
         )
     }
 
@@ -28,9 +28,9 @@ class TableLoginGuessClick(
             fragment.paymentSelected?.code,
             "",
             fragment.paymentSelected?.name,
-            "${fragment.firstNameBinding} ${fragment.lastNameBinding}",
-            "62${fragment.phoneBinding}",
-            fragment.emailBinding
+            "${fragment.getFirstNameBinding()} ${fragment.getLastNameBinding()}",
+            "62${fragment.getPhoneBinding()}",
+            fragment.getEmailBinding()
         )
     }
 

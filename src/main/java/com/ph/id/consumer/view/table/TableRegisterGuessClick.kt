@@ -14,11 +14,11 @@ class TableRegisterGuessClick(
 
         // The typed contact fields go to sign-up, flagged as coming from the dine-in register
         // prompt.
-        fragment.navigation.navigateCheckOutToSignUpWithPhone(bundleOf(
-            "KEY_PHONE" to fragment.phoneBinding,
-            "KEY_EMAIL" to fragment.emailBinding,
-            "KEY_LAST_NAME" to fragment.lastNameBinding,
-            "KEY_FIRST_NAME" to fragment.firstNameBinding,
+        fragment.getNavigation().navigateCheckOutToSignUpWithPhone(bundleOf(
+            "KEY_PHONE" to fragment.getPhoneBinding(),
+            "KEY_EMAIL" to fragment.getEmailBinding(),
+            "KEY_LAST_NAME" to fragment.getLastNameBinding(),
+            "KEY_FIRST_NAME" to fragment.getFirstNameBinding(),
             "IS_FROM_REGISTER_GUESS_DINE_IN" to true))
     }
 
@@ -34,9 +34,9 @@ class TableRegisterGuessClick(
             fragment.paymentSelected?.code,
             "",
             fragment.paymentSelected?.name,
-            "${fragment.firstNameBinding} ${fragment.lastNameBinding}",
-            "62${fragment.phoneBinding}",
-            fragment.emailBinding
+            "${fragment.getFirstNameBinding()} ${fragment.getLastNameBinding()}",
+            "62${fragment.getPhoneBinding()}",
+            fragment.getEmailBinding()
         )
     }
 

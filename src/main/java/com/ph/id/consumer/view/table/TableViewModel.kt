@@ -1046,7 +1046,7 @@ class TableViewModel(
             cartManager.getItemOutlet()!!.name,
             "af_add_payment_info"
         )
-        analytics.logEvent(builder.eventName, builder.build())
+        analytics.logEvent(builder.getEventName(), builder.build())
     }
 
 }

@@ -85,25 +85,25 @@ class PaymentDineInFragment :
         // transaction_uuid is only set when a Shopee or GoPay payment is opened outside this
         // screen. A non-empty value means the status is re-checked on every return.
         if (transaction_uuid.isNotEmpty()) {
-            getViewModel().checkTransactionStatus(transaction_uuid)
+            viewModel.checkTransactionStatus(transaction_uuid)
         }
 
-        getViewModel().fetchLatestOrder()
+        viewModel.fetchLatestOrder()
     }
 
     override fun setupToolbar() {
         super.setupToolbar()
-        ToolbarHandler(getViewBinding()?.appbar, ToolbarState.BACK).apply {
+        ToolbarHandler(viewBinding?.appbar, ToolbarState.BACK).apply {
             setTitle(getString(R.string.title_payment_dine_in))
             setOnLeftIconListener {
                 // A voucher applied here is released on leaving, unless the order has reached
                 // WAITING. onDestroy applies the same rule.
-                if (!params.orderSummary.orderStatusCode.equals("WAITING") && voucherCode.isNotEmpty()) getViewModel().removeVoucher(
+                if (!params.orderSummary.orderStatusCode.equals("WAITING") && voucherCode.isNotEmpty()) viewModel.removeVoucher(
                     params.orderSummary.cart_uuid, voucherCode
                 )
                 if (params.isFromPayAtTable) {
                     findNavController().safePopBackStack()
-                } else navigation?.backToHomeFromPaymentDineIn(isExistingShown = false, setRootHome = true)
+                } else navigation?.backToHomeFromPaymentDineIn(false, true)
             }
         }.init()
     }
@@ -131,14 +131,14 @@ class PaymentDineInFragment :
     }
 
     fun setButtonPayment() {
-        getViewBinding()?.let { binding ->
+        viewBinding?.let { binding ->
             binding.btnPayment.apply {
-                setTitle(getString(R.string.txt_pay), getViewModel().getTotalPrice(params.orderSummary))
+                setTitle(getString(R.string.txt_pay), viewModel.getTotalPrice(params.orderSummary))
                 setButtonEnable(true)
                 setAddToBasketListener {
                     // The result comes back through getCheckoutLiveData, which pays with the
                     // method last picked in the adapter.
-                    getViewModel().checkout(
+                    viewModel.checkout(
                         "", binding.getHaveDiscount()
                     )
                 }
@@ -147,16 +147,16 @@ class PaymentDineInFragment :
     }
 
     override fun initView() {
-        getViewBinding()?.let { binding ->
+        viewBinding?.let { binding ->
             setButtonPayment()
             binding.btnDeleteDiscount.setOnClickListener {
-                getViewModel().removeVoucher(params.orderSummary.cart_uuid, voucherCode)
+                viewModel.removeVoucher(params.orderSummary.cart_uuid, voucherCode)
             }
             binding.useDiscount.setOnClickListener {
                 navigation?.navigateVoucherAndPoint(
-                    isFromPayAtTable = false,
-                    isHaveVoucherTable = true,
-                    isFromDineIn = true
+                    false,
+                    true,
+                    true
                 )
             }
             paymentAdapter = OrderTablePaymentAdapter(
@@ -164,7 +164,7 @@ class PaymentDineInFragment :
                     override fun onConfirmEnable() {
                     }
                 },
-                action = {
+                onItemClick = {
                     updateUI()
                     payment = it
                 })
@@ -188,11 +188,11 @@ class PaymentDineInFragment :
         }
 
 
-        getViewModel().apply {
+        viewModel.apply {
             getPaymentMethods("3")
             getCartDetails(params.orderSummary.cart_uuid)
 
-            getItemsPaymentTableMethodLiveData().observe(this@PaymentDineInFragment) { paymentsList ->
+            itemsPaymentTableMethodLiveData.observe(this@PaymentDineInFragment) { paymentsList ->
 
                 if (!paymentsList.isNullOrEmpty()) {
                     // Only the ONLINE_PAYMENT group with items fills the adapter. If several
@@ -211,13 +211,13 @@ class PaymentDineInFragment :
 
             }
 
-            getItemsCartDetailsLiveData().observe(this@PaymentDineInFragment) {
-                val cartItems = getViewModel().processTableCartItems(it)
+            itemsCartDetailsLiveData.observe(this@PaymentDineInFragment) {
+                val cartItems = viewModel.processTableCartItems(it)
                 cartTableDetailAdapter?.submitList(cartItems)
-                getViewBinding()?.let { binding ->
+                viewBinding?.let { binding ->
                     if (it.promotions!!.isNotEmpty()) {
                         binding.discountName.setText(it.promotions!![0].name)
-                        voucherCode = it.promotions!![0].code
+                        voucherCode = it.promotions!![0].code.safeString()
                         binding.setHaveDiscount(true)
                         binding.setIsDiscount(true)
                         binding.setIsEnable(false)
@@ -235,36 +235,36 @@ class PaymentDineInFragment :
                 // with it the button title, reflects the voucher.
                 params.orderSummary?.total = it.information!!.total
                 params.orderSummary?.discount = it.information!!.discount
-                getViewBinding()?.btnPayment?.setTitle(
+                viewBinding?.btnPayment?.setTitle(
                     getString(R.string.txt_pay),
-                    getViewModel().getTotalPrice(params.orderSummary)
+                    viewModel.getTotalPrice(params.orderSummary)
                 )
 
             }
 
             // Reloading the cart after a removal refreshes the discount row and the total.
-            getRemoveDiscountLiveData().observe(this@PaymentDineInFragment) {
-                getViewModel().getCartDetails(params.orderSummary.cart_uuid)
+            removeDiscountLiveData.observe(this@PaymentDineInFragment) {
+                viewModel.getCartDetails(params.orderSummary.cart_uuid)
             }
 
             // transaction_uuid is stored before the install check, so onResume checks the status
             // even when the Shopee app was not opened.
-            getOpenShopeeVirtualAccountLiveData().observe(this@PaymentDineInFragment) { response ->
+            openShopeeVirtualAccountLiveData.observe(this@PaymentDineInFragment) { response ->
                 this@PaymentDineInFragment.transaction_uuid = response.transaction_uuid.safeString()
-                if (getViewModel().getPref().isShopeeInstalled()) {
+                if (viewModel.pref.isShopeeInstalled) {
                     navigation.openOnlineTablePaymentWebView(
                         OnlinePaymentParams(
-                            paymentUrl = response.payment_url.safeString(),
+                            payment_url = response.payment_url.safeString(),
                             payment_data = null,
-                            paymentName = response.paymentName.safeString(),
-                            channelId = 3
+                            paymentMethodName = response.paymentName.safeString(),
+                            orderType = 3
                         ).toBundle()
                     )
                 } else ToastUtil.show(
                     context, "Please download the Shopee App in Play Store", false
                 )
             }
-            getOpenGoPayVirtualAccountLiveData().observe(this@PaymentDineInFragment) { response ->
+            openGoPayVirtualAccountLiveData.observe(this@PaymentDineInFragment) { response ->
                 this@PaymentDineInFragment.transaction_uuid = response.transaction_uuid.safeString()
 
                 // The payment URL opens in whichever app handles it. If none resolves, nothing is
@@ -279,43 +279,43 @@ class PaymentDineInFragment :
 
             }
 
-            getOpenBCAVirtualAccount().observe(this@PaymentDineInFragment) { response ->
+            openBCAVirtualAccount.observe(this@PaymentDineInFragment) { response ->
                 navigation?.openBCATableVirtualAccountPage(
                     BCAVirtualAccountParams(
                         transaction_uuid = response.transaction_uuid.safeString(),
-                        amount = getTotalPrice(params.orderSummary).toFloat().safe(),
+                        orderAmount = getTotalPrice(params.orderSummary).toFloat().safe(),
                         payment_data = response.payment_data.safeString(),
-                        paymentName = response.paymentName.safeString(),
-                        channelId = 3
+                        paymentMethodName = response.paymentName.safeString(),
+                        orderType = 3
                     ).toBundle()
                 )
             }
 
-            getOpenOnlineWebView().observe(this@PaymentDineInFragment) {
+            openOnlineWebView.observe(this@PaymentDineInFragment) {
                 navigation.openOnlineTablePaymentWebView(
                     OnlinePaymentParams(
-                        paymentUrl = it.payment_url.safeString(),
+                        payment_url = it.payment_url.safeString(),
                         payment_data = it.payment_data,
-                        paymentName = it.paymentName.safeString(),
-                        channelId = 3
+                        paymentMethodName = it.paymentName.safeString(),
+                        orderType = 3
                     ).toBundle()
                 )
             }
 
-            getPayByOnlineSuccess().observe(this@PaymentDineInFragment) {
+            payByOnlineSuccess.observe(this@PaymentDineInFragment) {
                 ToastUtil.show(context, getString(R.string.success_place_order))
                 // Navigation waits 300 ms so the toast is seen. resetCart runs at once, before the
                 // navigation.
                 Handler().postDelayed({
                     navigation?.backToHomeFromPaymentDineIn(
-                        isExistingShown = true,
-                        setRootHome = false
+                        true,
+                        false
                     )
                 }, 300)
-                getViewModel()?.resetCart()
+                viewModel?.resetCart()
             }
 
-            getPayByOnlineFailed().observe(this@PaymentDineInFragment) {
+            payByOnlineFailed.observe(this@PaymentDineInFragment) {
                 alertDialogSimple(
                     this@PaymentDineInFragment,
                     "Order not complete",
@@ -325,39 +325,38 @@ class PaymentDineInFragment :
                 }
             }
 
-            getLatestOrderLiveData().observe(this@PaymentDineInFragment) {
+            latestOrderLiveData.observe(this@PaymentDineInFragment) {
                 // A WAITING order locks the discount controls. Storing the status in params also
                 // stops the voucher from being released on back or destroy.
                 if (it.order_status!!.code.equals("WAITING")) {
                     params.orderSummary.orderStatusCode = it.order_status!!.code.toString()
-                    getViewBinding()?.let { binding ->
+                    viewBinding?.let { binding ->
                         binding.setIsEnable(false)
                         binding.setIsDiscount(false)
                     }
                 }
                 // The latest order is stored whatever its status.
-                getViewModel().storeDineIn(OrderDataMapper.toOrderSummary(it))
+                viewModel.storeDineIn(OrderDataMapper.toOrderSummary(it))
             }
 
-            getCheckoutLiveData().observe(this@PaymentDineInFragment) {
+            checkoutLiveData.observe(this@PaymentDineInFragment) {
                 // A false checkout result does nothing here.
                 if (it) {
-                    getViewModel().getCartUUID()
-                    getViewModel().insertPaymentOnline(
-                        order_uuid = params.orderSummary.client_uuid,
-                        client_uuid = params.orderSummary.uuid,
-                        payment_uuid = payment?.code,
-                        voucher = "",
-                        payment_code = payment?.name,
+                    viewModel.getCartUUID()
+                    viewModel.insertPaymentOnline(
+                        client_uuid = params.orderSummary.client_uuid,
+                        order_uuid = params.orderSummary.uuid,
+                        payment_method_code = payment?.code,
+                        note = "",
+                        paymentName = payment?.name,
+                        phone = "",
+                        email = "",
                         cart_uuid = "",
-                        redeemed_point = "",
-                        payment_data =
-                        Unit.toString(),
                     )
                 }
             }
 
-            get_cannotRedeemFail().observe(this@PaymentDineInFragment) {
+            _cannotRedeemFail.observe(this@PaymentDineInFragment) {
                 alertDialogSimple(
                     this@PaymentDineInFragment,
                     getString(R.string.title_oops),
@@ -396,10 +395,10 @@ class PaymentDineInFragment :
                             bca.order_uuid?.let {
                                 ToastUtil.show(context, getString(R.string.success_place_order))
                                 navigation?.backToHomeFromPaymentDineIn(
-                                    isExistingShown = true,
-                                    setRootHome = false
+                                    true,
+                                    false
                                 )
-                                getViewModel()?.resetCart()
+                                viewModel?.resetCart()
                             }
 
                         }
@@ -413,8 +412,8 @@ class PaymentDineInFragment :
                                 "OK"
                             ) {
                                 navigation?.backToHomeFromPaymentDineIn(
-                                    isExistingShown = true,
-                                    setRootHome = false
+                                    true,
+                                    false
                                 )
                             }
                         }
@@ -426,8 +425,8 @@ class PaymentDineInFragment :
                                 "OK"
                             ) {
                                 navigation?.backToHomeFromPaymentDineIn(
-                                    isExistingShown = true,
-                                    setRootHome = false
+                                    true,
+                                    false
                                 )
                             }
                         }
@@ -438,7 +437,7 @@ class PaymentDineInFragment :
                     // transaction_uuid.
                     onlineExtra?.let {
                         it.transaction_uuid?.let { transaction_uuid ->
-                            getViewModel().checkTransactionStatus(transaction_uuid)
+                            viewModel.checkTransactionStatus(transaction_uuid)
                         }
                     }
                 }
@@ -451,7 +450,7 @@ class PaymentDineInFragment :
     override fun onDestroy() {
         super.onDestroy()
         // Runs before the receiver is unregistered. The voucher rule matches the back button.
-        if (!params.orderSummary.orderStatusCode.equals("WAITING") && voucherCode.isNotEmpty()) getViewModel()?.removeVoucher(
+        if (!params.orderSummary.orderStatusCode.equals("WAITING") && voucherCode.isNotEmpty()) viewModel?.removeVoucher(
             params.orderSummary?.cart_uuid, voucherCode
         )
         LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(receiver)
@@ -467,7 +466,7 @@ class PaymentDineInFragment :
 
     }
     private fun updateUI() {
-        getViewBinding()?.let {
+        viewBinding?.let {
             it.btnPayment?.let { btnPayment ->
                 btnPayment.setButtonEnable(true)
             }
