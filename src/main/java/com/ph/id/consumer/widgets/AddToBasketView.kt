@@ -21,7 +21,7 @@ class AddToBasketView @JvmOverloads constructor(
 
 
     init {
-        setContentView(this, R.layout.partial_add_to_basket_layout)
+        setContentView(R.layout.partial_add_to_basket_layout)
         // Lets the layout itself take taps and focus, not only its child views.
         isFocusable = true
         isClickable = true

@@ -16,7 +16,7 @@ class CheckoutDineInRequestBuilder(
         val receipt = 0
         val tipAmount = 0f
         val request = CheckoutDineInRequest()
-        request.cartUUID = cartManager.cartUUID
+        request.cartUUID = cartManager.getCartUUID()
 
         request.company = ""
         request.note = note
