@@ -22,9 +22,9 @@ class CheckoutRequestBuilder(
      */
     fun build(): CheckoutRequest {
         val request = CheckoutRequest()
-        request.cartUUID = cartManager.cartUUID
+        request.cartUUID = cartManager.getCartUUID()
         request.company = "Example Foods Company"
-        request.payment = Payment(payment_code = paymentMethod.code, payment_name = paymentMethod.name, payment_uuid = paymentMethod.uuid)
+        request.payment = Payment(code = paymentMethod.code, name = paymentMethod.name, uuid = paymentMethod.uuid)
         request.note = additional_notes
         // With no profile the guest fields are used, and they default to "". A null profile
         // therefore still sends empty name, email and phone.
