@@ -17,9 +17,9 @@ class ToolbarHandler(val toolbarBinding: PartialToolbarLayoutBinding?, var state
     /**
      * Read only in init, so set it before calling init.
      */
-    @set:JvmName("assignTitle")
     var title: String = ""
 
+    @JvmName("setTitleText")
     fun setTitle(title: String) { this.title = title }
 
     var onRightIconListener: () -> Unit = {}

@@ -5,13 +5,12 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Spacing between rows, both in pixels: horizontal on the left and right of every row, vertical
- * above every row but the first.
+ * Spaces the payment method rows: topPx above and bottomPx below each row, in pixels.
  */
-class ItemDecoration(private val horizontal: Int, private val vertical: Int) : RecyclerView.ItemDecoration() {
+class ItemDecoration(private val topPx: Int, private val bottomPx: Int) : RecyclerView.ItemDecoration() {
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        val top = if (parent.getChildAdapterPosition(view) > 0) vertical else 0
-        outRect.set(horizontal, top, horizontal, 0)
+        outRect.top = topPx
+        outRect.bottom = bottomPx
     }
 }
