@@ -164,6 +164,19 @@ open class BaseViewModel(
     }
 
     /**
+     * Positional form of Observable.submitObservable; onFinish runs after success or error.
+     */
+    @JvmName("submitObservableOf")
+    fun <T> submitObservable(
+        observable: Observable<T>,
+        onSuccess: (T) -> Unit,
+        onError: (Throwable) -> Unit,
+        onFinish: (() -> Unit)? = null
+    ) {
+        observable.submitObservable(onSuccess, onError, onFinish)
+    }
+
+    /**
      * loading(true) runs on the calling thread before subscribing; loading(false) runs on ui after
      * success or error. Errors go to handleApiError.
      */
