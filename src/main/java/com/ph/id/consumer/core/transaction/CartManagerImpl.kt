@@ -51,7 +51,7 @@ class CartManagerImpl : CartManager{
     /**
      * Falls back to 1 when no disposition has been chosen.
      */
-    override fun getGetStoreType(): Int =  _disposition?.getStoreType ?: 1
+    override fun getGetStoreType(): Int =  _disposition?.getGetStoreType() ?: 1
 
     override fun setDisposition(disposition: Disposition) {_disposition = disposition}
 
@@ -178,7 +178,7 @@ class CartManagerImpl : CartManager{
 
     override fun hasDisposition() = _disposition != null
 
-    override fun getStoreUUID(): String? = _disposition?.getOutletUUID
+    override fun getStoreUUID(): String? = _disposition?.getGetOutletUUID()
 
     override fun setOrderTime(timeMilis: Long?) {_timeSelected = timeMilis}
 
@@ -232,7 +232,7 @@ class CartManagerImpl : CartManager{
         _cartChangedEvent = SingleLiveEvent()
         _disposition = null
         _cart_uuid = null
-        pref.setCouponSuggest(true)
+        pref.couponSuggest = true
         _tableNumber = null
         _itemOutlet = null
     }
@@ -342,7 +342,7 @@ class CartManagerImpl : CartManager{
     override fun getProductQuantityByUUID(uuid: String): Int? {
         var total = 0
         _cartData?.products?.forEach { t ->
-            if (t.isCombo) {
+            if (t.isCombo()) {
                 if (t.parent?.uuid==uuid) total+= t.getQuantity
             } else if (t.products?.get(0)?.uuid == uuid) total+= t.getQuantity
 
