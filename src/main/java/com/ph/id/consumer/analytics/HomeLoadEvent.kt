@@ -7,12 +7,12 @@ interface HomeLoadEvent {
 
 
     fun trackingRegisterFinishTargetOne(
-        customerCode: String,
-        customerEmailId: String,
-        firstName: String,
-        lastName: String,
-        gender: String,
-        mobileNo: String
+        customerCode: String?,
+        customerEmailId: String?,
+        firstName: String?,
+        lastName: String?,
+        gender: String?,
+        mobileNo: String?
     )
 
     /**

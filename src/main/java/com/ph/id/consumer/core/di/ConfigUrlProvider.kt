@@ -1,9 +1,9 @@
 package com.ph.id.consumer.core.di
 
 /**
- * Supplies base URLs as read-only properties; implementations decide the values.
+ * Supplies base URLs; implementations decide the values.
  */
 interface ConfigUrlProvider {
-	val baseInfomationUrl: String
-	val profileWebViewBaseUrl: String
+	fun getBaseInfomationUrl(): String
+	fun getProfileWebViewBaseUrl(): String
 }

@@ -45,7 +45,7 @@ data class AddressPicked(
         parcel.readString(),
     )
 
-    fun getTitle(): String {
+    val title: String get() {
         // When address_level_0 is set, the title joins levels 0 and 2 and skips level 1, so "A"
         // and "C" give "A, C".
         return if (address_level_0.isEmpty()) address.safe() else "$address_level_0, $address_level_2"

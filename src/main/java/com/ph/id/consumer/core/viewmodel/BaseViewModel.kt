@@ -82,6 +82,26 @@ open class BaseViewModel(
     }
 
     /**
+     * Same as [Disposable.addToDisposables], called with the disposable as argument.
+     */
+    @JvmName("addToDisposablesOf")
+    protected fun addToDisposables(disposable: Disposable) {
+        mCompositeDisposable.add(disposable)
+    }
+
+    /**
+     * Same as [Observable.submitObservable], called with the observable as first argument.
+     */
+    @JvmName("submitObservableOf")
+    fun <T> submitObservable(
+        observable: Observable<T>,
+        onSuccess: ((T) -> Unit)? = null,
+        onError: ((Throwable) -> Unit)?
+    ) {
+        observable.submitObservable(onSuccess, onError)
+    }
+
+    /**
      * Work runs on io and callbacks on ui; doFinally runs after success, error or disposal. A null
      * onError means errors are only logged.
      */

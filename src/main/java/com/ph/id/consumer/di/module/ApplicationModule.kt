@@ -54,8 +54,8 @@ class ApplicationModule {
 
     @Provides
     fun provideConfigProvider(): ConfigUrlProvider = object : ConfigUrlProvider {
-        override val baseInfomationUrl: String = System.getProperty("consumer.infoUrl", "https://shop.example")
-        override val profileWebViewBaseUrl: String = System.getProperty("consumer.profileUrl", "https://shop.example")
+        override fun getBaseInfomationUrl(): String = System.getProperty("consumer.infoUrl", "https://shop.example")
+        override fun getProfileWebViewBaseUrl(): String = System.getProperty("consumer.profileUrl", "https://shop.example")
     }
 
     @Provides

@@ -7,22 +7,22 @@ package com.ph.id.consumer.view.home_page
 interface HomeViewContract {
 
     fun fetchLatestOrder()
-    fun fetchNotifications(page:String,length:String)
+    fun fetchNotifications(page:String?,length:String?)
     fun checkOrderLatestDineIn()
     fun getOrderByUUID(order_uuid: String)
     fun getHistoryOrders()
     fun getCartDetails(cart_uuid: String)
-    fun removeVoucher(cart_uuid: String, code: String)
+    fun removeVoucher(cart_uuid: String?, code: String?)
     fun getCurrentLocation()
     fun getSavedLocations()
     fun getSavedStores()
-    fun getCartUUID() : String
+    fun getCartUUID() : String?
     fun setCartUUID(cart_uuid : String)
-    fun getOrderUUID() : String
+    fun getOrderUUID() : String?
     fun getFlagWarning() : Boolean?
     fun setFlagWarning(flag : Boolean?)
     fun getSystemBanner()
-    fun ratingDetailLevel(orderUuid : String)
+    fun ratingDetailLevel(orderUuid : String?)
     fun targetOneLaunchApp()
     fun updateCartCustomer(cart_uuid: String)
     fun trackingLoginEvent(evenName: String)

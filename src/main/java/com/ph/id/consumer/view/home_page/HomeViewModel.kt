@@ -192,7 +192,7 @@ class HomeViewModel(
      * Resolved once at construction. The stored id wins; otherwise the Firebase instance id is
      * read, and `!!` throws if it is null.
      */
-    private val fireBaseInstanceId: String = if (pref.firebaseInstanceId.isEmpty()) {
+    private val fireBaseInstanceId: String? = if (pref.firebaseInstanceId.isNullOrEmpty()) {
         FirebaseInstanceId.getInstance().id!!
     } else {
         pref.firebaseInstanceId
@@ -282,7 +282,7 @@ class HomeViewModel(
         return cartManager.getDisposition() != null
     }
 
-    fun getPoint(): String {
+    fun getPoint(): String? {
         return pref.point
     }
 
@@ -518,50 +518,50 @@ class HomeViewModel(
      */
     fun generateParameterPromotion(from: String, position: Int, homeMenuBanner: HomeMenuBanner) =
         Promotion(
-            promotionId = homeMenuBanner.uuid,
-            promotionName = homeMenuBanner.name,
-            creativeName = homeMenuBanner.largeImage,
-            creativeSlot = "${from}_${position}",
-            locationId = from,
-            items = null,
-            either = if(hasDisposition())"yes"else "no",
-            userId = if (isGuestUser() ) "" else pref.profile!!.uuid,
-            user_session = if(isGuestUser())"Logged Out" else "Logged In"
+            homeMenuBanner.uuid,
+            homeMenuBanner.name,
+            homeMenuBanner.largeImage,
+            "${from}_${position}",
+            from,
+            null,
+            if(hasDisposition())"yes"else "no",
+            if (isGuestUser() ) "" else pref.profile!!.uuid,
+            if(isGuestUser())"Logged Out" else "Logged In"
         )
 
     fun generateParameterItemList(from: String, position: Int, homeMenuBanner: HomeMenuBanner) =
         ItemList(
-            promotionId = homeMenuBanner.uuid,
-            promotionName = homeMenuBanner.name,
-            creativeName = getImageName(homeMenuBanner.largeImage),
-            creativeSlot = "${from}_${position}",
-            locationId = from,
-            items = arrayListOf(
+            homeMenuBanner.uuid,
+            homeMenuBanner.name,
+            getImageName(homeMenuBanner.largeImage),
+            "${from}_${position}",
+            from,
+            arrayListOf(
                 ItemName(
-                    itemName = homeMenuBanner.name,
-                    ItemIndex(position)
+                    homeMenuBanner.name,
+                    ItemIndex(position.toLong())
                 )
             ),
-            either = if(hasDisposition())"yes"else "no",
-            userId = if (isGuestUser()) "" else pref.profile!!.uuid,
-            user_session = if(isGuestUser())"Logged Out" else "Logged In"
+            if(hasDisposition())"yes"else "no",
+            if (isGuestUser()) "" else pref.profile!!.uuid,
+            if(isGuestUser())"Logged Out" else "Logged In"
         )
     fun generateParameterBankPromoItemList(from: String, position: Int, homeMenuBanner: HomeBankPromoBanner) =
         ItemList(
-            promotionId = homeMenuBanner.uuid,
-            promotionName = homeMenuBanner.name,
-            creativeName = getImageName(homeMenuBanner.largeImage),
-            creativeSlot = "${from}_${position}",
-            locationId = from,
-            items = arrayListOf(
+            homeMenuBanner.uuid,
+            homeMenuBanner.name,
+            getImageName(homeMenuBanner.largeImage),
+            "${from}_${position}",
+            from,
+            arrayListOf(
                 ItemName(
-                    itemName = homeMenuBanner.name,
-                    ItemIndex(position)
+                    homeMenuBanner.name,
+                    ItemIndex(position.toLong())
                 )
             ),
-            either = if(hasDisposition())"yes"else "no",
-            userId = if (isGuestUser()) "" else pref.profile!!.uuid,
-            user_session = if(isGuestUser())"Logged Out" else "Logged In"
+            if(hasDisposition())"yes"else "no",
+            if (isGuestUser()) "" else pref.profile!!.uuid,
+            if(isGuestUser())"Logged Out" else "Logged In"
         )
 
     fun getImageName(image: String): String {
@@ -574,28 +574,28 @@ class HomeViewModel(
     }
     fun generateParameterItemPromotion(from: String, position: Int, homeMenuBanner: HomeMenuBanner,categoryType:String,category:String ) =
         Promotion(
-            promotionId = homeMenuBanner.uuid,
-            promotionName = homeMenuBanner.name,
-            creativeName = getImageName(homeMenuBanner.largeImage),
-            creativeSlot = "${from}_${position}",
-            locationId = from,
-            items = arrayListOf(
+            homeMenuBanner.uuid,
+            homeMenuBanner.name,
+            getImageName(homeMenuBanner.largeImage),
+            "${from}_${position}",
+            from,
+            arrayListOf(
                 ItemPromotion(
-                    itemId = homeMenuBanner.uuid,
-                    itemName = homeMenuBanner.name,
-                    itemBrand = if (homeMenuBanner.category != null) {
+                    homeMenuBanner.uuid,
+                    homeMenuBanner.name,
+                    if (homeMenuBanner.category != null) {
                         // The category name is sent as the item brand, or "" when there is no
                         // category.
                         homeMenuBanner.category!!.name
                     }else "",
-                    currencyCode = "IDR",
-                    itemCategoryType = categoryType,
-                    itemCategory = category
+                    "IDR",
+                    categoryType,
+                    category
                 )
             ),
-            either = if(hasDisposition())"yes"else "no",
-            userId = if (isGuestUser()) "" else pref.profile!!.uuid,
-            user_session = if(isGuestUser())"Logged Out" else "Logged In"
+            if(hasDisposition())"yes"else "no",
+            if (isGuestUser()) "" else pref.profile!!.uuid,
+            if(isGuestUser())"Logged Out" else "Logged In"
         )
     fun freqFavViewed(position: Int, homeMenuBanner: HomeMenuBanner) {
         analytics.logEvent(
@@ -612,42 +612,42 @@ class HomeViewModel(
     }
 
     fun rewardCardClicked(clicked:String){
-        analytics.logEvent("select_content", HomePage(contentType = clicked, itemId = "Reward Card", itemList = "Home Screen"))
+        analytics.logEvent("select_content", HomePage(clicked, "Reward Card", "Home Screen"))
     }
     fun quickActionClicked(clicked:String){
-        analytics.logEvent("select_content", HomePage(contentType = clicked, itemId = "Quick Action Menu", itemList = "Home Screen"))
+        analytics.logEvent("select_content", HomePage(clicked, "Quick Action Menu", "Home Screen"))
     }
     fun locationClicked(){
-        analytics.logEvent("select_content", HomePage(contentType = "Select Address", itemId = "Map List", itemList = "Home Screen"))
+        analytics.logEvent("select_content", HomePage("Select Address", "Map List", "Home Screen"))
     }
     fun confirmLocationClicked(){
-        analytics.logEvent("select_content", HomePage(contentType = "Select Address", itemId = "Map Address", itemList = "Home Screen"))
+        analytics.logEvent("select_content", HomePage("Select Address", "Map Address", "Home Screen"))
     }
     fun updateProfileClicked(){
-        analytics.logEvent("select_content", HomePage(contentType = "Don't miss out on your FREE pizza", itemId = "Update profile for free voucher", itemList = "Home Screen"))
+        analytics.logEvent("select_content", HomePage("Don't miss out on your FREE pizza", "Update profile for free voucher", "Home Screen"))
     }
     fun earnTradeClicked(clicked:String){
-        analytics.logEvent("select_content", HomePage(contentType = clicked, itemId = "Earn & Trade Drawer", itemList = "Home Screen"))
+        analytics.logEvent("select_content", HomePage(clicked, "Earn & Trade Drawer", "Home Screen"))
     }
     fun signupClicked(){
-        analytics.logEvent("select_content", HomePage(contentType = "Don't miss out on your FREE pizza", itemId = "Sign Up for free voucher", itemList = "Home Screen"))
+        analytics.logEvent("select_content", HomePage("Don't miss out on your FREE pizza", "Sign Up for free voucher", "Home Screen"))
     }
     fun hasDisposition()=disposition!=null
 
     fun trackingScreenView() {
         analytics.logEvent("screen_view", ScreenView(
-            screenName = "Home Screen",
-            screenClass = "MainActivity",
-            cartUUID = cartManager.getCartUUID(),
-            userId = pref.profile?.uuid,
-            location = "home.home",
-            currencyCode = "IDR",
-            language = "en",
-            source = "Android",
-            mediumDevice = "home",
-            either = if(hasDisposition())"yes"else "no",
-            userSession = if(isGuestUser())"Logged Out" else "Logged In",
-            pohuUuid = if(hasDisposition())cartManager.getStoreUUID() else ""
+            "Home Screen",
+            "MainActivity",
+            cartManager.getCartUUID(),
+            pref.profile?.uuid,
+            "home.home",
+            "IDR",
+            "en",
+            "Android",
+            "home",
+            if(hasDisposition())"yes"else "no",
+            if(isGuestUser())"Logged Out" else "Logged In",
+            if(hasDisposition())cartManager.getStoreUUID() else ""
         ).getBundle())
     }
 
@@ -1833,47 +1833,47 @@ class HomeViewModel(
             val quantity = data.quantity
             val priceOrder = data.price
             val promotionPrice = data.promotion_price
-            val productType = data.productType
+            val productType = data.getProductType()
             // Only is_combo == 1 counts as a combo; any other value goes down the single-product
             // path.
             if (data.is_combo == 1) {
                 comboProducts!!.forEach { product ->
                     val variant = ItemVariant(
-                        product.variant!!.name, product.variant!!.size!!.name, product.extraCheese
+                        product.variant!!.name, product.variant!!.size!!.name, product.getExtraCheese()
                     )
                     val items = ItemOrderIndex(
-                        item_id = comboProducts.first().uuid,
-                        item_name = product.name.safe().lowercase().replace(" ", "_"),
-                        item_type = productType.name,
-                        currency_code = "IDR",
-                        item_brand = cartManager.getItemOutlet()?.name,
-                        item_category = getCategoryName(product, product.isUpsell ?: 0)
+                        comboProducts.first().uuid,
+                        product.name.safe().lowercase().replace(" ", "_"),
+                        productType.name,
+                        "IDR",
+                        cartManager.getItemOutlet()?.name,
+                        getCategoryName(product, product.isUpsell ?: 0)
                             .lowercase()
                             .replace(" ", "_"),
-                        item_category_name = getCategoryName(product, product.isUpsell ?: 0),
-                        index = 0,
-                        quantity = quantity!!,
-                        variant = variant,
-                        discount = (priceOrder.safe() - promotionPrice.safe()).toLong(),
-                        price = priceOrder.safe().toLong()
+                        getCategoryName(product, product.isUpsell ?: 0),
+                        0,
+                        quantity!!,
+                        variant,
+                        (priceOrder.safe() - promotionPrice.safe()).toLong(),
+                        priceOrder.safe().toLong()
 
                     )
 
                     val orderSummary = ItemOrder(
-                        item_id = comboProducts.first().uuid,
-                        item_name = product.name.safe(),
-                        item_type = productType.name.lowercase(),
-                        currency_code = "IDR",
-                        item_brand = cartManager.getItemOutlet()?.name,
-                        item_category = getCategoryName(product, product.isUpsell ?: 0)
+                        comboProducts.first().uuid,
+                        product.name.safe(),
+                        productType.name.lowercase(),
+                        "IDR",
+                        cartManager.getItemOutlet()?.name,
+                        getCategoryName(product, product.isUpsell ?: 0)
                             .lowercase()
                             .replace(" ", "_"),
-                        item_category_name = getCategoryName(product, product.isUpsell ?: 0),
-                        index = 0,
-                        quantity = quantity,
-                        variant = variant,
-                        discount = (priceOrder.safe() - promotionPrice.safe()).toLong(),
-                        price = priceOrder.safe().toLong()
+                        getCategoryName(product, product.isUpsell ?: 0),
+                        0,
+                        quantity,
+                        variant,
+                        (priceOrder.safe() - promotionPrice.safe()).toLong(),
+                        priceOrder.safe().toLong()
                     )
                     itemOrders.add(orderSummary)
                 }
@@ -1885,59 +1885,59 @@ class HomeViewModel(
                     variant = ItemVariant(
                         details.variant!!.name,
                         details.variant!!.size!!.name,
-                        details.extraCheese
+                        details.getExtraCheese()
                     )
                 }
                 val items = ItemOrderIndex(
-                    item_id = details.uuid,
-                    item_name = data.getProductName.safe().lowercase(Locale.ROOT)
+                    details.uuid,
+                    data.getGetProductName().safe().lowercase(Locale.ROOT)
                         .replace(" ", "_")
                     ,
-                    item_type = productType.name,
-                    currency_code = "IDR",
-                    item_brand = cartManager.getItemOutlet()?.name,
-                    item_category = getCategoryName(details, 0).lowercase().replace(" ", "_"),
-                    item_category_name = getCategoryName(details, 0),
-                    index = 0,
-                    quantity = quantity!!,
-                    variant = variant,
-                    discount = (priceOrder.safe() - promotionPrice.safe()).toLong(),
-                    price = priceOrder.safe().toLong()
+                    productType.name,
+                    "IDR",
+                    cartManager.getItemOutlet()?.name,
+                    getCategoryName(details, 0).lowercase().replace(" ", "_"),
+                    getCategoryName(details, 0),
+                    0,
+                    quantity!!,
+                    variant,
+                    (priceOrder.safe() - promotionPrice.safe()).toLong(),
+                    priceOrder.safe().toLong()
                 )
                 val orderSummary = ItemOrder(
-                    item_id = details.uuid,
-                    item_name = data.getProductName.safe(),
-                    item_type = productType.name.lowercase(Locale.ROOT),
-                    currency_code = "IDR",
-                    item_brand = cartManager.getItemOutlet()?.name,
-                    item_category = getCategoryName(details, 0).lowercase().replace(" ", "_"),
-                    item_category_name = getCategoryName(details, 0),
-                    index = 0,
-                    quantity = quantity,
-                    variant = variant,
-                    discount = (priceOrder.safe() - promotionPrice.safe()).toLong(),
-                    price = priceOrder.safe().toLong()
+                    details.uuid,
+                    data.getGetProductName().safe(),
+                    productType.name.lowercase(Locale.ROOT),
+                    "IDR",
+                    cartManager.getItemOutlet()?.name,
+                    getCategoryName(details, 0).lowercase().replace(" ", "_"),
+                    getCategoryName(details, 0),
+                    0,
+                    quantity,
+                    variant,
+                    (priceOrder.safe() - promotionPrice.safe()).toLong(),
+                    priceOrder.safe().toLong()
                 )
                 itemOrders.add(orderSummary)
             }
         }
       return  Purchase(
-            transactionId = orderSummary.code,
-            sourceName = "Example App",
-            currencyCode = "IDR",
-            tax = orderSummary.total.safe(),
-            shipping = orderSummary.tax_value.safe(),
-            value = orderSummary.delivery_fee.safe(),
-            discountCodeLabel = orderSummary.payment!!.name,
-            discountCode = "",
-            items = itemOrders.first(),
-            either = if(!hasDisposition())"yes"else "no",
-            userId = if (isGuestUser()) "" else pref.profile!!.uuid,
-            userSession = if(isGuestUser())"Logged Out" else "Logged In",
-            order_type = getOrderTypeNameGA4(orderSummary),
-            pohu_uuid = orderSummary.store!!.code,
-            creative_name = "My Order Detail",
-            creative_slot = "my order detail screen"
+            orderSummary.code,
+            "Example App",
+            "IDR",
+            orderSummary.total.safe(),
+            orderSummary.tax_value.safe(),
+            orderSummary.delivery_fee.safe(),
+            orderSummary.payment!!.name,
+            "",
+            itemOrders.first(),
+            if(!hasDisposition())"yes"else "no",
+            if (isGuestUser()) "" else pref.profile!!.uuid,
+            if(isGuestUser())"Logged Out" else "Logged In",
+            getOrderTypeNameGA4(orderSummary),
+            orderSummary.store!!.code,
+            "My Order Detail",
+            "my order detail screen"
         )
     }
     /**
@@ -1960,7 +1960,7 @@ class HomeViewModel(
      */
     fun getCategoryName(product: Product, upsell: Int): String {
         return (when {
-            product.isPoint -> "Slice Redeem"
+            product.isPoint() -> "Slice Redeem"
             upsell == 1 -> "Check Out"
             else -> product.category!!.name
         }).toString().lowercase()
