@@ -1,0 +1,63 @@
+package com.ph.id.consumer.view.home_page
+
+import com.ph.id.consumer.api.CustomerService
+import com.ph.id.consumer.core.helper.RxCallAdapterFactory
+import com.ph.id.consumer.core.helper.SchedulerProvider
+import com.ph.id.consumer.repository.HomeRepository
+import com.ph.id.stub.backend.BackendServer
+import io.reactivex.schedulers.Schedulers
+import java.lang.reflect.Proxy
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/** J18: the home screen's banners come from the backend through HomeViewModel. */
+@RunWith(RobolectricTestRunner::class)
+class HomeViewModelTest {
+
+    private val server = BackendServer.start(0)
+
+    @After
+    fun stop() = server.stop()
+
+    /** An interface whose calls answer the given values by getter name, else null/0/false. */
+    private inline fun <reified T> fake(vararg answers: Pair<String, Any?>): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, _ ->
+            answers.toMap().getOrElse(m.name) {
+                when (m.returnType) {
+                    java.lang.Boolean.TYPE -> false
+                    Integer.TYPE -> 0
+                    java.lang.Long.TYPE -> 0L
+                    java.lang.Double.TYPE -> 0.0
+                    java.lang.Float.TYPE -> 0f
+                    else -> null
+                }
+            }
+        } as T
+
+    private fun viewModel(): HomeViewModel {
+        val service = Retrofit.Builder().baseUrl(server.baseUrl())
+            .addConverterFactory(GsonConverterFactory.create())
+            .addCallAdapterFactory(RxCallAdapterFactory.create(RuntimeEnvironment.getApplication()))
+            .build().create(CustomerService::class.java)
+        val now = Schedulers.trampoline()
+        return HomeViewModel(
+            fake<SchedulerProvider>("io" to now, "ui" to now, "computation" to now),
+            fake(), fake("getFirebaseInstanceId" to "fid"), HomeRepository(service),
+            fake(), fake(), fake(), fake(), fake(), fake()
+        )
+    }
+
+    @Test
+    fun topSellBannersWithoutDispositionAreTheType1HomeMenuBanners() {
+        val vm = viewModel()
+        vm.fetchHomeTopSellBanner()
+        val names = vm.itemsHomeTopSellLiveData.value!!.map { (it as com.ph.id.consumer.model.HomeMenuBanner).name }
+        assertEquals(listOf("Super Supreme Deal", "Wings Wednesday"), names)
+    }
+}
