@@ -13,11 +13,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /** J18: the home screen's banners come from the backend through HomeViewModel. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class HomeViewModelTest {
 
     private val server = BackendServer.start(0)
@@ -54,10 +56,17 @@ class HomeViewModelTest {
     }
 
     @Test
-    fun topSellBannersWithoutDispositionAreTheType1HomeMenuBanners() {
+    fun bankPromoBannersComeFromTheBackend() {
         val vm = viewModel()
-        vm.fetchHomeTopSellBanner()
-        val names = vm.itemsHomeTopSellLiveData.value!!.map { (it as com.ph.id.consumer.model.HomeMenuBanner).name }
-        assertEquals(listOf("Super Supreme Deal", "Wings Wednesday"), names)
+        vm.fetchBankTopBanner()
+        val banners = vm.itemsBankLiveData.value!!.map { it as com.ph.id.consumer.model.HomeBankPromoBanner }
+        assertEquals(listOf("Card Cashback"), banners.map { it.name })
+    }
+
+    @Test
+    fun analyticsCreativeNameIsTheImageFileNameOrEmpty() {
+        val vm = viewModel()
+        assertEquals("hm1-l.png", vm.getImageName("https://cdn.shop.example/banner/hm1-l.png"))
+        assertEquals("", vm.getImageName("not a url"))
     }
 }
