@@ -19,8 +19,8 @@ import com.ph.id.consumer.widgets.toolbar.ToolbarState
  * set. The page set depends on the cart, dine-in and payment arguments.
  */
 class VoucherPointFragment : BaseFragmentMVVM<FragmentVoucherPointBinding, CouponViewModel>(), TreasureCallback {
-    override val layoutId: Int = R.layout.fragment_voucher_point
-    override val isBottomBarVisible: Boolean = true
+    override fun getLayoutId(): Int = R.layout.fragment_voucher_point
+    override fun isBottomBarVisible(): Boolean = true
     /**
      * These stay null when the fragment has no arguments. Later checks use "== true", so null acts
      * as false.
@@ -36,7 +36,7 @@ class VoucherPointFragment : BaseFragmentMVVM<FragmentVoucherPointBinding, Coupo
     override fun setupToolbar() {
         super.setupToolbar()
         ToolbarHandler(viewBinding?.appbar, ToolbarState.BACK).apply {
-            setTitle(getString(R.string.title_voucher_point))
+            title = getString(R.string.title_voucher_point)
             setOnRightIconListener {
                 // Tapping the right icon hides the toolbar and shows the search field in its
                 // place. The binding must exist when this is tapped.

@@ -14,13 +14,14 @@ object AddressHelpers {
      * Calls onResult at most once, with the first geocoder match; with no match or an exception it
      * is never called.
      */
-    fun Context.getCurrentAddress(
+    fun getCurrentAddress(
+        context: Context,
         latitude: Double?,
         longitude: Double?,
         onResult: (AddressPicked) -> Unit
     ) {
         @Suppress("DEPRECATION")
-        val geocoder = Geocoder(this, Locale.getDefault())
+        val geocoder = Geocoder(context, Locale.getDefault())
         // From API 33 the listener form of getFromLocation is used and the result arrives in the
         // callback. Older versions use the blocking call, which runs on the caller's thread.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -67,7 +68,7 @@ object AddressHelpers {
             try {
                 // Blocks until the geocoder answers.
                 @Suppress("DEPRECATION") val addresses =
-                    Geocoder(this@getCurrentAddress, Locale.getDefault()).getFromLocation(
+                    Geocoder(context, Locale.getDefault()).getFromLocation(
                         latitude.safe(),
                         longitude.safe(),
                         1

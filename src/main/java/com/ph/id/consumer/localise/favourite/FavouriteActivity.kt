@@ -19,8 +19,8 @@ class FavouriteActivity : BaseActivityMVVM<ActivityFavouriteBinding, FavouriteVi
          * Only builds the Intent. The caller launches it and reads the extras set by the navigate
          * methods below.
          */
-        fun Context.startActivityForResult(viewOrderType: Int, isFromRedeem: Boolean, isFromHome: Boolean): Intent {
-            val intent = Intent(this, FavouriteActivity::class.java)
+        fun startActivityForResult(context: Context, viewOrderType: Int, isFromRedeem: Boolean, isFromHome: Boolean): Intent {
+            val intent = Intent(context, FavouriteActivity::class.java)
             intent.putExtra(EXTRA_VIEW_ORDER_TYPE, viewOrderType)
             intent.putExtra("isFromRedeem", isFromRedeem)
             intent.putExtra(EXTRA_FROM_HOME, isFromHome)

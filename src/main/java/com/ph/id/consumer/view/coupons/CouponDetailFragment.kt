@@ -84,7 +84,7 @@ class CouponDetailFragment : BaseFragmentMVVM<FragmentCouponDetailBinding, Coupo
         super.setupToolbar()
         StatusBarUtil.setLightStatusBar(activity as Activity)
         val toolbarHandler = ToolbarHandler(viewBinding?.appbar, ToolbarState.BACK)
-        toolbarHandler.setTitle(getString(R.string.title_coupon_detail))
+        toolbarHandler.title = getString(R.string.title_coupon_detail)
         toolbarHandler.setOnLeftIconListener { findNavController().navigateUp() }
         toolbarHandler.init()
     }
@@ -127,7 +127,7 @@ class CouponDetailFragment : BaseFragmentMVVM<FragmentCouponDetailBinding, Coupo
 
         // These observers are registered in onCreate with the fragment as owner, while the rest
         // are registered in initView.
-        viewModel.getDineinLiveData().observe(this) {
+        viewModel.dineinLiveData.observe(this) {
             if (it) {
                 alertDialogSimple(
                     this,
@@ -142,11 +142,11 @@ class CouponDetailFragment : BaseFragmentMVVM<FragmentCouponDetailBinding, Coupo
 
 
 
-        viewModel.getSavedDataDeliveryLiveData().observe(this) {
+        viewModel.savedDataDeliveryLiveData.observe(this) {
             deliveries = it
         }
 
-        viewModel.getSavedDataTakeAwayLiveData().observe(this) {
+        viewModel.savedDataTakeAwayLiveData.observe(this) {
             takeaway = it
         }
 
@@ -257,7 +257,7 @@ class CouponDetailFragment : BaseFragmentMVVM<FragmentCouponDetailBinding, Coupo
         viewModel?.getCouponDetail(uuid.toString() , codeType)
         // After removal, the detail is fetched again and the cancel button is hidden so the screen
         // shows the coupon as not applied.
-        viewModel?.getRemoveVoucherLiveData()?.observe(this) {
+        viewModel?.removeVoucherLiveData?.observe(this) {
             viewBinding?.topbarView?.setMessage(
                 viewBinding?.coordinatorView,
                 "Voucher removed"
@@ -266,7 +266,7 @@ class CouponDetailFragment : BaseFragmentMVVM<FragmentCouponDetailBinding, Coupo
             viewBinding?.isCancle = false
         }
 
-        viewModel?.getCouponDetailLiveData()?.observe(this) {
+        viewModel?.couponDetailLiveData?.observe(this) {
             viewBinding?.let { binding ->
                 binding.title = it.name
                 couponData = it
@@ -280,16 +280,16 @@ class CouponDetailFragment : BaseFragmentMVVM<FragmentCouponDetailBinding, Coupo
             loadContent(it.content)
         }
 
-        viewModel?.getCurrentMyLocationLiveData()?.observe(this) {
+        viewModel?.currentMyLocationLiveData?.observe(this) {
             currentLocation = it
         }
 
         // With no earlier order found, redeeming goes ahead with no payment check.
-        viewModel?.getOrderNotFoundLiveData()?.observe(this) {
+        viewModel?.orderNotFoundLiveData?.observe(this) {
             processRedeem()
         }
 
-        viewModel?.getOrderLatestDineInLiveData()?.observe(this) {
+        viewModel?.orderLatestDineInLiveData?.observe(this) {
             // A latest dine-in order still "WAITING" (case-insensitive) blocks redeeming and sends
             // the user home. Any other status goes on to redeem.
             if (it?.order_status?.code?.equals("WAITING", true) == true) {
@@ -306,7 +306,7 @@ class CouponDetailFragment : BaseFragmentMVVM<FragmentCouponDetailBinding, Coupo
             }
         }
 
-        viewModel?.get_mustCheckPermission()?.observe(this) {
+        viewModel?._mustCheckPermission?.observe(this) {
             checkLocationPermissionHome()
         }
 
@@ -465,7 +465,7 @@ class CouponDetailFragment : BaseFragmentMVVM<FragmentCouponDetailBinding, Coupo
         // jika tidak punya lokasi user
         if (viewModel.pref.isAllowLocation != "1" && currentLocation == null) {
             // request dan handle permission lokasi user
-            viewModel.get_mustCheckPermission().value = true
+            viewModel._mustCheckPermission.value = true
             return
         }
 

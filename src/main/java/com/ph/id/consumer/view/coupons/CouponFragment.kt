@@ -64,7 +64,7 @@ class CouponFragment : BaseFragmentMVVM<FragmentCouponBinding, CouponViewModel>(
      * Created on first use, so requireContext() runs only once the fragment is attached.
      */
     private val gifLoading: GifLoading by lazyFast { GifLoading(requireContext()) }
-    override val layoutId: Int = R.layout.fragment_coupon
+    override fun getLayoutId(): Int = R.layout.fragment_coupon
     private var fromCart: Boolean? = null
     private var fromCartDineIn: Boolean? = null
     private var backFromCustomPizza: Boolean = false
@@ -131,10 +131,10 @@ class CouponFragment : BaseFragmentMVVM<FragmentCouponBinding, CouponViewModel>(
     override fun setupToolbar() {
         super.setupToolbar()
         ToolbarHandler(
-            getViewBinding()?.appbar,
+            viewBinding?.appbar,
             if (fromCart.safe(false)) ToolbarState.NONE else ToolbarState.BACK
         ).also {
-            it.setTitle(getString(R.string.title_my_coupon))
+            it.title = getString(R.string.title_my_coupon)
             it.setOnLeftIconListener {
                 // The back action depends on the entry point: a deep link goes home, payment from
                 // a non-dine-in cart pops, any other payment entry opens the table screen, and
@@ -170,7 +170,7 @@ class CouponFragment : BaseFragmentMVVM<FragmentCouponBinding, CouponViewModel>(
      * button reacts only to edits. The button is ready only while the text is not blank.
      */
     private fun validateCouponCode() {
-        getViewBinding()?.edInputCode?.let { editText ->
+        viewBinding?.edInputCode?.let { editText ->
             observable = RxTextView.textChanges(editText)
                 .skip(1)
                 .map { chars ->
@@ -178,7 +178,7 @@ class CouponFragment : BaseFragmentMVVM<FragmentCouponBinding, CouponViewModel>(
                 }
         }
         disposable = observable?.subscribe { t ->
-            getViewBinding()?.setReadyToAdd(t.isNotNullOrBlank())
+            viewBinding?.setReadyToAdd(t.isNotNullOrBlank())
         }
     }
 
@@ -204,14 +204,14 @@ class CouponFragment : BaseFragmentMVVM<FragmentCouponBinding, CouponViewModel>(
             fromPayment = it.getBoolean(IS_FROM_PAYMENT, false)
             isPromotions = it.getBoolean(IS_PROMOTIONS, false)
             // The redeem code comes from the shared activity view model, not from the arguments.
-            codeRedeem = shareViewModel.getCode()
+            codeRedeem = shareViewModel.code
             isFromDeeplinkCoupon = it.getBoolean("isFromDeeplinkCoupon", false)
             fromReward = it.getBoolean(IS_REWARD, false)
         }
-        val vMdl = getViewModel()
+        val vMdl = viewModel
         // This replaces the value read from the arguments above with the view model's dine-in
         // state.
-        fromCartDineIn = getViewModel().getIsDinein()
+        fromCartDineIn = viewModel.getIsDinein()
         // When returning from a custom pizza the stored code is redeemed at once. couponData is
         // still unset here, so the discount type passed is null.
         if (backFromCustomPizza) {
@@ -223,7 +223,7 @@ class CouponFragment : BaseFragmentMVVM<FragmentCouponBinding, CouponViewModel>(
             itemCouponLiveData.observe(this@CouponFragment) {
                 couponGroupAdapter?.submitList(it)
             }
-            getDineinLiveData().observe(this@CouponFragment) {
+            dineinLiveData.observe(this@CouponFragment) {
                 if (it) {
                     this@CouponFragment.alertDialogSimple(
                         "",
@@ -237,9 +237,9 @@ class CouponFragment : BaseFragmentMVVM<FragmentCouponBinding, CouponViewModel>(
             // A redeem happens only once an order type is chosen; otherwise the delivery/takeaway
             // dialog asks for one first.
             isDineInLiveData().observe(this@CouponFragment) {
-                if (getViewModel().getDisposition()) {
-                    getViewModel().onRedeem(
-                        getViewBinding()?.edInputCode?.text.toString(),
+                if (viewModel.getDisposition()) {
+                    viewModel.onRedeem(
+                        viewBinding?.edInputCode?.text.toString(),
                         fromPayment,
                         couponData?.discount_type_id
                     )
@@ -248,15 +248,15 @@ class CouponFragment : BaseFragmentMVVM<FragmentCouponBinding, CouponViewModel>(
                 }
             }
 
-            getSavedDataDeliveryLiveData().observe(this@CouponFragment) {
+            savedDataDeliveryLiveData.observe(this@CouponFragment) {
                 deliveries = it
             }
 
-            getSavedDataTakeAwayLiveData().observe(this@CouponFragment) {
+            savedDataTakeAwayLiveData.observe(this@CouponFragment) {
                 takeaway = it
             }
 
-            getRedeemLiveData().observe(this@CouponFragment) {
+            redeemLiveData.observe(this@CouponFragment) {
                 // Status 1 means the voucher was applied and 0 means a product must be picked
                 // first. Any other value, or a null status, does nothing.
                 when (it.status?.toInt()) {
@@ -269,18 +269,18 @@ class CouponFragment : BaseFragmentMVVM<FragmentCouponBinding, CouponViewModel>(
                                 ).toBundle()
                             )
                         } else {
-                            getViewBinding()?.topbarView?.setMessage(
-                                getViewBinding()?.coordinatorView as ViewGroup?,
+                            viewBinding?.topbarView?.setMessage(
+                                viewBinding?.coordinatorView as ViewGroup?,
                                 "Voucher has been successfully applied"
                             )
                         }
-                        getViewModel()?.fetchCoupons(
+                        viewModel?.fetchCoupons(
                             fromPayment,
                             isPromotions,
                             fromCartDineIn,
                             fromReward
                         )
-                        getViewBinding()?.edInputCode?.setText("")
+                        viewBinding?.edInputCode?.setText("")
                     }
                     0 -> {
                         // Only the first product is used; isCombo_2 selects the combo flag passed
@@ -302,27 +302,27 @@ class CouponFragment : BaseFragmentMVVM<FragmentCouponBinding, CouponViewModel>(
                             // require-item screen, and the REQUIRE_ITEM path in onResume, can
                             // redeem the code afterwards.
                             if (it.required_product_uuids.isNullOrEmpty().not()) {
-                                shareViewModel.setRequireItemsProduct(it.required_product_uuids)
-                                shareViewModel.setRequireItemsCategory(it.required_category_uuids)
-                                shareViewModel.setCode(it.code)
-                                shareViewModel.setTypeId(it.discount_type_id)
+                                shareViewModel.requireItemsProduct = it.required_product_uuids
+                                shareViewModel.requireItemsCategory = it.required_category_uuids
+                                shareViewModel.code = it.code
+                                shareViewModel.typeId = it.discount_type_id
                                 navigation.openRequireItem()
 
                             }
                         }
-                        getViewBinding()?.edInputCode?.setText("")
+                        viewBinding?.edInputCode?.setText("")
                     }
                 }
             }
-            getCurrentMyLocationLiveData().observe(this@CouponFragment) {
+            currentMyLocationLiveData.observe(this@CouponFragment) {
                 currentLocation = it
             }
-            getRemoveVoucherLiveData().observe(this@CouponFragment) {
-                getViewBinding()?.topbarView?.setMessage(
-                    getViewBinding()?.coordinatorView as ViewGroup?,
+            removeVoucherLiveData.observe(this@CouponFragment) {
+                viewBinding?.topbarView?.setMessage(
+                    viewBinding?.coordinatorView as ViewGroup?,
                     "Voucher removed"
                 )
-                getViewModel()?.fetchCoupons(
+                viewModel?.fetchCoupons(
                     fromPayment,
                     isPromotions,
                     fromCartDineIn,
@@ -331,7 +331,7 @@ class CouponFragment : BaseFragmentMVVM<FragmentCouponBinding, CouponViewModel>(
             }
             // The result of checkOrderLatestDineIn gates every redeem. A WAITING order stops it,
             // and the alert is shown only when a code is pending.
-            getOrderLatestDineInLiveData().observe(this@CouponFragment) {
+            orderLatestDineInLiveData.observe(this@CouponFragment) {
 
                 if (it?.order_status?.code.equals("WAITING", true)) {
                     if (code != null) {
@@ -351,27 +351,27 @@ class CouponFragment : BaseFragmentMVVM<FragmentCouponBinding, CouponViewModel>(
                     if (fromCartDineIn == true) {
                         if (fromPayment == true) {
                             vMdl.getPromotionMaster(
-                                getViewBinding()?.edInputCode?.text.toString(),
+                                viewBinding?.edInputCode?.text.toString(),
                                 2
                             )
                         } else {
                             vMdl.getPromotionMaster(
-                                getViewBinding()?.edInputCode?.text.toString(),
+                                viewBinding?.edInputCode?.text.toString(),
                                 1
                             )
                         }
                     } else {
-                        vMdl.getPromotionMaster(getViewBinding()?.edInputCode?.text.toString(), 0)
+                        vMdl.getPromotionMaster(viewBinding?.edInputCode?.text.toString(), 0)
                     }
                 } else
                     processRedeem()
 
             }
             // With no latest order found, redeem goes ahead as if the order check passed.
-            getOrderNotFoundLiveData().observe(this@CouponFragment) {
+            orderNotFoundLiveData.observe(this@CouponFragment) {
                 processRedeem()
             }
-            get_mustCheckPermission()?.observe(this@CouponFragment) {
+            _mustCheckPermission?.observe(this@CouponFragment) {
                 this@CouponFragment.checkLocationPermissionHome()
             }
         }
@@ -384,8 +384,8 @@ class CouponFragment : BaseFragmentMVVM<FragmentCouponBinding, CouponViewModel>(
      */
     private fun processRedeem() {
         if (code != null) {
-            if (getViewModel().getDisposition()) {
-                getViewModel().onRedeem(code, fromPayment, couponData?.discount_type_id)
+            if (viewModel.getDisposition()) {
+                viewModel.onRedeem(code, fromPayment, couponData?.discount_type_id)
             } else {
                 showDeliveryTakeawayDialog(requireContext(), this)
             }
@@ -402,24 +402,24 @@ class CouponFragment : BaseFragmentMVVM<FragmentCouponBinding, CouponViewModel>(
             // Returning from the require-item screen redeems the shared code instead of reloading
             // the list.
             if (isRequireItem.safe(false)) {
-                getViewModel().onRedeem(
-                    shareViewModel.getCode(),
+                viewModel.onRedeem(
+                    shareViewModel.code,
                     fromPayment,
                     couponData?.discount_type_id
                 )
             } else {
-                getViewModel()?.fetchCoupons(
+                viewModel?.fetchCoupons(
                     fromPayment,
                     isPromotions,
                     fromCartDineIn,
                     fromReward
                 )
-                getViewModel().checkOrderLatestDineIn()
+                viewModel.checkOrderLatestDineIn()
             }
 
-            getViewModel().getSavedLocations()
-            getViewModel().getSavedStores()
-            getViewModel().getCurrentLocation()
+            viewModel.getSavedLocations()
+            viewModel.getSavedStores()
+            viewModel.getCurrentLocation()
         }
     }
 
@@ -474,10 +474,10 @@ class CouponFragment : BaseFragmentMVVM<FragmentCouponBinding, CouponViewModel>(
                     isDinein = true
             }
 
-            getViewModel().checkOrderLatestDineIn()
+            viewModel.checkOrderLatestDineIn()
 
         }, {
-            getViewModel()?.onRemoveCoupon(it?.code)
+            viewModel?.onRemoveCoupon(it?.code)
         }, {
             code = it.code
             showDialogFragment(this@CouponFragment, "tag_choose_disposition") {
@@ -491,18 +491,18 @@ class CouponFragment : BaseFragmentMVVM<FragmentCouponBinding, CouponViewModel>(
             }
         }).apply {
             // The adapter shows each coupon according to whether an order type is already set.
-            setDisposition(getViewModel().hasDisposition())
+            setDisposition(viewModel.hasDisposition())
         }
-        getViewBinding()?.let {
+        viewBinding?.let {
             it.setup()
         }
-        getViewBinding()?.also { binding ->
-            binding.onClear = View.OnClickListener { getViewBinding()?.edInputCode?.setText("") }
+        viewBinding?.also { binding ->
+            binding.onClear = View.OnClickListener { viewBinding?.edInputCode?.setText("") }
             // The typed code is routed through the promotion lookup in the dine-in order observer,
             // which is selected by isFromUniqueCode.
             binding.onAddCoupon = View.OnClickListener {
-                getViewModel().checkOrderLatestDineIn()
-                code = getViewBinding()?.edInputCode?.text.toString()
+                viewModel.checkOrderLatestDineIn()
+                code = viewBinding?.edInputCode?.text.toString()
                 isFromUniqueCode = true
             }
         }
@@ -556,7 +556,7 @@ class CouponFragment : BaseFragmentMVVM<FragmentCouponBinding, CouponViewModel>(
                     } else {
                         // After an address or store is chosen, the adapter is refreshed with the
                         // new order-type state.
-                        couponGroupAdapter?.setDisposition(getViewModel().hasDisposition())
+                        couponGroupAdapter?.setDisposition(viewModel.hasDisposition())
                     }
                 }
             }
@@ -579,13 +579,13 @@ class CouponFragment : BaseFragmentMVVM<FragmentCouponBinding, CouponViewModel>(
 
         // With saved addresses and no order type set, the user picks from favourites (mode 1);
         // otherwise the delivery flow starts directly.
-        if (deliveries.safe(0) > 0 && !getViewModel().hasDisposition()) {
+        if (deliveries.safe(0) > 0 && !viewModel.hasDisposition()) {
             context?.let {
                 FavouriteActivity.startActivityForResult(
                     it,
                     1,
                     isFromRedeem = false,
-                    isByPasTakeAway = false
+                    isFromHome = false
                 )?.also { it1 -> startActivityForResult(it1, 101) }
             }
         } else {
@@ -595,13 +595,13 @@ class CouponFragment : BaseFragmentMVVM<FragmentCouponBinding, CouponViewModel>(
 
     override fun onTakeawayClicked() {
         // Same rule as delivery, using saved stores and favourites mode 2.
-        if (takeaway.safe(0) > 0 && !getViewModel().hasDisposition()) {
+        if (takeaway.safe(0) > 0 && !viewModel.hasDisposition()) {
             context?.let {
                 FavouriteActivity.startActivityForResult(
                     it,
                     2,
                     isFromRedeem = false,
-                    isByPasTakeAway = false
+                    isFromHome = false
                 )?.also { it1 -> startActivityForResult(it1, 101) }
             }
 
@@ -613,8 +613,8 @@ class CouponFragment : BaseFragmentMVVM<FragmentCouponBinding, CouponViewModel>(
     override fun onDineInClicked() {
         // The pref value "1" or a known location is enough to open the QR scanner. Otherwise the
         // must-check-permission observer in onCreate starts the location check.
-        if (getViewModel().getPref()
-                .isAllowLocation() == "1" || currentLocation != null
+        if (viewModel.pref
+                .isAllowLocation == "1" || currentLocation != null
         ) {
             navigation.openScanQrCode(
                 currentLocation?.lat,
@@ -622,7 +622,7 @@ class CouponFragment : BaseFragmentMVVM<FragmentCouponBinding, CouponViewModel>(
                 isFromRedeem = true
             )
         } else {
-            getViewModel().get_mustCheckPermission()?.value = true
+            viewModel._mustCheckPermission?.value = true
         }
     }
 
@@ -631,7 +631,7 @@ class CouponFragment : BaseFragmentMVVM<FragmentCouponBinding, CouponViewModel>(
      * the list.
      */
     override fun onConfirm(restaurant: String?) {
-        getViewModel()?.getDinein(code, restaurant.safeString())
+        viewModel?.getDinein(code, restaurant.safeString())
     }
 
     override fun onDismiss() {
@@ -643,9 +643,9 @@ class CouponFragment : BaseFragmentMVVM<FragmentCouponBinding, CouponViewModel>(
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
         if (isVisibleToUser && isVisible) {
-            getViewModel()?.fetchCoupons(fromPayment, isPromotions, fromCartDineIn, fromReward)
-            getViewModel().getSavedLocations()
-            getViewModel().getSavedStores()
+            viewModel?.fetchCoupons(fromPayment, isPromotions, fromCartDineIn, fromReward)
+            viewModel.getSavedLocations()
+            viewModel.getSavedStores()
             _areLecturesLoaded = true
         }
     }
@@ -677,7 +677,7 @@ class CouponFragment : BaseFragmentMVVM<FragmentCouponBinding, CouponViewModel>(
         ) {
             showDialogRequestApp()
         } else {
-            getViewModel().getPref().setAllowLocation("1")
+            viewModel.pref.setAllowLocation("1")
             onLocationPermissionGranted()
         }
     }
@@ -695,7 +695,7 @@ class CouponFragment : BaseFragmentMVVM<FragmentCouponBinding, CouponViewModel>(
             subTitleId,
             textPositiveButton = textButtonAcceptId,
             positiveButtonAction = {
-                if (getViewModel().getPref().isAllowLocation() != "2") {
+                if (viewModel.pref.isAllowLocation != "2") {
                     PermissionManager.builder().permission(
                         PermissionEnum.ACCESS_FINE_LOCATION, PermissionEnum.ACCESS_FINE_LOCATION
                     ).callback(object : SimpleCallback {
@@ -724,8 +724,8 @@ class CouponFragment : BaseFragmentMVVM<FragmentCouponBinding, CouponViewModel>(
     }
 
     override fun onLocationPermissionGranted() {
-        getViewModel().getPref().setAllowLocation("1")
-        getViewModel().getCurrentLocation()
+        viewModel.pref.setAllowLocation("1")
+        viewModel.getCurrentLocation()
     }
 
     /**
@@ -738,7 +738,7 @@ class CouponFragment : BaseFragmentMVVM<FragmentCouponBinding, CouponViewModel>(
             -4.7893,
             113.9213
         ) {
-            getViewModel().setAddressPicked(it)
+            viewModel.setAddressPicked(it)
         }
     }
 }

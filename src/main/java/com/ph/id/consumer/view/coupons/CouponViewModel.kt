@@ -33,12 +33,9 @@ class CouponViewModel(
     private val cartManager: CartManager,
     private val couponRepository: CouponRepository,
     private val myLocationHandler: LocationRequestHandler,
-    private val pref: PreferenceStorage
+    override val pref: PreferenceStorage
 ) : BaseViewModel(schedulerProvider, pref) {
 
-    override fun getPref(): PreferenceStorage {
-        return pref
-    }
 
     private val _itemCoupon = MutableLiveData<List<ItemsCoupon>>()
     val itemCouponLiveData: LiveData<List<ItemsCoupon>> get() = _itemCoupon
@@ -88,13 +85,13 @@ class CouponViewModel(
      * is_expired goes to the repository and also sets the expired flag on every returned coupon.
      */
     fun fetchVoucher(is_expired: Int) {
-        get_isDriverLoading().value = true
+        _isDriverLoading.value = true
         submitSingle(
             couponRepository.fetchVoucher(is_expired),
             {
                 val list = handleVoucherExpired(is_expired, it)
                 _itemVoucher.value = list
-                get_isDriverLoading().value = false
+                _isDriverLoading.value = false
             },
             ::handleApiError
         )
@@ -130,7 +127,7 @@ class CouponViewModel(
         fromCartDineIn: Boolean?,
         fromReward: Boolean?
     ) {
-        get_isDriverLoading().value = true
+        _isDriverLoading.value = true
         if (fromPayment != true) {
             if (cartManager.hasDisposition() && fromCartDineIn != true) {
                 if (isPrmotions != true) {
@@ -194,7 +191,7 @@ class CouponViewModel(
                     )
                 }, { list ->
                 _itemCoupon.value = list
-                get_isDriverLoading().value = false
+                _isDriverLoading.value = false
             }, {
                 Log.d("DEBUG", "DEBUG")
             }
@@ -257,14 +254,14 @@ class CouponViewModel(
     }
 
     fun getCouponDetail(uuid: String, codeType: String) {
-        get_isDriverLoading().value = true
+        _isDriverLoading.value = true
         submitSingle(
             couponRepository.couponDetail(uuid, safeString(cartManager.getStoreUUID()), codeType),
             {
                 _couponDetail.value = it
             },
             {
-                get_isDriverLoading().value = false
+                _isDriverLoading.value = false
             },
             ::handleApiError
         )
@@ -310,7 +307,7 @@ class CouponViewModel(
     }
 
     fun onRemoveCoupon(code: String?) {
-        get_isDriverLoading().value = true
+        _isDriverLoading.value = true
         submitSingle(
             couponRepository.onRemoveCoupon(
                 RemoveCouponPaymentRequest(
@@ -320,7 +317,7 @@ class CouponViewModel(
             ), {
                 removeVoucher.value = true
             }, {
-                get_isDriverLoading().value = false
+                _isDriverLoading.value = false
             }, {
                 handleApiError(it)
             }
@@ -328,12 +325,12 @@ class CouponViewModel(
     }
 
     fun getDinein(code: String?, store_code: String) {
-        get_isDriverLoading().value = true
+        _isDriverLoading.value = true
         submitSingle(
             couponRepository.dinein(Dinein(code, store_code)), {
                 _dinein.value = it
             }, {
-                get_isDriverLoading().value = false
+                _isDriverLoading.value = false
             }, {
                 handleApiError(it)
             }
@@ -345,7 +342,7 @@ class CouponViewModel(
     }
 
     fun getProductRequireItem(products: List<String>?) {
-        get_isDriverLoading().value = true
+        _isDriverLoading.value = true
         submitSingle(
             couponRepository.requireItems(
                 safeString(cartManager.getStoreUUID()),
@@ -354,7 +351,7 @@ class CouponViewModel(
             ), {
                 _requireItem.value = it
             }, {
-                get_isDriverLoading().value = false
+                _isDriverLoading.value = false
             }, {
                 handleApiError(it)
             }
@@ -365,7 +362,7 @@ class CouponViewModel(
      * Redeems the code in upper case. A null code stays null.
      */
     fun onRedeem(code: String?, fromPayment: Boolean?, type_id: Int?) {
-        get_isDriverLoading().value = true
+        _isDriverLoading.value = true
         // Type 1 is sent only when the cart is dine-in and type_id is 1 or 2. Every other case,
         // including a null type_id, sends 0.
         val _typeId = if (cartManager.isDineIn()
@@ -382,12 +379,12 @@ class CouponViewModel(
                     AddCartParamsBuilder(cartManager).build()
                 )
                     .flatMap {
-                        cartManager.setCartUUId(safeString(it.getInformation()?.cart_uuid))
+                        cartManager.setCartUUId(safeString(it.information?.cart_uuid))
                         // The redeem uses the cart uuid from the add-cart response, not one read
                         // back from cartManager.
                         couponRepository.onRedeem(
                             RedeemRequest(
-                                it.getInformation()?.cart_uuid,
+                                it.information?.cart_uuid,
                                 code?.uppercase(),
                                 cartManager.getOrderUUID(),
                                 _typeId
@@ -398,7 +395,7 @@ class CouponViewModel(
                     _redeem.value = it
                 },
                 {
-                    get_isDriverLoading().value = false
+                    _isDriverLoading.value = false
                 },
                 {
                     handleApiError(it)
@@ -421,7 +418,7 @@ class CouponViewModel(
                 couponRepository.onRedeem(redeemRequest), {
                     _redeem.value = it
                 }, {
-                    get_isDriverLoading().value = false
+                    _isDriverLoading.value = false
                 }, {
                     handleApiError(it)
                 }
@@ -434,32 +431,32 @@ class CouponViewModel(
     }
 
     fun getSavedStores() {
-        get_loadingInside().value = true
+        _loadingInside.value = true
         submitSingle(
             couponRepository.getSavedStores(),
             { list ->
-                get_loadingInside().value = false
+                _loadingInside.value = false
                 // Emits the number of saved stores, or null when the list is null. The
                 // SingleLiveEvent delivers it once.
                 _savedDataTakeAway.value = list?.size
             },
             {
-                get_loadingInside().value = false
+                _loadingInside.value = false
             }
         )
     }
 
     fun getSavedLocations() {
-        get_loadingInside().value = true
+        _loadingInside.value = true
         submitSingle(
             couponRepository.getSavedLocation(),
             { list ->
-                get_loadingInside().value = false
+                _loadingInside.value = false
                 // Same contract as getSavedStores, counting saved delivery locations instead.
                 _savedDataDelivery.value = list?.size
             },
             {
-                get_loadingInside().value = false
+                _loadingInside.value = false
             }
         )
     }
@@ -470,7 +467,7 @@ class CouponViewModel(
         executeAsSingle(couponRepository.getPromotionMaster(code.uppercase(), voucherType), {
             _isDinein.value = true
         }, {
-            get_loadingInside().value = it
+            _loadingInside.value = it
         })
     }
 

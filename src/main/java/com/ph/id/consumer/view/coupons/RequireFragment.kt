@@ -22,8 +22,8 @@ class RequireFragment : BaseFragmentMVVM<FragmentRequireBinding, CouponViewModel
    * Scoped to the activity, so the require-item list set by an earlier screen is readable here.
    */
   val shareViewModel by activityViewModels<ShareDataViewModel>()
-  override val layoutId: Int
-    get() = R.layout.fragment_require
+  override fun getLayoutId(): Int =
+    R.layout.fragment_require
   private var adapter: MenuAdapterV2? = null
   /**
    * Created on first use, because it needs an attached context.
@@ -36,7 +36,7 @@ class RequireFragment : BaseFragmentMVVM<FragmentRequireBinding, CouponViewModel
   override fun setupToolbar() {
     super.setupToolbar()
     ToolbarHandler(viewBinding?.appbar, ToolbarState.BACK).apply {
-      setTitle(getString(R.string.title_require_item))
+      title = getString(R.string.title_require_item)
       setOnLeftIconListener { findNavController().navigateUp() }
     }.init()
   }

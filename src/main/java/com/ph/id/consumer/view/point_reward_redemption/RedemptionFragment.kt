@@ -46,7 +46,7 @@ class RedemptionFragment : BaseFragmentMVVM<FragmentPointRewardRedemptionBinding
     val handler = ToolbarHandler(
         toolbar = viewBinding?.appbar,
         state = ToolbarState.BACK)
-    handler.setTitle(getString(R.string.item_point_reward))
+    handler.title = getString(R.string.item_point_reward)
     handler.setOnLeftIconListener { findNavController().navigateUp() }
     handler.init()
   }

@@ -30,10 +30,9 @@ class RedemptionViewModel(private val homeRepository: HomeRepository,
                           private val menuRepository: MenuRepository,
                           private val cartManager: CartManager,
                           schedulerProvider: SchedulerProvider,
-                          private val pref: PreferenceStorage,
+                          override val pref: PreferenceStorage,
 ) :
   BaseViewModel(schedulerProvider, pref) {
-  override fun getPref(): PreferenceStorage = pref
   private var itemTransactions = MutableLiveData<ArrayList<TransactionHistoryData>>()
   val itemTransactionsLiveData: LiveData<ArrayList<TransactionHistoryData>> = itemTransactions
   /**
@@ -59,6 +58,9 @@ class RedemptionViewModel(private val homeRepository: HomeRepository,
    */
   val point: Int get() = pref.profile?.point.safe(0)
 
+  /** The signed-in user's profile, null for a guest. */
+  val user: UserProfile? get() = pref.profile
+
 
   /**
    * terms of point
@@ -72,7 +74,7 @@ class RedemptionViewModel(private val homeRepository: HomeRepository,
         terms.value = it
         _isDriverLoading.value = false
       }, { handleApiError(it) })
-    addToDisposables(disposable)
+    disposable.addToDisposables()
   }
 
   /**
@@ -86,7 +88,7 @@ class RedemptionViewModel(private val homeRepository: HomeRepository,
       .subscribe({
         itemTransactions.value = it as ArrayList<TransactionHistoryData>
       }, { handleApiError(it) })
-    addToDisposables(disposables)
+    disposables.addToDisposables()
   }
 
   fun hasDisposition(): Boolean = disposition != null
@@ -114,14 +116,14 @@ class RedemptionViewModel(private val homeRepository: HomeRepository,
         isASAP = orderTimeRequest.isNowOrder.toString(),
         shoppingChartUUID = cartManager.cartUUID.safeString()
       ),
-      doFinish = {
+      onFinish = {
         isRefresh.value = false
         _loadingInside.value = false
       },
       onSuccess = { dataList ->
         products.value = dataList[0].products
       },
-      onFailure = {
+      onError = {
 								Timber.e("Error: $it")
       })
   }
@@ -135,14 +137,14 @@ class RedemptionViewModel(private val homeRepository: HomeRepository,
     _isDriverLoading.value = true
     submitSingle(
       single = menuRepository.getMenuPoint(typeId.toString(), hasPoint),
-      doFinish = {
+      onFinish = {
         isRefresh.value = false
         _isDriverLoading.value = false
       },
       onSuccess = {
         products.value = it
       },
-      onFailure = {}
+      onError = {}
     )
   }
 
@@ -167,7 +169,7 @@ class RedemptionViewModel(private val homeRepository: HomeRepository,
     // first entry worth 120 becomes "380".
     submitSingle(
       single = menuRepository.addCart(addCartParamsBuilder),
-      doFinish = {
+      onFinish = {
         _isDriverLoading.value = false
       },
       onSuccess = {
@@ -184,7 +186,7 @@ class RedemptionViewModel(private val homeRepository: HomeRepository,
         pref.point = (pref.point.toInt().minus(it.products?.get(0)?.point.safe())).toString()
         _pointInCartSuccess.value = it.information?.point
       },
-      onFailure = { handleApiError(it) }
+      onError = { handleApiError(it) }
     )
   }
 
@@ -205,7 +207,7 @@ class RedemptionViewModel(private val homeRepository: HomeRepository,
   ) {
     // Login is checked before the restaurant choice, so a logged-out user only gets the login
     // prompt. The job runs only when both checks pass.
-    if (!getPref().isLoggedIn) {
+    if (!pref.isLoggedIn) {
       // show message require login for point
       requireLogin.invoke()
       return
@@ -229,7 +231,7 @@ class RedemptionViewModel(private val homeRepository: HomeRepository,
         // point deduction from the first cart entry.
         submitSingle(
             single = menuRepository.addCart(addCartParamsBuilder),
-            doFinish = {
+            onFinish = {
                 _isDriverLoading.value = false
             },
             onSuccess = {
@@ -244,7 +246,7 @@ class RedemptionViewModel(private val homeRepository: HomeRepository,
                 pref.point = (pref.point.toInt().minus(it.products?.get(0)?.point.safe())).toString()
                 _pointInCartSuccess.value = it.information?.point
             },
-            onFailure = { handleApiError(it) }
+            onError = { handleApiError(it) }
         )
     }
 

@@ -93,8 +93,8 @@ class PHRewardsFragment : BaseFragmentMVVM<FragmentRewardsBinding, PHRewardsView
         viewBinding?.run {
             levelUser = viewModel?.getLevel(userProfile)
             userLevel = levelUser
-            sbPoints.setMin(levelUser?.min?.toFloat().safe())
-            sbPoints.setMax(levelUser?.max?.toFloat().safe())
+            sbPoints.min = levelUser?.min?.toFloat().safe()
+            sbPoints.max = levelUser?.max?.toFloat().safe()
             // The bar spans the level's min to max. Level 1 with a total of 0 shows min + 5000,
             // for example 5000 when min is 0. Level 3 shows max - min/3, for example min 3000 and
             // max 9000 give 8000.
@@ -126,7 +126,7 @@ class PHRewardsFragment : BaseFragmentMVVM<FragmentRewardsBinding, PHRewardsView
     override fun setupToolbar() {
         super.setupToolbar()
         RewardToolbarHandler(viewBinding?.appbar, RewardToolbarState.NORMAL).apply {
-            setOnInfoListener {
+            onInfoListener = {
                 navigation.navigationToInformationRewards()
             }
             init()
@@ -160,7 +160,7 @@ class PHRewardsFragment : BaseFragmentMVVM<FragmentRewardsBinding, PHRewardsView
         super.onCreate(savedInstanceState)
         // The profile is read once here. Later updates arrive through userProfileLiveData in
         // initView.
-        userProfile = shareProfileModel.getProfile()
+        userProfile = shareProfileModel.profile
         arguments?.run {
             isFromNotificationTreasureHut =
                 getBoolean("IS_FROM_NOTIFICATION_TREASURE_HUT", false)
@@ -229,48 +229,48 @@ class PHRewardsFragment : BaseFragmentMVVM<FragmentRewardsBinding, PHRewardsView
                 // opens in the menu, or the required items are handed over.
                 if (it.status == 1) {
                     alertDialogWithNegative(
-                        positiveText = getString(R.string.txt_basket),
-                        negativeText = getString(R.string.msg_cancel),
+                        positive = getString(R.string.txt_basket),
+                        negative = getString(R.string.msg_cancel),
                         title = "Redeem Coupon Success",
-                        content = "",
-                        onPositive = {
+                        msg = "",
+                        actionPositive = {
                             navigation.viewCartFromRedeem(true, this@PHRewardsFragment.isDinein)
-                        }, onNegative = {})
+                        }, actionNegative = {})
                 } else if (it.status == 0) {
                     if (it.products?.isNotEmpty() == true) {
                         // Only the first product is used. isCombo_2 decides whether the menu opens
                         // in combo mode.
-                        if (it.products?.get(0)?.isCombo_2 == true) {
+                        if (it.products?.get(0)?.isCombo_2() == true) {
                             navigation.openMenuFromRedeem(
                                 it.products?.get(0)?.uuid.safeString(),
                                 true,
-                                isFromCartToRedeem = false,
-                                isComboOrNormal = true,
-                                promotionCode = it.code,
-                                isPromotion = false,
-                                isForm = true,
-                                isDineIn = this@PHRewardsFragment.isDinein
+                                false,
+                                true,
+                                it.code,
+                                false,
+                                true,
+                                this@PHRewardsFragment.isDinein
                             )
                         } else {
                             navigation.openMenuFromRedeem(
                                 it.products?.get(0)?.uuid.safeString(),
                                 true,
-                                isFromCartToRedeem = false,
-                                isComboOrNormal = false,
-                                promotionCode = it.code,
-                                isPromotion = false,
-                                isForm = true,
-                                isDineIn = this@PHRewardsFragment.isDinein
+                                false,
+                                false,
+                                it.code,
+                                false,
+                                true,
+                                this@PHRewardsFragment.isDinein
                             )
                         }
                     } else if (it.required_product_uuids?.isEmpty() == false) {
                         // The shared view model must hold the requirements, code and type before
                         // openRequireItem runs, because that screen reads them from the
                         // activity-scoped model.
-                        shareViewModel.setRequireItemsProduct(it.required_product_uuids)
-                        shareViewModel.setRequireItemsCategory(it.required_category_uuids)
-                        shareViewModel.setCode(it.code)
-                        shareViewModel.setTypeId(it.discount_type_id)
+                        shareViewModel.requireItemsProduct = it.required_product_uuids?.toMutableList()
+                        shareViewModel.requireItemsCategory = it.required_category_uuids?.toMutableList()
+                        shareViewModel.code = it.code
+                        shareViewModel.typeId = it.discount_type_id
                         navigation.openRequireItem()
                     }
                 }
@@ -340,16 +340,16 @@ class PHRewardsFragment : BaseFragmentMVVM<FragmentRewardsBinding, PHRewardsView
             dineInSuccessLiveData.observe(this@PHRewardsFragment) {
                 if (it) alertDialogSimple(
                     title = "",
-                    content = "Dine In Successfully",
-                    positiveText = getString(R.string.msg_ok)
+                    msg = "Dine In Successfully",
+                    positive = getString(R.string.msg_ok)
                 ) {}
             }
 
             dineinLiveData.observe(this@PHRewardsFragment) {
                 if (it) alertDialogSimple(
                     title = "",
-                    content = "Dinein Successfully",
-                    positiveText = getString(R.string.msg_ok)
+                    msg = "Dinein Successfully",
+                    positive = getString(R.string.msg_ok)
                 ) {}
             }
 
@@ -365,8 +365,8 @@ class PHRewardsFragment : BaseFragmentMVVM<FragmentRewardsBinding, PHRewardsView
                 if (order?.order_status?.code?.equals("WAITING", true) == true) {
                     if (isRedeemPoin) {
                         alertDialogSimple(title = getString(R.string.title_oops),
-                            content = "Please complete your payment",
-                            positiveText = getString(R.string.msg_ok))
+                            msg = "Please complete your payment",
+                            positive = getString(R.string.msg_ok))
                         isRedeemPoin = false
                     }
                 } else {
@@ -378,7 +378,7 @@ class PHRewardsFragment : BaseFragmentMVVM<FragmentRewardsBinding, PHRewardsView
                 processRedeem()
             }
 
-            get_mustCheckPermission()?.observe(this@PHRewardsFragment) {
+            _mustCheckPermission?.observe(this@PHRewardsFragment) {
                 checkLocationPermissionHome()
             }
         }
@@ -438,13 +438,13 @@ class PHRewardsFragment : BaseFragmentMVVM<FragmentRewardsBinding, PHRewardsView
         if (isRedeemPoin) {
             // A single-menu point product goes straight to the cart with a limit of 1. Every other
             // product opens the menu so the user can choose options.
-            if (tempProduct.isPointSingleMenu) {
+            if (tempProduct.isPointSingleMenu()) {
                 viewModel?.addToCart(
-                    limit = 1,
-                    specialRequest = "",
+                    qty = 1,
+                    note = "",
                     product = tempProduct,
                     position = tempPosition,
-                    isYourRequest = "",
+                    promotionCode = "",
                     context = requireContext()
                 )
             } else {
@@ -452,7 +452,7 @@ class PHRewardsFragment : BaseFragmentMVVM<FragmentRewardsBinding, PHRewardsView
                 // flagged isCombo_2. The two bundles below differ only in FROM_DINE_IN.
                 val isComBo = when {
                     tempProduct.productType() == ProductType.COMBO -> true
-                    tempProduct.productType() == ProductType.POINT && tempProduct.isCombo_2 -> true
+                    tempProduct.productType() == ProductType.POINT && tempProduct.isCombo_2() -> true
                     else -> false
                 }
 
@@ -509,7 +509,7 @@ class PHRewardsFragment : BaseFragmentMVVM<FragmentRewardsBinding, PHRewardsView
 
     private var redeemAdapter = RedeemAdapter { position, item ->
         product = item
-        viewModel.handleItemClick(openMenuScreen = {
+        viewModel.handleItemClick(requireLocalise = {
             showDialogChooseType(
                 item?.thumbnail,
                 item?.name,
@@ -517,13 +517,13 @@ class PHRewardsFragment : BaseFragmentMVVM<FragmentRewardsBinding, PHRewardsView
                 item?.typeIds!!,
                 true
             )
-        }, onBasket = {
+        }, requireLogin = {
             Toast.makeText(
                 requireContext(),
                 getString(R.string.msg_require_login),
                 Toast.LENGTH_LONG
             ).show()
-        }, onRedeem = {
+        }, job = {
             viewModel.checkOrderLatestDineIn()
             isRedeemPoin = true
             tempProduct = item
@@ -567,7 +567,7 @@ class PHRewardsFragment : BaseFragmentMVVM<FragmentRewardsBinding, PHRewardsView
                 context?.let {
                     FavouriteActivity.startActivityForResult(
                         it, 1,
-                        isKeyActby = false,
+                        isFromHome = false,
                         isFromRedeem = true
                     )
                         ?.let { startActivityForResult(it, 101) }
@@ -587,7 +587,7 @@ class PHRewardsFragment : BaseFragmentMVVM<FragmentRewardsBinding, PHRewardsView
                 context?.let {
                     FavouriteActivity.startActivityForResult(
                         it,
-                        2, isKeyActby = false,
+                        2, isFromHome = false,
                         isFromRedeem = true
                     )
                         ?.let { startActivityForResult(it, 101) }
@@ -622,7 +622,7 @@ class PHRewardsFragment : BaseFragmentMVVM<FragmentRewardsBinding, PHRewardsView
         } else {
             // Setting this flag asks the observer of the require-disposition data to start the
             // disposition choice.
-            viewModel.get_requireDisposition().value = true
+            viewModel._requireDisposition.value = true
         }
     }
 
@@ -630,12 +630,12 @@ class PHRewardsFragment : BaseFragmentMVVM<FragmentRewardsBinding, PHRewardsView
         if (context == null) return
         alertDialogWithNegative(
             title = context?.getString(R.string.txt_warning),
-            content = (context?.getString(R.string.txt_warning_disposition).safeString()),
-            positiveText = context?.getString(R.string.msg_yes),
-            negativeText = context?.getString(R.string.txt_no),
-            onPositive = {
+            msg = (context?.getString(R.string.txt_warning_disposition).safeString()),
+            positive = context?.getString(R.string.msg_yes),
+            negative = context?.getString(R.string.txt_no),
+            actionPositive = {
                 viewModel.resetCart()
-            }, onNegative = {
+            }, actionNegative = {
             })
     }
 
@@ -703,7 +703,7 @@ class PHRewardsFragment : BaseFragmentMVVM<FragmentRewardsBinding, PHRewardsView
         }
     }
 
-    override fun onConfirm(restroId: String?) {
+    override fun onConfirm(restroId: String) {
         viewModel?.getDinein(code, restroId.safeString())
     }
 
@@ -718,9 +718,9 @@ class PHRewardsFragment : BaseFragmentMVVM<FragmentRewardsBinding, PHRewardsView
     override fun onDineInClicked() {
         // Location is treated as usable if the stored flag is "1" or a location is already known.
         // Otherwise the mustCheckPermission observer runs checkLocationPermissionHome.
-        if (viewModel.getPref().isAllowLocation() == "1" || currentLocation != null) {
-            navigation?.openScanQrCode(currentLocation?.lat, currentLocation?.lng, isFromDinein = true)
-        } else viewModel.get_mustCheckPermission().value = true
+        if (viewModel.pref.isAllowLocation == "1" || currentLocation != null) {
+            navigation?.openScanQrCode(currentLocation?.lat, currentLocation?.lng, isFromDineIn = true)
+        } else viewModel._mustCheckPermission.value = true
     }
 
     private fun checkLocationPermissionHome() {
@@ -734,20 +734,20 @@ class PHRewardsFragment : BaseFragmentMVVM<FragmentRewardsBinding, PHRewardsView
         } else {
             // The permission is already granted, so the flag is written before the location is
             // fetched.
-            viewModel.getPref().setAllowLocation("1")
+            viewModel.pref.isAllowLocation = "1"
             onLocationPermissionGranted()
         }
     }
 
     private fun showDialogRequestApp() {
         showPermissionBottomSheetDialog(
-            ic = R.drawable.ic_location_request,
+            imgTitle = R.drawable.ic_location_request,
             title = getString(R.string.for_request_permistion),
-            message = getString(R.string.for_request_permistion_sub),
-            positiveText = getString(R.string.for_request_permistion_pos),
+            msg = getString(R.string.for_request_permistion_sub),
+            positive = getString(R.string.for_request_permistion_pos),
             negativeText = getString(R.string.for_request_permistion_neg),
-            onPositive = {
-                if (viewModel.getPref().isAllowLocation() != "2") PermissionManager.builder().permission(
+            listenerPositive = {
+                if (viewModel.pref.isAllowLocation != "2") PermissionManager.builder().permission(
                     PermissionEnum.ACCESS_FINE_LOCATION, PermissionEnum.ACCESS_FINE_LOCATION
                 )
                     .callback(object : SimpleCallback {
@@ -755,7 +755,7 @@ class PHRewardsFragment : BaseFragmentMVVM<FragmentRewardsBinding, PHRewardsView
                             try {
                                 if (allPermissionsGranted) onLocationPermissionGranted()
                                 else {
-                                    viewModel.getPref().setAllowLocation("2")
+                                    viewModel.pref.isAllowLocation = "2"
                                     onLocationPermissionDeny()
                                 }
                             } catch (e: java.lang.Exception) {
@@ -767,14 +767,14 @@ class PHRewardsFragment : BaseFragmentMVVM<FragmentRewardsBinding, PHRewardsView
                     message = getString(R.string.please_enable_from_setting),
                     positiveText = getString(R.string.msg_ok))
             },
-            onNegative = {
+            listenerNegative = {
                 onLocationPermissionDeny()
             },
         )
     }
 
     override fun onLocationPermissionGranted() {
-        viewModel.getPref().setAllowLocation("1")
+        viewModel.pref.isAllowLocation = "1"
         viewModel.getCurrentLocation()
     }
 

@@ -160,7 +160,10 @@ class PHRewardsViewModel(
     val productEvent = SingleLiveEvent<Product?>()
     val isRefresh = SingleLiveEvent<Boolean>()
 
-    fun phoneCustomer() = pref.getProfile()?.phone
+    fun phoneCustomer() = pref.profile?.phone
+
+    /** The signed-in user's profile, null for a guest. */
+    val user: UserProfile? get() = pref.profile
 
     /**
      * True when the cart has a disposition; this is equivalent to isDisposition().
@@ -181,7 +184,7 @@ class PHRewardsViewModel(
     }
 
     fun isGuestUser(): Boolean {
-        return !getPref().isLoggedIn()
+        return !pref.isLoggedIn
     }
 
     fun getOrderType(): Int {
@@ -198,12 +201,12 @@ class PHRewardsViewModel(
 
     fun getRewardsImage() {
         submitSingle(rewardsRepository.getRewards(),
-            success = {
+            onSuccess = {
                 if (it?.size.safe() > 0 && !it?.get(0)?.getSmall_image().isNullOrEmpty()) {
                     _rewardsSuccess.value = it?.get(0)?.getSmall_image()!!
                 }
             },
-            fail = {
+            onError = {
 
             })
     }
@@ -219,7 +222,7 @@ class PHRewardsViewModel(
         // The timestamp is the current local time formatted to "yyyy-MM-dd HH:mm:ss" and converted
         // to a long.
         submitSingle(rewardsRepository.getProductByPoint(getOrderTypeId(), cartManager.getStoreUUID().safeString(), DateTimeUtils.convertDateTimeToLong(DateTimeUtils.formatDate(Date(),"yyyy-MM-dd HH:mm:ss"))),
-            success = { menuByPoints ->
+            onSuccess = { menuByPoints ->
                 val productRedeem = menuByPoints?.takeIf { it.isNotEmpty() }?.get(0)?.getProductRedeem()
 
                 productRedeem.takeIf { !it.isNullOrEmpty() }?.let {
@@ -228,7 +231,7 @@ class PHRewardsViewModel(
                     _redeemEmptySuccess.value = true
                 }
             },
-            fail = {
+            onError = {
 
             })
     }
@@ -247,7 +250,7 @@ class PHRewardsViewModel(
                     // With a disposition, only coupons whose store type ids include the cart's
                     // store type are kept. Without one, the server list passes through unfiltered.
                     getCouponByStore(result)?.forEach { coupon ->
-                        if (coupon.isVoucherSupport() == true) {
+                        if (coupon.isVoucherSupport == true) {
                             filteredList.add(coupon)
                         }
                     }
@@ -260,7 +263,7 @@ class PHRewardsViewModel(
 
 
         },
-            success = {
+            onSuccess = {
                 if (!it.isNullOrEmpty()) {
                     // At most two coupons are published, e.g. five fetched gives the first two. An
                     // empty or null result is published as is.
@@ -274,7 +277,7 @@ class PHRewardsViewModel(
                 }
                 _isDriverLoading.value = false
             },
-            fail = ::handleApiError)
+            onError = ::handleApiError)
 
 
     }
@@ -289,7 +292,7 @@ class PHRewardsViewModel(
             if (cartManager.hasDisposition()) {
                 if (result.isNotEmpty()) {
                     getCouponByStore(result)?.forEach { coupon ->
-                        if (coupon.isVoucherSupport() == true) {
+                        if (coupon.isVoucherSupport == true) {
                             filteredList.add(coupon)
                         }
                     }
@@ -302,7 +305,7 @@ class PHRewardsViewModel(
 
 
         },
-            success = {
+            onSuccess = {
                 if (!it.isNullOrEmpty()) {
                     if (it?.size.safe() > 2) {
                         _itemCoupon.value = it.take(2)
@@ -314,7 +317,7 @@ class PHRewardsViewModel(
                 }
                 _isDriverLoading.value = false
             },
-            fail = ::handleApiError)
+            onError = ::handleApiError)
 
 
     }
@@ -323,7 +326,7 @@ class PHRewardsViewModel(
 
         couponData?.forEach { coupon ->
 
-            coupon.getStore_type_ids()?.find { it == cartManager.getGetStoreType() }?.let {
+            coupon.store_type_ids?.find { it == cartManager.getGetStoreType() }?.let {
                 // This mutates the coupon objects passed in, and the flag is only ever set to true
                 // here, so the map step above reads it straight after this loop.
                 coupon.setVoucherSupport(true)
@@ -342,12 +345,12 @@ class PHRewardsViewModel(
             // Returns the level-master entry equal to the user's level, and sets its description
             // in place. Levels 1 to 3 become "Lv n of 3"; any other level keeps its description. A
             // null profile or no match returns null.
-            it?.getLevel_master()?.forEach{
-                if (userProfile?.getLevel() == it.getLevel()) {
-                    when(it.getLevel()){
-                        1-> it.setLevel_description("Lv 1 of 3")
-                        2-> it.setLevel_description("Lv 2 of 3")
-                        3-> it.setLevel_description("Lv 3 of 3")
+            it?.level_master?.forEach{
+                if (userProfile?.level == it.level) {
+                    when(it.level){
+                        1-> it.level_description = "Lv 1 of 3"
+                        2-> it.level_description = "Lv 2 of 3"
+                        3-> it.level_description = "Lv 3 of 3"
                     }
                     return it
                 }
@@ -361,10 +364,10 @@ class PHRewardsViewModel(
 
     fun getSavedLocations() {
         // Guests have an empty token and get no request and no count.
-        if (pref.getToken().isNotEmpty()) {
+        if (pref.token.isNotEmpty()) {
             executeAsSingle(
                 rewardsRepository.getSavedLocation(),
-                success = {
+                onSuccess = {
                     _savedDataDelivery.value = it.size
                 },
                 loading = {
@@ -375,10 +378,10 @@ class PHRewardsViewModel(
     }
 
     fun getSavedStores() {
-        if (pref.getToken().isNotEmpty()) {
+        if (pref.token.isNotEmpty()) {
             executeAsSingle(
                 rewardsRepository.getSavedStores(),
-                success = {
+                onSuccess = {
                     _savedDataTakeAway.value = it.size
                     _isDriverLoading.value = false
                 },
@@ -408,36 +411,36 @@ class PHRewardsViewModel(
         _isDriverLoading.value = true
 
         val param = AddCartParamsBuilder(cartManager).build(
-            quantity = qty,
+            qty = qty,
             note = note,
             product = processProductSingleParams(product),
             promotionCode = promotionCode,
-            fromGuide = false,
-            addOn_id = 0
+            isCustomCombo = false,
+            isUpsell = 0
         )
 
         submitSingle(
             rewardsRepository.addCart(param),
-            success = { cartData ->
+            onSuccess = { cartData ->
                 cartManager.setCartData(cartData)
 
-                val key = cartData.getProducts()?.find { item ->
-                    item.getProducts()?.any { it.getUuid() == product.getUuid() } == true
-                }?.getKey()
+                val key = cartData.products?.find { item ->
+                    item.products?.any { it.uuid == product.uuid } == true
+                }?.key
 
-                product.setKey(key)
-                product.setQuantity(qty)
+                product.key = key
+                product.quantity = qty
 
                 _addToCartSuccess.value = position
-                addedToCartEvent.getProductAddedToCart().value = "Point is added to Cart"
-                pref.setPoint(pref.getPoint().toInt().minus(cartData.getProducts()?.get(0)?.getPoint().safe()).toString())
-                _pointInCartSuccess.value = cartData.getInformation()?.getPoint()
+                addedToCartEvent.productAddedToCart.value = "Point is added to Cart"
+                pref.point = pref.point!!.toInt().minus(cartData.products?.get(0)?.point.safe()).toString()
+                _pointInCartSuccess.value = cartData.information?.point
 
             },
-            loading = {
+            onFinish = {
                 _isDriverLoading.value = false
             },
-            fail = ::handleApiError
+            onError = ::handleApiError
         )
     }
 
@@ -449,10 +452,10 @@ class PHRewardsViewModel(
      */
     private fun processProductSingleParams(product: Product): Product {
         if (product.isPizzaSingle() || product.isOtherSingle() || product.isPointSingleMenu()) {
-            product.getOptionGroups()?.let { groups ->
+            product.optionGroups?.let { groups ->
                 groups.firstOrNull()?.apply {
                     isSelected = true
-                    getOptions()?.let { options ->
+                    options?.let { options ->
                         options.firstOrNull()?.isSelected = true
                     }
                 }
@@ -464,7 +467,7 @@ class PHRewardsViewModel(
     fun getWelcomeVoucher() {
         _isDriverLoading.value = true
         submitSingle(rewardsRepository.fetchWelcomeVoucher(),
-            success = {
+            onSuccess = {
                 if (!it.isNullOrEmpty()) {
                     // Only the first voucher is published. An empty or null list emits the empty
                     // event.
@@ -474,7 +477,7 @@ class PHRewardsViewModel(
                 }
 
             },
-            fail = {
+            onError = {
 
             })
 
@@ -484,21 +487,21 @@ class PHRewardsViewModel(
     fun getDineIn(code: String?, store_code: String) {
 
         submitSingle(rewardsRepository.fetchDineIn(Dinein(code, store_code)),
-            success = {
+            onSuccess = {
                 _dineInSuccess.value = it
             },
-            loading = {
+            onFinish = {
                 _isDriverLoading.value = false
             },
-            fail = {
+            onError = {
                 handleApiError(it)
             })
     }
 
     fun getUser(): UserProfile? {
         // Returns the stored profile, or null for a signed-out user.
-        if (pref.getProfile() != null) {
-            return pref.getProfile()!!
+        if (pref.profile != null) {
+            return pref.profile!!
         }
         return null
     }
@@ -524,18 +527,18 @@ class PHRewardsViewModel(
             submitSingle(
 
                 rewardsRepository.addCart(addOn).flatMap{
-                    cartManager.setCartUUId(it.getInformation()?.getCart_uuid().safeString())
+                    cartManager.setCartUUId(it.information?.cart_uuid.safeString())
                     // Codes are uppercased with Locale.ROOT so the result does not depend on the
                     // device locale's casing rules.
-                    rewardsRepository.onRedeem(RedeemRequest(it.getInformation()?.getCart_uuid(), code?.uppercase(Locale.ROOT),cartManager.getOrderUUID(),isTypeEatIn))
+                    rewardsRepository.onRedeem(RedeemRequest(it.information?.cart_uuid, code?.uppercase(Locale.ROOT),cartManager.getOrderUUID(),isTypeEatIn))
             },
-                success = {
+                onSuccess = {
                     _redeemSuccess.value = it
                 },
-                loading = {
+                onFinish = {
                     _isDriverLoading.value = false
                 },
-                fail = {
+                onError = {
                     handleApiError(it)
                 })
 
@@ -552,13 +555,13 @@ class PHRewardsViewModel(
             }
 
             submitSingle(rewardsRepository.onRedeem(request),
-       success = {
+       onSuccess = {
                 _redeemSuccess.value = it
             },
-            loading = {
+            onFinish = {
                 _isDriverLoading.value = false
             },
-            fail = {
+            onError = {
                 handleApiError(it)
             })
         }
@@ -568,7 +571,7 @@ class PHRewardsViewModel(
 
         _isDriverLoading.value = true
         submitSingle(rewardsRepository.getMenuByPoint(cartManager.getOrderType().toString(), cartManager.getStoreUUID().safeString(), DateTimeUtils.convertDateTimeToLong(DateTimeUtils.formatDate(Date(),"yyyy-MM-dd HH:mm:ss"))),
-            success = { menuByPoints ->
+            onSuccess = { menuByPoints ->
                 if (menuByPoints.isNotEmpty()) {
                     // Unlike getProductByPointRange, an empty result here emits nothing.
                     val productRedeem = menuByPoints[0].getProductRedeem()
@@ -579,11 +582,11 @@ class PHRewardsViewModel(
                 }
 
             },
-            loading = {
+            onFinish = {
                 isRefresh.value = false
                 _isDriverLoading.value = false
             },
-            fail = {
+            onError = {
                 handleApiError(it)
             })
     }
@@ -604,14 +607,14 @@ class PHRewardsViewModel(
     fun getListRewards(isClaimed : Boolean) {
         _isDriverLoading.value = true
         submitSingle(rewardsRepository.getListRewards(),
-            success = {
+            onSuccess = {
                 _treasuresSuccess.value = filterTreasurehut(isClaimed,it)
             },
-            loading = {
+            onFinish = {
                 isRefresh.value = false
                 _isDriverLoading.value = false
             },
-            fail = {
+            onError = {
                 handleApiError(it)
             })
     }
@@ -628,14 +631,14 @@ class PHRewardsViewModel(
         if (isClaimed) {
 
             treasures.forEach {
-                if (it.is_use() == 1) {
+                if (it.is_use == 1) {
                     list.add(it)
                 }
             }
             result.addAll(list)
         } else {
             treasures.forEach {
-                if (it.is_use() == 0) {
+                if (it.is_use == 0) {
                     list.add(it)
                 }
             }
@@ -644,19 +647,19 @@ class PHRewardsViewModel(
         return result
     }
 
-    fun onClaimTreasures(uuid: String) {
+    fun onClaimTreasures(uuid: String?) {
 
 
         submitSingle(rewardsRepository.claimTreasures(uuid),
-            success = {
+            onSuccess = {
                 _claimTreasuresSuccess.value = it
 
             },
-            loading = {
+            onFinish = {
                 _isDriverLoading.value = false
             },
-            fail = {
-                (it as RetrofitException).getWrapperError()?.takeIf{ it.getCode() == 6606}?.let {
+            onError = {
+                (it as RetrofitException).wrapperError?.takeIf{ it.code == 6606}?.let {
                     _treasuresNotFoundSuccess.value = true
                 }
 
@@ -666,14 +669,14 @@ class PHRewardsViewModel(
     fun getDetailTreasure(orderCode: String) {
         _isDriverLoading.value = true
         submitSingle(rewardsRepository.getDetailReward(orderCode),
-            success = {
+            onSuccess = {
                 _treasuresDetailSuccess.value = it
 
             },
-            loading = {
+            onFinish = {
                 _isDriverLoading.value = false
             },
-            fail = {
+            onError = {
                 it.printStackTrace()
             })
     }
@@ -692,13 +695,13 @@ class PHRewardsViewModel(
                     handleApiError(error)
                 }
             )
-        addToDisposables(disposable)
+        disposable.addToDisposables()
     }
 
     fun fetchReceiptDelivery(orderCode: String) {
         val listReceipt = ArrayList<ItemReceipt>()
         submitSingle(rewardsRepository.fetchReceiptDelivery(orderCode),
-            success = {
+            onSuccess = {
                 listReceipt.add(ItemReceipt("Recipient Name", it?.getReceipt_name()))
                 listReceipt.add(ItemReceipt("Phone number", it?.getReceipt_phone()))
                 listReceipt.add(ItemReceipt("Address", it?.getReceipt_addr()))
@@ -706,26 +709,26 @@ class PHRewardsViewModel(
                 _receiptSuccess.value = listReceipt
 
             },
-            loading = {
+            onFinish = {
 
             },
-            fail = {
+            onError = {
                 handleApiError(it)
             })
 
 
     }
 
-    fun fetchReceiptDelivery2(orderCode: String) {
+    fun fetchReceiptDelivery2(orderCode: String?) {
         val listReceipt = ArrayList<ItemReceipt>()
         submitSingle(rewardsRepository.fetchReceiptDelivery(orderCode),
-            success = {
+            onSuccess = {
                 _receiptItemSuccess.value = it
             },
-            loading = {
+            onFinish = {
 
             },
-            fail = {
+            onError = {
                 handleApiError(it)
             })
 
@@ -742,14 +745,14 @@ class PHRewardsViewModel(
         // form is called on the calling thread.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             val geocoder = Geocoder(context, Locale.getDefault())
-            geocoder.getFromLocation(item.getLat().safe(), item.getLong().safe(), 1, object : Geocoder.GeocodeListener {
+            geocoder.getFromLocation(item.lat.safe(), item.long.safe(), 1, object : Geocoder.GeocodeListener {
                 override fun onGeocode(locations: MutableList<Address>) {
                     // Only the first match is used: its first address line and its sub-admin area.
                     if (locations.isNotEmpty()) {
                         val address = locations[0].getAddressLine(0)
                         val subAddress = locations[0].subAdminArea
-                        item.setAddress(address)
-                        item.setSubAddress(subAddress)
+                        item.address = address
+                        item.subAddress = subAddress
                     }
                 }
 
@@ -759,15 +762,15 @@ class PHRewardsViewModel(
             })
         } else {
             val geocoder = Geocoder(context, Locale.getDefault())
-            val geocodeMatches = geocoder.getFromLocation(item.getLat().safe(), item.getLong().safe(), 1)
+            val geocodeMatches = geocoder.getFromLocation(item.lat.safe(), item.long.safe(), 1)
 
             // The blocking call can return null or an empty list; either leaves the receipt
             // address unchanged.
             if(geocodeMatches!=null &&geocodeMatches.isNotEmpty()) {
                 val address = geocodeMatches[0].getAddressLine(0)
                 val subAddress = geocodeMatches[0].subAdminArea
-                item.setAddress(address)
-                item.setSubAddress(subAddress)
+                item.address = address
+                item.subAddress = subAddress
             }
         }
         return item
@@ -775,13 +778,13 @@ class PHRewardsViewModel(
     fun fetchTermOfService() {
         _isDriverLoading.value = true
         submitSingle(rewardsRepository.getTermOfService(),
-            success = {
+            onSuccess = {
                 _getTermOfServiceSuccess.value = it
             },
-            loading = {
+            onFinish = {
                 _isDriverLoading.value = false
             },
-            fail = {
+            onError = {
                 handleApiError(it)
             })
     }
@@ -789,13 +792,13 @@ class PHRewardsViewModel(
     fun onUpdateReceipt(request: UpdateReceiptRequest) {
         _isDriverLoading.value = true
         submitSingle(rewardsRepository.updateReceipt(request),
-            success = {
+            onSuccess = {
                 _updateReceiptSuccess.value = it
             },
-            loading = {
+            onFinish = {
                 _isDriverLoading.value = false
             },
-            fail = {
+            onError = {
                 handleApiError(it)
             })
     }
@@ -805,14 +808,14 @@ class PHRewardsViewModel(
         // The profile and point balance are saved in doOnSuccess, so preferences are already
         // updated when observers get the profile.
         submitSingle(rewardsRepository.fetchProfile().doOnSuccess {
-            pref.setProfile(it)
+            pref.profile = it
             // Points are stored as a string, the same form addToCart parses back.
-            pref.setPoint(it.getPoint().toString())
+            pref.point = it.point.toString()
         },
-            success = {
+            onSuccess = {
                 userProfile.value = it
             },
-            fail = {
+            onError = {
 
             })
     }
@@ -848,7 +851,7 @@ class PHRewardsViewModel(
     fun handleItemClick(requireLocalise: () -> Unit, requireLogin: () -> Unit, job: () -> Unit) {
         // Login is checked before disposition, so a guest is sent to login even without a
         // location, and job runs only when both hold.
-        if (!pref.isLoggedIn()) {
+        if (!pref.isLoggedIn) {
                 requireLogin()
             return
         }
@@ -862,13 +865,13 @@ class PHRewardsViewModel(
     fun getDinein(code: String?, store_code: String) {
         _isDriverLoading.value = true
         submitSingle(rewardsRepository.dinein(Dinein(code, store_code)),
-            success = {
+            onSuccess = {
                 _dinein.value = it
             },
-            loading = {
+            onFinish = {
                 _isDriverLoading.value = false
             },
-            fail = {
+            onError = {
                 handleApiError(it)
             })
 
@@ -876,7 +879,7 @@ class PHRewardsViewModel(
 
     fun getCurrentLocation() {
         // postValue is used because the location stream may emit off the main thread.
-        submitObservable<MyLocation>(myLocationHandler.getCurrentLocation(), success = {
+        myLocationHandler.getCurrentLocation().submitObservable(onSuccess = {
             _currentLocation.postValue(it)
         }, {
             it.printStackTrace()
@@ -887,10 +890,10 @@ class PHRewardsViewModel(
         val timeNow =
                 DateTimeUtils.convertDateTimeToLong(DateTimeUtils.formatDate(Date(),"yyyy-MM-dd HH:mm:ss"))
         submitSingle(rewardsRepository.getOrdersLatestDineIn(
-                timeStampUtc = timeNow
-        ), success = {
+                orderId = timeNow
+        ), onSuccess = {
             _orderLatestDineIn.postValue(it)
-        }, fail = {
+        }, onError = {
             _orderNotFound.postValue(true)
         })
     }
@@ -902,20 +905,20 @@ class PHRewardsViewModel(
         _isDriverLoading.value = true
         submitSingle(
             rewardsRepository.checkDeliveriesByLocation(
-                latLat = latLng.latitude.toString(),
-                latLong = latLng.longitude.toString(),
-                orderType = "1",
-                timeStampUtc = DateTimeUtils.currentDate()
+                latitude = latLng.latitude.toString(),
+                longitude = latLng.longitude.toString(),
+                now_order = "1",
+                date_time = DateTimeUtils.currentDate()
             ),
-            success = {
+            onSuccess = {
                 _isDriverLoading.value = false
                 _outletDeliveries.value = it
             },
-            fail = {
+            onError = {
                 if (it is RetrofitException) {
                     // Code 4001 is turned into an empty outlet list, so observers see "no outlets"
                     // rather than an error.
-                    it.getWrapperError()?.takeIf { it.getCode() == 4001 }?.let {
+                    it.wrapperError?.takeIf { it.code == 4001 }?.let {
                         _outletDeliveries.value = arrayListOf()
                         _isDriverLoading.value = false
                     }
@@ -941,15 +944,15 @@ class PHRewardsViewModel(
 
 
         submitSingle(rewardsRepository.onRemoveCoupon(RemoveCouponPaymentRequest(cart_uuid, code)),
-            success = {
+            onSuccess = {
                 cartManager.setCartData(it)
                 _removeVoucher.value = true
                 _isDriverLoading.value = false
             },
-            loading = {
+            onFinish = {
                 _isDriverLoading.value = false
             },
-            fail = {
+            onError = {
                 handleApiError(it)
             })
 
@@ -976,18 +979,18 @@ class PHRewardsViewModel(
 
     fun getOutLet(label: String): String? {
         Timber.tag("yel").e("lable $label")
-        val orderType = getOrderType_2().getType()
+        val orderType = getOrderType_2().type
         val string = orderType.toString()
         // "phd" and "phr" pick their own labels. Any other label, including an unknown one, falls
         // back to the ristorante label. The label is chosen by the order type's string form.
         when (label) {
-            "phd" -> return pref.getOutletLabel()?.getPhd()?.getByType(string)
-            "phr" -> return pref.getOutletLabel()?.getPhr()?.getByType(string)
+            "phd" -> return pref.outletLabel?.phd?.getByType(string)
+            "phr" -> return pref.outletLabel?.phr?.getByType(string)
         }
-        return pref.getOutletLabel()?.getRistorante()?.getByType(string)
+        return pref.outletLabel?.ristorante?.getByType(string)
     }
 
-    fun getWebViewBaseUrl(): String? = configUrlProvider.getBaseInfomationUrl()
+    fun getWebViewBaseUrl(): String? = configUrlProvider.baseInfomationUrl
     fun setAddressPicked(addressPicked: AddressPicked) = cartManager.setAddressPicked(addressPicked)
 
 

@@ -17,7 +17,7 @@ import com.ph.id.consumer.shared.util.permisstion.SimpleCallback
 import com.ph.id.consumer.view.R
 import com.ph.id.consumer.view.databinding.FragmentScanQrCodeBinding
 import com.ph.id.consumer.widgets.QrCodeFinderView
-import com.ph.id.consumer.widgets.scan.ZXingScannerView
+import me.dm7.barcodescanner.zxing.ZXingScannerView
 import com.ph.id.consumer.widgets.toolbar.ToolbarHandler
 import com.ph.id.consumer.widgets.toolbar.ToolbarState
 import me.dm7.barcodescanner.core.IViewFinder
@@ -26,7 +26,7 @@ import java.nio.charset.StandardCharsets
 
 class ScanQrCodeFragment : BaseFragmentMVVM<FragmentScanQrCodeBinding, ScanQrCodeViewModel>() {
 
-    override val layoutId: Int = R.layout.fragment_scan_qr_code
+    override fun getLayoutId(): Int = R.layout.fragment_scan_qr_code
 
     val navigation: ScanQrCodeNavigation by lazy {
         XInjectionManager.findComponent<ScanQrCodeNavigation>()
@@ -57,7 +57,7 @@ class ScanQrCodeFragment : BaseFragmentMVVM<FragmentScanQrCodeBinding, ScanQrCod
     override fun setupToolbar() {
         super.setupToolbar()
         val toolbarHandler = ToolbarHandler(viewBinding?.appBar, ToolbarState.BACK)
-        toolbarHandler.setTitle(getString(R.string.title_scanner))
+        toolbarHandler.title = getString(R.string.title_scanner)
         toolbarHandler.setOnLeftIconListener {
             navigation.navigateToHomePage(addAnimation = false)
         }

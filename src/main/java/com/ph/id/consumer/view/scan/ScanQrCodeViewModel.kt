@@ -25,13 +25,10 @@ class ScanQrCodeViewModel(
     schedulerProvider: SchedulerProvider,
     private val scanQrCodeRepository: ScanQrCodeRepository,
     private val cartManager: CartManager,
-    private val pref: PreferenceStorage,
+    override val pref: PreferenceStorage,
     private val analytics: AppAnalytics
 ): BaseViewModel(schedulerProvider, pref) {
 
-    override fun getPref(): PreferenceStorage {
-        return pref
-    }
     /**
      * Null until the first lookup; reset to false on each lookup and set to true only by the 6111
      * error.
@@ -116,7 +113,7 @@ class ScanQrCodeViewModel(
     }
 
     fun checkAllowedDomain(uri: String): Boolean {
-        return getPref().allowedDomain.contains(uri)
+        return pref.allowedDomain.contains(uri)
     }
 
     private fun storeDine(searchByCodeResponse: SearchByCodeResponse?) {
@@ -168,8 +165,8 @@ class ScanQrCodeViewModel(
     }
 
     fun setTable(table: String?, storeCode: String?) {
-        getPref().tableNumber = table.safeString()
-        getPref().storeCode = storeCode.safeString()
+        pref.tableNumber = table.safeString()
+        pref.storeCode = storeCode.safeString()
         cartManager.tableNumber = table
     }
 
@@ -185,7 +182,7 @@ class ScanQrCodeViewModel(
                 it?.let { dataCart ->
                     cartManager.cartData = dataCart
                     // The new cart UUID is saved to preferences as well as kept on cartManager.
-                    getPref().cartUUID = cartManager.cartUUID.toString()
+                    pref.cartUUID = cartManager.cartUUID.toString()
                 }
 
                 // True is emitted even when the response body is null and cartData is left

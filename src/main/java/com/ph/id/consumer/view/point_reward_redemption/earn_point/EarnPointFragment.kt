@@ -17,8 +17,8 @@ import com.ph.id.consumer.widgets.toolbar.ToolbarState
  */
 class EarnPointFragment : BaseFragmentMVVM<FragmentEarnPointBinding, RedemptionViewModel>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_earn_point
+    override fun getLayoutId(): Int =
+        R.layout.fragment_earn_point
 
     override fun initView() {
         // With no user in the view model, no QR code is drawn and the image view keeps what the
@@ -38,7 +38,7 @@ class EarnPointFragment : BaseFragmentMVVM<FragmentEarnPointBinding, RedemptionV
             ToolbarState.BACK
         )
             .apply {
-                this.setTitle(getString(R.string.txt_earn_point))
+                this.title = getString(R.string.txt_earn_point)
                 this.setOnLeftIconListener {
                     findNavController().navigateUp()
                 }

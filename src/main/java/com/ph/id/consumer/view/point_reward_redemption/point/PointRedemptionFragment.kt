@@ -78,8 +78,8 @@ class PointRedemptionFragment : BaseFragmentMVVM<FragmentPointRedemptionBinding,
 
     private val gifLoading by lazyFast { GifLoading(requireContext()) }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_point_redemption
+    override fun getLayoutId(): Int =
+        R.layout.fragment_point_redemption
 
     /**
      * Resolved on first use, so the component must be registered before any navigation call.
@@ -106,7 +106,7 @@ class PointRedemptionFragment : BaseFragmentMVVM<FragmentPointRedemptionBinding,
             else ToolbarState.BACK
         )
             .apply {
-                this.setTitle(getString(R.string.txt_point_redemptions))
+                this.title = getString(R.string.txt_point_redemptions)
                 this.setOnLeftIconListener {
                     findNavController().navigateUp()
                 }

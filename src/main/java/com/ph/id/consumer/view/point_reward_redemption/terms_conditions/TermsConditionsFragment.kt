@@ -25,7 +25,7 @@ class TermsConditionsFragment :
     override fun getLayoutId(): Int = R.layout.fragment_terms
 
     override fun initView() {
-        getViewModel()?.run {
+        viewModel?.run {
             fetchTermsPoint()
             // Fetching before observing still works because LiveData hands its latest value to a
             // new observer, so an early result is still shown.
@@ -48,7 +48,7 @@ class TermsConditionsFragment :
         ToolbarHandler(
             viewBinding?.appbar, ToolbarState.BACK
         ).apply {
-            setTitle(getString(R.string.txt_term_and_conditions))
+            title = getString(R.string.txt_term_and_conditions)
             setOnLeftIconListener {
                 findNavController().navigateUp()
             }

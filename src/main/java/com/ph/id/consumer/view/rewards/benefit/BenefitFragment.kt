@@ -31,8 +31,8 @@ class BenefitFragment : BaseFragmentMVVM<FragmentBenefitBinding, PHRewardsViewMo
             viewBinding?.appbar,
             RewardToolbarState.NORMAL
         ).apply {
-            setTitle(getString(R.string.txt_benefit))
-            setOnLeftIconListener {
+            title = getString(R.string.txt_benefit)
+            onLeftIconListener = {
                 findNavController().navigateUp()
             }
             init()
@@ -40,7 +40,7 @@ class BenefitFragment : BaseFragmentMVVM<FragmentBenefitBinding, PHRewardsViewMo
     }
 
     override fun initView() {
-        getViewModel()?.run {
+        viewModel?.run {
             adapterBenefit.submitList(getBenefitByLevel())
         }
         viewBinding?.run {

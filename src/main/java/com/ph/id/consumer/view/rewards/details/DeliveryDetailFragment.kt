@@ -51,14 +51,14 @@ class DeliveryDetailFragment : BaseFragmentMVVM<FragmentDeliveryDetailsBinding, 
             .findComponent<RedemptionNavigation>() as RedemptionNavigation
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_delivery_details
+    override fun getLayoutId(): Int =
+        R.layout.fragment_delivery_details
 
     override fun setupToolbar() {
         super.setupToolbar()
         val toolbarHandler = RewardToolbarHandler(viewBinding?.appbar, RewardToolbarState.DELIVERY_DETAIL)
-        toolbarHandler.setTitleName("Claim Treasure")
-        toolbarHandler.setOnLeftIconListener {
+        toolbarHandler.titleName = "Claim Treasure"
+        toolbarHandler.onLeftIconListener = {
             // When opened with START_DELIVERY_DETAIL set, back goes to the home page instead of
             // popping the nav stack.
             if(isFromGift == true)
@@ -127,7 +127,7 @@ class DeliveryDetailFragment : BaseFragmentMVVM<FragmentDeliveryDetailsBinding, 
 
         viewModel.claimTreasuresSuccessLiveData.observe(this) {
             val dialog = ClaimTreasureByDialog.newInstance().apply {
-                setListener(this@DeliveryDetailFragment)
+                listener = this@DeliveryDetailFragment
             }
             showDialogFragment("TAG_CLAIM_TREASURE_DIALOG") { dialog }
         }

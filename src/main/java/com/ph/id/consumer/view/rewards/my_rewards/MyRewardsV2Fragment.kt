@@ -200,7 +200,7 @@ class MyRewardsV2Fragment : BaseFragmentMVVM<FragmentMyRewardsV2Binding, PHRewar
     }
 
     override fun initView() {
-        (fragmentList.first() as SlicesFragment).setListener(this)
+        (fragmentList.first() as SlicesFragment).listener = this
         this.myRewardsPageAdapter =
             MyRewardsV2PageAdapter(childFragmentManager, requireContext(), this.fragmentList)
         viewModel?.let { slicesViewModel ->

@@ -114,7 +114,7 @@ class RedeemFragment : BaseFragmentMVVM<FragmentRedeemBinding, PHRewardsViewMode
 
     private fun onDineInClicked() {
         //check location permission
-        if (viewModel.pref.isAllowLocation() == "1" ||
+        if (viewModel.pref.isAllowLocation == "1" ||
             currentLocation != null
         ) {
             navigation?.openScanQrCode(currentLocation?.lat, currentLocation?.lng,
@@ -132,7 +132,7 @@ class RedeemFragment : BaseFragmentMVVM<FragmentRedeemBinding, PHRewardsViewMode
         super.setupToolbar()
         StatusBarUtil.setLightStatusBar(activity as Activity)
         val toolbarHandler = ToolbarHandler(viewBinding?.appbar, ToolbarState.BACK)
-        toolbarHandler.setTitle(getString(R.string.txt_redeem_now))
+        toolbarHandler.title = getString(R.string.txt_redeem_now)
         toolbarHandler.setOnLeftIconListener {
             findNavController().navigateUp()
         }
@@ -228,7 +228,7 @@ class RedeemFragment : BaseFragmentMVVM<FragmentRedeemBinding, PHRewardsViewMode
         ) {
             showDialogRequestApp()
         } else {
-            viewModel.pref.setAllowLocation("1")
+            viewModel.pref.isAllowLocation = "1"
             onLocationPermissionGranted()
         }
     }
@@ -252,7 +252,7 @@ class RedeemFragment : BaseFragmentMVVM<FragmentRedeemBinding, PHRewardsViewMode
                                     // "2" records a refusal, as opposed to "1" for granted.
                                     // Exceptions thrown by either branch of this callback are
                                     // swallowed.
-                                    viewModel.pref.setAllowLocation("2")
+                                    viewModel.pref.isAllowLocation = "2"
                                     onLocationPermissionDeny()
                                 }
                             } catch (ex: Exception) {
@@ -383,7 +383,7 @@ class RedeemFragment : BaseFragmentMVVM<FragmentRedeemBinding, PHRewardsViewMode
      */
     private fun localiseSelect(orderType: OrderType, job: () -> Unit) {
         if (viewModel.hasDisposition()) {
-            if (viewModel.orderType != orderType.type) {
+            if (viewModel.getOrderType() != orderType.type) {
                 showWarningPopup()
             } else {
                 viewMenuPage()
@@ -447,7 +447,7 @@ class RedeemFragment : BaseFragmentMVVM<FragmentRedeemBinding, PHRewardsViewMode
 
 
     override fun onLocationPermissionGranted() {
-        viewModel.pref.setAllowLocation("1")
+        viewModel.pref.isAllowLocation = "1"
         viewModel.getCurrentLocation()
     }
 

@@ -16,6 +16,7 @@ import com.ph.id.consumer.core.views.BaseFragmentMVVM
 import com.ph.id.consumer.dialog.ClaimedV2Dialog
 import com.ph.id.consumer.model.disposition.OrderType
 import com.ph.id.consumer.model.util.safeString
+import com.ph.id.consumer.shared.extensions.safeString
 import com.ph.id.consumer.navigator.RedemptionNavigation
 import com.ph.id.consumer.shared.extensions.lazyFast
 import com.ph.id.consumer.shared.extensions.showDialogFragment
@@ -169,12 +170,12 @@ class TreasuresFragment : BaseFragmentMVVM<FragmentTreasuresBinding, PHRewardsVi
                     if (viewModel.hasDisposition()) {
                         navigation.navigateToHomePageFromNotification(
                             bundleOf(
-                                "OUR_DEALS_DETAIL_DELIVERY" to viewModel.isDelivery,
-                                "OUR_DEALS_DETAIL_TAKEAWAY" to viewModel.isTakeaway,
-                                "OUR_DEALS_DETAIL_DINE_IN" to viewModel.isDineIn,
+                                "OUR_DEALS_DETAIL_DELIVERY" to viewModel.isDelivery(),
+                                "OUR_DEALS_DETAIL_TAKEAWAY" to viewModel.isTakeaway(),
+                                "OUR_DEALS_DETAIL_DINE_IN" to viewModel.isDineIn(),
                             )
                         )
-                    } else showDeliveryTakeawayDialog(this@TreasuresFragment, this@TreasuresFragment)
+                    } else showDeliveryTakeawayDialog(requireContext(), this@TreasuresFragment)
                 }
             }
         }
@@ -230,7 +231,7 @@ class TreasuresFragment : BaseFragmentMVVM<FragmentTreasuresBinding, PHRewardsVi
      */
     private fun localiseSelect(orderType: OrderType, job: () -> Unit) {
         if (viewModel.hasDisposition()) {
-            if (viewModel.orderType != orderType.type) {
+            if (viewModel.getOrderType() != orderType.type) {
                 showWarningPopup()
             } else {
                 viewMenuPage()
