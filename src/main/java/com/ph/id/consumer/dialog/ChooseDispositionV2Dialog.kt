@@ -3,7 +3,6 @@ package com.ph.id.consumer.dialog
 import android.os.Bundle
 import android.view.View
 import com.ph.id.consumer.core.views.BaseDialogBottomSheetFragment
-import com.ph.id.consumer.dialog.ChooseDispositionDialog.onActionClick
 import com.ph.id.consumer.view.R
 import com.ph.id.consumer.view.coupons.CouponViewModel
 import com.ph.id.consumer.view.databinding.DialogChooseDispositionV2Binding

@@ -67,12 +67,12 @@ class VoucherPointFragment : BaseFragmentMVVM<FragmentVoucherPointBinding, Coupo
         // pages.
         fragmentList = if (isFromPayment == true) {
             listOf(
-                    VoucherFragment.newInstance(isFromCart, isFromCartDineIn, isFromTreasure = false, isFromPayment = isFromPayment, disableAll = false, callback = this))
+                    VoucherFragment.newInstance(isFromCart, isFromCartDineIn, isReward = false, isFromPayment = isFromPayment, isPromotions = false, callback = this))
         } else {
             listOf(
-                    VoucherFragment.newInstance(isFromCart, isFromCartDineIn, isFromTreasure = false, isFromPayment = isFromPayment, disableAll = false, callback = this),
+                    VoucherFragment.newInstance(isFromCart, isFromCartDineIn, isReward = false, isFromPayment = isFromPayment, isPromotions = false, callback = this),
                     PointRedemptionFragment.newInstance(this.isFromCart, this.isFromCartDineIn),
-                    VoucherFragment.newInstance(isFromCart, isFromCartDineIn, isFromTreasure = false, isFromPayment = this.isFromPayment, disableAll = true, callback = this)
+                    VoucherFragment.newInstance(isFromCart, isFromCartDineIn, isReward = false, isFromPayment = this.isFromPayment, isPromotions = true, callback = this)
 
             )
         }

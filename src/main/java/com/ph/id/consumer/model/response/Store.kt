@@ -21,5 +21,9 @@ data class Store(
     @SerializedName("logo")
     val logo: String? = null,
     @SerializedName("store_branch")
-    val storeBranch: String? = null
+    val storeBranch: String? = null,
+    @SerializedName("location")
+    val location: String? = null,
+    @SerializedName("timezone")
+    val timezone: String? = null
 )

@@ -164,7 +164,7 @@ class CouponDetailFragment : BaseFragmentMVVM<FragmentCouponDetailBinding, Coupo
                 // other than 0 and 1 are ignored.
                 0 -> {
                     if (it.products?.isNotEmpty().safe()) {
-                        if (it.products?.get(0)?.isCombo_2 == true){
+                        if (it.products?.get(0)?.isCombo_2() == true){
                             navigation.openMenuFromRedeem(
                                 it?.products?.get(
                                     0
@@ -178,8 +178,8 @@ class CouponDetailFragment : BaseFragmentMVVM<FragmentCouponDetailBinding, Coupo
                     } else if (it.required_product_uuids?.isNotEmpty().safe()) {
                         // These values are stored in the activity-scoped view model so the
                         // required-item screen can read them after navigation.
-                        shareViewModel.requireItemsProduct = it.required_product_uuids
-                        shareViewModel.requireItemsCategory = it.required_category_uuids
+                        shareViewModel.requireItemsProduct = it.required_product_uuids?.toMutableList()
+                        shareViewModel.requireItemsCategory = it.required_category_uuids?.toMutableList()
                         shareViewModel.code = it.code
                         shareViewModel.typeId = it.discount_type_id
                         navigation.openRequireItem()
@@ -200,7 +200,7 @@ class CouponDetailFragment : BaseFragmentMVVM<FragmentCouponDetailBinding, Coupo
             showDialogRequestApp()
         } else {
             // akses lokasi di izinkan
-            viewModel.pref.allowLocation = "1"
+            viewModel.pref.isAllowLocation = "1"
             onLocationPermissionGranted()
         }
     }
@@ -224,7 +224,7 @@ class CouponDetailFragment : BaseFragmentMVVM<FragmentCouponDetailBinding, Coupo
                                    if (allPermissionsGranted) {
                                        onLocationPermissionGranted()
                                    } else {
-                                       viewModel.pref.allowLocation = "2"
+                                       viewModel.pref.isAllowLocation = "2"
                                        onLocationPermissionDeny()
                                    }
                                } catch (e: Exception) {
@@ -321,7 +321,7 @@ class CouponDetailFragment : BaseFragmentMVVM<FragmentCouponDetailBinding, Coupo
             // When an order type is already chosen, the coupon is redeemed at once. Otherwise the
             // dialog offers the coupon's promotion types and calls back onDelivery, onTakeAway or
             // onDineIn.
-            if (viewModel.disposition) {
+            if (viewModel.getDisposition()) {
                 viewModel.onRedeem(
                     couponData?.code,
                     false,
@@ -481,10 +481,10 @@ class CouponDetailFragment : BaseFragmentMVVM<FragmentCouponDetailBinding, Coupo
         // With no order type chosen yet, the order-type screen opens limited to delivery.
         // Otherwise delivery starts directly.
         if (!viewModel.hasDisposition()) {
-            navigation.navigateToOrderType(currentLocation, viewModel?.addressPicked,
-                isFromCoupon = true,
-                isDeliveryOnly = true,
-                isFromMapWeb = false
+            navigation.navigateToOrderType(currentLocation, viewModel?.getAddressPicked(),
+                isFromVoucher = true,
+                isDelivery = true,
+                isCollection = false
             )
         } else {
             navigation.startDelivery(true)
@@ -495,10 +495,10 @@ class CouponDetailFragment : BaseFragmentMVVM<FragmentCouponDetailBinding, Coupo
         if (!viewModel.hasDisposition()) {
             // This is the same as onDelivery, but not limited to delivery and with isFromMapWeb
             // set.
-            navigation.navigateToOrderType(currentLocation, viewModel?.addressPicked,
-                isFromCoupon = true,
-                isDeliveryOnly = false,
-                isFromMapWeb = true
+            navigation.navigateToOrderType(currentLocation, viewModel?.getAddressPicked(),
+                isFromVoucher = true,
+                isDelivery = false,
+                isCollection = true
             )
         } else {
             navigation.startCollection(true)
@@ -508,7 +508,7 @@ class CouponDetailFragment : BaseFragmentMVVM<FragmentCouponDetailBinding, Coupo
     override fun onLocationPermissionGranted() {
         // The new location reaches currentLocation through the getCurrentMyLocationLiveData
         // observer.
-        viewModel.pref.allowLocation = "1"
+        viewModel.pref.isAllowLocation = "1"
 
         viewModel.getCurrentLocation()
 
@@ -517,7 +517,7 @@ class CouponDetailFragment : BaseFragmentMVVM<FragmentCouponDetailBinding, Coupo
     override fun onLocationPermissionDeny() {
         // without location permission, fall back to a fixed default position
         AddressHelpers.getCurrentAddress(requireContext(), -4.7893 ,  113.9213) {
-            viewModel.addressPicked = it
+            viewModel.setAddressPicked(it)
         }
     }
 

@@ -236,7 +236,7 @@ class CouponFragment : BaseFragmentMVVM<FragmentCouponBinding, CouponViewModel>(
             }
             // A redeem happens only once an order type is chosen; otherwise the delivery/takeaway
             // dialog asks for one first.
-            isDineInLiveData().observe(this@CouponFragment) {
+            isDineInLiveData.observe(this@CouponFragment) {
                 if (viewModel.getDisposition()) {
                     viewModel.onRedeem(
                         viewBinding?.edInputCode?.text.toString(),
@@ -286,7 +286,7 @@ class CouponFragment : BaseFragmentMVVM<FragmentCouponBinding, CouponViewModel>(
                         // Only the first product is used; isCombo_2 selects the combo flag passed
                         // to the menu.
                         if (it.products.isNullOrEmpty().not()) {
-                            if (it.products?.get(0)?.isCombo_2 == true) {
+                            if (it.products?.get(0)?.isCombo_2() == true) {
                                 navigation.openMenuFromRedeem(
                                     it.products?.get(0)?.uuid.safeString(), true, false, true,
                                     it?.code, false, true, fromCartDineIn
@@ -302,8 +302,8 @@ class CouponFragment : BaseFragmentMVVM<FragmentCouponBinding, CouponViewModel>(
                             // require-item screen, and the REQUIRE_ITEM path in onResume, can
                             // redeem the code afterwards.
                             if (it.required_product_uuids.isNullOrEmpty().not()) {
-                                shareViewModel.requireItemsProduct = it.required_product_uuids
-                                shareViewModel.requireItemsCategory = it.required_category_uuids
+                                shareViewModel.requireItemsProduct = it.required_product_uuids?.toMutableList()
+                                shareViewModel.requireItemsCategory = it.required_category_uuids?.toMutableList()
                                 shareViewModel.code = it.code
                                 shareViewModel.typeId = it.discount_type_id
                                 navigation.openRequireItem()
@@ -619,7 +619,7 @@ class CouponFragment : BaseFragmentMVVM<FragmentCouponBinding, CouponViewModel>(
             navigation.openScanQrCode(
                 currentLocation?.lat,
                 currentLocation?.lng,
-                isFromRedeem = true
+                isFromDineIn = true
             )
         } else {
             viewModel._mustCheckPermission?.value = true
@@ -677,7 +677,7 @@ class CouponFragment : BaseFragmentMVVM<FragmentCouponBinding, CouponViewModel>(
         ) {
             showDialogRequestApp()
         } else {
-            viewModel.pref.setAllowLocation("1")
+            viewModel.pref.isAllowLocation = "1"
             onLocationPermissionGranted()
         }
     }
@@ -693,13 +693,13 @@ class CouponFragment : BaseFragmentMVVM<FragmentCouponBinding, CouponViewModel>(
             drawableIconId,
             titleId,
             subTitleId,
-            textPositiveButton = textButtonAcceptId,
-            positiveButtonAction = {
+            positive = textButtonAcceptId,
+            listenerPositive = {
                 if (viewModel.pref.isAllowLocation != "2") {
                     PermissionManager.builder().permission(
                         PermissionEnum.ACCESS_FINE_LOCATION, PermissionEnum.ACCESS_FINE_LOCATION
                     ).callback(object : SimpleCallback {
-                        override fun onResult(allPermissionsGranted: Boolean) {
+                        override fun result(allPermissionsGranted: Boolean) {
                             if (allPermissionsGranted) {
                                 onLocationPermissionGranted()
                             } else {
@@ -717,14 +717,14 @@ class CouponFragment : BaseFragmentMVVM<FragmentCouponBinding, CouponViewModel>(
                     )
                 }
             },
-            textNegativeButton = textButtonCancelId,
-            negativeButtonAction = {
+            negativeText = textButtonCancelId,
+            listenerNegative = {
                 onLocationPermissionDeny()
             })
     }
 
     override fun onLocationPermissionGranted() {
-        viewModel.pref.setAllowLocation("1")
+        viewModel.pref.isAllowLocation = "1"
         viewModel.getCurrentLocation()
     }
 

@@ -477,8 +477,7 @@ class CouponViewModel(
     }
 
     fun getCurrentLocation() {
-        submitObservable(
-            myLocationHandler.getCurrentLocation(),
+        myLocationHandler.getCurrentLocation().submitObservable(
             { myLocation ->
                 _currentLocation.postValue(myLocation)
             },

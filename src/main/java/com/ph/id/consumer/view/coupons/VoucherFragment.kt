@@ -143,7 +143,7 @@ class VoucherFragment : BaseFragmentMVVM<FragmentVoucherBinding, CouponViewModel
     }
 
     private fun showPopUpDinein() {
-        requireContext().showDineinDialog(this@VoucherFragment)
+        showDineinDialog(requireContext(), this@VoucherFragment)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -175,7 +175,7 @@ class VoucherFragment : BaseFragmentMVVM<FragmentVoucherBinding, CouponViewModel
             // This runs after the arguments block, so the view model's isDinein replaces the
             // FROM_DINE_IN argument read just above. Every later call that passes fromCartDineIn
             // uses the view model's value.
-            this@VoucherFragment.fromCartDineIn = viewModel.isDinein
+            this@VoucherFragment.fromCartDineIn = viewModel.getIsDinein()
 
             // Returning from custom pizza redeems straight away with the code kept in the shared
             // view model. coupon is only set by adapter clicks in initView, so it is still null
@@ -206,7 +206,7 @@ class VoucherFragment : BaseFragmentMVVM<FragmentVoucherBinding, CouponViewModel
             isDineInLiveData.observe(this@VoucherFragment) {
                 // Redeems the typed code only when a disposition has been chosen, using the type
                 // id kept in the shared view model.
-                if (viewModel.disposition) {
+                if (viewModel.getDisposition()) {
                     onRedeem(
                         this@VoucherFragment.viewBinding!!.root.findViewById<AppCompatEditText>(R.id.ed_input_code).text.toString(),
                         fromPayment,
@@ -249,7 +249,7 @@ class VoucherFragment : BaseFragmentMVVM<FragmentVoucherBinding, CouponViewModel
                     0 -> {
                         // Only the first product is used. The two openMenuFromRedeem calls differ
                         // only in their fourth argument, which is true for a combo product.
-                        if (it.products?.isNotEmpty().safe() && it.products?.get(0)?.isCombo_2.safe()) {
+                        if (it.products?.isNotEmpty().safe() && it.products?.get(0)?.isCombo_2().safe()) {
                             navigation.openMenuFromRedeem(
                                 it.products?.get(0)?.uuid.safeString(),
                                 true,
@@ -274,8 +274,8 @@ class VoucherFragment : BaseFragmentMVVM<FragmentVoucherBinding, CouponViewModel
                             // onResume when REQUIRE_ITEM is set, can read the same code and type
                             // id.
                             shareViewModel.apply {
-                                requireItemsProduct = it.required_product_uuids
-                                requireItemsCategory = it.required_category_uuids
+                                requireItemsProduct = it.required_product_uuids?.toMutableList()
+                                requireItemsCategory = it.required_category_uuids?.toMutableList()
                                 code = it.code
                                 typeId = it.discount_type_id
                             }
@@ -353,12 +353,12 @@ class VoucherFragment : BaseFragmentMVVM<FragmentVoucherBinding, CouponViewModel
                         // On API 33+ addressName is the sub-admin area. The older path below
                         // stores the full joined address line instead.
                         addressPicked = AddressPicked(
-                            latitude = latitude,
-                            longitude = longitude,
-                            street = street,
-                            addressName = city
+                            lat = latitude,
+                            long = longitude,
+                            address = street,
+                            subAddress = city
                         )
-                        viewModel.addressPicked = addressPicked!!
+                        viewModel.setAddressPicked(addressPicked!!)
                     }
                 }
             }
@@ -378,12 +378,12 @@ class VoucherFragment : BaseFragmentMVVM<FragmentVoucherBinding, CouponViewModel
                     val country = addresses[0].countryName
                     val addresFull = "$address, $location, $state, $zip, $country"
                     addressPicked = AddressPicked(
-                        latitude = latitude,
-                        longitude = longitude,
-                        street = address,
-                        addressName = addresFull
+                        lat = latitude,
+                        long = longitude,
+                        address = address,
+                        subAddress = addresFull
                     )
-                    viewModel.addressPicked = addressPicked!!
+                    viewModel.setAddressPicked(addressPicked!!)
 
                 }
             }
@@ -393,7 +393,7 @@ class VoucherFragment : BaseFragmentMVVM<FragmentVoucherBinding, CouponViewModel
     private fun processRedeem() {
         // A redeem needs both a picked coupon code and a chosen disposition.
         if (code != null) {
-            if (viewModel.disposition) {
+            if (viewModel.getDisposition()) {
                 viewModel.onRedeem(code, fromPayment, coupon?.discount_type_id)
             }
         }
@@ -481,7 +481,7 @@ class VoucherFragment : BaseFragmentMVVM<FragmentVoucherBinding, CouponViewModel
             }
         })
 
-        couponAdapter?.disposition = viewModel.hasDisposition()
+        couponAdapter?.setDisposition(viewModel.hasDisposition())
 
         viewBinding?.let {
             setup(it)
@@ -561,7 +561,7 @@ class VoucherFragment : BaseFragmentMVVM<FragmentVoucherBinding, CouponViewModel
             } else {
                 // The disposition may have been chosen in the returned activity, so the adapter's
                 // flag is refreshed.
-                couponAdapter?.disposition = viewModel.hasDisposition()
+                couponAdapter?.setDisposition(viewModel.hasDisposition())
             }
 
         }
@@ -587,7 +587,7 @@ class VoucherFragment : BaseFragmentMVVM<FragmentVoucherBinding, CouponViewModel
         if(viewModel.hasDisposition()) {
             navigation.startDelivery(true)
         } else {
-            navigation.navigateToOrderType(currentLocation, viewModel?.addressPicked, true, false, true)
+            navigation.navigateToOrderType(currentLocation, viewModel?.getAddressPicked(), true, false, true)
         }
     }
 
@@ -595,7 +595,7 @@ class VoucherFragment : BaseFragmentMVVM<FragmentVoucherBinding, CouponViewModel
         if (viewModel.hasDisposition()) {
             navigation.startCollection(true)
         } else {
-            navigation.navigateToOrderType(currentLocation, viewModel?.addressPicked, false, true, true)
+            navigation.navigateToOrderType(currentLocation, viewModel?.getAddressPicked(), false, true, true)
         }
     }
 
@@ -643,11 +643,11 @@ class VoucherFragment : BaseFragmentMVVM<FragmentVoucherBinding, CouponViewModel
 
     private fun showDialogRequestApp() {
         this.showPermissionBottomSheetDialog(
-            image = R.drawable.ic_location_request,
+            imgTitle = R.drawable.ic_location_request,
             title = getString(R.string.for_request_permistion),
-            subTitle = getString(R.string.for_request_permistion_sub),
-            posText = getString(R.string.for_request_permistion_pos),
-            positiveCallback = {
+            msg = getString(R.string.for_request_permistion_sub),
+            positive = getString(R.string.for_request_permistion_pos),
+            listenerPositive = {
                 if (viewModel.pref.isAllowLocation != "2") {
                     PermissionManager.builder()
                         .permission(PermissionEnum.ACCESS_FINE_LOCATION, PermissionEnum.ACCESS_FINE_LOCATION)
@@ -669,13 +669,13 @@ class VoucherFragment : BaseFragmentMVVM<FragmentVoucherBinding, CouponViewModel
                 } else {
                     this@VoucherFragment.showBottomSheetDialog(
                         title = getString(R.string.title_oops),
-                        subTitle = getString(R.string.please_enable_from_setting),
-                        textBttn = getString(R.string.msg_ok),
+                        message = getString(R.string.please_enable_from_setting),
+                        positiveText = getString(R.string.msg_ok),
                     )
                 }
             },
-            nevText = getString(R.string.for_request_permistion_neg),
-            nevCallback = {
+            negativeText = getString(R.string.for_request_permistion_neg),
+            listenerNegative = {
                 onLocationPermissionDeny()
             })
     }
@@ -694,7 +694,7 @@ class VoucherFragment : BaseFragmentMVVM<FragmentVoucherBinding, CouponViewModel
                 context,
                 -4.7893, 113.9213
             ) {
-                viewModel.addressPicked = it
+                viewModel.setAddressPicked(it)
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -44,7 +44,7 @@ class RedemptionFragment : BaseFragmentMVVM<FragmentPointRewardRedemptionBinding
     super.setupToolbar()
     StatusBarUtil.setLightStatusBar(activity as Activity)
     val handler = ToolbarHandler(
-        toolbar = viewBinding?.appbar,
+        toolbarBinding = viewBinding?.appbar,
         state = ToolbarState.BACK)
     handler.title = getString(R.string.item_point_reward)
     handler.setOnLeftIconListener { findNavController().navigateUp() }

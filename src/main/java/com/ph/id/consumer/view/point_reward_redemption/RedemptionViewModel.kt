@@ -47,7 +47,7 @@ class RedemptionViewModel(private val homeRepository: HomeRepository,
 	private var terms = MutableLiveData<PointTerms>()
   val termsLiveData: LiveData<PointTerms> = terms
 
-  val orderTypeId: String get() = cartManager.orderType.toString()
+  val orderTypeId: String get() = cartManager.getOrderType().toString()
 
   val isRefresh = SingleLiveEvent<Boolean>()
   private val products = SingleLiveEvent<List<Product>>()
@@ -93,14 +93,14 @@ class RedemptionViewModel(private val homeRepository: HomeRepository,
 
   fun hasDisposition(): Boolean = disposition != null
 
-  val disposition: Disposition? get() = cartManager.disposition
+  val disposition: Disposition? get() = cartManager.getDisposition()
 
   /**
    * This is computed once on first use, so later changes to the cart's order time or disposition
    * are not seen by getProductByTag.
    */
   private val orderTimeRequest: OrderTimeRequest by lazyFast {
-    OrderTimeRequest(cartManager.getOrderTimeMils, cartManager.disposition?.getTimeZone)
+    OrderTimeRequest(cartManager.getGetOrderTimeMils(), cartManager.getDisposition()?.getGetTimeZone())
   }
 
   /**
@@ -109,12 +109,12 @@ class RedemptionViewModel(private val homeRepository: HomeRepository,
   fun getProductByTag() {
     submitSingle(
       single = menuRepository.getProductByTag(
-        orderTypeID = cartManager.orderType.toString(),
-        groupID = cartManager.categoryMyPoint.safeString(),
-        categoryID = cartManager.storeUUID.safeString(),
-        selectDate = orderTimeRequest.getOrderTimeUTC0(),
-        isASAP = orderTimeRequest.isNowOrder.toString(),
-        shoppingChartUUID = cartManager.cartUUID.safeString()
+        type_id = cartManager.getOrderType().toString(),
+        category_uuid = cartManager.getCategoryMyPoint().safeString(),
+        store_uuid = cartManager.getStoreUUID().safeString(),
+        collection_time = orderTimeRequest.getOrderTimeUTC0(),
+        now_order = orderTimeRequest.isNowOrder.toString(),
+        cart_uuid = cartManager.getCartUUID().safeString()
       ),
       onFinish = {
         isRefresh.value = false
@@ -159,9 +159,9 @@ class RedemptionViewModel(private val homeRepository: HomeRepository,
 
   fun addCart(qty: Int, note: String, product: Product, position: Int, promotionCode: String) {
     _isDriverLoading.value = true
-    val addCartParamsBuilder = AddCartParamsBuilder(cartManager = cartManager).build(
+    val addCartParamsBuilder = AddCartParamsBuilder(cartCartManager = cartManager).build(
       qty = qty, note = note, product = processProductSingleParams(product = product),
-      promotionCode = promotionCode, isForced = false, modifyID = 0
+      promotionCode = promotionCode, isCustomCombo = false, isUpsell = 0
     )
 
     // On success the cart replaces the cart manager's data, and the stored point balance drops by
@@ -173,7 +173,7 @@ class RedemptionViewModel(private val homeRepository: HomeRepository,
         _isDriverLoading.value = false
       },
       onSuccess = {
-        cartManager.cartData = it
+        cartManager.setCartData(it)
         val cartKey =
           it.products?.firstOrNull {
             // The inner `it` is each cart entry. The key comes from the first entry whose nested
@@ -183,7 +183,7 @@ class RedemptionViewModel(private val homeRepository: HomeRepository,
         product.key = cartKey
         product.quantity = qty
         _addToCartSuccess.value = position
-        pref.point = (pref.point.toInt().minus(it.products?.get(0)?.point.safe())).toString()
+        pref.point = (pref.point!!.toInt().minus(it.products?.get(0)?.point.safe())).toString()
         _pointInCartSuccess.value = it.information?.point
       },
       onError = { handleApiError(it) }
@@ -193,7 +193,7 @@ class RedemptionViewModel(private val homeRepository: HomeRepository,
   private fun processProductSingleParams(product: Product): Product {
     // Single-item products go to the cart with their first option group and first option marked
     // selected. This changes the caller's Product object itself.
-    if (product.isPizzaSingle || product.isOtherSingle || product.isPointSingleMenu) {
+    if (product.isPizzaSingle() || product.isOtherSingle() || product.isPointSingleMenu()) {
       product.optionGroups?.firstOrNull()?.isSelected = true
       product.optionGroups?.firstOrNull()?.options?.firstOrNull()?.isSelected = true
     }
@@ -222,9 +222,9 @@ class RedemptionViewModel(private val homeRepository: HomeRepository,
 
     fun addCart(qty: Int, note: String, product: Product, position: Int, promotionCode: String,  context: Context) {
         _isDriverLoading.value = true
-        val addCartParamsBuilder = AddCartParamsBuilder(cartManager = cartManager).build(
+        val addCartParamsBuilder = AddCartParamsBuilder(cartCartManager = cartManager).build(
             qty = qty, note = note, product = processProductSingleParams(product = product),
-            promotionCode = promotionCode, isForced = false, modifyID = 0
+            promotionCode = promotionCode, isCustomCombo = false, isUpsell = 0
         )
 
         // This follows the same flow as the addCart overload without a context, including the
@@ -235,7 +235,7 @@ class RedemptionViewModel(private val homeRepository: HomeRepository,
                 _isDriverLoading.value = false
             },
             onSuccess = {
-                cartManager.cartData = it
+                cartManager.setCartData(it)
                 val cartKey =
                     it.products?.firstOrNull {
                         it.products?.find { it.uuid == product.uuid } != null
@@ -243,7 +243,7 @@ class RedemptionViewModel(private val homeRepository: HomeRepository,
                 product.key = cartKey
                 product.quantity = qty
                 _addToCartSuccess.value = position
-                pref.point = (pref.point.toInt().minus(it.products?.get(0)?.point.safe())).toString()
+                pref.point = (pref.point!!.toInt().minus(it.products?.get(0)?.point.safe())).toString()
                 _pointInCartSuccess.value = it.information?.point
             },
             onError = { handleApiError(it) }

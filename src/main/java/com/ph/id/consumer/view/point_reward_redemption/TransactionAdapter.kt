@@ -32,7 +32,7 @@ class TransactionAdapter(private var data: List<TransactionHistoryData>?) : Recy
 
         viewHolder.tvTitle.text = data!![position].title
         viewHolder.tvContent.text = data!![position].description
-        if (isNotNullOrBlank(data?.get(position)?.createdAt)) {
+        if (data?.get(position)?.createdAt.isNotNullOrBlank()) {
             viewHolder.tvTime.text = DateTimeUtils.parseToTime(data?.get(position)?.createdAt)
         }
 
@@ -90,7 +90,7 @@ class TransactionAdapter(private var data: List<TransactionHistoryData>?) : Recy
         if (data.isNullOrEmpty()) {
             return
         }
-        if (isNotNullOrBlank(data?.get(position)?.createdAt)) {
+        if (data?.get(position)?.createdAt.isNotNullOrBlank()) {
             // The header text comes from the createdAt of the row at this position, in the
             // "yyyy-MM-dd HH:mm:ss" pattern, shown as "dd MMMM yyyy".
             viewHolder.tvHeaderTitle.text = DateTimeUtils.getDateName(viewHolder.itemView.context, DateTimeUtils.parseToDate(data?.get(position)?.createdAt, "yyyy-MM-dd HH:mm:ss"), "dd MMMM yyyy")

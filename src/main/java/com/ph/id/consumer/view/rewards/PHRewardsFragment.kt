@@ -514,7 +514,7 @@ class PHRewardsFragment : BaseFragmentMVVM<FragmentRewardsBinding, PHRewardsView
                 item?.thumbnail,
                 item?.name,
                 item?.description,
-                item?.typeIds!!,
+                item?.typeIds!! as List<Int>,
                 true
             )
         }, requireLogin = {

@@ -329,7 +329,7 @@ class PHRewardsViewModel(
             coupon.store_type_ids?.find { it == cartManager.getGetStoreType() }?.let {
                 // This mutates the coupon objects passed in, and the flag is only ever set to true
                 // here, so the map step above reads it straight after this loop.
-                coupon.setVoucherSupport(true)
+                coupon.isVoucherSupport = true
             }
         }
 

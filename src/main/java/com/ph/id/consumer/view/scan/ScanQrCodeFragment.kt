@@ -59,7 +59,7 @@ class ScanQrCodeFragment : BaseFragmentMVVM<FragmentScanQrCodeBinding, ScanQrCod
         val toolbarHandler = ToolbarHandler(viewBinding?.appBar, ToolbarState.BACK)
         toolbarHandler.title = getString(R.string.title_scanner)
         toolbarHandler.setOnLeftIconListener {
-            navigation.navigateToHomePage(addAnimation = false)
+            navigation.navigateToHomePage(isFromDineIn = false)
         }
         toolbarHandler.init()
     }
@@ -113,7 +113,7 @@ class ScanQrCodeFragment : BaseFragmentMVVM<FragmentScanQrCodeBinding, ScanQrCod
                 it,
                 getString(com.ph.id.consumer.shared.R.string.msg_ok)
             ) {
-                navigation.navigateToHomePageFromTableOccupied(addAnimation = true)
+                navigation.navigateToHomePageFromTableOccupied(isResetCart = true)
             }
         })
 
@@ -128,7 +128,7 @@ class ScanQrCodeFragment : BaseFragmentMVVM<FragmentScanQrCodeBinding, ScanQrCod
                 "Table already booked",
                 getString(com.ph.id.consumer.shared.R.string.msg_ok)
             ) {
-                navigation.navigateToHomePageFromTableOccupied(addAnimation = true)
+                navigation.navigateToHomePageFromTableOccupied(isResetCart = true)
             }
         })
 
@@ -139,7 +139,7 @@ class ScanQrCodeFragment : BaseFragmentMVVM<FragmentScanQrCodeBinding, ScanQrCod
                 it,
                 getString(com.ph.id.consumer.shared.R.string.msg_ok)
             ) {
-                navigation.navigateToHomePage(addAnimation = false)
+                navigation.navigateToHomePage(isFromDineIn = false)
             }
         })
 
@@ -216,7 +216,7 @@ class ScanQrCodeFragment : BaseFragmentMVVM<FragmentScanQrCodeBinding, ScanQrCod
 
     private fun handleEventFromMenuFragment(){
         setFragmentResultListener("BACK_FROM_MENU") { _, _ ->
-            navigation.navigateToHomePage(addAnimation = false)
+            navigation.navigateToHomePage(isFromDineIn = false)
         }
     }
 

@@ -70,10 +70,10 @@ class ScanQrCodeViewModel(
 
         // The table is stored on the cart before the request, so the fallback store flow also has
         // it.
-        cartManager.tableNumber = table
+        cartManager.setTableNumber(table)
 
         // Cleared first so a failed lookup leaves no order UUID from an earlier scan.
-        cartManager.orderUUID = null
+        cartManager.setOrderUUID(null)
         submitSingle(scanQrCodeRepository.getDineInOrderDetail(storeCode, table, lat, lng)
             .doOnError {
                 // No open order for the table: fall back to looking the store up by its code
@@ -94,7 +94,7 @@ class ScanQrCodeViewModel(
 
             // addCart builds its params from cartManager, so the order UUID and disposition must
             // be set before it runs.
-            cartManager.orderUUID = it.uuid
+            cartManager.setOrderUUID(it.uuid)
             cartManager.setIsDifferentOrder(false)
             setDisposition(it)
             _isDriverLoading.value = false
@@ -119,20 +119,20 @@ class ScanQrCodeViewModel(
     private fun storeDine(searchByCodeResponse: SearchByCodeResponse?) {
         val data = searchByCodeResponse?.store
         storeItemOutlet(data)
-        cartManager.storeBranch = data?.storeBranch
-        cartManager.disposition = DineIn(
-            id = data?.uuid.safeString(),
-            name = data?.name.safeString(),
-            address = data?.location.safeString(),
-            timeZone = data?.timezone ?: TimeZone.getDefault().id,
-            storeTypeId = data?.store_type_id.safe()
-        )
+        cartManager.setStoreBranch(data?.storeBranch)
+        cartManager.setDisposition(DineIn(
+            outlet_uuid = data?.uuid.safeString(),
+            outlet_name = data?.name.safeString(),
+            outlet_address = data?.location.safeString(),
+            timeZoneName = data?.timezone ?: TimeZone.getDefault().id,
+            storeType = data?.store_type_id.safe()
+        ))
     }
 
     fun storeItemOutlet(store: Store?) {
         // Only the code, coordinates, name, type and logo come from the store; every other field
         // is an empty or zero placeholder.
-        cartManager.itemOutlet = ItemOutlet(
+        cartManager.setItemOutlet(ItemOutlet(
             "",
             store?.code.toString(),
             0.0,
@@ -150,39 +150,39 @@ class ScanQrCodeViewModel(
             0,
             store?.logo,
             ""
-        )
+        ))
     }
 
     fun setDisposition(orderDetail: OrderTableDetail?){
         val store = orderDetail?.store
-        cartManager.disposition = DineIn(
-            id = store?.uuid.safeString(),
-            name = store?.name.safeString(),
-            address = store?.location.safeString(),
-            timeZone = store?.timezone ?: TimeZone.getDefault().id,
-            storeTypeId = store?.store_type_id.safe()
-        )
+        cartManager.setDisposition(DineIn(
+            outlet_uuid = store?.uuid.safeString(),
+            outlet_name = store?.name.safeString(),
+            outlet_address = store?.location.safeString(),
+            timeZoneName = store?.timezone ?: TimeZone.getDefault().id,
+            storeType = store?.store_type_id.safe()
+        ))
     }
 
     fun setTable(table: String?, storeCode: String?) {
         pref.tableNumber = table.safeString()
         pref.storeCode = storeCode.safeString()
-        cartManager.tableNumber = table
+        cartManager.setTableNumber(table)
     }
 
     fun addCart() {
         _isDriverLoading.value = true
         // A cart is created only when no cart UUID is held; an existing cart is reused and no
         // event is emitted.
-        if (cartManager.cartUUID.isNullOrEmpty()) {
+        if (cartManager.getCartUUID().isNullOrEmpty()) {
             val params = AddCartParamsBuilder(cartManager).build()
 
             submitSingle(scanQrCodeRepository.addCart(params), {
                 _isDriverLoading.value = false
                 it?.let { dataCart ->
-                    cartManager.cartData = dataCart
+                    cartManager.setCartData(dataCart)
                     // The new cart UUID is saved to preferences as well as kept on cartManager.
-                    pref.cartUUID = cartManager.cartUUID.toString()
+                    pref.cartUUID = cartManager.getCartUUID().toString()
                 }
 
                 // True is emitted even when the response body is null and cartData is left

@@ -41,8 +41,8 @@ class PointRedemptionFragment : BaseFragmentMVVM<FragmentPointRedemptionBinding,
             fromCartDineIn: Boolean?
         ) = PointRedemptionFragment().apply {
             arguments = Bundle().apply {
-                putBoolean("IS_FROM_CART", safe(fromCart))
-                putBoolean("FROM_DINE_IN", safe(fromCartDineIn))
+                putBoolean("IS_FROM_CART", fromCart.safe())
+                putBoolean("FROM_DINE_IN", fromCartDineIn.safe())
             }
         }
     }
@@ -59,7 +59,7 @@ class PointRedemptionFragment : BaseFragmentMVVM<FragmentPointRedemptionBinding,
      * customiser with the product, its position, category name and dine-in flag.
      */
     private var adapter: PointRedemptionAdapter = PointRedemptionAdapter { position, product ->
-        if (product.isPointSingleMenu) {
+        if (product.isPointSingleMenu()) {
             viewModel.addCart(1,"",product,position,"",requireContext())
         } else {
             navigation.openCustomComboFromPoint(
@@ -102,7 +102,7 @@ class PointRedemptionFragment : BaseFragmentMVVM<FragmentPointRedemptionBinding,
         // Opened from the cart there is no back icon; otherwise the back icon navigates up.
         ToolbarHandler(
             viewBinding?.appbar,
-            if (safe(fromCart)) ToolbarState.NONE
+            if (fromCart.safe()) ToolbarState.NONE
             else ToolbarState.BACK
         )
             .apply {
@@ -197,9 +197,9 @@ class PointRedemptionFragment : BaseFragmentMVVM<FragmentPointRedemptionBinding,
                                 0.0,
                                 "",
                                 fromCart,
-                                isFromHome = true,
-                                point = safe(product.point),
-                                menu = product
+                                isPoint = true,
+                                pointValue = product.point.safe(),
+                                product = product
                             ).toBundle()
                         )
                     } else {

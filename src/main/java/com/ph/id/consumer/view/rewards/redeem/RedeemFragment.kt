@@ -158,7 +158,7 @@ class RedeemFragment : BaseFragmentMVVM<FragmentRedeemBinding, PHRewardsViewMode
             menuByPointSuccessLiveData.observe(this@RedeemFragment) {
                 adapterRedeemNow.submitList(it)
             }
-            isRefresh().observe(this@RedeemFragment) {
+            isRefresh.observe(this@RedeemFragment) {
                 viewBinding?.isRefresh = it
             }
 
@@ -235,7 +235,7 @@ class RedeemFragment : BaseFragmentMVVM<FragmentRedeemBinding, PHRewardsViewMode
 
     private fun showDialogRequestApp() {
         val sub = getString(R.string.for_request_permistion_sub)
-        showPermissionBottomSheetDialog(this,
+        showPermissionBottomSheetDialog(
             R.drawable.ic_location_request,
             getString(R.string.for_request_permistion),
             sub,
@@ -322,7 +322,7 @@ class RedeemFragment : BaseFragmentMVVM<FragmentRedeemBinding, PHRewardsViewMode
             // A product without points shows 0. For a product worth 150 points the payload is
             // "phone|uuid|150|name". A null product puts "null" in the name field.
             val pointValue = product?.point ?: 0
-            requireContext().showQRCodeDialog(
+            showQRCodeDialog(requireContext(),
                 "${phone}|${viewModel.user?.uuid}|$pointValue|${product?.name}"
             )
         }
