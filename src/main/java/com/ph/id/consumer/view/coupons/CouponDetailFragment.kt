@@ -413,7 +413,7 @@ class CouponDetailFragment : BaseFragmentMVVM<FragmentCouponDetailBinding, Coupo
         }
     }
 
-    override fun onConfirm(restaurant: String?) {
+    override fun onConfirm(restaurant: String) {
         // A null restaurant is passed on through safeString.
         viewModel?.getDinein(couponData?.code, restaurant.safeString())
     }

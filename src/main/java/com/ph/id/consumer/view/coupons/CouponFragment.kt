@@ -630,7 +630,7 @@ class CouponFragment : BaseFragmentMVVM<FragmentCouponBinding, CouponViewModel>(
      * Dine-in is requested with the pending code; the result reaches the observer that refreshes
      * the list.
      */
-    override fun onConfirm(restaurant: String?) {
+    override fun onConfirm(restaurant: String) {
         viewModel?.getDinein(code, restaurant.safeString())
     }
 

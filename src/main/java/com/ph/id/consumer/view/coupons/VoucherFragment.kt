@@ -567,7 +567,7 @@ class VoucherFragment : BaseFragmentMVVM<FragmentVoucherBinding, CouponViewModel
         }
     }
 
-    override fun onConfirm(restaurant: String?) {
+    override fun onConfirm(restaurant: String) {
         viewModel?.getDinein(code, restaurant.safeString())
     }
 
