@@ -141,6 +141,7 @@ open class BaseViewModel(
     /**
      * Work runs on io and callbacks on ui.
      */
+    @JvmName("submitSingleOf")
     fun <T> submitSingle(
         single: Single<T>,
         onSuccess: (T) -> Unit,
@@ -152,6 +153,7 @@ open class BaseViewModel(
     /**
      * onFinish runs after success or error (doFinally).
      */
+    @JvmName("submitSingleOf")
     fun <T> submitSingle(
         single: Single<T>,
         onSuccess: (T) -> Unit,

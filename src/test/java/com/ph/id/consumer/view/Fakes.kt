@@ -1,0 +1,36 @@
+package com.ph.id.consumer.view
+
+import org.robolectric.RuntimeEnvironment
+import com.google.gson.Gson
+import com.ph.id.consumer.core.exception.WrapperResponse
+import com.ph.id.consumer.core.helper.SchedulerProvider
+import com.ph.id.consumer.local.preference.SharedPreferenceStorage
+import io.reactivex.Observable
+import io.reactivex.Scheduler
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
+import java.lang.reflect.Proxy
+
+/** Runs every Rx step on the calling thread. */
+object TestSchedulers : SchedulerProvider {
+    override fun ui(): Scheduler = Schedulers.trampoline()
+    override fun io(): Scheduler = Schedulers.trampoline()
+}
+
+fun testPrefs() = SharedPreferenceStorage(RuntimeEnvironment.getApplication(), Gson())
+
+/** A Retrofit service whose named methods answer with the given data; any other call fails. */
+inline fun <reified S> fakeService(vararg answers: Pair<String, Any?>): S {
+    val map = answers.toMap()
+    return Proxy.newProxyInstance(S::class.java.classLoader, arrayOf(S::class.java)) { _, m, _ ->
+        if (!map.containsKey(m.name)) throw UnsupportedOperationException(m.name)
+        val body = WrapperResponse(200, "OK", map[m.name])
+        if (m.returnType == Observable::class.java) Observable.just(body) else Single.just(body)
+    } as S
+}
+
+/** An interface none of whose methods the test reaches. */
+inline fun <reified S> unused(): S =
+    Proxy.newProxyInstance(S::class.java.classLoader, arrayOf(S::class.java)) { _, m, _ ->
+        throw UnsupportedOperationException(m.name)
+    } as S

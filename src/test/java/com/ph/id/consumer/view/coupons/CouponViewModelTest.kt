@@ -1,0 +1,42 @@
+package com.ph.id.consumer.view.coupons
+
+import com.ph.id.consumer.api.CouponService
+import com.ph.id.consumer.core.transaction.CartManagerImpl
+import com.ph.id.consumer.model.response.CouponData
+import com.ph.id.consumer.repository.CouponRepository
+import com.ph.id.consumer.view.TestSchedulers
+import com.ph.id.consumer.view.fakeService
+import com.ph.id.consumer.view.testPrefs
+import com.ph.id.consumer.view.unused
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class CouponViewModelTest {
+
+    private fun viewModel(vouchers: List<CouponData>?) = CouponViewModel(
+        TestSchedulers, CartManagerImpl(),
+        CouponRepository(fakeService<CouponService>("fetchVoucher" to vouchers)), unused(), testPrefs()
+    )
+
+    /** J23: my vouchers marks every voucher of the expired tab as expired, and none of the other. */
+    @Test
+    fun vouchersFlaggedByTab() {
+        val list = listOf(CouponData(code = "A"), CouponData(code = "B"))
+        val vm = viewModel(list)
+        vm.fetchVoucher(1)
+        assertEquals(listOf(true, true), vm.itemVoucherLiveData.value!!.map { it.isExpired })
+        vm.fetchVoucher(0)
+        assertEquals(listOf(false, false), vm.itemVoucherLiveData.value!!.map { it.isExpired })
+    }
+
+    @Test
+    fun noVouchersGivesEmptyList() {
+        val vm = viewModel(emptyList())
+        vm.fetchVoucher(0)
+        assertTrue(vm.itemVoucherLiveData.value!!.isEmpty())
+    }
+}

@@ -1,0 +1,33 @@
+package com.ph.id.consumer.view.point_reward_redemption
+
+import com.ph.id.consumer.api.CustomerService
+import com.ph.id.consumer.core.transaction.CartManagerImpl
+import com.ph.id.consumer.model.response.PointTerms
+import com.ph.id.consumer.repository.HomeRepository
+import com.ph.id.consumer.view.TestSchedulers
+import com.ph.id.consumer.view.fakeService
+import com.ph.id.consumer.view.testPrefs
+import com.ph.id.consumer.view.unused
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class RedemptionViewModelTest {
+
+    /** J22: the points terms page shows what the server sends; a guest has no points. */
+    @Test
+    fun termsLoadedAndGuestHasNoPoints() {
+        val terms = PointTerms("<p>Points expire after a year</p>")
+        val vm = RedemptionViewModel(
+            HomeRepository(fakeService<CustomerService>("fetchTermPoints" to terms)),
+            unused(), CartManagerImpl(), TestSchedulers, testPrefs()
+        )
+        vm.fetchTermsPoint()
+        assertEquals(terms, vm.termsLiveData.value)
+        assertEquals(0, vm.point)
+        assertNull(vm.user)
+    }
+}

@@ -1,0 +1,75 @@
+package com.ph.id.consumer.view.rewards
+
+import com.ph.id.consumer.api.CustomerService
+import com.ph.id.consumer.core.di.ConfigUrlProvider
+import com.ph.id.consumer.core.model.TreasuresResponse
+import com.ph.id.consumer.core.transaction.CartManagerImpl
+import com.ph.id.consumer.menu.events.AddedToCartEvent
+import com.ph.id.consumer.model.disposition.DineIn
+import com.ph.id.consumer.repository.RewardsRepository
+import com.ph.id.consumer.view.TestSchedulers
+import com.ph.id.consumer.view.fakeService
+import com.ph.id.consumer.view.testPrefs
+import com.ph.id.consumer.view.unused
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class PHRewardsViewModelTest {
+
+    private val cart = CartManagerImpl()
+    private val prefs = testPrefs()
+
+    private fun viewModel(vararg answers: Pair<String, Any?>) = PHRewardsViewModel(
+        TestSchedulers, cart, prefs, AddedToCartEvent(),
+        RewardsRepository(fakeService<CustomerService>(*answers)), unused(),
+        object : ConfigUrlProvider {
+            override val baseInfomationUrl = ""
+            override val profileWebViewBaseUrl = ""
+        }
+    )
+
+    private fun treasure(uuid: String, isUse: Int) =
+        TreasuresResponse().apply { setUuid(uuid); setIs_use(isUse) }
+
+    /** J20: the treasure tabs split the list by is_use; other values show in neither tab. */
+    @Test
+    fun treasuresSplitByClaimState() {
+        val all = listOf(treasure("a", 0), treasure("b", 1), treasure("c", 2), treasure("d", 0))
+        val vm = viewModel("getListRewards" to all)
+        vm.getListRewards(false)
+        assertEquals(listOf("a", "d"), vm.treasuresSuccessLiveData.value!!.map { it.uuid })
+        vm.getListRewards(true)
+        assertEquals(listOf("b"), vm.treasuresSuccessLiveData.value!!.map { it.uuid })
+    }
+
+    /** J21: redeeming asks a guest to log in first, then for an order type, then runs. */
+    @Test
+    fun redeemNeedsLoginThenDisposition() {
+        val vm = viewModel()
+        val calls = mutableListOf<String>()
+        val click = { vm.handleItemClick({ calls += "localise" }, { calls += "login" }, { calls += "job" }) }
+        prefs.token = ""
+        click()
+        prefs.token = "token"
+        click()
+        cart.setDisposition(DineIn("s1", "Store", "Street 1", "Asia/Jakarta", 1))
+        click()
+        assertEquals(listOf("login", "localise", "job"), calls)
+    }
+
+    /** J21: the delivery details list the receipt fields in a fixed order. */
+    @Test
+    fun receiptRowsFromTreasure() {
+        val receipt = TreasuresResponse().apply {
+            setReceipt_name("Ana"); setReceipt_phone("0811"); setReceipt_addr("Street 2")
+        }
+        val vm = viewModel("getReceiptDelivery" to receipt)
+        vm.fetchReceiptDelivery("ORD1")
+        val rows = vm.receiptSuccessLiveData.value!!
+        assertEquals(listOf("Recipient Name", "Phone number", "Address", "Additional Address Detail (Optional)"), rows.map { it.title })
+        assertEquals(listOf("Ana", "0811", "Street 2", null), rows.map { it.description })
+    }
+}
