@@ -74,7 +74,7 @@ abstract class BaseCustomMenuViewModel(
                 executeAsSingle(
                     menuRepository.autoApplyVoucher(AutoApplyVoucherRequest(autoApplyRequest)),
                     {
-                        cartManager.cartData = it
+                        cartManager.setCartData(it)
                         addToCartSuccess.value = true
                         addedToCartEvent.productAddedToCart.value = product.value?.category?.name.safeString()
                         changedCartItemEvent.updateQty(
@@ -93,7 +93,7 @@ abstract class BaseCustomMenuViewModel(
                     { _isDriverLoading.value = it })
                 // This stores the add response right away, so the cart is current even before the
                 // voucher call returns, or if it fails.
-                cartManager.cartData = it
+                cartManager.setCartData(it)
                 if (pref.isLoggedIn.not()) {
                     // Guests have no account cart, so the cart UUID is kept in preferences to find
                     // the cart again later.
@@ -129,9 +129,9 @@ abstract class BaseCustomMenuViewModel(
         )
         // Updates target the cart UUID held by cartManager. No voucher is auto-applied afterwards,
         // so success is reported straight from this response.
-        executeAsSingle(menuRepository.updateCart(cartManager.cartUUID.safeString(), request),
+        executeAsSingle(menuRepository.updateCart(cartManager.getCartUUID().safeString(), request),
             {
-                cartManager.cartData = it
+                cartManager.setCartData(it)
                 addToCartSuccess.value = true
                 addedToCartEvent.productAddedToCart.value = product.value?.category?.name.safeString()
                 changedCartItemEvent.updateQty(
@@ -182,122 +182,122 @@ abstract class BaseCustomMenuViewModel(
      */
     fun generateParameterMenuAddToCart(product: Product, position: Int): Items {
         val variant = ItemVariant(
-            variant_name = product.variantSelected()?.name ?: "",
-            variant_type = product.variantSelected()?.description ?: ""
+            product.variantSelected()?.name ?: "",
+            product.variantSelected()?.description ?: ""
         )
 
         val itemOrderIndex = ItemOrderIndex(
-            item_id = product.uuid,
-            item_name = product.name,
-            item_brand = product.categoryType,
-            currency = "IDR",
-            item_sub_brand = cartManager.itemOutlet?.name,
-            item_category = getCategoryName(product, 0).lowercase().replace(" ", "_"),
-            item_category2 = getCategoryName(product, 0),
-            index = position + 1,
-            quantity = product.qty,
-            item_variant = variant,
-            price = product.price.safe()
+            product.uuid,
+            product.name,
+            product.categoryType,
+            "IDR",
+            cartManager.getItemOutlet()?.name,
+            getCategoryName(product, 0).lowercase().replace(" ", "_"),
+            getCategoryName(product, 0),
+            position + 1,
+            product.qty,
+            variant,
+            product.price.safe()
                 .minus(product.promotionPrice.safe()).toLong(),
-            price_no_disc = product.price!!.toLong()
+            product.price!!.toLong()
         )
 
         val itemOrder = ItemOrder(
-            item_id = product.uuid,
-            item_name = product.name,
-            item_brand = product.categoryType.safeString().lowercase(),
-            currency = "IDR",
-            item_sub_brand = cartManager.itemOutlet?.name,
-            item_category = getCategoryName(product, 0).lowercase().replace(" ", "_"),
-            item_category2 = getCategoryName(product, 0),
-            index = position + 1,
-            quantity = product.qty,
-            item_variant = variant,
-            price = product.price.safe()
+            product.uuid,
+            product.name,
+            product.categoryType.safeString().lowercase(),
+            "IDR",
+            cartManager.getItemOutlet()?.name,
+            getCategoryName(product, 0).lowercase().replace(" ", "_"),
+            getCategoryName(product, 0),
+            position + 1,
+            product.qty,
+            variant,
+            product.price.safe()
                 .minus(product.promotionPrice.safe()).toLong(),
-            price_no_disc = product.price!!.toLong()
+            product.price!!.toLong()
         )
 
         val ga4Params = Items(
-            transaction_id = cartManager.cartUUID.safe(),
-            item_id = "",
-            item_brand = "",
-            upselling = "yes",
-            user_id = if (pref.isLoggedIn) pref.profile!!.uuid else "",
-            logged_in_status = if (pref.isLoggedIn) {
+            cartManager.getCartUUID().safe(),
+            "",
+            "",
+            "yes",
+            if (pref.isLoggedIn) pref.profile!!.uuid else "",
+            if (pref.isLoggedIn) {
                 "Logged In"
             } else {
                 "Logged Out"
             },
-            transaction_type = cartManager.orderTypeNameGA4,
-            store_code = cartManager.itemOutlet!!.code.safe(),
-            order = itemOrder,
-            screen_name = "Menu",
-            page_location = "menu screen",
-            item_name = product.name.safe(),
-            price = product.price.safe(),
-            currency = "IDR"
+            cartManager.getOrderTypeNameGA4(),
+            cartManager.getItemOutlet()!!.code.safe(),
+            itemOrder,
+            "Menu",
+            "menu screen",
+            product.name.safe(),
+            product.price.safe(),
+            "IDR"
         )
         return ga4Params
     }
 
     fun generateParameterMenu(product: Product, position: Int): Items {
         val variant = ItemVariant(
-            variant_name = product.variantSelected()?.name ?: "",
-            variant_type = product.variantSelected()?.description ?: ""
+            product.variantSelected()?.name ?: "",
+            product.variantSelected()?.description ?: ""
         )
 
         val itemOrderIndex = ItemOrderIndex(
-            item_id = product.uuid,
-            item_name = product.name,
-            item_brand = product.categoryType,
-            currency = "IDR",
-            item_sub_brand = cartManager.itemOutlet?.name,
-            item_category = getCategoryName(product, 0).lowercase().replace(" ", "_"),
-            item_category2 = getCategoryName(product, 0),
-            index = position + 1,
-            quantity = product.qty,
-            item_variant = variant,
-            price = product.price.safe()
+            product.uuid,
+            product.name,
+            product.categoryType,
+            "IDR",
+            cartManager.getItemOutlet()?.name,
+            getCategoryName(product, 0).lowercase().replace(" ", "_"),
+            getCategoryName(product, 0),
+            position + 1,
+            product.qty,
+            variant,
+            product.price.safe()
                 .minus(product.promotionPrice.safe()).toLong(),
-            price_no_disc = product.price!!.toLong()
+            product.price!!.toLong()
         )
 
         val itemOrder = ItemOrder(
-            item_id = product.uuid,
-            item_name = product.name,
-            item_brand = product.categoryType.safeString().lowercase(),
-            currency = "IDR",
-            item_sub_brand = cartManager.itemOutlet?.name,
-            item_category = getCategoryName(product, 0).lowercase().replace(" ", "_"),
-            item_category2 = getCategoryName(product, 0),
-            index = position + 1,
-            quantity = product.qty,
-            item_variant = variant,
-            price = product.price.safe()
+            product.uuid,
+            product.name,
+            product.categoryType.safeString().lowercase(),
+            "IDR",
+            cartManager.getItemOutlet()?.name,
+            getCategoryName(product, 0).lowercase().replace(" ", "_"),
+            getCategoryName(product, 0),
+            position + 1,
+            product.qty,
+            variant,
+            product.price.safe()
                 .minus(product.promotionPrice.safe()).toLong(),
-            price_no_disc = product.price!!.toLong()
+            product.price!!.toLong()
         )
 
         var ga4Params = Items(
-            transaction_id = cartManager.cartUUID.safe(),
-            item_id = getCategoryName(product, 0).lowercase().replace(" ", "_"),
-            item_brand = getCategoryName(product, 0).lowercase(),
-            upselling = "yes",
-            user_id = if (pref.isLoggedIn) pref.profile!!.uuid else "",
-            logged_in_status = if (pref.isLoggedIn) {
+            cartManager.getCartUUID().safe(),
+            getCategoryName(product, 0).lowercase().replace(" ", "_"),
+            getCategoryName(product, 0).lowercase(),
+            "yes",
+            if (pref.isLoggedIn) pref.profile!!.uuid else "",
+            if (pref.isLoggedIn) {
                 "Logged In"
             } else {
                 "Logged Out"
             },
-            transaction_type = cartManager.orderTypeNameGA4,
-            store_code = cartManager.itemOutlet!!.code.safe(),
-            order = itemOrder,
-            screen_name = "Menu",
-            page_location = "menu screen",
-            item_name = product.name.safe(),
-            price = product.price.safe(),
-            currency = "IDR"
+            cartManager.getOrderTypeNameGA4(),
+            cartManager.getItemOutlet()!!.code.safe(),
+            itemOrder,
+            "Menu",
+            "menu screen",
+            product.name.safe(),
+            product.price.safe(),
+            "IDR"
         )
 
 
@@ -307,7 +307,7 @@ abstract class BaseCustomMenuViewModel(
     fun getCategoryName(product: Product, upsell: Int): String {
         // Point products are reported as "Slice Redeem" even when upsell is 1. Other products need
         // a non-null category or this throws.
-        return if (product.isPoint) {
+        return if (product.isPoint()) {
             "Slice Redeem"
         } else if (upsell == 1) {
             "Check Out"
@@ -365,7 +365,7 @@ abstract class BaseCustomMenuViewModel(
                 {
                     Timber.d("Add Chili and product success ${Gson().toJson(it)}")
 
-                    cartManager.cartData = it
+                    cartManager.setCartData(it)
                     addedToCartEvent.productAddedToCart.value = selectedProduct.category?.name.safeString()
                     changedCartItemEvent.updateQty(
                         Pair(
@@ -385,7 +385,7 @@ abstract class BaseCustomMenuViewModel(
                     executeAsSingle(
                         menuRepository.autoApplyVoucher(AutoApplyVoucherRequest(autoApplyRequest)),
                         {
-                            cartManager.cartData = it
+                            cartManager.setCartData(it)
                             addToCartSuccess.value = true
                         },
                         { _isDriverLoading.value = it }

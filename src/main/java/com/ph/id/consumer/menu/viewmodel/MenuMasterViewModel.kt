@@ -123,7 +123,7 @@ class MenuMasterViewModel(
     val _commonMenuLiveData: LiveData<Pair<List<Category>, List<ItemsMenu>>> =
         _commonMenu
 
-    val onCartChange: SingleLiveEvent<Int> = cartManager.cartChangeEvent
+    val onCartChange: SingleLiveEvent<Int> = cartManager.getCartChangeEvent()
 
     private val _addToCartSuccess = SingleLiveEvent<Int>()
     val addToCartSuccess: LiveData<Int> = _addToCartSuccess
@@ -150,7 +150,7 @@ class MenuMasterViewModel(
         get() = cartManager.getOrderTypeNameLowerCase()
 
     val storeTypeDelivery: Int
-        get() = cartManager.getStoreType
+        get() = cartManager.getGetStoreType()
 
     val isShowCouponSuggest: Boolean
         get() = pref.couponSuggest
@@ -201,25 +201,25 @@ class MenuMasterViewModel(
      */
     val categoriesLiveData =
         categoryIgnoreSameLiveData
-            .onNext {
+            .onNext { categories, _ ->
                 storeType =
                     when {
                         banner != 0 && fromBanner && isFromDineIn == false -> {
-                            if (cartManager.hasDisposition()) cartManager.getStoreType else banner
+                            if (cartManager.hasDisposition()) cartManager.getGetStoreType() else banner
                         }
 
                         isFromDineIn == true -> {
-                            if (storeTypeDineIn != -1) storeTypeDineIn else cartManager.getStoreType
+                            if (storeTypeDineIn != -1) storeTypeDineIn else cartManager.getGetStoreType()
                         }
 
                         else -> {
-                            cartManager.getStoreType
+                            cartManager.getGetStoreType()
                         }
                     }
                 submitSingle(
                     categoryRepository.getCategories(storeType),
                     { list ->
-                        value = list
+                        categories.value = list
                         getCategoryMyPoint()
                     },
                     { error ->
@@ -356,7 +356,7 @@ class MenuMasterViewModel(
      */
     fun getOrderTime(): String {
         val orderTimeMils =
-            cartManager.getOrderTimeMils ?: return "Now"
+            cartManager.getGetOrderTimeMils() ?: return "Now"
         return DateTimeUtils.formatDate(Date(orderTimeMils), "yyyy-MM-dd HH:mm")
     }
 
@@ -497,19 +497,19 @@ class MenuMasterViewModel(
             val positionName1: String = "Menu"
             val positionName2: String = "menu screen"
             val productsSold = Items(
-                orderId = orderId,
-                positionId = positionId,
-                positionName = positionName,
-                isRecommendationMenu = isRecommendationMenu,
-                userId = userId,
-                loginStatus = loginStatus,
-                orderType = orderType,
-                outletId = outletId,
-                itemOrder = orderItem,
-                positionName1 = positionName1,
-                positionName2 = positionName2,
-                name = this.name.safe(),
-                price = this.price.safe()
+                orderId,
+                positionId,
+                positionName,
+                isRecommendationMenu,
+                userId,
+                loginStatus,
+                orderType,
+                outletId,
+                orderItem,
+                positionName1,
+                positionName2,
+                this.name.safe(),
+                this.price.safe()
             )
             productsSold
         } catch (e: Exception) {
@@ -533,7 +533,7 @@ class MenuMasterViewModel(
      */
     fun getCategoryName(product: ProductItem): String = (
             if (product.point == 0) {
-                if (product.isUpsell() == 1) "Check Out" else product.category!!.name.safeString()
+                if (product.isUpsell == 1) "Check Out" else product.category!!.name.safeString()
             } else {
                 "Slice Redeem"
             }
@@ -580,9 +580,9 @@ class MenuMasterViewModel(
             getVariantSingle!!.forEach { product ->
                 val getGrup = product.option_group!!
 
-                itemVariant.set_name(getGrup.name.safe())
-                itemVariant.set_size(product.variantSizeName.safe())
-                itemVariant.set_addOn(product.extraCheese)
+                itemVariant._name = getGrup.name.safe()
+                itemVariant._size = product.variantSizeName.safe()
+                itemVariant._addOn = product.extraCheese
             }
 
             try {
@@ -608,18 +608,18 @@ class MenuMasterViewModel(
 
 
         val viewCartPayload = ViewItems(
-            orderId = cartManager.getCartUUID(),
-            currency = "IDR",
-            price = cartManager.totalPrice().toDouble(),
-            tableNumber = "",
-            isRecommendationMenu = if (hasDisposition()) "yes" else "no",
-            userId = if (!isLoggedIn()) "" else pref.profile!!.uuid,
-            loginStatus = if (!isLoggedIn()) "Logged Out" else "Logged In",
-            orderType = cartManager.getOrderTypeNameGA4(),
-            outletId = cartManager.getItemOutlet()!!.code.safe(),
-            positionName = "Menu",
-            positionName1 = "menu screen",
-            name = payloadItem.first()
+            cartManager.getCartUUID(),
+            "IDR",
+            cartManager.totalPrice().toDouble(),
+            "",
+            if (hasDisposition()) "yes" else "no",
+            if (!isLoggedIn()) "" else pref.profile!!.uuid,
+            if (!isLoggedIn()) "Logged Out" else "Logged In",
+            cartManager.getOrderTypeNameGA4(),
+            cartManager.getItemOutlet()!!.code.safe(),
+            "Menu",
+            "menu screen",
+            payloadItem.first()
         )
         return viewCartPayload
     }
@@ -638,14 +638,14 @@ class MenuMasterViewModel(
         if (cartManager.getCartUUID().isNullOrEmpty()) return
         _isDriverLoading.value = true
         val orderTimeRequest = OrderTimeRequest(
-            time = cartManager.getOrderTimeMils,
-            timezone = cartManager.getDisposition()?.getTimeZone
+            time = cartManager.getGetOrderTimeMils(),
+            timezone = cartManager.getDisposition()?.getGetTimeZone()
         )
         submitSingle(
             categoryRepository.updateCollectionTime(
                 UpdateCollectionTimeRequest(
                     cartUuid = cartManager.getCartUUID().safeString(),
-                    isNowOrder = orderTimeRequest.isNowOrder(),
+                    isNowOrder = orderTimeRequest.isNowOrder,
                     orderTime = orderTimeRequest.getOrderTimeUTC0()
                 )
             ),
@@ -681,10 +681,10 @@ class MenuMasterViewModel(
      */
     fun getCouponSuggest() {
         val couponSuggest = categoryRepository.getCouponSuggest(
-            orderType = cartManager.getOrderType().toString(),
-            outletUUID = cartManager.getStoreUUID().safeString(),
-            totalPrice = (cartManager.getCartData()?.information?.total.safe() - cartManager.getCartData()?.information?.delivery_fee.safe()).toString(),
-            storeType = cartManager.getStoreType.toString()
+            type_id = cartManager.getOrderType().toString(),
+            store_uuid = cartManager.getStoreUUID().safeString(),
+            total = (cartManager.getCartData()?.information?.total.safe() - cartManager.getCartData()?.information?.delivery_fee.safe()).toString(),
+            store_type = cartManager.getGetStoreType().toString()
         ).map { couponSuggest ->
             val cartData = cartManager.getCartData()
 
@@ -694,12 +694,12 @@ class MenuMasterViewModel(
             if (cartData?.promotions?.size.safe() > 0) {
                 cartManager.getCartData()?.promotions?.forEach { promotion ->
                     if (promotion.type == 5) {
-                        couponSuggest.setPromotion(true)
+                        couponSuggest.promotion = true
                     }
                 }
                 couponSuggest
             } else {
-                couponSuggest.setPromotion(false)
+                couponSuggest.promotion = false
                 couponSuggest
             }
         }
@@ -832,12 +832,12 @@ class MenuMasterViewModel(
     fun getProductDetail(uuid: String) {
         executeAsSingle(
             menuRepository.getProductDetails(
-                productUUID = uuid,
-                orderTypeID = cartManager.getOrderType().toString(),
-                storeUUID = cartManager.getStoreUUID().safeString()
+                uuid = uuid,
+                type_id = cartManager.getOrderType().toString(),
+                store_uuid = cartManager.getStoreUUID().safeString()
             ),
             {
-                it.setQuantity(1) // default
+                it.quantity = 1 // default
                 product.value = it
             },
             {
@@ -849,9 +849,9 @@ class MenuMasterViewModel(
     fun getComboDetail(uuid: String) {
         executeAsSingle(
             menuRepository.getComboDetails(
-                comboUUID = uuid,
-                orderTypeID = cartManager.getOrderType().toString(),
-                storeUUID = cartManager.getStoreUUID().safeString()
+                uuid = uuid,
+                type_id = cartManager.getOrderType().toString(),
+                store_uuid = cartManager.getStoreUUID().safeString()
             ),
             {
                 combo.value = it
@@ -875,9 +875,9 @@ class MenuMasterViewModel(
         _isDriverLoading.value = true
         submitSingle(
             menuRepository.getProductDetails(
-                productUUID = uuid,
-                orderTypeID = cartManager.getOrderType().toString(),
-                storeUUID = cartManager.getStoreUUID().safeString()
+                uuid = uuid,
+                type_id = cartManager.getOrderType().toString(),
+                store_uuid = cartManager.getStoreUUID().safeString()
             ).map { product ->
                 if (cartIdAvailable) {
                     val key: String? = cartManager.getCartData()?.products?.firstOrNull { cartItem ->
@@ -895,7 +895,7 @@ class MenuMasterViewModel(
                         ),
                         {
                             cartManager.setCartData(it)
-                            product.setQuantity(qty)
+                            product.quantity = qty
                             autoRedeemVoucher(position)
                         },
                         {
@@ -916,9 +916,9 @@ class MenuMasterViewModel(
     fun getProductDetail(uuid: String, onProduct: (product: Product) -> Unit) {
         submitSingle(
             menuRepository.getProductDetails(
-                productUUID = uuid,
-                orderTypeID = cartManager.getOrderType().toString(),
-                storeUUID = cartManager.getStoreUUID().safeString()
+                uuid = uuid,
+                type_id = cartManager.getOrderType().toString(),
+                store_uuid = cartManager.getStoreUUID().safeString()
             ),
             {
                 onProduct(it)
@@ -942,8 +942,8 @@ class MenuMasterViewModel(
     ) {
         submitSingle(
             menuRepository.getExtraChili(
-                storeUUID = cartManager.getStoreUUID().safeString(),
-                categoryId = product.category?.uuid ?: ""
+                store_uuid = cartManager.getStoreUUID().safeString(),
+                category_uuid = product.category?.uuid ?: ""
             ).map {
                 onCustomized(product)
             },
@@ -974,7 +974,7 @@ class MenuMasterViewModel(
                             product.key = cart.products?.firstOrNull { cartItem ->
                                 cartItem.products?.firstOrNull { item -> item.uuid == product.uuid } != null
                             }?.key
-                            product.setQuantity(qty)
+                            product.quantity = qty
                             _addToCartSuccess.value = position
                             // This subtracts the point value of the first cart line, whichever
                             // product that is. pref.point must hold an integer string, or toInt
@@ -1012,14 +1012,14 @@ class MenuMasterViewModel(
         _isDriverLoading.value = true
         submitSingle(
             menuRepository.getProductDetails(
-                productUUID = uuid,
-                orderTypeID = cartManager.getOrderType().toString(),
-                storeUUID = cartManager.getStoreUUID().safeString()
+                uuid = uuid,
+                type_id = cartManager.getOrderType().toString(),
+                store_uuid = cartManager.getStoreUUID().safeString()
             ).map { product ->
                 submitSingle(
                     menuRepository.getExtraChili(
-                        storeUUID = cartManager.getStoreUUID().safeString(),
-                        categoryId = product.category?.uuid ?: ""
+                        store_uuid = cartManager.getStoreUUID().safeString(),
+                        category_uuid = product.category?.uuid ?: ""
                     ).map {
                         onCustomized(product)
                     },
@@ -1050,7 +1050,7 @@ class MenuMasterViewModel(
                                     product.key = cart.products?.firstOrNull { cartItem ->
                                         cartItem.products?.firstOrNull { item -> item.uuid == product.uuid } != null
                                     }?.key
-                                    product.setQuantity(qty)
+                                    product.quantity = qty
                                     _addToCartSuccess.value = position
                                     pref.point =
                                         (pref.point.toInt() - cart.products?.get(0)?.point.safe()).toString()
@@ -1164,7 +1164,7 @@ class MenuMasterViewModel(
                 product.key = cart.products?.firstOrNull { cartItem ->
                     cartItem.products?.firstOrNull { item -> item.uuid == product.uuid } != null
                 }?.key
-                product.setQuantity(qty)
+                product.quantity = qty
                 _addToCartSuccess.value = position
                 pref.point = (pref.point.toInt() - cart.products?.get(0)?.point.safe()).toString()
                 _pointInCartSuccess.value = cart.information?.point
@@ -1185,8 +1185,8 @@ class MenuMasterViewModel(
     private fun Product.processProductSingleParams(): Product {
         if (isPizzaSingle() || isOtherSingle() || isPointSingleMenu()) {
             optionGroups?.firstOrNull()?.let { optionGroup ->
-                optionGroup.setSelected(true)
-                optionGroup.options?.firstOrNull()?.setSelected(true)
+                optionGroup.isSelected = true
+                optionGroup.options?.firstOrNull()?.isSelected = true
             }
         }
         return this
@@ -1202,7 +1202,7 @@ class MenuMasterViewModel(
             menuRepository.updateQuantity(
                 UpdateQuantityRequest(
                     cartUUID = cartManager.getCartUUID().safeString(),
-                    key = product.key ?: product.getCartItem()!!.key ?: "",
+                    key = product.key ?: product.cartItem!!.key ?: "",
                     quantity = qty,
                     isPoint = if (product.isPoint()) 1 else 0
                 )
@@ -1211,7 +1211,7 @@ class MenuMasterViewModel(
                 // A null response leaves the cart, the quantity and the voucher untouched.
                 it?.let {
                     cartManager.setCartData(it)
-                    product.setQuantity(qty)
+                    product.quantity = qty
                     autoRedeemVoucher(position)
                 }
             },
@@ -1258,16 +1258,16 @@ class MenuMasterViewModel(
     fun getProductCommonNew() {
         executeAsSingle(
             menuRepository.getProductAllType(
-                orderType = cartManager.getOrderType(),
-                outletUUID = cartManager.getStoreUUID().safeString(),
-                configId = "1000"
+                type_id = cartManager.getOrderType(),
+                store_uuid = cartManager.getStoreUUID().safeString(),
+                limit = "1000"
             ),
             { item ->
                 val mlitemMenu = item.map { itemsMenu ->
                     itemsMenu.products?.forEach { products ->
                         val quantityProduct =
                             getQuantityProduct(products.uuid ?: "")
-                        products.setQuantity(quantityProduct)
+                        products.quantity = quantityProduct
                         products.qty = quantityProduct
                     }
                     itemsMenu

@@ -18,7 +18,7 @@ import com.ph.id.consumer.model.menu.OptionGroup
 import com.ph.id.consumer.model.menu.Product
 import com.ph.id.consumer.model.util.safe
 import com.ph.id.consumer.shared.base.decoration.SimpleDividerItemDecoration
-import com.ph.id.consumer.shared.extensions.hideKeyboard
+import com.ph.id.consumer.shared.extensions.hideSoftKeyboard
 import com.ph.id.consumer.shared.extensions.lazyFast
 import com.ph.id.consumer.shared.extensions.onTextChanged
 import com.ph.id.consumer.shared.extensions.priceFormat
@@ -29,7 +29,7 @@ import com.ph.id.consumer.widgets.GifLoading
 import java.util.concurrent.TimeUnit
 
 class CustomVariantFragment : BaseCustomMenuFragment<FragmentCustomVariantBinding, CustomVariantViewModel>() {
-    override val layoutId: Int = R.layout.fragment_custom_variant
+    override fun getLayoutId(): Int = R.layout.fragment_custom_variant
     private val gifLoading by lazyFast { GifLoading(requireContext()) }
     private var currentProductPrice: Double = 0.0
     private var isExtraCheese: Boolean = false
@@ -54,7 +54,7 @@ class CustomVariantFragment : BaseCustomMenuFragment<FragmentCustomVariantBindin
         if (mParams.product != null) {
             // When isUpsell is 1, the product is not passed to setProductSelected.
             if (mParams.isUpsell != 1)
-                viewModel.setProductSelected(mParams.product)
+                viewModel.productSelected = mParams.product
 
         }
     }
@@ -78,7 +78,7 @@ class CustomVariantFragment : BaseCustomMenuFragment<FragmentCustomVariantBindin
         if (mParams.isEditProduct) {
             // Edit mode restores the cart item's quantity both on screen and on the observed
             // product, so later price and cart calls use it.
-            viewBinding!!.qtyView.setQty(mParams.cartDetailItem?.getQuantity.safe())
+            viewBinding!!.qtyView.qty = mParams.cartDetailItem?.getQuantity.safe()
             viewModel.product.value?.quantity = mParams.cartDetailItem?.getQuantity.safe()
             viewBinding!!.viewAddToBasket.setTitle(getString(R.string.save))
         }
@@ -120,7 +120,7 @@ class CustomVariantFragment : BaseCustomMenuFragment<FragmentCustomVariantBindin
 
     private fun setup(binding: FragmentCustomVariantBinding, product: Product?) {
         val onSelectExtraCheese = { sub_price: Double, isSelected: Boolean ->
-            _productCustomizing?.selectedExtraCheese = isSelected
+            _productCustomizing?.isSelectedExtraCheese = isSelected
             if (isSelected) {
                 // Cheese price is added to the product sub_price, e.g. 40.0 + 8.0 = 48.0. A null
                 // sub_price gives 0.0 whatever the cheese costs.
@@ -179,7 +179,7 @@ class CustomVariantFragment : BaseCustomMenuFragment<FragmentCustomVariantBindin
             }
 
             binding.viewAddToBasket.apply {
-                if (value.isPoint) {
+                if (value.isPoint()) {
                     setTitle(mParams.isFromDeal, value.point.safe())
                 } else {
                     setTitle(mParams.isFromDeal, value.variantSelected()?.additionalPrice().safe())
@@ -203,9 +203,9 @@ class CustomVariantFragment : BaseCustomMenuFragment<FragmentCustomVariantBindin
                 navigation.backToCombo()
             } else if (mParams.cartDetailItem != null) {
                 if (mParams.isEditProduct) {
-                    viewModel.updateCart(viewBinding?.qtyView?.getQty().safe(1), viewModel.product.value?.note.safeString(), mParams.promotionCode, requireContext(), mParams.isUpsell, mParams.cartDetailItem!!)
+                    viewModel.updateCart(viewBinding?.qtyView?.qty.safe(1), viewModel.product.value?.note.safeString(), mParams.promotionCode, requireContext(), mParams.isUpsell, mParams.cartDetailItem!!)
                 } else {
-                    viewModel.updateCart(viewBinding?.qtyView?.getQty().safe(1), viewModel.product.value?.note.safeString(), mParams.promotionCode, requireContext(), mParams.isUpsell, mParams.cartDetailItem!!)
+                    viewModel.updateCart(viewBinding?.qtyView?.qty.safe(1), viewModel.product.value?.note.safeString(), mParams.promotionCode, requireContext(), mParams.isUpsell, mParams.cartDetailItem!!)
                 }
             } else if (_extraSauceSelected == null)
                 viewModel.addCart(viewModel.product.value?.quantity.safe(1), viewModel.product.value?.note.safeString(), mParams.promotionCode, requireContext(), mParams.isUpsell)
@@ -224,7 +224,7 @@ class CustomVariantFragment : BaseCustomMenuFragment<FragmentCustomVariantBindin
         viewBinding!!.includeNote.findViewById<AppCompatEditText>(R.id.edt_note).setOnEditorActionListener { v, actionId, _ ->
             if (actionId == R.integer.actionIdDoneForNote || actionId == EditorInfo.IME_NULL) {
                 viewModel.product.value?.note = v.text.toString()
-                viewBinding!!.includeNote.findViewById<View>(R.id.edt_note).hideKeyboard()
+                viewBinding!!.includeNote.findViewById<View>(R.id.edt_note).hideSoftKeyboard()
                 return@setOnEditorActionListener true
             }
             return@setOnEditorActionListener false
