@@ -58,9 +58,6 @@ class RedemptionViewModel(private val homeRepository: HomeRepository,
    */
   val point: Int get() = pref.profile?.point.safe(0)
 
-  /** The signed-in user's profile, null for a guest. */
-  val user: UserProfile? get() = pref.profile
-
 
   /**
    * terms of point

@@ -661,10 +661,10 @@ class PHRewardsFragment : BaseFragmentMVVM<FragmentRewardsBinding, PHRewardsView
     }
 
     private fun showQrCode(item: Product?) {
-        if (viewModel.user != null) {
+        if (viewModel.getUser() != null) {
             val point = item?.point ?: 0
             val value =
-                "${viewModel.user?.phone}|${viewModel.user?.uuid}|$point|${item?.name}"
+                "${viewModel.getUser()?.phone}|${viewModel.getUser()?.uuid}|$point|${item?.name}"
             showQRCodeDialog(requireContext(), value)
         }
     }

@@ -162,9 +162,6 @@ class PHRewardsViewModel(
 
     fun phoneCustomer() = pref.profile?.phone
 
-    /** The signed-in user's profile, null for a guest. */
-    val user: UserProfile? get() = pref.profile
-
     /**
      * True when the cart has a disposition; this is equivalent to isDisposition().
      */

@@ -28,6 +28,6 @@ class RedemptionViewModelTest {
         vm.fetchTermsPoint()
         assertEquals(terms, vm.termsLiveData.value)
         assertEquals(0, vm.point)
-        assertNull(vm.user)
+        assertNull(vm.getUser())
     }
 }

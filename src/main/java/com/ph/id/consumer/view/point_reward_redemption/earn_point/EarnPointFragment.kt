@@ -23,7 +23,7 @@ class EarnPointFragment : BaseFragmentMVVM<FragmentEarnPointBinding, RedemptionV
     override fun initView() {
         // With no user in the view model, no QR code is drawn and the image view keeps what the
         // layout gives it.
-        viewModel.user?.let {
+        viewModel.getUser()?.let {
             // The user's uuid is encoded as a 700 by 700 pixel QR bitmap.
             val myBitmap = textToQRImage(it.uuid, 700, 700)
             viewBinding!!.ivQrCode.setImageBitmap(myBitmap)

@@ -171,9 +171,9 @@ class PointRedemptionFragment : BaseFragmentMVVM<FragmentPointRedemptionBinding,
      * "|"; a 50-point product gives "phone|uuid|50|name".
      */
     override fun invoke(position: Int, product: Product) {
-        if (viewModel.user != null) {
+        if (viewModel.getUser() != null) {
             val point = product.point ?: 0
-            val token = "${viewModel.user!!.phone}|${viewModel.user!!.uuid}|$point|${product.name}"
+            val token = "${viewModel.getUser()!!.phone}|${viewModel.getUser()!!.uuid}|$point|${product.name}"
             // The user's points must cover the product's points; equal counts as enough.
             if (viewModel.point < point) {
                 alertDialogSimple(

@@ -318,12 +318,12 @@ class RedeemFragment : BaseFragmentMVVM<FragmentRedeemBinding, PHRewardsViewMode
     }
 
     private fun showQrCode(product: Product?) {
-        viewModel.user?.apply {
+        viewModel.getUser()?.apply {
             // A product without points shows 0. For a product worth 150 points the payload is
             // "phone|uuid|150|name". A null product puts "null" in the name field.
             val pointValue = product?.point ?: 0
             showQRCodeDialog(requireContext(),
-                "${phone}|${viewModel.user?.uuid}|$pointValue|${product?.name}"
+                "${phone}|${viewModel.getUser()?.uuid}|$pointValue|${product?.name}"
             )
         }
     }
