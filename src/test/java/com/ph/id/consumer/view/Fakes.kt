@@ -34,3 +34,23 @@ inline fun <reified S> unused(): S =
     Proxy.newProxyInstance(S::class.java.classLoader, arrayOf(S::class.java)) { _, m, _ ->
         throw UnsupportedOperationException(m.name)
     } as S
+
+/**
+ * A cart whose setX calls are remembered and read back by getX; hasDisposition() is true once a
+ * disposition is set. Other calls answer the type's empty value.
+ */
+fun fakeCart(): com.ph.id.consumer.core.transaction.CartManager {
+    val values = HashMap<String, Any?>()
+    val type = com.ph.id.consumer.core.transaction.CartManager::class.java
+    return Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, m, args ->
+        when {
+            m.name.startsWith("set") -> { values[m.name.removePrefix("set")] = args?.firstOrNull(); null }
+            m.name == "hasDisposition" -> values["Disposition"] != null
+            m.name.startsWith("get") && values.containsKey(m.name.removePrefix("get")) -> values[m.name.removePrefix("get")]
+            m.returnType == Boolean::class.javaPrimitiveType -> false
+            m.returnType == Int::class.javaPrimitiveType -> 0
+            m.returnType == Float::class.javaPrimitiveType -> 0f
+            else -> null
+        }
+    } as com.ph.id.consumer.core.transaction.CartManager
+}

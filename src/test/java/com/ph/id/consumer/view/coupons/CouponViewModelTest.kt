@@ -1,7 +1,7 @@
 package com.ph.id.consumer.view.coupons
 
 import com.ph.id.consumer.api.CouponService
-import com.ph.id.consumer.core.transaction.CartManagerImpl
+import com.ph.id.consumer.view.fakeCart
 import com.ph.id.consumer.model.response.CouponData
 import com.ph.id.consumer.repository.CouponRepository
 import com.ph.id.consumer.view.TestSchedulers
@@ -10,15 +10,18 @@ import com.ph.id.consumer.view.testPrefs
 import com.ph.id.consumer.view.unused
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import android.app.Application
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class CouponViewModelTest {
 
     private fun viewModel(vouchers: List<CouponData>?) = CouponViewModel(
-        TestSchedulers, CartManagerImpl(),
+        TestSchedulers, fakeCart(),
         CouponRepository(fakeService<CouponService>("fetchVoucher" to vouchers)), unused(), testPrefs()
     )
 

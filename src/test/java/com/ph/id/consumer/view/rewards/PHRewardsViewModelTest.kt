@@ -3,7 +3,7 @@ package com.ph.id.consumer.view.rewards
 import com.ph.id.consumer.api.CustomerService
 import com.ph.id.consumer.core.di.ConfigUrlProvider
 import com.ph.id.consumer.core.model.TreasuresResponse
-import com.ph.id.consumer.core.transaction.CartManagerImpl
+import com.ph.id.consumer.view.fakeCart
 import com.ph.id.consumer.menu.events.AddedToCartEvent
 import com.ph.id.consumer.model.disposition.DineIn
 import com.ph.id.consumer.repository.RewardsRepository
@@ -12,14 +12,17 @@ import com.ph.id.consumer.view.fakeService
 import com.ph.id.consumer.view.testPrefs
 import com.ph.id.consumer.view.unused
 import org.junit.Assert.assertEquals
+import android.app.Application
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class PHRewardsViewModelTest {
 
-    private val cart = CartManagerImpl()
+    private val cart = fakeCart()
     private val prefs = testPrefs()
 
     private fun viewModel(vararg answers: Pair<String, Any?>) = PHRewardsViewModel(
