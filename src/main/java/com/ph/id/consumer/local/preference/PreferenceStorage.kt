@@ -28,7 +28,7 @@ interface PreferenceStorage {
     var key: String?
     var keyForgot: String?
     var keyLogin: String?
-    var profile: UserProfile
+    var profile: UserProfile?
     var storeCode: String
     var orderCode: String
     var firebaseInstanceId: String?
@@ -77,7 +77,7 @@ interface PreferenceStorage {
     var serviceChargeLabel: ServiceChargeLabel?
     var iconRistoranteDefault: String?
     var iconRistoranteSelect: String?
-    var outletLabel: OutletLabel?
+    var outletLabel: OutletLabel
     var serviceChargeStatus: ServiceChargeStatus?
     fun clearAll()
     fun logout()

@@ -28,15 +28,12 @@ import java.util.concurrent.atomic.AtomicBoolean
 abstract class LocaliseBaseViewModel(
     schedulerProvider: SchedulerProvider,
     private val myLocationHandler: LocationRequestHandler,
-    private val pref: PreferenceStorage,
+    override val pref: PreferenceStorage,
     private val cartManager: CartManager,
     private val analytics: AppAnalytics
 ) : BaseViewModel(schedulerProvider, pref),
     LocaliseMapEvent {
 
-    override fun getPref(): PreferenceStorage {
-        return pref
-    }
 
     // LiveData
     private val _userLocationNotFound = MutableLiveData<Boolean>()
@@ -76,7 +73,7 @@ abstract class LocaliseBaseViewModel(
     protected var _shimmerLoading = MutableLiveData<Boolean>()
     val shimmerLoadingLiveData: LiveData<Boolean> = _shimmerLoading
 
-    fun isGuestUser() = !getPref().isLoggedIn
+    fun isGuestUser() = !pref.isLoggedIn
 
     /**
      * Only lat and lng are set; every other AddressPicked field keeps its default.
@@ -84,7 +81,7 @@ abstract class LocaliseBaseViewModel(
     override fun zoomToStore(lng: LatLng){
         onZoomToLocationLiveData.value = AddressPicked(
             lat = lng.latitude,
-            lng = lng.longitude
+            long = lng.longitude
         )
     }
 
@@ -96,10 +93,10 @@ abstract class LocaliseBaseViewModel(
         // setValue requires these callbacks to run on the main thread.
         submitSingle(
             myLocationHandler.getCacheUseLocation(),
-            success = {
+            onSuccess = {
                 _userLocationCache.value = it
             },
-            error = {
+            onError = {
                 _userLocationNotFound.value = true
             })
     }
@@ -110,11 +107,10 @@ abstract class LocaliseBaseViewModel(
     override fun getCurrentLocation() {
         // Each emitted fix replaces the current location. Errors other than
         // LocationSettingsNotSatisfiedException produce no signal.
-        submitObservable(
-            myLocationHandler.getCurrentLocation(),
-            success = {
+        myLocationHandler.getCurrentLocation().submitObservable(
+            onSuccess = {
                 _currentLocation.postValue(it)
-            }, error = {
+            }, onError = {
                 when (it) {
                     is LocationSettingsNotSatisfiedException -> {
                         _providerDisableError.postValue(true)
@@ -194,8 +190,8 @@ abstract class LocaliseBaseViewModel(
 
     override fun trackStoreSelectionEvent(store_code: String){
         val storeSelectionEvent = StoreSelectionEventBuilder(
-            storeCode = store_code
+            store_code = store_code
         )
-        analytics.logEvent(storeSelectionEvent.getEventName(),storeSelectionEvent.build())
+        analytics.logEvent(storeSelectionEvent.eventName,storeSelectionEvent.build())
     }
 }
