@@ -85,7 +85,7 @@ class AppAnalyticsImplement @Inject constructor(
     override fun trackLoginEventBraze() {
         analytics.logEventBraze(
             "Login",
-            BrazeLoginEventBuilder("Login", pref.getProfile()).build()
+            BrazeLoginEventBuilder("Login", pref.profile).build()
         )
     }
 
@@ -142,7 +142,7 @@ class AppAnalyticsImplement @Inject constructor(
      */
     override fun changeUserEvent() {
         analytics.changeUser(
-            pref.getProfile()!!,
+            pref.profile!!,
             "login"
         )
     }
@@ -164,13 +164,13 @@ class AppAnalyticsImplement @Inject constructor(
         )
         analytics.logEvent("af_content_view", eventBuilder.build())
 
-        val profile = pref.getProfile()
+        val profile = pref.profile
         // The fixed values describe a logged-out onboarding view. profile?.uuid is null when no
         // profile is stored.
         val screenView = ScreenView(
             "Onboarding Screen",
             "MainActivity",
-            cartManager.getCartUUID(),
+            cartManager.cartUUID,
             profile?.uuid,
             "home.home ",
             "IDR",
@@ -248,13 +248,13 @@ class AppAnalyticsImplement @Inject constructor(
         val targetOneEvent = TargetOneAddToCartBuilder(
             items = product,
             totalPriceProduct = totalQty,
-            cartId = cartManager.getCartUUID()
+            cartId = cartManager.cartUUID
         )
         analytics.logEvent(targetOneEvent.build())
 
         // 1 means delivery and 2 means takeaway. Any other value, including 0, is reported as
         // dine-in.
-        val orderType = when(cartManager.getOrderType()){
+        val orderType = when(cartManager.orderType){
             1 -> "delivery"
             2 -> "takeaway"
             else -> "dine-in"
@@ -277,11 +277,11 @@ class AppAnalyticsImplement @Inject constructor(
         val targetOneEvent = TargetOneAddToCartBuilder(
             items = product,
             totalPriceProduct = totalQty,
-            cartId = cartManager.getCartUUID()
+            cartId = cartManager.cartUUID
         )
         analytics.logEvent(targetOneEvent.build())
 
-        val orderType = when(cartManager.getOrderType()){
+        val orderType = when(cartManager.orderType){
             1 -> "delivery"
             2 -> "takeaway"
             else -> "dine-in"
@@ -360,17 +360,17 @@ class AppAnalyticsImplement @Inject constructor(
 
         // `as? Delivery` gives null for any other disposition type. The three address fields in
         // Billing are then null instead of throwing a cast error.
-        val disposition = cartManager.getDisposition() as? Delivery
+        val disposition = cartManager.disposition as? Delivery
 
 
-        val profile = pref.getProfile()
+        val profile = pref.profile
 
         val checkoutEventBuilder = CheckoutEventBuilder(
             transactionId = null,
             referencesNumber = orderId.toString(),
             checkoutOption = paymentMethodCode,
             checkoutStep = "Logged",
-            totalValueCart = cartManager.getCartData()?.information?.total.safe(),
+            totalValueCart = cartManager.cartData?.information?.total.safe(),
             tax = 0.0,
             shippingTier = "",
             cartProduct = CartProductBuilder(
@@ -412,9 +412,9 @@ class AppAnalyticsImplement @Inject constructor(
 
         PurchaseTrackingBuilder(orderId.safeString(), products, totalPrice)
 
-        val disposition = cartManager.getDisposition() as? Delivery
+        val disposition = cartManager.disposition as? Delivery
 
-        val profile = pref.getProfile()
+        val profile = pref.profile
         // The arguments are positional in CheckoutEventBuilder's parameter order. orderId fills
         // both transactionId and referencesNumber, the second as text.
         val checkoutEventBuilder = CheckoutEventBuilder(
@@ -423,7 +423,7 @@ class AppAnalyticsImplement @Inject constructor(
             orderId.toString(),
             paymentMethodCode,
             "Logged",
-            cartManager.getCartData()?.information?.total.safe(),
+            cartManager.cartData?.information?.total.safe(),
             0.0,
             "",
             CartProductBuilder(
@@ -450,9 +450,9 @@ class AppAnalyticsImplement @Inject constructor(
     }
 
     override fun trackingPurchaseFailed() {
-        val disposition = cartManager.getDisposition() as? Delivery
+        val disposition = cartManager.disposition as? Delivery
 
-        val customerProfile = pref.getProfile()
+        val customerProfile = pref.profile
 
         // A failure has no order, so transactionId is null and the reference and option are empty.
         // The cart product keeps the "eventCheckout" label.
@@ -462,7 +462,7 @@ class AppAnalyticsImplement @Inject constructor(
             "",
             "",
             "Logged",
-            cartManager.getCartData()?.information?.total.safe(),
+            cartManager.cartData?.information?.total.safe(),
             0.0,
             "",
             CartProductBuilder(
@@ -574,7 +574,7 @@ class AppAnalyticsImplement @Inject constructor(
             product.name,
             product.categoryType.safeString().lowercase(),
             "IDR",
-            cartManager.getItemOutlet()?.name,
+            cartManager.itemOutlet?.name,
             getCategoryName(product, upsell).lowercase().replace(" ", "_"),
             getCategoryName(product, upsell),
             position + 1,
@@ -585,18 +585,18 @@ class AppAnalyticsImplement @Inject constructor(
         )
         // The profile is read only when isLoggedIn is true, and it must be present then or `!!`
         // throws. Logged-out users get an empty id.
-        val userId = if (pref.isLoggedIn) pref.getProfile()!!.uuid else ""
+        val userId = if (pref.isLoggedIn) pref.profile!!.uuid else ""
         // Unlike itemOrder, which tolerates a missing outlet name, this call requires an outlet to
         // be set on the cart, or `!!` throws.
         return Items(
-            cartManager.getCartUUID().safe(),
+            cartManager.cartUUID.safe(),
             getCategoryName(product, upsell).lowercase().replace(" ", "_"),
             getCategoryName(product, upsell),
             "yes",
             userId,
             if (!pref.isLoggedIn) "Logged Out" else "Logged In",
-            cartManager.getOrderTypeNameGA4(),
-            cartManager.getItemOutlet()!!.code,
+            cartManager.orderTypeNameGA4,
+            cartManager.itemOutlet!!.code,
             itemOrder,
             "Menu",
             "menu screen",

@@ -37,7 +37,7 @@ fun CartNavigation.doNavigate(
                 product = product
             ).toBundle()
         )
-    } else if (product.productType() == ProductType.COMBO || product.productType() == ProductType.POINT && product.isCombo()) {
+    } else if (product.productType() == ProductType.COMBO || product.productType() == ProductType.POINT && product.isCombo) {
         // totalPrice becomes 0.0 when price is null.
         openCustomCombo(
             ComboFragmentParams(

@@ -301,7 +301,7 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
             }
         }
 
-        viewModel.getNotificationUnreadLiveData().observe(this) {
+        viewModel.notificationUnreadLiveData.observe(this) {
             addBadge()
         }
 

@@ -182,19 +182,19 @@ class CartViewModel constructor(
     get() = cartManager.totalPrice()
 
   val isGuestUser
-    get() = !pref.isLoggedIn()
+    get() = !pref.isLoggedIn
 
   override val cartIdAvailable: Boolean
-    get() = cartManager.getCartUUID().isNotNullOrBlank()
+    get() = cartManager.cartUUID.isNotNullOrBlank()
 
   val orderType: Int?
-    get() = cartManager.getOrderType()
+    get() = cartManager.orderType
 
   override val getDisposition: Disposition?
-    get() = cartManager.getDisposition()
+    get() = cartManager.disposition
 
   val disposition: Disposition?
-    get() = cartManager.getDisposition()
+    get() = cartManager.disposition
 
   val store_type_id: Int
     get() = disposition?.getGetStoreType().safe()
@@ -202,7 +202,7 @@ class CartViewModel constructor(
   override val getOrderTime: String
     get() {
       // Shows "NOW" when no order time is stored, else the time as "HH:mm", e.g. 14:05.
-      val orderTiming = cartManager.getGetOrderTimeMils() ?: return "NOW"
+      val orderTiming = cartManager.getOrderTimeMils ?: return "NOW"
       return DateTimeUtils.formatDate(
           date = Date(orderTiming),
           dateFormat = "HH:mm"
@@ -210,19 +210,19 @@ class CartViewModel constructor(
     }
 
   override val getOrderType: Int
-    get() = cartManager.getOrderType()
+    get() = cartManager.orderType
 
   override val outletHours: OutletHours?
-    get() = cartManager.getOutletHours()
+    get() = cartManager.outletHours
 
   val orderTypeId: String
-    get() = cartManager.getOrderType().toString()
+    get() = cartManager.orderType.toString()
 
   val isTakeaway: Boolean
-    get() = cartManager.isCollection()
+    get() = cartManager.isCollection
 
   val isDineIn: Boolean
-    get() = cartManager.isDineIn()
+    get() = cartManager.isDineIn
 
   val checkAccountExistSuccessLiveData: LiveData<Boolean>
     get() = _checkAccountExistSuccess
@@ -234,25 +234,25 @@ class CartViewModel constructor(
   }
 
   fun setOrderTimeSelected(orderTime: Long?) {
-    cartManager.setOrderTime(orderTime)
+    cartManager.orderTime = orderTime
   }
 
   /**
    * Curbside applies only to takeaway orders whose disposition has the curbside flag set to 1.
    */
   val isShowCurbSide: Boolean?
-    get() = disposition?.getGetCurbSide() == 1 && orderType == OrderType.TAKEAWAY.getType()
+    get() = disposition?.getGetCurbSide() == 1 && orderType == OrderType.TAKEAWAY.type
 
   // endregion ////////////////////////////////////////////////////////////////////////////////////
 
   // region call API ////////////////////////////////////////////////////////////////////////////////
 
   override fun fetchCoupons() {
-    submitSingle(cartRepository.fetchCoupons(cartManager.getCartUUID().safeString()), {
+    submitSingle(cartRepository.fetchCoupons(cartManager.cartUUID.safeString()), {
       // Counts coupons whose terms are explicitly enabled. A coupon with null terms is not
       // counted, and a null list leaves the count null.
       _couponSize.value = it?.filter {
-        (it.getTnc()?.is_disable() == false)
+        (it.tnc?.is_disable == false)
       }?.size
     }, {})
   }
@@ -279,13 +279,13 @@ class CartViewModel constructor(
     }
     _loadingInside.value = true
     submitSingle(
-        cartRepository.getCartDetails(cartManager.getCartUUID().safeString()),
+        cartRepository.getCartDetails(cartManager.cartUUID.safeString()),
         { result ->
           // check case cart empty
           if (result.products?.isEmpty() == true) {
             productDataEmpty.value = true
           } else {
-            cartManager.setCartData(result)
+            cartManager.cartData = result
             cartData.value = result
             getCouponSuggest(isLoading = false)
             trackViewCartBranch(context, result)
@@ -302,11 +302,11 @@ class CartViewModel constructor(
     _loadingInside.value = true
     // The cart-based lookup requires an item outlet; getItemOutlet() is dereferenced with !!.
     // Errors in either branch fall back to an empty list.
-    if (cartManager.getCartUUID() != null) {
+    if (cartManager.cartUUID != null) {
       submitSingle(
           cartRepository.getMenuRecommendation(
-              cartManager.getCartUUID().safeString(), cartManager.getOrderType()
-                  .toString(), cartManager.getItemOutlet()!!.getCode()
+              cartManager.cartUUID.safeString(), cartManager.orderType
+                  .toString(), cartManager.itemOutlet!!.code
           ),
           { result ->
             if (result.isNotEmpty()) {
@@ -326,9 +326,9 @@ class CartViewModel constructor(
     } else {
       submitSingle(
           cartRepository.getMenuRecommendationWithoutCartUUID(
-              store_type = cartManager.getGetStoreType(),
-              store_uuid = cartManager.getStoreUUID(),
-              order_type = cartManager.getOrderType()
+              store_type = cartManager.getStoreType,
+              store_uuid = cartManager.storeUUID,
+              order_type = cartManager.orderType
           ),
           { result ->
             if (result.isEmpty()) {
@@ -363,8 +363,8 @@ class CartViewModel constructor(
         orderTypeId,
         additional_type_id,
         category_uuid,
-        cartManager.getStoreUUID().safeString(),
-        cartManager.getGetStoreType().toString()
+        cartManager.storeUUID.safeString(),
+        cartManager.getStoreType.toString()
     )
 
     val addCartSingle = getProduct
@@ -379,21 +379,21 @@ class CartViewModel constructor(
         }
 
     val getCartSingle = addCartSingle.flatMap {
-      cartRepository.getCartDetails(cartManager.getCartUUID().safeString())
+      cartRepository.getCartDetails(cartManager.cartUUID.safeString())
     }
 
     submitSingle(getCartSingle, { response ->
       if (response != null) {
-        cartManager.setCartData(response)
+        cartManager.cartData = response
         // The new item's key comes from the first cart line whose sub-products contain the same
         // UUID. It is null when no line matches.
         product.setKey(response.products?.firstNotNullOfOrNull {
-          if (!it.getProducts().isNullOrEmpty() && it.getProducts()!!.any { productItem -> productItem.getUuid() == product.getUuid() }) {
+          if (!it.products.isNullOrEmpty() && it.products!!.any { productItem -> productItem.uuid == product.uuid }) {
             it
           } else null
-        }?.getKey())
+        }?.key)
 
-        product.setQuantity(1)
+        product.quantity = 1
         cartData.value = response
         _isDriverLoading.value = false
       }
@@ -414,8 +414,8 @@ class CartViewModel constructor(
 
     val single = cartRepository.updateQuantity(
         UpdateQuantityRequest(
-            cart_uuid = cartManager.getCartUUID().safeString(),
-            key = cartDetailItem.getKey(),
+            cart_uuid = cartManager.cartUUID.safeString(),
+            key = cartDetailItem.key,
             quantity = qty,
             isPoint = isPoint
         )
@@ -425,17 +425,17 @@ class CartViewModel constructor(
         single,
         { response ->
           if (response != null) {
-            cartManager.setCartData(response)
+            cartManager.cartData = response
             cartData.value = response
             getCouponSuggest()
 
             cartItemEventChange.updateQty(
                 Pair(
-                    first = cartDetailItem.getProducts()?.firstOrNull()?.uuid.safeString(),
+                    first = cartDetailItem.products?.firstOrNull()?.uuid.safeString(),
                     second = qty
                 )
             )
-            cartManager.setCartHasChange(true)
+            cartManager.cartHasChange = true
             analyticsCartEvent.editCartEvent()
           }
         },
@@ -450,10 +450,10 @@ class CartViewModel constructor(
   fun getCouponSuggest(isLoading: Boolean = true) {
     submitSingle(
         cartRepository.getCouponSuggest(
-            disposition = cartManager.getOrderType().toString(),
-            store = cartManager.getStoreUUID().safeString(),
-            total = cartManager.getCartData()?.information?.sub_total.safe().toString(),
-            get_store_type = cartManager.getGetStoreType().toString()
+            disposition = cartManager.orderType.toString(),
+            store = cartManager.storeUUID.safeString(),
+            total = cartManager.cartData?.information?.sub_total.safe().toString(),
+            get_store_type = cartManager.getStoreType.toString()
         ),
         {
           if (it?.code.isNotNullOrBlank() && it?.is_valid_code == true) {
@@ -483,12 +483,12 @@ class CartViewModel constructor(
     _isDriverLoading.value = true
 
     val methodPayment = ItemPaymentMethod(
-        uuid = paymentMethod.getUuid(),
-        code = paymentMethod.getCode(),
-        name = paymentMethod.getName(),
-        image = paymentMethod.getImage(),
-        amount = paymentMethod.getCashAmount(),
-        noteCL = paymentMethod.getNoteCL()
+        uuid = paymentMethod.uuid,
+        code = paymentMethod.code,
+        name = paymentMethod.name,
+        image = paymentMethod.image,
+        amount = paymentMethod.cashAmount,
+        noteCL = paymentMethod.noteCL
     )
     getAddressLocalization()
 
@@ -509,12 +509,12 @@ class CartViewModel constructor(
         paymentMethod = methodPayment, cart = cartManager, orderNotes = additional,
         contactlessNotes = contactLess.safeString(), isNew = if (isShowCurbSide == true) 1 else 0,
         guestName = guestName, guestEmail = guestEmail, guestPhone = guestPhone,
-        afId = pref.getAfId()
+        afId = pref.afId
     ).build()
     else CheckoutRequestBuilder(
-        pref.getProfile(), methodPayment, cartManager,
+        pref.profile, methodPayment, cartManager,
         additional, contactLess.safeString(), if (isShowCurbSide == true) 1 else 0,
-        afId = pref.getAfId()
+        afId = pref.afId
     ).build()
 
     val getCheckOut = cartRepository.checkout(checkout)
@@ -522,16 +522,16 @@ class CartViewModel constructor(
     // the cart manager's transaction, so getOrderTypeName() must be read first.
     val getOrderDetails = getCheckOut
         .flatMap { result ->
-          saveOrderCodeForGuess(result.getCode())
+          saveOrderCodeForGuess(result.code)
           checkoutResult = result
-          pref.setDispositionTemp(cartManager.getOrderTypeName())
+          pref.dispositionTemp = cartManager.orderTypeName
 
           this.resetCart()
-          orderRepository.getOrderDetails(result.getUuid().safeString())
+          orderRepository.getOrderDetails(result.uuid.safeString())
         }
 
     submitSingle(getOrderDetails, { orderSummary ->
-      cartManager.setOrderSummary(orderSummary)
+      cartManager.orderSummary = orderSummary
       processCheckoutOrder(methodPayment, checkoutResult)
     }, {
 
@@ -555,28 +555,28 @@ class CartViewModel constructor(
    * null or empty.
    */
   override fun isOfflinePayment(checkoutResult: CheckoutResult) =
-      checkoutResult.getPayment_data().isNullOrEmpty() && checkoutResult.getPayment_url()
-          .isNullOrEmpty() && checkoutResult.getTransaction_uuid().isNullOrEmpty()
+      checkoutResult.payment_data.isNullOrEmpty() && checkoutResult.payment_url
+          .isNullOrEmpty() && checkoutResult.transaction_uuid.isNullOrEmpty()
 
   override fun processCheckoutOrder(
     paymentMethod: ItemPaymentMethod,
     checkoutResult: CheckoutResult
   ) {
-    val validator = PaymentMethodValidator(paymentMethod.getCode().safeString())
+    val validator = PaymentMethodValidator(paymentMethod.code.safeString())
     // Store payment method name for further process
-    checkoutResult.setPaymentMethodName(paymentMethod.getName())
+    checkoutResult.paymentMethodName = paymentMethod.name
     // Branch order matters. Cash, pay-in-store and offline results win first. BCA and ShopeePay
     // open their screens even when a payment URL exists. GoPay is reached only when there is no
     // payment URL. Offline results require a non-null order UUID.
     if (validator.isCashPayment() || validator.isPayInStore() || isOfflinePayment(checkoutResult)) {
-      _payOffline.value = checkoutResult.getUuid()!!
+      _payOffline.value = checkoutResult.uuid!!
     } else when {
       // BCA Virtual account
       validator.isBCA() -> _openBCAVirtualAccount.value = checkoutResult
       // ShopeePay Virtual account
       validator.isShopeePay() -> _openShopeeVirtualAccount.value = checkoutResult
       // Set WebView URL
-      checkoutResult.getPayment_url().isNotNullOrBlank() -> _openOnlineWebView.value =
+      checkoutResult.payment_url.isNotNullOrBlank() -> _openOnlineWebView.value =
         checkoutResult
 
       // GoPay Virtual account
@@ -593,13 +593,13 @@ class CartViewModel constructor(
     val location = getAddressLocalization()
     val deliveryDisposition = disposition
     (deliveryDisposition as? Delivery)?.let { delivery ->
-      delivery.setAddress_level_0(if (location?.getAddress_level_0().isNotNullOrBlank()) location?.getAddress_level_0() else location?.fullAddress)
-      delivery.setAddress_level_1(location?.getAddress_level_1())
-      delivery.setAddress_level_2(location?.getAddress_level_2())
-      delivery.setName(location?.getAddress())
-      delivery.setLat(location?.getLat().safe())
-      delivery.setLongitude(location?.getLong().safe())
-      delivery.setFull_address(location?.getSubTitle())
+      delivery.address_level_0 = if (location?.address_level_0.isNotNullOrBlank()) location?.address_level_0 else location?.fullAddress
+      delivery.address_level_1 = location?.address_level_1
+      delivery.address_level_2 = location?.address_level_2
+      delivery.name = location?.address
+      delivery.lat = location?.lat.safe()
+      delivery.longitude = location?.long.safe()
+      delivery.full_address = location?.getSubTitle()
     }
   }
 
@@ -628,16 +628,16 @@ class CartViewModel constructor(
 
     cartData?.let { cart ->
 
-      if ((cartData.getPromotions()?.isNotEmpty() == true)) {
-        cart.getPromotions()?.indices?.forEach { index ->
-          val item = cart.getPromotions()?.get(index)
+      if ((cartData.promotions?.isNotEmpty() == true)) {
+        cart.promotions?.indices?.forEach { index ->
+          val item = cart.promotions?.get(index)
           freeDeliveries.add(
               FreeDelivery(
-                  item?.getType().safe(), item?.getName(), item?.getCode(),
-                  item?.getOrigin_value(), item?.getImage()
+                  item?.type.safe(), item?.name, item?.code,
+                  item?.origin_value, item?.image
               )
           )
-          if (item?.getType() == 5) {
+          if (item?.type == 5) {
             cartPromotion = true
             deliveryPromotionIndex = index
           }
@@ -645,30 +645,30 @@ class CartViewModel constructor(
       }
       // When not redeeming, a cart with no products returns an empty list even if it has
       // promotions.
-      if (isRedeem.not() && cart.getProducts().isNullOrEmpty()) {
+      if (isRedeem.not() && cart.products.isNullOrEmpty()) {
         return resultItems
       }
       val cartItemResult = mutableListOf<CartDetailItem>()
-      cart.getProducts()?.forEach {
+      cart.products?.forEach {
         // For dine-in, only lines not yet checked out (is_checkout == 0) are shown. Other order
         // types show every line.
-        if (cartManager.isDineIn()) {
-          if (it.is_checkout() == 0) cartItemResult.add(it)
+        if (cartManager.isDineIn) {
+          if (it.is_checkout == 0) cartItemResult.add(it)
         } else {
           cartItemResult.add(it)
         }
       }
       resultItems.addAll(cartItemResult)
 
-      if ((cart?.getPromotions()?.isNotEmpty() == true)) {
+      if ((cart?.promotions?.isNotEmpty() == true)) {
         if (cartPromotion) {
           // The first product line with a promotion code decides which free-delivery row is
           // hidden. The code match is case-sensitive, and rows are only added when a type-5
           // promotion exists.
           val deliveryPromotionCondition =
-            cart?.getProducts()?.firstOrNull { it.getPromotion_code().isNotNullOrBlank() }
+            cart?.products?.firstOrNull { it.promotion_code.isNotNullOrBlank() }
           freeDeliveries.forEach {
-            if (!it.code.equals(deliveryPromotionCondition?.getPromotion_code(), ignoreCase = false)) {
+            if (!it.code.equals(deliveryPromotionCondition?.promotion_code, ignoreCase = false)) {
               resultItems.add(it)
             }
           }
@@ -680,27 +680,27 @@ class CartViewModel constructor(
       // Auto-applied reward view: the cart holds both checked-out and open lines and its
       // disposition is 3. Only the sub_info footer (subtotal, tax, total) is shown, and none when
       // its total is 0.0.
-      val isCheckoutFalse = cart.getProducts()?.firstOrNull { it.is_checkout() == 0 } != null
-      val isCheckoutTrue = cart.getProducts()?.firstOrNull { it.is_checkout() == 1 } != null
+      val isCheckoutFalse = cart.products?.firstOrNull { it.is_checkout == 0 } != null
+      val isCheckoutTrue = cart.products?.firstOrNull { it.is_checkout == 1 } != null
       val isAutoApplyRewardOnCart =
-        isCheckoutFalse && isCheckoutTrue && cart.getInformation()?.getDisposition() == 3
+        isCheckoutFalse && isCheckoutTrue && cart.information?.disposition == 3
       if (isAutoApplyRewardOnCart) {
-            if (cart.getInformation()?.getSub_info()?.getTotal() == 0.0) {
+            if (cart.information?.sub_info?.getTotal() == 0.0) {
               return resultItems
             }
-            val total = cart.getInformation()?.getSub_info()?.getTotal().safe()
+            val total = cart.information?.sub_info?.getTotal().safe()
 
             footersCart.add(
                 FooterCartItem(
                     labelResId = R.string.txt_subtotal,
-                    value = cart.getInformation()?.getSub_info()?.getSub_total().safe()
+                    value = cart.information?.sub_info?.getSub_total().safe()
                 )
             )
 
             footersCart.add(
                 FooterCartItem(
                     labelResId = R.string.txt_tax,
-                    value = cart.getInformation()?.getSub_info()?.getTax().safe()
+                    value = cart.information?.sub_info?.getTax().safe()
                 )
             )
 
@@ -722,36 +722,36 @@ class CartViewModel constructor(
 
       // The shown total subtracts the discount when one is set. For example, total 100000 with
       // discount 20000 shows 80000. A discount of exactly 0.0 leaves the total as is.
-      val totalPrice = if (cart?.getInformation()?.getDiscount() != 0.0) {
-        cart?.getInformation()?.getTotal().safe()
-            .minus(cart?.getInformation()?.getDiscount().safe())
+      val totalPrice = if (cart?.information?.discount != 0.0) {
+        cart?.information?.total.safe()
+            .minus(cart?.information?.discount.safe())
       } else {
-        cart?.getInformation()?.getTotal().safe()
+        cart?.information?.total.safe()
       }
 
       footersCart.add(
           FooterCartItem(
               labelResId = R.string.txt_subtotal,
-              value = cart?.getInformation()?.getSub_total().safe()
+              value = cart?.information?.sub_total.safe()
           )
       )
 
       // Take Away fee
-      cart?.getInformation()?.getSub_takeaway_fee().safe().let {
+      cart?.information?.sub_takeaway_fee.safe().let {
         if (it != 0.0) {
           footersCart.add(
-              if (orderType == OrderType.TAKEAWAY.getType())
+              if (orderType == OrderType.TAKEAWAY.type)
                 FooterCartItem(
                     type = 9,
                     labelResId = R.string.txt_take_away_charge,
-                    value = cart?.getInformation()?.getSub_takeaway_fee().safe(),
-                    deliveryPackage = pref.getServiceChargeLabel().getTakeaway().safeString()
+                    value = cart?.information?.sub_takeaway_fee.safe(),
+                    deliveryPackage = pref.serviceChargeLabel.takeaway.safeString()
                 )
               else FooterCartItem(
                   type = 9,
                   labelResId = R.string.txt_take_away_charge,
-                  value = cart?.getInformation()?.getSub_takeaway_fee().safe(),
-                  deliveryPackage = pref.getServiceChargeLabel().getDineIn().safeString()
+                  value = cart?.information?.sub_takeaway_fee.safe(),
+                  deliveryPackage = pref.serviceChargeLabel.dineIn.safeString()
               )
           )
         }
@@ -760,9 +760,9 @@ class CartViewModel constructor(
       // With delivery service-charge status 1, the delivery row appears only for delivery orders,
       // whatever the fee. With any other status, it appears for any order type whenever
       // sub_delivery_fee is non-zero.
-      when (pref.getServiceChargeStatus().getDelivery()) {
+      when (pref.serviceChargeStatus.delivery) {
         1 -> {
-          if (orderType == OrderType.DELIVERY.getType()) {
+          if (orderType == OrderType.DELIVERY.type) {
             // With a type-5 promotion, the row shows that promotion's origin value as a type-5
             // item instead of the cart's delivery fee.
             if (cartPromotion) {
@@ -770,9 +770,9 @@ class CartViewModel constructor(
                   FooterCartItem(
                       type = 5,
                       labelResId = R.string.txt_delivery_fee,
-                      value = cartData?.getPromotions()
-                          ?.get(deliveryPromotionIndex)?.getOrigin_value().safe(),
-                      deliveryPackage = pref.getServiceChargeLabel().getDelivery().safeString()
+                      value = cartData?.promotions
+                          ?.get(deliveryPromotionIndex)?.origin_value.safe(),
+                      deliveryPackage = pref.serviceChargeLabel.delivery.safeString()
                   )
               )
             } else {
@@ -780,8 +780,8 @@ class CartViewModel constructor(
                   FooterCartItem(
                       type = 9,
                       labelResId = R.string.txt_take_away_charge,
-                      value = cart?.getInformation()?.getSub_delivery_fee().safe(),
-                      deliveryPackage = pref.getServiceChargeLabel().getDelivery().safeString()
+                      value = cart?.information?.sub_delivery_fee.safe(),
+                      deliveryPackage = pref.serviceChargeLabel.delivery.safeString()
                   )
               )
             }
@@ -789,15 +789,15 @@ class CartViewModel constructor(
         }
 
         else -> {
-          if (cart?.getInformation()?.getSub_delivery_fee() != 0.0) {
+          if (cart?.information?.sub_delivery_fee != 0.0) {
             if (cartPromotion) {
               footersCart.add(
                   FooterCartItem(
                       type = 5,
                       labelResId = R.string.txt_delivery_fee,
-                      value = cartData?.getPromotions()
-                          ?.get(deliveryPromotionIndex)?.getOrigin_value().safe(),
-                      deliveryPackage = pref.getServiceChargeLabel().getDelivery().safeString()
+                      value = cartData?.promotions
+                          ?.get(deliveryPromotionIndex)?.origin_value.safe(),
+                      deliveryPackage = pref.serviceChargeLabel.delivery.safeString()
                   )
               )
             } else {
@@ -805,8 +805,8 @@ class CartViewModel constructor(
                   FooterCartItem(
                       type = 9,
                       labelResId = R.string.txt_take_away_charge,
-                      value = cart?.getInformation()?.getSub_delivery_fee().safe(),
-                      deliveryPackage = pref.getServiceChargeLabel().getDelivery().safeString()
+                      value = cart?.information?.sub_delivery_fee.safe(),
+                      deliveryPackage = pref.serviceChargeLabel.delivery.safeString()
                   )
               )
             }
@@ -814,11 +814,11 @@ class CartViewModel constructor(
         }
       }
 
-      if ((cart?.getInformation()?.getDiscount() != 0.0)) {
+      if ((cart?.information?.discount != 0.0)) {
         footersCart.add(
             FooterCartItem(
                 labelResId = R.string.txt_discount,
-                value = cart?.getInformation()?.getDiscount().safe()
+                value = cart?.information?.discount.safe()
             )
         )
       }
@@ -826,7 +826,7 @@ class CartViewModel constructor(
       footersCart.add(
           FooterCartItem(
               labelResId = R.string.txt_tax,
-              value = cart?.getInformation()?.getTax().safe()
+              value = cart?.information?.tax.safe()
           )
       )
 
@@ -853,11 +853,11 @@ class CartViewModel constructor(
   }
 
   override fun resetCart() {
-    pref.setStoreCode("")
-    pref.setCartUUID("")
-    pref.setTableNumber("")
+    pref.storeCode = ""
+    pref.cartUUID = ""
+    pref.tableNumber = ""
     cartManager.clearTransaction(pref)
-    cartManager.setStoreBranch(null)
+    cartManager.storeBranch = null
   }
 
   /**
@@ -867,19 +867,19 @@ class CartViewModel constructor(
   override fun updateCollectionTime(orderTime: Long?) {
     _isDriverLoading.value = true
     val orderTimeRequest =
-      OrderTimeRequest(orderTime ?: cartManager.getGetOrderTimeMils(), disposition?.getGetTimeZone())
+      OrderTimeRequest(orderTime ?: cartManager.getOrderTimeMils, disposition?.getGetTimeZone())
 
     submitSingle(
         cartRepository.updateCollectionTime(
             UpdateCollectionTimeRequest(
-                cartManager.getCartUUID().safeString(),
-                orderTimeRequest.isNowOrder(),
+                cartManager.cartUUID.safeString(),
+                orderTimeRequest.isNowOrder,
                 orderTimeRequest.getOrderTimeUTC0()
             )
         ),
         { response ->
           if (orderTime != null) {
-            cartManager.setOrderTime(orderTime)
+            cartManager.orderTime = orderTime
             _warningOrderTimeChanged.value = true
           }
           _orderTimeChanged.value = true
@@ -913,10 +913,10 @@ class CartViewModel constructor(
   private fun processPaymentData(paymentData: PaymentData?) {
     // A null result or FAILED emits failure and COMPLETED emits success. Any other status emits
     // nothing, so the next poll decides. A completed payment must carry an order UUID.
-    if (paymentData == null || paymentData.getPaymentStatus() == PaymentStatus.FAILED) {
+    if (paymentData == null || paymentData.paymentStatus == PaymentStatus.FAILED) {
       _payByOnlineFailed.value = true
-    } else if (paymentData.getPaymentStatus() == PaymentStatus.COMPLETED) {
-      _payByOnlineSuccess.value = paymentData.getOrder_uuid()!!
+    } else if (paymentData.paymentStatus == PaymentStatus.COMPLETED) {
+      _payByOnlineSuccess.value = paymentData.order_uuid!!
       trackEcommercePurchaseEvent(orderId = "", transactionUuid = "")
     }
   }
@@ -927,8 +927,8 @@ class CartViewModel constructor(
    * or a valid slot is not found.
    */
   override fun checkAdvanceOrderTimeExpired() {
-    val currentTime = OrderTimeRequest(cartManager.getGetOrderTimeMils(), disposition?.getGetTimeZone())
-    if (currentTime.isNowOrder() != 1) {
+    val currentTime = OrderTimeRequest(cartManager.getOrderTimeMils, disposition?.getGetTimeZone())
+    if (currentTime.isNowOrder != 1) {
       val nowOption = OrderTimeRequest(null, disposition?.getGetTimeZone())
       val currentUtc0Time = currentTime.getOrderTimeUTC0InTimeStamp()
       val utc0Now = nowOption.getOrderTimeUTC0InTimeStamp()
@@ -936,13 +936,13 @@ class CartViewModel constructor(
         // This format must match the stack entries exactly, since blocks are found by string
         // containment.
         val orderTime = DateTimeUtils.formatDate(
-            Date(cartManager.getGetOrderTimeMils().safe()),
+            Date(cartManager.getOrderTimeMils.safe()),
             "yyyy-MM-dd HH:mm:ss"
         )
         val businessHours =
-          cartManager.getOutletHours()?.getBusinessHours()?.find { it.getStack().contains(orderTime) }
+          cartManager.outletHours?.getBusinessHours()?.find { it.getStack().contains(orderTime) }
         if (businessHours != null) {
-          val nextSlotTime = businessHours.getStack().find {
+          val nextSlotTime = businessHours.stack.find {
             isNextOrderTimeValid(businessHours, it)
           }
 
@@ -962,7 +962,7 @@ class CartViewModel constructor(
   ): Boolean {
     val timezone = disposition?.getGetTimeZone()
     val endHoursPair = DateTimeUtils.parseToDate(
-        businessHours.getEndAt(),
+        businessHours.endAt,
         "yyyy-MM-dd HH:mm:ss"
     )
     val endHoursUtc0 = OrderTimeRequest(endHoursPair?.time, timezone).getOrderTimeUTC0InTimeStamp()
@@ -988,7 +988,7 @@ class CartViewModel constructor(
     EcommercePurchaseEventBuilder(cart = cartManager)
     analyticsCartEvent.trackingPurchase(
         orderId.safeString(),
-        cartManager.getCartData()?.getProducts(), cartManager.totalPrice(), uuid = "", transactionUuid
+        cartManager.cartData?.getProducts(), cartManager.totalPrice(), uuid = "", transactionUuid
     )
   }
 
@@ -1003,9 +1003,9 @@ class CartViewModel constructor(
   // Tracking event: begin checkout -------------------------------------------
   override fun trackBeginCheckoutEvent(paymentMethod: ItemPaymentMethod, context: Context?) {
     analyticsCartEvent.trackingBeginCheckout(
-        paymentMethod = paymentMethod.getCode().safeString(),
-        products = cartManager.getCartData()?.getProducts(),
-        totalPrice = cartManager.getCartData()?.information?.total?.toFloat() ?: 0F
+        paymentMethod = paymentMethod.code.safeString(),
+        products = cartManager.cartData?.getProducts(),
+        totalPrice = cartManager.cartData?.information?.total?.toFloat() ?: 0F
     )
   }
 
@@ -1025,12 +1025,12 @@ class CartViewModel constructor(
     submitSingle(
         cartRepository.onRemoveCoupon(
             RemoveCouponPaymentRequest(
-                cart_uuid = cartManager.getCartUUID(),
+                cart_uuid = cartManager.cartUUID,
                 code = code
             )
         ),
         {
-          cartManager.setCartData(it)
+          cartManager.cartData = it
           cartData.value = it
           removeCoupon.value = true
         },
@@ -1051,10 +1051,10 @@ class CartViewModel constructor(
   }
 
   val isLogged: Boolean
-    get() = pref.isLoggedIn()
+    get() = pref.isLoggedIn
 
   fun enableCouponSuggest() {
-    pref.setCouponSuggest(true)
+    pref.couponSuggest = true
   }
 
   fun onRedeem(code: String?, isLoading: Boolean = true) {
@@ -1062,14 +1062,14 @@ class CartViewModel constructor(
     // For a different order the order UUID is sent empty. The code is always uppercased, so "abc"
     // is sent as "ABC".
     val request =
-      if (cartManager.getIsDifferentOrder() == true) RedeemRequest(
-          cartManager.getCartUUID(),
+      if (cartManager.isDifferentOrder == true) RedeemRequest(
+          cartManager.cartUUID,
           code?.uppercase(),
           "", 0
       ) else RedeemRequest(
-          cartManager.getCartUUID(),
+          cartManager.cartUUID,
           code?.uppercase(),
-          cartManager.getOrderUUID(), 0
+          cartManager.orderUUID, 0
       )
 
     submitSingle(
@@ -1090,15 +1090,15 @@ class CartViewModel constructor(
    */
   fun checkPromotionOnCart() {
 
-    if (cartManager.getCartData()?.getPromotions()?.size.safe() > 0) {
-      cartManager.getCartData()?.let { cartData ->
-        cartData.getPromotions()?.forEach { cartPromotion ->
-          if (cartPromotion.getType() == 5) {
-            pref.setCouponSuggest(false)
+    if (cartManager.cartData?.getPromotions()?.size.safe() > 0) {
+      cartManager.cartData?.let { cartData ->
+        cartData.promotions?.forEach { cartPromotion ->
+          if (cartPromotion.type == 5) {
+            pref.couponSuggest = false
           }
         }
       }
-    } else pref.setCouponSuggest(true)
+    } else pref.couponSuggest = true
 
   }
 
@@ -1127,44 +1127,44 @@ class CartViewModel constructor(
   }
 
   fun getItemOutlet(): ItemOutlet? {
-    return cartManager.getItemOutlet()
+    return cartManager.itemOutlet
   }
 
   fun getOutletLabel(): OutletLabel {
-    return pref.getOutletLabel()
+    return pref.outletLabel
   }
 
   fun getAddressPicked(): AddressPicked? {
-    return cartManager.getAddressPicked()
+    return cartManager.addressPicked
   }
 
   fun saveAddressPicked(addressPicked: AddressPicked) {
-    cartManager.setAddressPicked(addressPicked)
+    cartManager.addressPicked = addressPicked
   }
 
   fun getAddressLocalization(): AddressPicked? {
-    return cartManager.getAddressLocalization()
+    return cartManager.addressLocalization
   }
 
   fun saveAddressLocalization(addressPicked: AddressPicked) {
-    cartManager.setAddressLocalization(addressPicked)
+    cartManager.addressLocalization = addressPicked
   }
 
   fun getProfileInfo(): UserProfile? {
-    return pref.getProfile()
+    return pref.profile
   }
 
   fun getTableNumber(): String? {
-    return cartManager.getTableNumber()
+    return cartManager.tableNumber
   }
 
   /*FOR RESTAURANT*/
   fun checkout(note: String?) {
     _isDriverLoading.value = true
 
-    val checkout = CheckoutDineInRequestBuilder(pref.getProfile(), cartManager, note,false, pref.getAfId()).build()
+    val checkout = CheckoutDineInRequestBuilder(pref.profile, cartManager, note,false, pref.afId).build()
 
-    pref.setDispositionTemp(cartManager.getOrderTypeName())
+    pref.dispositionTemp = cartManager.orderTypeName
     val getCheckOut = cartRepository.checkout(checkout)
         .map {
         }
@@ -1201,7 +1201,7 @@ class CartViewModel constructor(
     if (orderCode.isNullOrEmpty()) return
 
     val orderCodeList = mutableListOf<String>()
-    val orderCodeString = pref.getOrderCode()
+    val orderCodeString = pref.orderCode
     if (orderCodeString.isNullOrEmpty()) {
       orderCodeList.add(orderCode.safeString())
     } else {
@@ -1210,7 +1210,7 @@ class CartViewModel constructor(
         orderCodeList.add(orderCode.safeString())
       }
     }
-    pref.setOrderCode(orderCodeList.joinToString(separator = ","))
+    pref.orderCode = orderCodeList.joinToString(separator = ",")
   }
 
   /**
@@ -1221,8 +1221,8 @@ class CartViewModel constructor(
     if (isGuestUser) return
     val getProfile = cartRepository.fetchProfile()
         .doOnSuccess {
-          pref.setProfile(it)
-          pref.setPoint(it.getPoint().toString())
+          pref.profile = it
+          pref.point = it.point.toString()
         }
     submitSingle(getProfile, { userProfile.value = it }, {})
   }
@@ -1230,13 +1230,13 @@ class CartViewModel constructor(
   fun updateCollectionTimeExpired(orderTime: Long?) {
     _isDriverLoading.value = true
     val orderTimeRequest =
-      OrderTimeRequest((orderTime ?: cartManager.getGetOrderTimeMils()), disposition?.getGetTimeZone())
+      OrderTimeRequest((orderTime ?: cartManager.getOrderTimeMils), disposition?.getGetTimeZone())
 
     submitSingle(
         cartRepository.updateCollectionTime(
             UpdateCollectionTimeRequest(
-                cart_uuid = cartManager.getCartUUID().safeString(),
-                is_now = orderTimeRequest.isNowOrder(),
+                cart_uuid = cartManager.cartUUID.safeString(),
+                is_now = orderTimeRequest.isNowOrder,
                 collection_time = orderTimeRequest.getOrderTimeUTC0()
             )
         ),
@@ -1256,20 +1256,20 @@ class CartViewModel constructor(
 
     submitSingle(
         orderRepository.getAdvanceTimeByStore(
-            cartManager.getStoreUUID().safeString(),
-            getItemOutlet()?.getStore_type_id().safe(),
-            cartManager.getOrderType()
+            cartManager.storeUUID.safeString(),
+            getItemOutlet()?.store_type_id.safe(),
+            cartManager.orderType
         ),
         {
-          if (it.getBusinessHours().isNullOrEmpty()) {
+          if (it.businessHours.isNullOrEmpty()) {
             return@submitSingle
           }
-          if (it.getBusinessHours()?.get(0)?.getStack().isNullOrEmpty()) {
+          if (it.businessHours?.get(0)?.stack.isNullOrEmpty()) {
             return@submitSingle
           }
-          when (isOpening(it.getBusinessHours())) {
+          when (isOpening(it.businessHours)) {
             true -> {
-              val nextTime = it.getBusinessHours()?.get(0)?.getStack()?.get(0)
+              val nextTime = it.businessHours?.get(0)?.stack?.get(0)
               val nextDate =
                 DateTimeUtils.parseToDate(nextTime, "yyyy-MM-dd HH:mm:ss")
               setOrderTimeSelected(nextDate?.time)
@@ -1295,7 +1295,7 @@ class CartViewModel constructor(
     if (businessHours.isNullOrEmpty()) {
       return false
     }
-    return businessHours[0].getStack().isNotEmpty()
+    return businessHours[0].stack.isNotEmpty()
   }
 
   // endregion /////////////////////////////////////////////////////////////////////////////////////
@@ -1379,41 +1379,41 @@ class CartViewModel constructor(
     )
     try {
       val selectedVariant = ItemVariant(
-          product.variantSelected()?.getName() ?: "",
-          product.variantSelected()?.getDescription() ?: ""
+          product.variantSelected()?.name ?: "",
+          product.variantSelected()?.description ?: ""
       )
 
       // The index is 1-based, so position 0 is sent as 1. The price is price minus promotion
       // price: 50000 and 10000 give 40000, and the cost field gets 50000.
       val selectedItemOrder = ItemOrder(
-          item_id = product.getUuid(),
-          item_name = product.getName().safe(),
-          item_brand = product.getCategoryType().safeString().lowercase(),
+          item_id = product.uuid,
+          item_name = product.name.safe(),
+          item_brand = product.categoryType.safeString().lowercase(),
           currency = "IDR",
-          item_store = cartManager.getItemOutlet()?.getName(),
+          item_store = cartManager.itemOutlet?.getName(),
           item_store_id = getCategoryName(product, 0).lowercase().replace(" ", "_", false),
           item_category = getCategoryName(product, 0),
           index = index + 1,
-          quantity = product.getQty(),
+          quantity = product.qty,
           item_variant = selectedVariant,
-          _price = (product.getPrice().safe() - product.getPromotionPrice().safe()).toLong(),
-          _cogs = product.getPrice().safe().toLong()
+          _price = (product.getPrice.safe() - product.promotionPrice.safe()).toLong(),
+          _cogs = product.getPrice.safe().toLong()
       )
 
       return Items(
-          event_id = cartManager.getCartUUID().safe(),
+          event_id = cartManager.cartUUID.safe(),
           menu_screen_view_id = getCategoryName(product, 0).lowercase().replace(" ", "_", false),
           menu_screen_view_category = getCategoryName(product, 0),
           free_delivery_status = if (hasDisposition()) "yes" else "no",
-          customer_id = if (pref.isLoggedIn()) pref.getProfile()!!.getUuid() else "",
-          is_logged_in = if (!pref.isLoggedIn()) "Logged Out" else "Logged In",
-          order_type = cartManager.getOrderTypeNameGA4(),
-          order_location = cartManager.getItemOutlet()!!.getCode().safe(),
+          customer_id = if (pref.isLoggedIn) pref.profile!!.uuid else "",
+          is_logged_in = if (!pref.isLoggedIn) "Logged Out" else "Logged In",
+          order_type = cartManager.orderTypeNameGA4,
+          order_location = cartManager.itemOutlet!!.code.safe(),
           item_order = selectedItemOrder,
           cta_name = "Check Out",
           cta_text = "check out screen",
-          product_id = product.getName().safe(),
-          product_price = product.getPrice().safe()
+          product_id = product.name.safe(),
+          product_price = product.getPrice.safe()
       )
     } catch (e: Exception) {
       e.printStackTrace()
@@ -1439,7 +1439,7 @@ class CartViewModel constructor(
       }
 
       else -> {
-        product.getCategory()!!.getName()
+        product.category!!.name
       }
     }
     return name.safeString().lowercase()
@@ -1449,7 +1449,7 @@ class CartViewModel constructor(
     try {
       analytics.logEvent(
           name = "begin_checkout",
-          payload = generateParameterCart(cartManager.getCartData())
+          payload = generateParameterCart(cartManager.cartData)
       )
     } catch (e: Exception) {
       e.printStackTrace()
@@ -1462,29 +1462,29 @@ class CartViewModel constructor(
   private fun generateParameterCart(cartData: CartData?): ViewItems {
 
     val itemOrders = mutableListOf<ItemOrder>()
-    cartData!!.getProducts()!!.forEach { item ->
-      val products = item.getProducts()!!
-      val quantity = item.getQuantity()!!
-      val price = item.getPrice().safe()
-      val promotionPrice = item.getPromotion_price().safe()
-      val type = item.getProductType()
+    cartData!!.products!!.forEach { item ->
+      val products = item.products!!
+      val quantity = item.quantity!!
+      val price = item.price.safe()
+      val promotionPrice = item.promotion_price.safe()
+      val type = item.productType
 
       val variant = ItemVariant("", "")
       // The variant keeps the values of the last sub-product, since each pass overwrites the same
       // object.
       for (product in products) {
-        variant.set_name(product.getOption_group()!!.getName())
+        variant.set_name(product.option_group!!.name)
         variant.set_size(product.getVariantSizeName())
         variant.set_addOn(product.getExtraCheese())
       }
 
       itemOrders.add(
           ItemOrder(
-              item_id = products.first().getUuid(),
-              item_name = item.getGetProductName().safe(),
+              item_id = products.first().uuid,
+              item_name = item.getProductName.safe(),
               item_brand = type.name.safeString().lowercase(),
               currency = "IDR",
-              item_store = cartManager.getItemOutlet()?.getName(),
+              item_store = cartManager.itemOutlet?.getName(),
               item_store_id = getCategoryName(products.first()).lowercase().replace(" ", "_", false),
               item_category = getCategoryName(products.first()),
               index = 0,
@@ -1497,21 +1497,21 @@ class CartViewModel constructor(
     }
     // Only the first line's item order is sent. An empty product list throws here.
     return ViewItems(
-        event_id = cartData.getInformation()!!.getCart_uuid(),
+        event_id = cartData.information!!.cart_uuid,
         currency = "IDR",
-        normal_mode = cartData.getInformation()!!.getTotal(),
+        normal_mode = cartData.information!!.total,
         order_id = "",
         free_delivery_status = if (hasDisposition()) "yes" else "no",
-        customer_id = if (isGuestUser) "" else pref.getProfile()!!.getUuid(),
+        customer_id = if (isGuestUser) "" else pref.profile!!.uuid,
         is_logged_in = if (isGuestUser) "Logged Out" else "Logged In",
-        order_type = cartManager.getOrderTypeNameGA4(),
-        order_location = cartManager.getItemOutlet()!!.getCode(),
+        order_type = cartManager.orderTypeNameGA4,
+        order_location = cartManager.itemOutlet!!.code,
         item_order = itemOrders.first(),
         cta_name = "Check Out",
         cta_text = "check out screen",
-        shipping_fee = cartManager.getCartData()!!.getInformation()!!.getDelivery_fee(),
-        product_promo_fee = cartManager.getCartData()!!.getInformation()!!.getTax(),
-        transaction_value = cartData.getInformation()!!.getSub_total()
+        shipping_fee = cartManager.cartData!!.information!!.delivery_fee,
+        product_promo_fee = cartManager.cartData!!.information!!.tax,
+        transaction_value = cartData.information!!.sub_total
     )
   }
 
@@ -1521,16 +1521,16 @@ class CartViewModel constructor(
    */
   fun getCategoryName(product: ProductItem): String {
     val name = when {
-      product.getPoint() != 0 -> {
+      product.point != 0 -> {
         "Slice Redeem"
       }
 
-      product.isUpsell() == 1 -> {
+      product.isUpsell == 1 -> {
         "Check Out"
       }
 
       else -> {
-        product.category!!.getName()
+        product.category!!.name
       }
     }
     return name.safeString().lowercase()

@@ -43,13 +43,13 @@ class MainViewModel(
     val isForceAppUpdate: LiveData<Boolean> = _isForceAppUpdate
 
     val isDelivery: Boolean
-        get() = cartManager.isDelivery()
+        get() = cartManager.isDelivery
 
     val isTakeaway: Boolean
-        get() = cartManager.isCollection()
+        get() = cartManager.isCollection
 
     val isDineIn: Boolean
-        get() = cartManager.isDineIn()
+        get() = cartManager.isDineIn
 
     private var notificationUnread = MutableLiveData<Boolean>()
     val notificationUnreadLiveData: LiveData<Boolean> = notificationUnread
@@ -156,17 +156,17 @@ class MainViewModel(
     val disposition: Boolean
         get() = cartManager.hasDisposition()
 
-    fun getIsBranch(): Boolean? = cartManager.getIsBranch()
+    fun getIsBranch(): Boolean? = cartManager.isBranch
 
     fun setIsBranch(isBranch: Boolean?) {
-        cartManager.setIsBranch(isBranch)
+        cartManager.isBranch = isBranch
     }
 
     val isGuestUser: Boolean
         get() = !pref.isLoggedIn
 
     fun setUnivLink(uri: Uri){
-        cartManager.setURIUnivlink(uri)
+        cartManager.URIUnivlink = uri
     }
 
     private val _isGetConfig = SingleLiveEvent<Boolean>()

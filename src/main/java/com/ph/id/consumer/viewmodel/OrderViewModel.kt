@@ -167,21 +167,21 @@ class OrderViewModel constructor(
     }
 
     fun getStore_type_id(): Int {
-        val disposition = cartManager.getDisposition()
+        val disposition = cartManager.disposition
         // Without a disposition this returns safe()'s fallback instead of null.
         return disposition?.getGetStoreType().safe()
     }
 
     fun getAddressPicked(): AddressPicked? {
-        return cartManager.getAddressPicked()
+        return cartManager.addressPicked
     }
 
     fun isLogged(): Boolean {
-        return pref.isLoggedIn()
+        return pref.isLoggedIn
     }
 
     fun isGuestUser(): Boolean {
-        return !pref.isLoggedIn()
+        return !pref.isLoggedIn
     }
 
     override fun fetchRemoteConfigSuccess(): LiveData<Boolean> {
@@ -193,7 +193,7 @@ class OrderViewModel constructor(
     }
 
     fun isDelivery(): Boolean {
-        return cartManager.getGetStoreType() == OrderType.DELIVERY.getType()
+        return cartManager.getStoreType == OrderType.DELIVERY.type
     }
 
     override fun checkRatingApp() {
@@ -209,19 +209,19 @@ class OrderViewModel constructor(
      * asking the UI to open the store rating.
      */
     override fun actionRate() {
-        pref.setLaterRateApp(false)
-        pref.setNeverRateApp(false)
-        pref.setNumberOrderOfLater(0)
+        pref.laterRateApp = false
+        pref.neverRateApp = false
+        pref.numberOrderOfLater = 0
         _openPlayStoreRating.value = true
     }
 
     override fun actionLater() {
-        pref.setLaterRateApp(true)
+        pref.laterRateApp = true
 
     }
 
     override fun actionNever() {
-        pref.setNeverRateApp(true)
+        pref.neverRateApp = true
     }
 
     private val _orderLatestDineIn = MutableLiveData<OrderDetail>()
@@ -252,7 +252,7 @@ class OrderViewModel constructor(
         submitSingle(cartRepository.onRemoveCoupon(RemoveCouponPaymentRequest(cart_uuid, code)), {
             // The new cart is stored in cartManager before the event fires, so observers read the
             // updated cart.
-            cartManager.setCartData(it)
+            cartManager.cartData = it
             removeVoucher.value = true
             _isDriverLoading.value = false
         }, {
@@ -288,11 +288,11 @@ class OrderViewModel constructor(
     fun resetCart() {
         // The stored store code, cart UUID and table number are overwritten before the transaction
         // is cleared and the branch dropped.
-        pref.setStoreCode("")
-        pref.setCartUUID("")
-        pref.setTableNumber("")
+        pref.storeCode = ""
+        pref.cartUUID = ""
+        pref.tableNumber = ""
         cartManager.clearTransaction(pref)
-        cartManager.setStoreBranch(null)
+        cartManager.storeBranch = null
     }
 
     fun setTrackerParams(params: TrackerFragmentParams?) {
@@ -307,7 +307,7 @@ class OrderViewModel constructor(
      */
     fun setOrderSummary(params: OrderSummaryFragmentParams) {
         mParamsOrderSummary = params
-        _orderSummary.value = params.getOrderSummary()
+        _orderSummary.value = params.orderSummary
     }
 
     fun fetchHistoryOrders(forceRefresh: Boolean = false, position: Int?, isDineIn: Boolean?) {
@@ -364,7 +364,7 @@ class OrderViewModel constructor(
                 getDateCode.second,
                 typeCode,
                 keyword,
-                pref.getOrderCode()
+                pref.orderCode
             )
                 .subscribeOn(schedulerProvider.io())
             submitSingle(getOrderHistoryV2Guess, {
@@ -434,7 +434,7 @@ class OrderViewModel constructor(
                 getDateCode.first,
                 typeCode,
                 keyword,
-                pref.getOrderCode()
+                pref.orderCode
             )
                 .subscribeOn(schedulerProvider.io())
             submitSingle(getOrderHistoryV2Guess, {
@@ -474,7 +474,7 @@ class OrderViewModel constructor(
     override fun pullHistoryOrders(position: Int?, isDineIn: Boolean?) {
         _isDriverLoading.value = true
 
-        val getOrderType = orderRepository.getOrderType()
+        val getOrderType = orderRepository.orderType
         // Positions 0, 1 and 2 match the tab order built by getTypeHistory: delivery, collection,
         // dine in. At most 12 orders are requested.
         val function: (List<com.ph.id.consumer.model.response.OrderType>) -> Single<List<OrderSummary>> =
@@ -483,9 +483,9 @@ class OrderViewModel constructor(
                     null
                 } else {
                     when (position) {
-                        0 -> it.find { item -> item.getCode() == "DELIVERY" }?.getUuid()
-                        1 -> it.find { item -> item.getCode() == "TAKEAWAY" }?.getUuid()
-                        2 -> it.find { item -> item.getCode() == "DINEIN" }?.getUuid()
+                        0 -> it.find { item -> item.code == "DELIVERY" }?.uuid
+                        1 -> it.find { item -> item.code == "TAKEAWAY" }?.uuid
+                        2 -> it.find { item -> item.code == "DINEIN" }?.uuid
                         else -> null
                     }
                 }
@@ -513,23 +513,23 @@ class OrderViewModel constructor(
         _isDriverLoading.value = true
         // doOnSuccess stores the new cart UUID before the success callback runs. fetchCartDetails
         // below then reads the reordered cart, not the old one.
-        submitSingle(cartRepository.reOrder(ReorderRequest(orderSummary.getCart_uuid())).doOnSuccess {
-            cartManager.setCartUUId(it.getInformation()?.getCart_uuid().safeString())
+        submitSingle(cartRepository.reOrder(ReorderRequest(orderSummary.cart_uuid)).doOnSuccess {
+            cartManager.cartUUId = it.information?.cart_uuid.safeString()
         }, {
             // With a null context nothing runs after the cart UUID update, and readyForReorder is
             // never emitted.
             context?.let {
                 AddressHelpers.getCurrentAddress(
                     context,
-                    orderSummary.getDelivery()?.getLatitude(),
-                    orderSummary.getDelivery()?.getLongitude()
+                    orderSummary.delivery?.latitude,
+                    orderSummary.delivery?.longitude
                 ) {
                     // Address, disposition and outlet are stored before the cart fetch.
                     // readyForReorder fires only after that fetch succeeds.
                     setAddressPicked(it)
                     saveAddressLocalization(it)
                     storeDisposition(orderSummary)
-                    storeItemOutlet(orderSummary.getStore())
+                    storeItemOutlet(orderSummary.store)
                     fetchCartDetails(orderSummary)
                 }
             }
@@ -542,14 +542,14 @@ class OrderViewModel constructor(
         _isDriverLoading.value = true
         submitSingle(
             orderRepository.getAdvanceTimeByStore(
-                advanceTimeRequest.getStore_uuid(),
-                advanceTimeRequest.getStore_type_id(),
-                advanceTimeRequest.getDisposition()
+                advanceTimeRequest.store_uuid,
+                advanceTimeRequest.store_type_id,
+                advanceTimeRequest.disposition
             ),
             {
                 // Only the first business-hours entry counts, and the store is open when its stack
                 // is non-empty. Null or empty hours show the closed message.
-                if (isOpening(it.getBusinessHours())) {
+                if (isOpening(it.businessHours)) {
                     _readyForReorder.value = true
                 } else {
                     _storeClosedMessage.value = com.ph.id.resources.R.string.msg_store_not_available
@@ -572,14 +572,14 @@ class OrderViewModel constructor(
         val list = orderDetails.filter {
             // Only orders whose type matches _orderType are kept, so setOrderType must have run
             // before this response arrives.
-            it.getOrder_type().toOrderTypeClass() == _orderType
+            it.order_type.toOrderTypeClass() == _orderType
         }
         // The first five orders at most, in response order, are marked for reorder. With 8 orders,
         // indices 0 to 4 are marked.
         val maxLength = if (list.size > 5) 5 else list.size
         if (maxLength > 0) {
             for (i in 0 until maxLength) {
-                list[i].setReorder(true)
+                list[i].reorder = true
                 // Only an explicit false sets item type 17. A null isDineIn leaves the item type
                 // unchanged.
                 if (isDineIn == false) {
@@ -593,7 +593,7 @@ class OrderViewModel constructor(
         val map = list.groupBy {
             DateTimeUtils.formatDate(
                 DateTimeUtils.parseToDate(
-                    it.getOrder_time(),
+                    it.order_time,
                     "yyyy-MM-dd HH:mm:ss"
                 ), "MMMM dd, yyyy"
             )
@@ -622,11 +622,11 @@ class OrderViewModel constructor(
 
     override fun storeDisposition(orderSummary: OrderSummary) {
         when {
-            orderSummary.getOrder_type().toOrderTypeClass() == OrderType.DELIVERY -> {
+            orderSummary.order_type.toOrderTypeClass() == OrderType.DELIVERY -> {
                 storeDelivery(orderSummary)
             }
 
-            orderSummary.getOrder_type().toOrderTypeClass() == OrderType.TAKEAWAY -> {
+            orderSummary.order_type.toOrderTypeClass() == OrderType.TAKEAWAY -> {
                 storeTakeaway(orderSummary)
             }
 
@@ -638,7 +638,7 @@ class OrderViewModel constructor(
 
     fun setCartDataDineIn(orderSummary: OrderSummary){
         storeDineIn(orderSummary)
-        cartManager.setCartUUId(orderSummary.getCart_uuid())
+        cartManager.cartUUId = orderSummary.cart_uuid
     }
 
     /**
@@ -648,18 +648,18 @@ class OrderViewModel constructor(
     private fun storeDelivery(order: OrderSummary) {
         cartManager.setDisposition(
             Delivery(
-                outletUUID = order.getStore()?.getUuid().safeString(),
-                outletName = order.getStore()?.getName().safeString(),
-                desc = order.getDelivery()?.getAddress_level_2().safeString(),
-                timeZone = order.getStore()?.getTimezone() ?: TimeZone.getDefault().id,
-                storeType = order.getStore()?.getStore_type_id() ?: 1,
-                isCurbSide = order.getDelivery()?.is_curbside(),
-                provinceCode = order.getDelivery()?.getAddress_level_0().safeString(),
-                cityCode = order.getDelivery()?.getAddress_level_1().safeString(),
-                subdistrictCode = order.getDelivery()?.getAddress_level_2().safeString(),
-                fullAddress = order.getDelivery()?.getFull_address(),
-                latitude = order.getDelivery()?.getLatitude(),
-                longitude = order.getDelivery()?.getLongitude(),
+                outletUUID = order.store?.uuid.safeString(),
+                outletName = order.store?.name.safeString(),
+                desc = order.delivery?.address_level_2.safeString(),
+                timeZone = order.store?.timezone ?: TimeZone.getDefault().id,
+                storeType = order.store?.store_type_id ?: 1,
+                isCurbSide = order.delivery?.is_curbside,
+                provinceCode = order.delivery?.address_level_0.safeString(),
+                cityCode = order.delivery?.address_level_1.safeString(),
+                subdistrictCode = order.delivery?.address_level_2.safeString(),
+                fullAddress = order.delivery?.full_address,
+                latitude = order.delivery?.latitude,
+                longitude = order.delivery?.longitude,
                 tableNumber = ""
             )
         )
@@ -668,13 +668,13 @@ class OrderViewModel constructor(
     private fun storeTakeaway(order: OrderSummary) {
         cartManager.setDisposition(
             TakeAway(
-                outletUUID = order.getStore()?.getUuid().safeString(),
-                outletName = order.getStore()?.getName().safeString(),
-                desc = order.getStore()?.getLocaltion().safeString(),
-                timeZone = order.getStore()?.getTimezone() ?: TimeZone.getDefault().id,
-                storeType = order.getStore()?.getStore_type_id() ?: 1,
+                outletUUID = order.store?.uuid.safeString(),
+                outletName = order.store?.name.safeString(),
+                desc = order.store?.localtion.safeString(),
+                timeZone = order.store?.timezone ?: TimeZone.getDefault().id,
+                storeType = order.store?.store_type_id ?: 1,
                 tableNumber = "",
-                isCurbSide = order.getStore()?.is_curbside()
+                isCurbSide = order.store?.is_curbside
             )
         )
     }
@@ -682,18 +682,18 @@ class OrderViewModel constructor(
     private fun storeDineIn(order: OrderSummary) {
         cartManager.setDisposition(
             DineIn(
-                outletUUID = order.getStore()?.getUuid().safeString(),
-                outletName = order.getStore()?.getName().safeString(),
-                desc = order.getStore()?.getLocation().safeString(),
-                timeZone = order.getStore()?.getTimezone() ?: TimeZone.getDefault().id,
-                storeType = order.getStore()?.getStore_type_id() ?: 1,
+                outletUUID = order.store?.uuid.safeString(),
+                outletName = order.store?.name.safeString(),
+                desc = order.store?.location.safeString(),
+                timeZone = order.store?.timezone ?: TimeZone.getDefault().id,
+                storeType = order.store?.store_type_id ?: 1,
             )
         )
     }
 
     private fun isOpening(businessHours: List<BusinessHours>?): Boolean {
         if (!businessHours.isNullOrEmpty()) {
-            return businessHours[0].getStack().isNotEmpty()
+            return businessHours[0].stack.isNotEmpty()
         }
         return false
     }
@@ -706,21 +706,21 @@ class OrderViewModel constructor(
         cartManager.setItemOutlet(
             ItemOutlet(
                 "",
-                store?.getCode().safeString(),
+                store?.code.safeString(),
                 0.0,
                 0,
-                store?.getLat().safe(),
+                store?.lat.safe(),
                 "",
-                store?.getLong().safe(),
-                store?.getName().safeString(),
+                store?.long.safe(),
+                store?.name.safeString(),
                 0,
                 "",
                 emptyList(),
                 0,
                 "",
-                store?.getStore_type_id(),
+                store?.store_type_id,
                 0,
-                store?.getLogo(),
+                store?.logo,
                 ""
             )
         )
@@ -1060,12 +1060,12 @@ class OrderViewModel constructor(
     }
 
     fun getOrderType(): Int? {
-        return cartManager.getOrderType()
+        return cartManager.orderType
     }
 
     override fun groupOrderDetails(orderSummary: OrderSummary): List<ItemType> {
         val groupOrderDetails = mutableListOf<ItemType>()
-        groupOrderDetails.addAll(orderSummary.getDetails())
+        groupOrderDetails.addAll(orderSummary.details)
         return groupOrderDetails
     }
 
@@ -1110,7 +1110,7 @@ class OrderViewModel constructor(
     }
 
     override fun isFromTracker(): Boolean {
-        return mParamsOrderSummary.isFromTracker()
+        return mParamsOrderSummary.isFromTracker
     }
 
     fun checkDeliveries(latLng: LatLng?) {
@@ -1133,7 +1133,7 @@ class OrderViewModel constructor(
                 if (it is RetrofitException) {
                     // Error code 4001 is published as an empty outlet list. Every other error
                     // publishes nothing to outletDeliveries.
-                    if (it.getWrapperError()?.getCode() == 4001) {
+                    if (it.wrapperError?.code == 4001) {
                         _outletDeliveries.value = ArrayList()
                         _isDriverLoading.value = false
                     }
@@ -1151,7 +1151,7 @@ class OrderViewModel constructor(
     }
 
     fun fetchOrderData() {
-        val orderUUid = mParamsTracker?.getOrder_uuid()
+        val orderUUid = mParamsTracker?.order_uuid
 
         // A tracker param with an order uuid loads that order. Otherwise the latest order is
         // fetched.
@@ -1167,10 +1167,10 @@ class OrderViewModel constructor(
         submitSingle(orderRepository.getOrderDetails(order_uuid), {
             // A dine-in cart is reset once the order is COMPLETED, but only when no cart data is
             // held. The order status must be present or !! throws.
-            if (it.getOrder_status()!!
-                    .getCode().equals("COMPLETED", true) && cartManager.isDineIn()
+            if (it.order_status!!
+                    .code.equals("COMPLETED", true) && cartManager.isDineIn
             ) {
-                if (cartManager.getCartData() == null) {
+                if (cartManager.cartData == null) {
                     resetCart()
                 }
             }
@@ -1186,9 +1186,9 @@ class OrderViewModel constructor(
         _loadingInside.value = true
         submitSingle(orderRepository.getOrderDetailsByOrderNumber(orderNumber), {
             // Here the terminal code is FINISHED, and the reset is skipped when isFromTre is true.
-            if (!isFromTre && it.getOrder_status()!!
-                    .getCode().equals("FINISHED", true) && cartManager.isDineIn()) {
-                if (cartManager.getCartData() == null) {
+            if (!isFromTre && it.order_status!!
+                    .code.equals("FINISHED", true) && cartManager.isDineIn) {
+                if (cartManager.cartData == null) {
                     resetCart()
                 }
             }
@@ -1202,8 +1202,8 @@ class OrderViewModel constructor(
     }
 
     fun getUserName(): String {
-        val user = pref.getProfile()
-        return user?.getName().safeString()
+        val user = pref.profile
+        return user?.name.safeString()
     }
 
     private fun getLatestOrder() {
@@ -1214,10 +1214,10 @@ class OrderViewModel constructor(
         submitSingle(
             orderRepository.fetchLatestOrder(DateTimeUtils.convertDateTimeToLong(currentDate)),
             {
-                if (it.getOrderStatusCode()
-                        .equals("FINISHED", true) && cartManager.isDineIn()
+                if (it.orderStatusCode
+                        .equals("FINISHED", true) && cartManager.isDineIn
                 ) {
-                    if (cartManager.getCartData() == null) {
+                    if (cartManager.cartData == null) {
                         resetCart()
                     }
                 }
@@ -1311,16 +1311,16 @@ class OrderViewModel constructor(
     }
 
     fun setURIUnivLink(uri: Uri?) {
-        return cartManager.setURIUnivlink(uri)
+        return cartManager.URIUnivlink = uri
     }
 
     fun resetOutletHours() {
-        cartManager.setOrderTime(null)
+        cartManager.orderTime = null
         cartManager.resetOutletHours(null)
     }
 
     override fun setFlagWarning(flag: Boolean?) {
-        cartManager.setFlagWarning(flag)
+        cartManager.flagWarning = flag
     }
 
     fun startDelivery() {
@@ -1338,7 +1338,7 @@ class OrderViewModel constructor(
     private val cartData = MutableLiveData<CartData?>()
 
     fun getCartIdAvailable(): Boolean {
-        return cartManager.getCartUUID().isNotNullOrBlank()
+        return cartManager.cartUUID.isNotNullOrBlank()
     }
 
     fun fetchCartDetails(context: Context?) {
@@ -1348,13 +1348,13 @@ class OrderViewModel constructor(
             return
         }
         _loadingInside.value = true
-        submitSingle(cartRepository.getCartDetails(cartManager.getCartUUID().safeString()), {
+        submitSingle(cartRepository.getCartDetails(cartManager.cartUUID.safeString()), {
             // An empty product list is published as null and not stored in cartManager. A null
             // products field takes the else branch and is stored.
             if (it?.products?.isEmpty() == true) {
                 cartData.value = null
             } else {
-                cartManager.setCartData(it)
+                cartManager.cartData = it
                 cartData.value = it
             }
         }, {
@@ -1370,13 +1370,13 @@ class OrderViewModel constructor(
      * launch(Dispatchers.Main) keeps the setValue call on the main thread.
      */
     fun fetchCartDetails(orderSummary: OrderSummary) {
-        val cartId = cartManager.getCartUUID().safeString()
+        val cartId = cartManager.cartUUID.safeString()
         if (cartId.isEmpty()) return
         submitSingle(
             cartRepository.getCartDetails(cartId),
             { cartData ->
                 if (cartData != null && cartData.products != null) {
-                    cartManager.setCartData(cartData)
+                    cartManager.cartData = cartData
                 }
                 viewModelScope.launch(Dispatchers.Main) {
                     _readyForReorder.value = true
@@ -1415,9 +1415,9 @@ class OrderViewModel constructor(
      * null or empty. Any one of them makes it online.
      */
     fun isOfflinePayment(checkoutResult: CheckoutResult) =
-        checkoutResult.getPayment_data().isNullOrEmpty() &&
-                checkoutResult.getPayment_url().isNullOrEmpty() &&
-                checkoutResult.getTransaction_uuid().isNullOrEmpty()
+        checkoutResult.payment_data.isNullOrEmpty() &&
+                checkoutResult.payment_url.isNullOrEmpty() &&
+                checkoutResult.transaction_uuid.isNullOrEmpty()
 
     var _mustCheckPermission = SingleLiveEvent<Boolean>()
 
@@ -1425,9 +1425,9 @@ class OrderViewModel constructor(
         paymentMethod: ItemPaymentMethod,
         checkoutResult: CheckoutResult,
     ) {
-        val validator = PaymentMethodValidator(paymentMethod.getCode().safeString())
+        val validator = PaymentMethodValidator(paymentMethod.code.safeString())
         // The name is set before dispatch so every observer receives it with the result.
-        checkoutResult.setPaymentMethodName(paymentMethod.getName())
+        checkoutResult.paymentMethodName = paymentMethod.name
         // The order of checks decides the screen. Offline wins over every method. BCA and
         // ShopeePay go to their own screens before the payment URL is looked at, so they never
         // open the web view even when a URL is present. GoPay is reached only when there is no
@@ -1436,7 +1436,7 @@ class OrderViewModel constructor(
                 checkoutResult
             )
         ) {
-            _payOffline.value = checkoutResult.getUuid()!!
+            _payOffline.value = checkoutResult.uuid!!
         } else {
             if (validator.isBCA()) {
                 _openBCAVirtualAccount.value = checkoutResult
@@ -1444,7 +1444,7 @@ class OrderViewModel constructor(
                 if (validator.isShopeePay()) {
                     _openShopeeVirtualAccount.value = checkoutResult
                 } else {
-                    if (checkoutResult.getPayment_url().isNotNullOrBlank()) {
+                    if (checkoutResult.payment_url.isNotNullOrBlank()) {
                         _openOnlineWebView.value = checkoutResult
                     } else {
                         if (validator.isGoPay()) {
@@ -1468,20 +1468,20 @@ class OrderViewModel constructor(
         var phone = ""
         // Customer details are sent only when the order has a customer. Otherwise email, name and
         // phone stay empty strings.
-        if (item != null && item.getCustomer() != null) {
-            email = "${item.getCustomer()!!.getEmail()}"
-            userName = item.getCustomer()!!.getName().safeString()
-            phone = item.getCustomer()!!.getPhone().safeString()
+        if (item != null && item.customer != null) {
+            email = "${item.customer!!.email}"
+            userName = item.customer!!.name.safeString()
+            phone = item.customer!!.phone.safeString()
         }
 
         // Only uuid, code, name and image come from the chosen method, and the other fields are
         // fixed. This object is used only to label and route the checkout result.
         val method = ItemPaymentMethod(
-            paymentMethod?.getUuid(),
-            paymentMethod?.getCode(),
-            paymentMethod?.getName(),
+            paymentMethod?.uuid,
+            paymentMethod?.code,
+            paymentMethod?.name,
             null,
-            paymentMethod?.getImage(),
+            paymentMethod?.image,
             "",
             0
         )
@@ -1495,15 +1495,15 @@ class OrderViewModel constructor(
                     email,
                     userName,
                     phone,
-                    paymentMethod!!.getCode()
+                    paymentMethod!!.code
                 )
             ).flatMap {
                 // The checkout result is kept here because the success callback receives only the
                 // order details from the second request.
                 checkoutResult = it
-                orderRepository.getOrderDetails(it.getUuid().safeString())
+                orderRepository.getOrderDetails(it.uuid.safeString())
             }, {
-                cartManager.setOrderSummary(it)
+                cartManager.orderSummary = it
                 processCheckoutOrder(method, checkoutResult)
             }, {
                 _isDriverLoading.value = false
@@ -1512,7 +1512,7 @@ class OrderViewModel constructor(
                 // item, so the screen can return to that order. A RetrofitException without one is
                 // dropped. Any other error is reported but item is not re-emitted.
                 if (it is RetrofitException) {
-                    if (it.getWrapperError() != null) {
+                    if (it.wrapperError != null) {
                         handleApiError(it)
                         _continueOrder.value = item
                     }
@@ -1530,7 +1530,7 @@ class OrderViewModel constructor(
         // checkout. This covers the !! reads in generateParameterCart and the first() call on an
         // empty product list.
         try {
-            cartManager.getCartData()?.let { cartData ->
+            cartManager.cartData?.let { cartData ->
                 analytics.logEvent(
                     "begin_checkout",
                     generateParameterCart(cartData)
@@ -1544,26 +1544,26 @@ class OrderViewModel constructor(
     private fun generateParameterCart(cartData: CartData?): ViewItems {
         val items = mutableListOf<ItemOrder>()
         if (cartData != null) {
-            cartData.getProducts()!!.forEach { products ->
-                val productItems = products.getProducts()
-                val quantity = products.getQuantity()
-                val price = products.getPrice()
-                val promotionPrice = products.getPromotion_price()
-                val productType = products.getProductType()
+            cartData.products!!.forEach { products ->
+                val productItems = products.products
+                val quantity = products.quantity
+                val price = products.price
+                val promotionPrice = products.promotion_price
+                val productType = products.productType
                 val variant = ItemVariant("", "")
                 // variant is one object reused across this loop. The last sub-product's option
                 // group, size and extra cheese are what the event carries.
                 productItems!!.forEach { product ->
-                    variant.set_name(product.getOption_group()!!.getName())
-                    variant.set_size(product.getVariantSizeName())
-                    variant.set_addOn(product.getExtraCheese())
+                    variant.set_name(product.option_group!!.name)
+                    variant.set_size(product.variantSizeName)
+                    variant.set_addOn(product.extraCheese)
                 }
                 ItemOrderIndex(
-                    products.getProducts()!!.first().getUuid(),
-                    products.getGetProductName().safe().lowercase().replace(" ", "_"),
+                    products.products!!.first().uuid,
+                    products.getProductName.safe().lowercase().replace(" ", "_"),
                     productType.name,
                     "IDR",
-                    cartManager.getItemOutlet()?.getName(),
+                    cartManager.itemOutlet?.getName(),
                     getCategoryName(productItems.first()).lowercase().replace(" ", "_"),
                     getCategoryName(productItems.first()),
                     0,
@@ -1579,11 +1579,11 @@ class OrderViewModel constructor(
                 // the spaces.
                 items.add(
                     ItemOrder(
-                        itemId = products.getProducts()!!.first().getUuid(),
-                        itemName = products.getGetProductName().safe(),
+                        itemId = products.products!!.first().uuid,
+                        itemName = products.getProductName.safe(),
                         _itemCategory = productType.name.safeString().lowercase(),
                         currency = "IDR",
-                        itemBrand = cartManager.getItemOutlet()?.getName(),
+                        itemBrand = cartManager.itemOutlet?.getName(),
                         itemCategory3 = getCategoryName(productItems.first()).lowercase().replace(" ", "_"),
                         itemCategory2 = getCategoryName(productItems.first()),
                         index = 0,
@@ -1597,21 +1597,21 @@ class OrderViewModel constructor(
             // itemOrder carries only the first cart line. deliveryFee and tax are read from
             // cartManager's cart, not from the cartData argument, so both must be set.
             return ViewItems(
-                transactionId = cartData.getInformation()!!.getCart_uuid(),
+                transactionId = cartData.information!!.cart_uuid,
                 currency = "IDR",
-                value = cartData.getInformation()!!.getTotal(),
+                value = cartData.information!!.total,
                 coupon = "",
                 isGuestCheckout = if (hasDisposition()) "yes" else "no",
-                userId = if (isGuestUser()) "" else pref.getProfile()!!.getUuid(),
+                userId = if (isGuestUser()) "" else pref.profile!!.uuid,
                 loginStatus = if (isGuestUser()) "Logged Out" else "Logged In",
-                orderType = cartManager.getOrderTypeNameGA4(),
-                storeCode = cartManager.getItemOutlet()!!.getCode(),
+                orderType = cartManager.orderTypeNameGA4,
+                storeCode = cartManager.itemOutlet!!.code,
                 itemOrder = items.first(),
                 screenName = "Check Out",
                 pageName = "check out screen",
-                deliveryFee = cartManager.getCartData()!!.getInformation()!!.getDelivery_fee(),
-                tax = cartManager.getCartData()!!.getInformation()!!.getTax(),
-                sub_total = cartData.getInformation()!!.getSub_total()
+                deliveryFee = cartManager.cartData!!.information!!.delivery_fee,
+                tax = cartManager.cartData!!.information!!.tax,
+                sub_total = cartData.information!!.sub_total
             )
         }
         return ViewItems()
@@ -1659,16 +1659,16 @@ class OrderViewModel constructor(
      * both preference values.
      */
     fun setTable(table: String?, storeCode: String?) {
-        pref.setTableNumber(table.safeString())
-        pref.setStoreCode(storeCode.safeString())
-        cartManager.setTableNumber(table)
+        pref.tableNumber = table.safeString()
+        pref.storeCode = storeCode.safeString()
+        cartManager.tableNumber = table
     }
 
     fun setAddressPicked(addressPicked: AddressPicked) =
-        cartManager.setAddressPicked(addressPicked)
+        cartManager.addressPicked = addressPicked
 
     fun saveAddressLocalization(addressPicked: AddressPicked) =
-        cartManager.setAddressLocalization(addressPicked)
+        cartManager.addressLocalization = addressPicked
 
     private val _currentLocation = MutableLiveData<MyLocation>()
     val currentMyLocationLiveData: LiveData<MyLocation> get() = _currentLocation
@@ -1686,12 +1686,12 @@ class OrderViewModel constructor(
     fun isOrderTimerFinish(): Boolean {
         // These require an order already in orderDetailLiveData with a status. Otherwise !!
         // throws.
-        val orderCode = _orderSummary.value!!.getOrder_status()!!.getCode()
+        val orderCode = _orderSummary.value!!.order_status!!.code
         return orderCode == "FINISHED"
     }
 
     fun isOrderTimerCompleted(): Boolean {
-        val orderCode = _orderSummary.value!!.getOrder_status()!!.getCode()
+        val orderCode = _orderSummary.value!!.order_status!!.code
         return orderCode == "COMPLETED"
     }
 
@@ -1700,11 +1700,11 @@ class OrderViewModel constructor(
     }
 
     fun setChangePayment(isFromOrderDetail : Boolean){
-        pref.setFromOrderDetail(isFromOrderDetail)
+        pref.fromOrderDetail = isFromOrderDetail
     }
 
     fun getChangePayment() : Boolean{
-        return pref.isFromOrderDetail()
+        return pref.isFromOrderDetail
     }
 
     fun viewContent() {
@@ -1741,35 +1741,35 @@ class OrderViewModel constructor(
     private fun generateParameterPurchase(orderSummary: OrderSummary?): Purchase {
         val items = mutableListOf<ItemOrder>()
         var purchase: Purchase? = null
-        orderSummary!!.getDetails().forEach { products ->
-            val comboProducts = products.getCombo_products()
-            val product = products.getProduct()
-             val quantity = products.getQuantity()
-             val price = products.getPrice()
-             val promotionPrice = products.getPromotion_price()
-             val productType = products.getProductType()
+        orderSummary!!.details.forEach { products ->
+            val comboProducts = products.combo_products
+            val product = products.product
+             val quantity = products.quantity
+             val price = products.price
+             val promotionPrice = products.promotion_price
+             val productType = products.productType
             // Promotion names reach paymentStatus through List.toString, e.g. "[Promo A, Promo
             // B]", or "[]" when there are none.
-            val promos = orderSummary.getPromotions()?.map {
-                it.getName().safeString()
+            val promos = orderSummary.promotions?.map {
+                it.name.safeString()
             } ?: emptyList()
-            val isCombo = products.is_combo() ?: 0
+            val isCombo = products.is_combo ?: 0
 
             // A combo adds one analytics item per combo sub-product. Each item uses the combo
             // line's quantity and price and the uuid of the first sub-product.
             if (isCombo == 1) {
                 comboProducts!!.forEach { itemProduct ->
                     val variant = ItemVariant(
-                        itemProduct.getVariant()!!.getName(),
-                        itemProduct.getVariant()!!.getSize()!!.getName(),
-                        itemProduct.getExtraCheese(),
+                        itemProduct.variant!!.name,
+                        itemProduct.variant!!.size!!.name,
+                        itemProduct.extraCheese,
                     )
                     ItemOrderIndex(
-                        comboProducts.first().getUuid(),
-                        itemProduct.getName().safe().lowercase().replace(" ", "_"),
+                        comboProducts.first().uuid,
+                        itemProduct.name.safe().lowercase().replace(" ", "_"),
                         productType.name,
                         "IDR",
-                        cartManager.getItemOutlet()?.getName(),
+                        cartManager.itemOutlet?.getName(),
                         getCategoryName(
                             itemProduct,
                             itemProduct.isUpsell ?: 0
@@ -1783,11 +1783,11 @@ class OrderViewModel constructor(
                     )
                     items.add(
                         ItemOrder(
-                            itemId = comboProducts.first().getUuid(),
-                            itemName = itemProduct.getName().safe(),
+                            itemId = comboProducts.first().uuid,
+                            itemName = itemProduct.name.safe(),
                             _itemCategory = productType.name.safeString().lowercase(),
                             currency = "IDR",
-                            itemBrand = cartManager.getItemOutlet()?.getName(),
+                            itemBrand = cartManager.itemOutlet?.getName(),
                             itemCategory3 = getCategoryName(
                                 itemProduct,
                                 itemProduct.isUpsell ?: 0
@@ -1806,39 +1806,39 @@ class OrderViewModel constructor(
                 }
 
                 Purchase(
-                    transactionId = orderSummary.getCode(),
+                    transactionId = orderSummary.code,
                     affiliation = "Example App",
                     currency = "IDR",
-                    value = orderSummary.getTotal(),
-                    tax = orderSummary.getTax_value(),
-                    shipping = orderSummary.getDelivery_fee(),
-                    paymentType = orderSummary.getPayment()!!.getName(),
+                    value = orderSummary.total,
+                    tax = orderSummary.tax_value,
+                    shipping = orderSummary.delivery_fee,
+                    paymentType = orderSummary.payment!!.name,
                     paymentStatus = promos.toString(),
                     itemOrder = items.first(),
                     isGuestCheckout = if (hasDisposition()) "no" else "yes",
-                    userId = if (isGuestUser()) "" else pref.getProfile()!!.getUuid(),
+                    userId = if (isGuestUser()) "" else pref.profile!!.uuid,
                     loginStatus = if (isGuestUser()) "Logged Out" else "Logged In",
                     orderType = getOrderTypeNameGA4(orderSummary),
-                    storeCode = orderSummary.getStore()!!.getCode(),
+                    storeCode = orderSummary.store!!.code,
                     screenName = "My Order Detail",
                     pageName = "my order detail screen",
                 )
             } else {
                 // A product without a variant reports an empty variant name, size and add-on.
                 var variant = ItemVariant("", "", "")
-                if (product!!.getVariant() != null) {
+                if (product!!.variant != null) {
                     variant = ItemVariant(
-                        product.getVariant()!!.getName(),
-                        product.getVariant()!!.getSize()!!.getName(),
-                        product.getExtraCheese()
+                        product.variant!!.name,
+                        product.variant!!.size!!.name,
+                        product.extraCheese
                     )
                 }
                 ItemOrderIndex(
-                    product.getUuid(),
-                    products.getGetProductName().safe().lowercase().replace(" ", "_"),
+                    product.uuid,
+                    products.getProductName.safe().lowercase().replace(" ", "_"),
                     productType.name,
                     "IDR",
-                    cartManager.getItemOutlet()?.getName(),
+                    cartManager.itemOutlet?.getName(),
                     getCategoryName(product, 0).lowercase().replace(" ", "_"),
                     getCategoryName(product, 0),
                     0,
@@ -1849,11 +1849,11 @@ class OrderViewModel constructor(
                 )
                 items.add(
                     ItemOrder(
-                        itemId = product.getUuid(),
-                        itemName = products.getGetProductName().safe(),
+                        itemId = product.uuid,
+                        itemName = products.getProductName.safe(),
                         _itemCategory = productType.name.safeString().lowercase(),
                         currency = "IDR",
-                        itemBrand = cartManager.getItemOutlet()?.getName(),
+                        itemBrand = cartManager.itemOutlet?.getName(),
                         itemCategory3 = getCategoryName(
                             product, 0
                         ).lowercase().replace(" ", "_"),
@@ -1871,20 +1871,20 @@ class OrderViewModel constructor(
             // purchase is rebuilt on every detail line, so the value built on the last line is
             // returned. Its itemOrder is still the first item collected across all lines.
             purchase = Purchase(
-                transactionId = orderSummary.getCode(),
+                transactionId = orderSummary.code,
                 affiliation = "Example App",
                 currency = "IDR",
-                value = orderSummary.getTotal(),
-                tax = orderSummary.getTax_value(),
-                shipping = orderSummary.getDelivery_fee(),
-                paymentType = orderSummary.getPayment()!!.getName(),
+                value = orderSummary.total,
+                tax = orderSummary.tax_value,
+                shipping = orderSummary.delivery_fee,
+                paymentType = orderSummary.payment!!.name,
                 paymentStatus = promos.toString(),
                 itemOrder = items.first(),
                 isGuestCheckout = if (hasDisposition()) "no" else "yes",
-                userId = if (isGuestUser()) "" else pref.getProfile()!!.getUuid(),
+                userId = if (isGuestUser()) "" else pref.profile!!.uuid,
                 loginStatus = if (isGuestUser()) "Logged Out" else "Logged In",
                 orderType = getOrderTypeNameGA4(orderSummary),
-                storeCode = orderSummary.getStore()!!.getCode(),
+                storeCode = orderSummary.store!!.code,
                 screenName = "My Order Detail",
                 pageName = "my order detail screen",
             )
@@ -1894,18 +1894,18 @@ class OrderViewModel constructor(
     }
 
     fun getOrderTypeNameGA4(orderSummary: OrderSummary): String {
-        if (orderSummary.getOrder_type().getName() == null) {
+        if (orderSummary.order_type.name == null) {
             return ""
         }
         // Matching is case-insensitive. A missing name reports "". Every name other than delivery
         // and dine in, takeaway included, reports "Takeaway - Online".
-        if ("delivery" == orderSummary.getOrder_type()
-                .getName()!!.lowercase()
+        if ("delivery" == orderSummary.order_type
+                .name!!.lowercase()
         ) {
             return "Delivery"
         }
-        if ("dine in" == orderSummary.getOrder_type()
-                .getName()!!.lowercase()
+        if ("dine in" == orderSummary.order_type
+                .name!!.lowercase()
         ) {
             return "Dine In"
         }
@@ -1920,7 +1920,7 @@ class OrderViewModel constructor(
         val isPoint = (when {
             product.isPoint() -> "Slice Redeem"
             upsell == 1 -> "Check Out"
-            else -> product.getCategory()!!.getName()
+            else -> product.category!!.name
         }).safeString().lowercase()
         return isPoint
     }

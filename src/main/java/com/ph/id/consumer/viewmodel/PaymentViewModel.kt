@@ -184,22 +184,22 @@ class PaymentViewModel(
                 12,
                 transaction_uuid.safeString(),
                 "",
-                cartManager.getCartUUID().safeString(),
+                cartManager.cartUUID.safeString(),
                 null,
                 null,
                 null,
-                orderType = OrderType("${cartManager.orderType}", cartManager.getOrderTypeName(), "", null),
+                orderType = OrderType("${cartManager.orderType}", cartManager.orderTypeName, "", null),
             )
         }
     }
 
     override fun resetCart() {
         // Clears the stored store, cart and table first, then the cart's own transaction state.
-        pref.setStoreCode("")
-        pref.setCartUUID("")
-        pref.setTableNumber("")
+        pref.storeCode = ""
+        pref.cartUUID = ""
+        pref.tableNumber = ""
         cartManager.clearTransaction(pref)
-        cartManager.setStoreBranch(null)
+        cartManager.storeBranch = null
     }
 
     fun selectContent(payment: String) {
@@ -212,14 +212,14 @@ class PaymentViewModel(
                 )
             )
 
-            val orderType = cartManager.getOrderTypeNameAppsFlyer() + " Payment Method"
-            val orderName = cartManager.getOrderTypeNameAppsFlyer()
-            val userUuid = if (pref.isLoggedIn()) {
-                pref.getProfile()!!.uuid
+            val orderType = cartManager.orderTypeNameAppsFlyer + " Payment Method"
+            val orderName = cartManager.orderTypeNameAppsFlyer
+            val userUuid = if (pref.isLoggedIn) {
+                pref.profile!!.uuid
             } else
                 ""
-            val loginStatus = if (pref.isLoggedIn()) "Logged In" else "Logged Out"
-            val storeName = cartManager.getItemOutlet()!!.name
+            val loginStatus = if (pref.isLoggedIn) "Logged In" else "Logged Out"
+            val storeName = cartManager.itemOutlet!!.name
             var eventBuilder = AddPaymentInfoTrackingBuilder(
                 "TRUE",
                 "Payment Method",

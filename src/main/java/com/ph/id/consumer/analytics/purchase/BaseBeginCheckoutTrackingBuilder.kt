@@ -37,7 +37,7 @@ abstract class BaseBeginCheckoutTrackingBuilder(
     /**
      * Being logged in requires a stored profile; getProfile()!! throws otherwise.
      */
-    protected val customerUserId get() = if (pref.isLoggedIn) pref.getProfile()!!.uuid  else ""
+    protected val customerUserId get() = if (pref.isLoggedIn) pref.profile!!.uuid  else ""
     protected val userStatus get() = if (pref.isLoggedIn) "Logged In" else "Logged Out"
     /**
      * build() requires the cart to have an outlet; a null itemOutlet throws here.
