@@ -449,7 +449,7 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
                 val paymentIntent = Intent("action_payment")
                 val extra = PaymentExtra(
                     onlineExtra = OnlineExtra(
-                        orderId = (intent?.data?.toString()?.substring(
+                        transaction_uuid = (intent?.data?.toString()?.substring(
                                 (intent?.data?.toString()?.lastIndexOf('/')?.plus(1)).safe()
                             )).safeString(),
                         orderType = viewModel.orderType
@@ -458,8 +458,8 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
                 paymentIntent.putExtra("payment_extra_data", extra)
                 val tablePaymentIntent = Intent("action_payment_table")
                 val tableExtra = PaymentTableExtra(
-                    onlineTableExtra = OnlineTableExtra(
-                        orderId = (intent?.data?.toString()?.substring(
+                    onlineExtra = OnlineTableExtra(
+                        transaction_uuid = (intent?.data?.toString()?.substring(
                                 (intent?.data?.toString()?.lastIndexOf('/')?.plus(1)).safe()
                             )).safeString(),
                         orderType = viewModel.orderType
@@ -537,11 +537,10 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
                     } else {
                         if (!validatelink(com.host.toString())) {
                             alertDialogSimple(
-                                context = this,
                                 title = "oops",
-                                message = "QR not registered",
-                                textPositive = "OK",
-                                listenerPositive = { },
+                                msg = "QR not registered",
+                                positive = "OK",
+                                actionPositive = { },
                             )
                         }
                     }
@@ -724,11 +723,10 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
         val description = getString(R.string.for_update_description)
         val textPositive = getString(R.string.for_update_update)
         alertDialogSimple(
-            context = this,
             title = title,
-            message = description,
-            textPositive = textPositive,
-            listenerPositive = { openAppOnGooglePlay(this) }
+            msg = description,
+            positive = textPositive,
+            actionPositive = { openAppOnGooglePlay(this) }
         )
     }
 
@@ -749,13 +747,12 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
             val textPositive = getString(R.string.msg_yes)
             val textNegative = getString(R.string.txt_no)
             alertDialogWithNegative(
-                context = this,
                 title = title,
-                message = description,
-                textPositive = textPositive,
-                textNegative = textNegative,
-                listenerPositive = { finish() },
-                listenerNegative = { }
+                msg = description,
+                positive = textPositive,
+                negative = textNegative,
+                actionPositive = { finish() },
+                actionNegative = { }
             )
         }
     }
@@ -763,11 +760,10 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
     private fun showDialogForceUpdateApp(title: String, desc: String) {
         val textPositive = getString(R.string.text_ok)
         alertDialogSimple(
-            context = this,
             title = title,
-            message = desc,
-            textPositive = textPositive,
-            listenerPositive = { openAppOnGooglePlay(this) }
+            msg = desc,
+            positive = textPositive,
+            actionPositive = { openAppOnGooglePlay(this) }
         )
     }
 
@@ -781,21 +777,19 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
     ) {
         if (negative == "") {
             alertDialogSimple(
-                context = this,
                 title = title,
-                message = desc,
-                textPositive = positive ?: getString(R.string.text_ok),
-                listenerPositive = { openSettingsOSVersion(this) }
+                msg = desc,
+                positive = positive ?: getString(R.string.text_ok),
+                actionPositive = { openSettingsOSVersion(this) }
             )
         } else {
             alertDialogWithNegative(
-                context = this,
                 title = title,
-                message = desc,
-                textPositive = negative,
-                textNegative = positive ?: getString(R.string.text_ok),
-                listenerPositive = { loadURL(this, urlNegative) },
-                listenerNegative = { openSettingsOSVersion(this) }
+                msg = desc,
+                positive = negative,
+                negative = positive ?: getString(R.string.text_ok),
+                actionPositive = { loadURL(this, urlNegative) },
+                actionNegative = { openSettingsOSVersion(this) }
             )
         }
     }
@@ -840,13 +834,12 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
         val textNegative = getString(R.string.txt_go_to_login)
 
         alertDialogWithNegative(
-            context = this,
             title = title,
-            message = description,
-            textPositive = textPositive,
-            textNegative = textNegative,
-            listenerPositive = { },
-            listenerNegative = {
+            msg = description,
+            positive = textPositive,
+            negative = textNegative,
+            actionPositive = { },
+            actionNegative = {
                 navigator.openWelcomePage()
             }
         )

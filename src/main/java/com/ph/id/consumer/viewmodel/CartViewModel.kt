@@ -685,30 +685,30 @@ class CartViewModel constructor(
       val isAutoApplyRewardOnCart =
         isCheckoutFalse && isCheckoutTrue && cart.information?.disposition == 3
       if (isAutoApplyRewardOnCart) {
-            if (cart.information?.sub_info?.getTotal() == 0.0) {
+            if (cart.information?.sub_info?.total == 0.0) {
               return resultItems
             }
-            val total = cart.information?.sub_info?.getTotal().safe()
+            val total = cart.information?.sub_info?.total.safe()
 
             footersCart.add(
                 FooterCartItem(
-                    labelResId = R.string.txt_subtotal,
-                    value = cart.information?.sub_info?.getSub_total().safe()
+                    name = R.string.txt_subtotal,
+                    price = cart.information?.sub_info?.sub_total.safe()
                 )
             )
 
             footersCart.add(
                 FooterCartItem(
-                    labelResId = R.string.txt_tax,
-                    value = cart.information?.sub_info?.getTax().safe()
+                    name = R.string.txt_tax,
+                    price = cart.information?.sub_info?.tax.safe()
                 )
             )
 
             footersCart.add(
                 FooterCartItem(
-                    labelResId = R.string.cart_title_total,
-                    value = total,
-                    isBold = true
+                    name = R.string.cart_title_total,
+                    price = total,
+                    isTotal = true
                 )
             )
 
@@ -731,8 +731,8 @@ class CartViewModel constructor(
 
       footersCart.add(
           FooterCartItem(
-              labelResId = R.string.txt_subtotal,
-              value = cart?.information?.sub_total.safe()
+              name = R.string.txt_subtotal,
+              price = cart?.information?.sub_total.safe()
           )
       )
 
@@ -743,15 +743,15 @@ class CartViewModel constructor(
               if (orderType == OrderType.TAKEAWAY.type)
                 FooterCartItem(
                     type = 9,
-                    labelResId = R.string.txt_take_away_charge,
-                    value = cart?.information?.sub_takeaway_fee.safe(),
-                    deliveryPackage = pref.serviceChargeLabel.takeaway.safeString()
+                    name = R.string.txt_take_away_charge,
+                    price = cart?.information?.sub_takeaway_fee.safe(),
+                    chargeLabel = pref.serviceChargeLabel.takeaway.safeString()
                 )
               else FooterCartItem(
                   type = 9,
-                  labelResId = R.string.txt_take_away_charge,
-                  value = cart?.information?.sub_takeaway_fee.safe(),
-                  deliveryPackage = pref.serviceChargeLabel.dineIn.safeString()
+                  name = R.string.txt_take_away_charge,
+                  price = cart?.information?.sub_takeaway_fee.safe(),
+                  chargeLabel = pref.serviceChargeLabel.dineIn.safeString()
               )
           )
         }
@@ -769,19 +769,19 @@ class CartViewModel constructor(
               footersCart.add(
                   FooterCartItem(
                       type = 5,
-                      labelResId = R.string.txt_delivery_fee,
-                      value = cartData?.promotions
+                      name = R.string.txt_delivery_fee,
+                      price = cartData?.promotions
                           ?.get(deliveryPromotionIndex)?.origin_value.safe(),
-                      deliveryPackage = pref.serviceChargeLabel.delivery.safeString()
+                      chargeLabel = pref.serviceChargeLabel.delivery.safeString()
                   )
               )
             } else {
               footersCart.add(
                   FooterCartItem(
                       type = 9,
-                      labelResId = R.string.txt_take_away_charge,
-                      value = cart?.information?.sub_delivery_fee.safe(),
-                      deliveryPackage = pref.serviceChargeLabel.delivery.safeString()
+                      name = R.string.txt_take_away_charge,
+                      price = cart?.information?.sub_delivery_fee.safe(),
+                      chargeLabel = pref.serviceChargeLabel.delivery.safeString()
                   )
               )
             }
@@ -794,19 +794,19 @@ class CartViewModel constructor(
               footersCart.add(
                   FooterCartItem(
                       type = 5,
-                      labelResId = R.string.txt_delivery_fee,
-                      value = cartData?.promotions
+                      name = R.string.txt_delivery_fee,
+                      price = cartData?.promotions
                           ?.get(deliveryPromotionIndex)?.origin_value.safe(),
-                      deliveryPackage = pref.serviceChargeLabel.delivery.safeString()
+                      chargeLabel = pref.serviceChargeLabel.delivery.safeString()
                   )
               )
             } else {
               footersCart.add(
                   FooterCartItem(
                       type = 9,
-                      labelResId = R.string.txt_take_away_charge,
-                      value = cart?.information?.sub_delivery_fee.safe(),
-                      deliveryPackage = pref.serviceChargeLabel.delivery.safeString()
+                      name = R.string.txt_take_away_charge,
+                      price = cart?.information?.sub_delivery_fee.safe(),
+                      chargeLabel = pref.serviceChargeLabel.delivery.safeString()
                   )
               )
             }
@@ -817,24 +817,24 @@ class CartViewModel constructor(
       if ((cart?.information?.discount != 0.0)) {
         footersCart.add(
             FooterCartItem(
-                labelResId = R.string.txt_discount,
-                value = cart?.information?.discount.safe()
+                name = R.string.txt_discount,
+                price = cart?.information?.discount.safe()
             )
         )
       }
 
       footersCart.add(
           FooterCartItem(
-              labelResId = R.string.txt_tax,
-              value = cart?.information?.tax.safe()
+              name = R.string.txt_tax,
+              price = cart?.information?.tax.safe()
           )
       )
 
       footersCart.add(
           FooterCartItem(
-              labelResId = R.string.cart_title_total,
-              value = totalPrice,
-              isBold = true
+              name = R.string.cart_title_total,
+              price = totalPrice,
+              isTotal = true
           )
       )
 
@@ -1322,9 +1322,9 @@ class CartViewModel constructor(
     analytics.logEvent(
         name = "select_content",
         payload = OrderFlow(
-            item_id = to,
-            item_name = "Change Order Method",
-            item_category = "Check Out Screen"
+            _contentName = to,
+            _contentSection = "Change Order Method",
+            _screenName = "Check Out Screen"
         )
     )
   }
@@ -1336,9 +1336,9 @@ class CartViewModel constructor(
     analytics.logEvent(
         name = "select_content",
         payload = OrderFlow(
-            item_id = name,
-            item_name = section,
-            item_category = "Check Out Screen"
+            _contentName = name,
+            _contentSection = section,
+            _screenName = "Check Out Screen"
         )
     )
   }
@@ -1353,29 +1353,26 @@ class CartViewModel constructor(
   ): Items {
     val variant = ItemVariant()
     val itemOrder = ItemOrder(
-        item_id = "",
-        item_name = "",
-        item_brand = "",
-        currency = "",
-        item_store = "",
-        item_store_id = "",
-        item_category = "",
-        index = 0,
-        quantity = 0,
-        item_variant = variant,
-        _price = 0L,
-        _cogs = 0L
+        _itemId = "",
+        _itemName = "",
+        _currency = "",
+        _location = "",
+        _itemListId = "",
+        _itemCategory = "",
+        _index = 0,
+        _quantity = 0,
+        _itemVariant = variant,
+        _price = 0L
     )
     val result = Items(
-        event_id = "",
-        menu_screen_view_id = "",
-        menu_screen_view_category = "",
-        free_delivery_status = "",
-        customer_id = "",
-        is_logged_in = "",
-        order_type = "",
-        order_location = "",
-        item_order = itemOrder
+        _cartId = "",
+        _categoryId = "",
+        _category_name = "",
+        _customerId = "",
+        _userstatus = "",
+        _disposition = "",
+        _hutId = "",
+        _items = itemOrder
     )
     try {
       val selectedVariant = ItemVariant(
@@ -1386,34 +1383,31 @@ class CartViewModel constructor(
       // The index is 1-based, so position 0 is sent as 1. The price is price minus promotion
       // price: 50000 and 10000 give 40000, and the cost field gets 50000.
       val selectedItemOrder = ItemOrder(
-          item_id = product.uuid,
-          item_name = product.name.safe(),
-          item_brand = product.categoryType.safeString().lowercase(),
-          currency = "IDR",
-          item_store = cartManager.itemOutlet?.getName(),
-          item_store_id = getCategoryName(product, 0).lowercase().replace(" ", "_", false),
-          item_category = getCategoryName(product, 0),
-          index = index + 1,
-          quantity = product.qty,
-          item_variant = selectedVariant,
-          _price = (product.getPrice.safe() - product.promotionPrice.safe()).toLong(),
-          _cogs = product.getPrice.safe().toLong()
+          _itemId = product.uuid,
+          _itemName = product.name.safe(),
+          _currency = "IDR",
+          _location = cartManager.itemOutlet?.getName(),
+          _itemListId = getCategoryName(product, 0).lowercase().replace(" ", "_", false),
+          _itemCategory = getCategoryName(product, 0),
+          _index = index + 1,
+          _quantity = product.qty,
+          _itemVariant = selectedVariant,
+          _price = (product.getPrice.safe() - product.promotionPrice.safe()).toLong()
       )
 
       return Items(
-          event_id = cartManager.cartUUID.safe(),
-          menu_screen_view_id = getCategoryName(product, 0).lowercase().replace(" ", "_", false),
-          menu_screen_view_category = getCategoryName(product, 0),
-          free_delivery_status = if (hasDisposition()) "yes" else "no",
-          customer_id = if (pref.isLoggedIn) pref.profile!!.uuid else "",
-          is_logged_in = if (!pref.isLoggedIn) "Logged Out" else "Logged In",
-          order_type = cartManager.orderTypeNameGA4,
-          order_location = cartManager.itemOutlet!!.code.safe(),
-          item_order = selectedItemOrder,
-          cta_name = "Check Out",
-          cta_text = "check out screen",
-          product_id = product.name.safe(),
-          product_price = product.getPrice.safe()
+          _cartId = cartManager.cartUUID.safe(),
+          _categoryId = getCategoryName(product, 0).lowercase().replace(" ", "_", false),
+          _category_name = getCategoryName(product, 0),
+          _customerId = if (pref.isLoggedIn) pref.profile!!.uuid else "",
+          _userstatus = if (!pref.isLoggedIn) "Logged Out" else "Logged In",
+          _disposition = cartManager.orderTypeNameGA4,
+          _hutId = cartManager.itemOutlet!!.code.safe(),
+          _items = selectedItemOrder,
+          _screenName = "Check Out",
+          _screenType = "check out screen",
+          _itemName = product.name.safe(),
+          _value = product.getPrice.safe()
       )
     } catch (e: Exception) {
       e.printStackTrace()
@@ -1480,38 +1474,34 @@ class CartViewModel constructor(
 
       itemOrders.add(
           ItemOrder(
-              item_id = products.first().uuid,
-              item_name = item.getProductName.safe(),
-              item_brand = type.name.safeString().lowercase(),
-              currency = "IDR",
-              item_store = cartManager.itemOutlet?.getName(),
-              item_store_id = getCategoryName(products.first()).lowercase().replace(" ", "_", false),
-              item_category = getCategoryName(products.first()),
-              index = 0,
-              quantity = quantity,
-              item_variant = variant,
-              _price = (price - promotionPrice).toLong(),
-              _cogs = price.toLong()
+              _itemId = products.first().uuid,
+              _itemName = item.getProductName.safe(),
+              _currency = "IDR",
+              _location = cartManager.itemOutlet?.getName(),
+              _itemListId = getCategoryName(products.first()).lowercase().replace(" ", "_", false),
+              _itemCategory = getCategoryName(products.first()),
+              _index = 0,
+              _quantity = quantity,
+              _itemVariant = variant,
+              _price = (price - promotionPrice).toLong()
           )
       )
     }
     // Only the first line's item order is sent. An empty product list throws here.
     return ViewItems(
-        event_id = cartData.information!!.cart_uuid,
-        currency = "IDR",
-        normal_mode = cartData.information!!.total,
-        order_id = "",
-        free_delivery_status = if (hasDisposition()) "yes" else "no",
-        customer_id = if (isGuestUser) "" else pref.profile!!.uuid,
-        is_logged_in = if (isGuestUser) "Logged Out" else "Logged In",
-        order_type = cartManager.orderTypeNameGA4,
-        order_location = cartManager.itemOutlet!!.code,
-        item_order = itemOrders.first(),
-        cta_name = "Check Out",
-        cta_text = "check out screen",
-        shipping_fee = cartManager.cartData!!.information!!.delivery_fee,
-        product_promo_fee = cartManager.cartData!!.information!!.tax,
-        transaction_value = cartData.information!!.sub_total
+        _cartId = cartData.information!!.cart_uuid,
+        _currency = "IDR",
+        _value = cartData.information!!.total,
+        _customerId = if (isGuestUser) "" else pref.profile!!.uuid,
+        _userstatus = if (isGuestUser) "Logged Out" else "Logged In",
+        _disposition = cartManager.orderTypeNameGA4,
+        _hutId = cartManager.itemOutlet!!.code,
+        _items = itemOrders.first(),
+        _screenName = "Check Out",
+        _screenType = "check out screen",
+        _shipping = cartManager.cartData!!.information!!.delivery_fee,
+        _tax = cartManager.cartData!!.information!!.tax,
+        _price = cartData.information!!.sub_total
     )
   }
 

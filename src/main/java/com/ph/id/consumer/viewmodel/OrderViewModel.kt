@@ -648,19 +648,19 @@ class OrderViewModel constructor(
     private fun storeDelivery(order: OrderSummary) {
         cartManager.setDisposition(
             Delivery(
-                outletUUID = order.store?.uuid.safeString(),
-                outletName = order.store?.name.safeString(),
-                desc = order.delivery?.address_level_2.safeString(),
-                timeZone = order.store?.timezone ?: TimeZone.getDefault().id,
+                outlet_uuid = order.store?.uuid.safeString(),
+                outlet_name = order.store?.name.safeString(),
+                street_name = order.delivery?.address_level_2.safeString(),
+                timeZoneName = order.store?.timezone ?: TimeZone.getDefault().id,
                 storeType = order.store?.store_type_id ?: 1,
                 isCurbSide = order.delivery?.is_curbside,
-                provinceCode = order.delivery?.address_level_0.safeString(),
-                cityCode = order.delivery?.address_level_1.safeString(),
-                subdistrictCode = order.delivery?.address_level_2.safeString(),
-                fullAddress = order.delivery?.full_address,
-                latitude = order.delivery?.latitude,
+                address_level_0 = order.delivery?.address_level_0.safeString(),
+                address_level_1 = order.delivery?.address_level_1.safeString(),
+                address_level_2 = order.delivery?.address_level_2.safeString(),
+                full_address = order.delivery?.full_address,
+                lat = order.delivery?.latitude,
                 longitude = order.delivery?.longitude,
-                tableNumber = ""
+                buildingName = ""
             )
         )
     }
@@ -668,12 +668,12 @@ class OrderViewModel constructor(
     private fun storeTakeaway(order: OrderSummary) {
         cartManager.setDisposition(
             TakeAway(
-                outletUUID = order.store?.uuid.safeString(),
-                outletName = order.store?.name.safeString(),
-                desc = order.store?.localtion.safeString(),
-                timeZone = order.store?.timezone ?: TimeZone.getDefault().id,
+                outlet_uuid = order.store?.uuid.safeString(),
+                outlet_name = order.store?.name.safeString(),
+                outlet_address = order.store?.localtion.safeString(),
+                timeZoneName = order.store?.timezone ?: TimeZone.getDefault().id,
                 storeType = order.store?.store_type_id ?: 1,
-                tableNumber = "",
+                buildingName = "",
                 isCurbSide = order.store?.is_curbside
             )
         )
@@ -682,10 +682,10 @@ class OrderViewModel constructor(
     private fun storeDineIn(order: OrderSummary) {
         cartManager.setDisposition(
             DineIn(
-                outletUUID = order.store?.uuid.safeString(),
-                outletName = order.store?.name.safeString(),
-                desc = order.store?.location.safeString(),
-                timeZone = order.store?.timezone ?: TimeZone.getDefault().id,
+                outlet_uuid = order.store?.uuid.safeString(),
+                outlet_name = order.store?.name.safeString(),
+                outlet_address = order.store?.location.safeString(),
+                timeZoneName = order.store?.timezone ?: TimeZone.getDefault().id,
                 storeType = order.store?.store_type_id ?: 1,
             )
         )
@@ -1579,39 +1579,38 @@ class OrderViewModel constructor(
                 // the spaces.
                 items.add(
                     ItemOrder(
-                        itemId = products.products!!.first().uuid,
-                        itemName = products.getProductName.safe(),
+                        _itemId = products.products!!.first().uuid,
+                        _itemName = products.getProductName.safe(),
                         _itemCategory = productType.name.safeString().lowercase(),
-                        currency = "IDR",
-                        itemBrand = cartManager.itemOutlet?.getName(),
-                        itemCategory3 = getCategoryName(productItems.first()).lowercase().replace(" ", "_"),
-                        itemCategory2 = getCategoryName(productItems.first()),
-                        index = 0,
-                        quantity = quantity,
-                        item_variant = variant,
-                        discount = (price.safe() - promotionPrice.safe()).toLong(),
-                        price = price.safe().toLong()
+                        _currency = "IDR",
+                        _location = cartManager.itemOutlet?.getName(),
+                        _itemListId = getCategoryName(productItems.first()).lowercase().replace(" ", "_"),
+                        _itemListName = getCategoryName(productItems.first()),
+                        _index = 0,
+                        _quantity = quantity,
+                        _itemVariant = variant,
+                        _discount = (price.safe() - promotionPrice.safe()).toLong(),
+                        _price = price.safe().toLong()
                     )
                 )
             }
             // itemOrder carries only the first cart line. deliveryFee and tax are read from
             // cartManager's cart, not from the cartData argument, so both must be set.
             return ViewItems(
-                transactionId = cartData.information!!.cart_uuid,
-                currency = "IDR",
-                value = cartData.information!!.total,
-                coupon = "",
-                isGuestCheckout = if (hasDisposition()) "yes" else "no",
-                userId = if (isGuestUser()) "" else pref.profile!!.uuid,
-                loginStatus = if (isGuestUser()) "Logged Out" else "Logged In",
-                orderType = cartManager.orderTypeNameGA4,
-                storeCode = cartManager.itemOutlet!!.code,
-                itemOrder = items.first(),
-                screenName = "Check Out",
-                pageName = "check out screen",
-                deliveryFee = cartManager.cartData!!.information!!.delivery_fee,
-                tax = cartManager.cartData!!.information!!.tax,
-                sub_total = cartData.information!!.sub_total
+                _cartId = cartData.information!!.cart_uuid,
+                _currency = "IDR",
+                _value = cartData.information!!.total,
+                _coupon = "",
+                _customerId = if (isGuestUser()) "" else pref.profile!!.uuid,
+                _userstatus = if (isGuestUser()) "Logged Out" else "Logged In",
+                _disposition = cartManager.orderTypeNameGA4,
+                _hutId = cartManager.itemOutlet!!.code,
+                _items = items.first(),
+                _screenName = "Check Out",
+                _screenType = "check out screen",
+                _shipping = cartManager.cartData!!.information!!.delivery_fee,
+                _tax = cartManager.cartData!!.information!!.tax,
+                _price = cartData.information!!.sub_total
             )
         }
         return ViewItems()
@@ -1783,45 +1782,44 @@ class OrderViewModel constructor(
                     )
                     items.add(
                         ItemOrder(
-                            itemId = comboProducts.first().uuid,
-                            itemName = itemProduct.name.safe(),
+                            _itemId = comboProducts.first().uuid,
+                            _itemName = itemProduct.name.safe(),
                             _itemCategory = productType.name.safeString().lowercase(),
-                            currency = "IDR",
-                            itemBrand = cartManager.itemOutlet?.getName(),
-                            itemCategory3 = getCategoryName(
+                            _currency = "IDR",
+                            _location = cartManager.itemOutlet?.getName(),
+                            _itemListId = getCategoryName(
                                 itemProduct,
                                 itemProduct.isUpsell ?: 0
                             ).lowercase().replace(" ", "_"),
-                            itemCategory2 = getCategoryName(
+                            _itemListName = getCategoryName(
                                 itemProduct,
                                 itemProduct.isUpsell ?: 0
                             ),
-                            index = 0,
-                            quantity = quantity,
-                            item_variant = variant,
-                            discount = (price.safe() - promotionPrice.safe()).toLong(),
-                            price = price.safe().toLong()
+                            _index = 0,
+                            _quantity = quantity,
+                            _itemVariant = variant,
+                            _discount = (price.safe() - promotionPrice.safe()).toLong(),
+                            _price = price.safe().toLong()
                         )
                     )
                 }
 
                 Purchase(
-                    transactionId = orderSummary.code,
-                    affiliation = "Example App",
-                    currency = "IDR",
-                    value = orderSummary.total,
-                    tax = orderSummary.tax_value,
-                    shipping = orderSummary.delivery_fee,
-                    paymentType = orderSummary.payment!!.name,
-                    paymentStatus = promos.toString(),
-                    itemOrder = items.first(),
-                    isGuestCheckout = if (hasDisposition()) "no" else "yes",
-                    userId = if (isGuestUser()) "" else pref.profile!!.uuid,
-                    loginStatus = if (isGuestUser()) "Logged Out" else "Logged In",
-                    orderType = getOrderTypeNameGA4(orderSummary),
-                    storeCode = orderSummary.store!!.code,
-                    screenName = "My Order Detail",
-                    pageName = "my order detail screen",
+                    _transactionId = orderSummary.code,
+                    _affiliation = "Example App",
+                    _currency = "IDR",
+                    _value = orderSummary.total,
+                    _tax = orderSummary.tax_value,
+                    _shipping = orderSummary.delivery_fee,
+                    _payment = orderSummary.payment!!.name,
+                    _coupon = promos.toString(),
+                    _items = items.first(),
+                    _customerId = if (isGuestUser()) "" else pref.profile!!.uuid,
+                    _userstatus = if (isGuestUser()) "Logged Out" else "Logged In",
+                    _disposition = getOrderTypeNameGA4(orderSummary),
+                    _hutId = orderSummary.store!!.code,
+                    _screenName = "My Order Detail",
+                    _screenType = "my order detail screen",
                 )
             } else {
                 // A product without a variant reports an empty variant name, size and add-on.
@@ -1849,44 +1847,43 @@ class OrderViewModel constructor(
                 )
                 items.add(
                     ItemOrder(
-                        itemId = product.uuid,
-                        itemName = products.getProductName.safe(),
+                        _itemId = product.uuid,
+                        _itemName = products.getProductName.safe(),
                         _itemCategory = productType.name.safeString().lowercase(),
-                        currency = "IDR",
-                        itemBrand = cartManager.itemOutlet?.getName(),
-                        itemCategory3 = getCategoryName(
+                        _currency = "IDR",
+                        _location = cartManager.itemOutlet?.getName(),
+                        _itemListId = getCategoryName(
                             product, 0
                         ).lowercase().replace(" ", "_"),
-                        itemCategory2 = getCategoryName(
+                        _itemListName = getCategoryName(
                             product, 0
                         ),
-                        index = 0,
-                        quantity = quantity,
-                        item_variant = variant,
-                        discount = (price.safe() - promotionPrice.safe()).toLong(),
-                        price = price.safe().toLong()
+                        _index = 0,
+                        _quantity = quantity,
+                        _itemVariant = variant,
+                        _discount = (price.safe() - promotionPrice.safe()).toLong(),
+                        _price = price.safe().toLong()
                     )
                 )
             }
             // purchase is rebuilt on every detail line, so the value built on the last line is
             // returned. Its itemOrder is still the first item collected across all lines.
             purchase = Purchase(
-                transactionId = orderSummary.code,
-                affiliation = "Example App",
-                currency = "IDR",
-                value = orderSummary.total,
-                tax = orderSummary.tax_value,
-                shipping = orderSummary.delivery_fee,
-                paymentType = orderSummary.payment!!.name,
-                paymentStatus = promos.toString(),
-                itemOrder = items.first(),
-                isGuestCheckout = if (hasDisposition()) "no" else "yes",
-                userId = if (isGuestUser()) "" else pref.profile!!.uuid,
-                loginStatus = if (isGuestUser()) "Logged Out" else "Logged In",
-                orderType = getOrderTypeNameGA4(orderSummary),
-                storeCode = orderSummary.store!!.code,
-                screenName = "My Order Detail",
-                pageName = "my order detail screen",
+                _transactionId = orderSummary.code,
+                _affiliation = "Example App",
+                _currency = "IDR",
+                _value = orderSummary.total,
+                _tax = orderSummary.tax_value,
+                _shipping = orderSummary.delivery_fee,
+                _payment = orderSummary.payment!!.name,
+                _coupon = promos.toString(),
+                _items = items.first(),
+                _customerId = if (isGuestUser()) "" else pref.profile!!.uuid,
+                _userstatus = if (isGuestUser()) "Logged Out" else "Logged In",
+                _disposition = getOrderTypeNameGA4(orderSummary),
+                _hutId = orderSummary.store!!.code,
+                _screenName = "My Order Detail",
+                _screenType = "my order detail screen",
             )
         }
         // An order with no detail lines leaves purchase null, and this throws.
