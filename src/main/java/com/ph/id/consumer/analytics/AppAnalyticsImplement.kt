@@ -170,7 +170,7 @@ class AppAnalyticsImplement @Inject constructor(
         val screenView = ScreenView(
             "Onboarding Screen",
             "MainActivity",
-            cartManager.cartUUID,
+            cartManager.getCartUUID(),
             profile?.uuid,
             "home.home ",
             "IDR",
@@ -248,13 +248,13 @@ class AppAnalyticsImplement @Inject constructor(
         val targetOneEvent = TargetOneAddToCartBuilder(
             items = product,
             totalPriceProduct = totalQty,
-            cartId = cartManager.cartUUID
+            cartId = cartManager.getCartUUID()
         )
         analytics.logEvent(targetOneEvent.build())
 
         // 1 means delivery and 2 means takeaway. Any other value, including 0, is reported as
         // dine-in.
-        val orderType = when(cartManager.orderType){
+        val orderType = when(cartManager.getOrderType()){
             1 -> "delivery"
             2 -> "takeaway"
             else -> "dine-in"
@@ -277,11 +277,11 @@ class AppAnalyticsImplement @Inject constructor(
         val targetOneEvent = TargetOneAddToCartBuilder(
             items = product,
             totalPriceProduct = totalQty,
-            cartId = cartManager.cartUUID
+            cartId = cartManager.getCartUUID()
         )
         analytics.logEvent(targetOneEvent.build())
 
-        val orderType = when(cartManager.orderType){
+        val orderType = when(cartManager.getOrderType()){
             1 -> "delivery"
             2 -> "takeaway"
             else -> "dine-in"
@@ -360,7 +360,7 @@ class AppAnalyticsImplement @Inject constructor(
 
         // `as? Delivery` gives null for any other disposition type. The three address fields in
         // Billing are then null instead of throwing a cast error.
-        val disposition = cartManager.disposition as? Delivery
+        val disposition = cartManager.getDisposition() as? Delivery
 
 
         val profile = pref.profile
@@ -370,7 +370,7 @@ class AppAnalyticsImplement @Inject constructor(
             referencesNumber = orderId.toString(),
             checkoutOption = paymentMethodCode,
             checkoutStep = "Logged",
-            totalValueCart = cartManager.cartData?.information?.total.safe(),
+            totalValueCart = cartManager.getCartData()?.information?.total.safe(),
             tax = 0.0,
             shippingTier = "",
             cartProduct = CartProductBuilder(
@@ -412,7 +412,7 @@ class AppAnalyticsImplement @Inject constructor(
 
         PurchaseTrackingBuilder(orderId.safeString(), products, totalPrice)
 
-        val disposition = cartManager.disposition as? Delivery
+        val disposition = cartManager.getDisposition() as? Delivery
 
         val profile = pref.profile
         // The arguments are positional in CheckoutEventBuilder's parameter order. orderId fills
@@ -423,7 +423,7 @@ class AppAnalyticsImplement @Inject constructor(
             orderId.toString(),
             paymentMethodCode,
             "Logged",
-            cartManager.cartData?.information?.total.safe(),
+            cartManager.getCartData()?.information?.total.safe(),
             0.0,
             "",
             CartProductBuilder(
@@ -450,7 +450,7 @@ class AppAnalyticsImplement @Inject constructor(
     }
 
     override fun trackingPurchaseFailed() {
-        val disposition = cartManager.disposition as? Delivery
+        val disposition = cartManager.getDisposition() as? Delivery
 
         val customerProfile = pref.profile
 
@@ -462,7 +462,7 @@ class AppAnalyticsImplement @Inject constructor(
             "",
             "",
             "Logged",
-            cartManager.cartData?.information?.total.safe(),
+            cartManager.getCartData()?.information?.total.safe(),
             0.0,
             "",
             CartProductBuilder(
@@ -574,7 +574,7 @@ class AppAnalyticsImplement @Inject constructor(
             product.name,
             product.categoryType.safeString().lowercase(),
             "IDR",
-            cartManager.itemOutlet?.name,
+            cartManager.getItemOutlet()?.name,
             getCategoryName(product, upsell).lowercase().replace(" ", "_"),
             getCategoryName(product, upsell),
             position + 1,
@@ -589,14 +589,14 @@ class AppAnalyticsImplement @Inject constructor(
         // Unlike itemOrder, which tolerates a missing outlet name, this call requires an outlet to
         // be set on the cart, or `!!` throws.
         return Items(
-            cartManager.cartUUID.safe(),
+            cartManager.getCartUUID().safe(),
             getCategoryName(product, upsell).lowercase().replace(" ", "_"),
             getCategoryName(product, upsell),
             "yes",
             userId,
             if (!pref.isLoggedIn) "Logged Out" else "Logged In",
-            cartManager.orderTypeNameGA4,
-            cartManager.itemOutlet!!.code,
+            cartManager.getOrderTypeNameGA4(),
+            cartManager.getItemOutlet()!!.code,
             itemOrder,
             "Menu",
             "menu screen",

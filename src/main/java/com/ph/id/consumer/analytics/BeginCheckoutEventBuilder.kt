@@ -14,7 +14,7 @@ data class BeginCheckoutEventBuilder(
     fun build(): FirebaseAnalyticsPayLoad{
         return PurchaseItem(
             cartManager.totalPrice(),
-            cartManager.cartUUID.safeString()
+            cartManager.getCartUUID().safeString()
         )
     }
 }

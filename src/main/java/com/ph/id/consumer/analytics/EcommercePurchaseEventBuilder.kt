@@ -15,9 +15,9 @@ data class EcommercePurchaseEventBuilder(
     fun build() : FirebaseAnalyticsPayLoad {
         return PurchaseItem(
             totalPrice = cartManager.totalPrice(),
-            transId = cartManager.cartUUID.safeString(),
-            tax = cartManager.cartData!!.information!!.tax,
-            shipping = cartManager.cartData!!.information!!.delivery_fee
+            transId = cartManager.getCartUUID().safeString(),
+            tax = cartManager.getCartData()!!.information!!.tax,
+            shipping = cartManager.getCartData()!!.information!!.delivery_fee
         )
     }
 }

@@ -185,16 +185,16 @@ class CartViewModel constructor(
     get() = !pref.isLoggedIn
 
   override val cartIdAvailable: Boolean
-    get() = cartManager.cartUUID.isNotNullOrBlank()
+    get() = cartManager.getCartUUID().isNotNullOrBlank()
 
   val orderType: Int?
-    get() = cartManager.orderType
+    get() = cartManager.getOrderType()
 
   override val getDisposition: Disposition?
-    get() = cartManager.disposition
+    get() = cartManager.getDisposition()
 
   val disposition: Disposition?
-    get() = cartManager.disposition
+    get() = cartManager.getDisposition()
 
   val store_type_id: Int
     get() = disposition?.getGetStoreType().safe()
@@ -202,7 +202,7 @@ class CartViewModel constructor(
   override val getOrderTime: String
     get() {
       // Shows "NOW" when no order time is stored, else the time as "HH:mm", e.g. 14:05.
-      val orderTiming = cartManager.getOrderTimeMils ?: return "NOW"
+      val orderTiming = cartManager.getGetOrderTimeMils() ?: return "NOW"
       return DateTimeUtils.formatDate(
           date = Date(orderTiming),
           dateFormat = "HH:mm"
@@ -210,19 +210,19 @@ class CartViewModel constructor(
     }
 
   override val getOrderType: Int
-    get() = cartManager.orderType
+    get() = cartManager.getOrderType()
 
   override val outletHours: OutletHours?
-    get() = cartManager.outletHours
+    get() = cartManager.getOutletHours()
 
   val orderTypeId: String
-    get() = cartManager.orderType.toString()
+    get() = cartManager.getOrderType().toString()
 
   val isTakeaway: Boolean
-    get() = cartManager.isCollection
+    get() = cartManager.isCollection()
 
   val isDineIn: Boolean
-    get() = cartManager.isDineIn
+    get() = cartManager.isDineIn()
 
   val checkAccountExistSuccessLiveData: LiveData<Boolean>
     get() = _checkAccountExistSuccess
@@ -234,7 +234,7 @@ class CartViewModel constructor(
   }
 
   fun setOrderTimeSelected(orderTime: Long?) {
-    cartManager.orderTime = orderTime
+    cartManager.setOrderTime(orderTime)
   }
 
   /**
@@ -248,7 +248,7 @@ class CartViewModel constructor(
   // region call API ////////////////////////////////////////////////////////////////////////////////
 
   override fun fetchCoupons() {
-    submitSingle(cartRepository.fetchCoupons(cartManager.cartUUID.safeString()), {
+    submitSingle(cartRepository.fetchCoupons(cartManager.getCartUUID().safeString()), {
       // Counts coupons whose terms are explicitly enabled. A coupon with null terms is not
       // counted, and a null list leaves the count null.
       _couponSize.value = it?.filter {
@@ -279,13 +279,13 @@ class CartViewModel constructor(
     }
     _loadingInside.value = true
     submitSingle(
-        cartRepository.getCartDetails(cartManager.cartUUID.safeString()),
+        cartRepository.getCartDetails(cartManager.getCartUUID().safeString()),
         { result ->
           // check case cart empty
           if (result.products?.isEmpty() == true) {
             productDataEmpty.value = true
           } else {
-            cartManager.cartData = result
+            cartManager.setCartData(result)
             cartData.value = result
             getCouponSuggest(isLoading = false)
             trackViewCartBranch(context, result)
@@ -302,11 +302,11 @@ class CartViewModel constructor(
     _loadingInside.value = true
     // The cart-based lookup requires an item outlet; getItemOutlet() is dereferenced with !!.
     // Errors in either branch fall back to an empty list.
-    if (cartManager.cartUUID != null) {
+    if (cartManager.getCartUUID() != null) {
       submitSingle(
           cartRepository.getMenuRecommendation(
-              cartManager.cartUUID.safeString(), cartManager.orderType
-                  .toString(), cartManager.itemOutlet!!.code
+              cartManager.getCartUUID().safeString(), cartManager.getOrderType()
+                  .toString(), cartManager.getItemOutlet()!!.code
           ),
           { result ->
             if (result.isNotEmpty()) {
@@ -326,9 +326,9 @@ class CartViewModel constructor(
     } else {
       submitSingle(
           cartRepository.getMenuRecommendationWithoutCartUUID(
-              store_type = cartManager.getStoreType,
-              store_uuid = cartManager.storeUUID,
-              order_type = cartManager.orderType
+              store_type = cartManager.getGetStoreType(),
+              store_uuid = cartManager.getStoreUUID(),
+              order_type = cartManager.getOrderType()
           ),
           { result ->
             if (result.isEmpty()) {
@@ -363,8 +363,8 @@ class CartViewModel constructor(
         orderTypeId,
         additional_type_id,
         category_uuid,
-        cartManager.storeUUID.safeString(),
-        cartManager.getStoreType.toString()
+        cartManager.getStoreUUID().safeString(),
+        cartManager.getGetStoreType().toString()
     )
 
     val addCartSingle = getProduct
@@ -379,12 +379,12 @@ class CartViewModel constructor(
         }
 
     val getCartSingle = addCartSingle.flatMap {
-      cartRepository.getCartDetails(cartManager.cartUUID.safeString())
+      cartRepository.getCartDetails(cartManager.getCartUUID().safeString())
     }
 
     submitSingle(getCartSingle, { response ->
       if (response != null) {
-        cartManager.cartData = response
+        cartManager.setCartData(response)
         // The new item's key comes from the first cart line whose sub-products contain the same
         // UUID. It is null when no line matches.
         product.setKey(response.products?.firstNotNullOfOrNull {
@@ -414,7 +414,7 @@ class CartViewModel constructor(
 
     val single = cartRepository.updateQuantity(
         UpdateQuantityRequest(
-            cart_uuid = cartManager.cartUUID.safeString(),
+            cart_uuid = cartManager.getCartUUID().safeString(),
             key = cartDetailItem.key,
             quantity = qty,
             isPoint = isPoint
@@ -425,7 +425,7 @@ class CartViewModel constructor(
         single,
         { response ->
           if (response != null) {
-            cartManager.cartData = response
+            cartManager.setCartData(response)
             cartData.value = response
             getCouponSuggest()
 
@@ -435,7 +435,7 @@ class CartViewModel constructor(
                     second = qty
                 )
             )
-            cartManager.cartHasChange = true
+            cartManager.setCartHasChange(true)
             analyticsCartEvent.editCartEvent()
           }
         },
@@ -450,10 +450,10 @@ class CartViewModel constructor(
   fun getCouponSuggest(isLoading: Boolean = true) {
     submitSingle(
         cartRepository.getCouponSuggest(
-            disposition = cartManager.orderType.toString(),
-            store = cartManager.storeUUID.safeString(),
-            total = cartManager.cartData?.information?.sub_total.safe().toString(),
-            get_store_type = cartManager.getStoreType.toString()
+            disposition = cartManager.getOrderType().toString(),
+            store = cartManager.getStoreUUID().safeString(),
+            total = cartManager.getCartData()?.information?.sub_total.safe().toString(),
+            get_store_type = cartManager.getGetStoreType().toString()
         ),
         {
           if (it?.code.isNotNullOrBlank() && it?.is_valid_code == true) {
@@ -524,14 +524,14 @@ class CartViewModel constructor(
         .flatMap { result ->
           saveOrderCodeForGuess(result.code)
           checkoutResult = result
-          pref.dispositionTemp = cartManager.orderTypeName
+          pref.dispositionTemp = cartManager.getOrderTypeName()
 
           this.resetCart()
           orderRepository.getOrderDetails(result.uuid.safeString())
         }
 
     submitSingle(getOrderDetails, { orderSummary ->
-      cartManager.orderSummary = orderSummary
+      cartManager.setOrderSummary(orderSummary)
       processCheckoutOrder(methodPayment, checkoutResult)
     }, {
 
@@ -652,7 +652,7 @@ class CartViewModel constructor(
       cart.products?.forEach {
         // For dine-in, only lines not yet checked out (is_checkout == 0) are shown. Other order
         // types show every line.
-        if (cartManager.isDineIn) {
+        if (cartManager.isDineIn()) {
           if (it.is_checkout == 0) cartItemResult.add(it)
         } else {
           cartItemResult.add(it)
@@ -857,7 +857,7 @@ class CartViewModel constructor(
     pref.cartUUID = ""
     pref.tableNumber = ""
     cartManager.clearTransaction(pref)
-    cartManager.storeBranch = null
+    cartManager.setStoreBranch(null)
   }
 
   /**
@@ -867,19 +867,19 @@ class CartViewModel constructor(
   override fun updateCollectionTime(orderTime: Long?) {
     _isDriverLoading.value = true
     val orderTimeRequest =
-      OrderTimeRequest(orderTime ?: cartManager.getOrderTimeMils, disposition?.getGetTimeZone())
+      OrderTimeRequest(orderTime ?: cartManager.getGetOrderTimeMils(), disposition?.getGetTimeZone())
 
     submitSingle(
         cartRepository.updateCollectionTime(
             UpdateCollectionTimeRequest(
-                cartManager.cartUUID.safeString(),
+                cartManager.getCartUUID().safeString(),
                 orderTimeRequest.isNowOrder,
                 orderTimeRequest.getOrderTimeUTC0()
             )
         ),
         { response ->
           if (orderTime != null) {
-            cartManager.orderTime = orderTime
+            cartManager.setOrderTime(orderTime)
             _warningOrderTimeChanged.value = true
           }
           _orderTimeChanged.value = true
@@ -927,7 +927,7 @@ class CartViewModel constructor(
    * or a valid slot is not found.
    */
   override fun checkAdvanceOrderTimeExpired() {
-    val currentTime = OrderTimeRequest(cartManager.getOrderTimeMils, disposition?.getGetTimeZone())
+    val currentTime = OrderTimeRequest(cartManager.getGetOrderTimeMils(), disposition?.getGetTimeZone())
     if (currentTime.isNowOrder != 1) {
       val nowOption = OrderTimeRequest(null, disposition?.getGetTimeZone())
       val currentUtc0Time = currentTime.getOrderTimeUTC0InTimeStamp()
@@ -936,11 +936,11 @@ class CartViewModel constructor(
         // This format must match the stack entries exactly, since blocks are found by string
         // containment.
         val orderTime = DateTimeUtils.formatDate(
-            Date(cartManager.getOrderTimeMils.safe()),
+            Date(cartManager.getGetOrderTimeMils().safe()),
             "yyyy-MM-dd HH:mm:ss"
         )
         val businessHours =
-          cartManager.outletHours?.getBusinessHours()?.find { it.getStack().contains(orderTime) }
+          cartManager.getOutletHours()?.getBusinessHours()?.find { it.getStack().contains(orderTime) }
         if (businessHours != null) {
           val nextSlotTime = businessHours.stack.find {
             isNextOrderTimeValid(businessHours, it)
@@ -988,7 +988,7 @@ class CartViewModel constructor(
     EcommercePurchaseEventBuilder(cart = cartManager)
     analyticsCartEvent.trackingPurchase(
         orderId.safeString(),
-        cartManager.cartData?.getProducts(), cartManager.totalPrice(), uuid = "", transactionUuid
+        cartManager.getCartData()?.getProducts(), cartManager.totalPrice(), uuid = "", transactionUuid
     )
   }
 
@@ -1004,8 +1004,8 @@ class CartViewModel constructor(
   override fun trackBeginCheckoutEvent(paymentMethod: ItemPaymentMethod, context: Context?) {
     analyticsCartEvent.trackingBeginCheckout(
         paymentMethod = paymentMethod.code.safeString(),
-        products = cartManager.cartData?.getProducts(),
-        totalPrice = cartManager.cartData?.information?.total?.toFloat() ?: 0F
+        products = cartManager.getCartData()?.getProducts(),
+        totalPrice = cartManager.getCartData()?.information?.total?.toFloat() ?: 0F
     )
   }
 
@@ -1025,12 +1025,12 @@ class CartViewModel constructor(
     submitSingle(
         cartRepository.onRemoveCoupon(
             RemoveCouponPaymentRequest(
-                cart_uuid = cartManager.cartUUID,
+                cart_uuid = cartManager.getCartUUID(),
                 code = code
             )
         ),
         {
-          cartManager.cartData = it
+          cartManager.setCartData(it)
           cartData.value = it
           removeCoupon.value = true
         },
@@ -1062,14 +1062,14 @@ class CartViewModel constructor(
     // For a different order the order UUID is sent empty. The code is always uppercased, so "abc"
     // is sent as "ABC".
     val request =
-      if (cartManager.isDifferentOrder == true) RedeemRequest(
-          cartManager.cartUUID,
+      if (cartManager.getIsDifferentOrder() == true) RedeemRequest(
+          cartManager.getCartUUID(),
           code?.uppercase(),
           "", 0
       ) else RedeemRequest(
-          cartManager.cartUUID,
+          cartManager.getCartUUID(),
           code?.uppercase(),
-          cartManager.orderUUID, 0
+          cartManager.getOrderUUID(), 0
       )
 
     submitSingle(
@@ -1090,8 +1090,8 @@ class CartViewModel constructor(
    */
   fun checkPromotionOnCart() {
 
-    if (cartManager.cartData?.getPromotions()?.size.safe() > 0) {
-      cartManager.cartData?.let { cartData ->
+    if (cartManager.getCartData()?.getPromotions()?.size.safe() > 0) {
+      cartManager.getCartData()?.let { cartData ->
         cartData.promotions?.forEach { cartPromotion ->
           if (cartPromotion.type == 5) {
             pref.couponSuggest = false
@@ -1127,7 +1127,7 @@ class CartViewModel constructor(
   }
 
   fun getItemOutlet(): ItemOutlet? {
-    return cartManager.itemOutlet
+    return cartManager.getItemOutlet()
   }
 
   fun getOutletLabel(): OutletLabel {
@@ -1135,19 +1135,19 @@ class CartViewModel constructor(
   }
 
   fun getAddressPicked(): AddressPicked? {
-    return cartManager.addressPicked
+    return cartManager.getAddressPicked()
   }
 
   fun saveAddressPicked(addressPicked: AddressPicked) {
-    cartManager.addressPicked = addressPicked
+    cartManager.setAddressPicked(addressPicked)
   }
 
   fun getAddressLocalization(): AddressPicked? {
-    return cartManager.addressLocalization
+    return cartManager.getAddressLocalization()
   }
 
   fun saveAddressLocalization(addressPicked: AddressPicked) {
-    cartManager.addressLocalization = addressPicked
+    cartManager.setAddressLocalization(addressPicked)
   }
 
   fun getProfileInfo(): UserProfile? {
@@ -1155,7 +1155,7 @@ class CartViewModel constructor(
   }
 
   fun getTableNumber(): String? {
-    return cartManager.tableNumber
+    return cartManager.getTableNumber()
   }
 
   /*FOR RESTAURANT*/
@@ -1164,7 +1164,7 @@ class CartViewModel constructor(
 
     val checkout = CheckoutDineInRequestBuilder(pref.profile, cartManager, note,false, pref.afId).build()
 
-    pref.dispositionTemp = cartManager.orderTypeName
+    pref.dispositionTemp = cartManager.getOrderTypeName()
     val getCheckOut = cartRepository.checkout(checkout)
         .map {
         }
@@ -1230,12 +1230,12 @@ class CartViewModel constructor(
   fun updateCollectionTimeExpired(orderTime: Long?) {
     _isDriverLoading.value = true
     val orderTimeRequest =
-      OrderTimeRequest((orderTime ?: cartManager.getOrderTimeMils), disposition?.getGetTimeZone())
+      OrderTimeRequest((orderTime ?: cartManager.getGetOrderTimeMils()), disposition?.getGetTimeZone())
 
     submitSingle(
         cartRepository.updateCollectionTime(
             UpdateCollectionTimeRequest(
-                cart_uuid = cartManager.cartUUID.safeString(),
+                cart_uuid = cartManager.getCartUUID().safeString(),
                 is_now = orderTimeRequest.isNowOrder,
                 collection_time = orderTimeRequest.getOrderTimeUTC0()
             )
@@ -1256,9 +1256,9 @@ class CartViewModel constructor(
 
     submitSingle(
         orderRepository.getAdvanceTimeByStore(
-            cartManager.storeUUID.safeString(),
+            cartManager.getStoreUUID().safeString(),
             getItemOutlet()?.store_type_id.safe(),
-            cartManager.orderType
+            cartManager.getOrderType()
         ),
         {
           if (it.businessHours.isNullOrEmpty()) {
@@ -1386,7 +1386,7 @@ class CartViewModel constructor(
           _itemId = product.uuid,
           _itemName = product.name.safe(),
           _currency = "IDR",
-          _location = cartManager.itemOutlet?.getName(),
+          _location = cartManager.getItemOutlet()?.getName(),
           _itemListId = getCategoryName(product, 0).lowercase().replace(" ", "_", false),
           _itemCategory = getCategoryName(product, 0),
           _index = index + 1,
@@ -1396,13 +1396,13 @@ class CartViewModel constructor(
       )
 
       return Items(
-          _cartId = cartManager.cartUUID.safe(),
+          _cartId = cartManager.getCartUUID().safe(),
           _categoryId = getCategoryName(product, 0).lowercase().replace(" ", "_", false),
           _category_name = getCategoryName(product, 0),
           _customerId = if (pref.isLoggedIn) pref.profile!!.uuid else "",
           _userstatus = if (!pref.isLoggedIn) "Logged Out" else "Logged In",
-          _disposition = cartManager.orderTypeNameGA4,
-          _hutId = cartManager.itemOutlet!!.code.safe(),
+          _disposition = cartManager.getOrderTypeNameGA4(),
+          _hutId = cartManager.getItemOutlet()!!.code.safe(),
           _items = selectedItemOrder,
           _screenName = "Check Out",
           _screenType = "check out screen",
@@ -1443,7 +1443,7 @@ class CartViewModel constructor(
     try {
       analytics.logEvent(
           name = "begin_checkout",
-          payload = generateParameterCart(cartManager.cartData)
+          payload = generateParameterCart(cartManager.getCartData())
       )
     } catch (e: Exception) {
       e.printStackTrace()
@@ -1477,7 +1477,7 @@ class CartViewModel constructor(
               _itemId = products.first().uuid,
               _itemName = item.getProductName.safe(),
               _currency = "IDR",
-              _location = cartManager.itemOutlet?.getName(),
+              _location = cartManager.getItemOutlet()?.getName(),
               _itemListId = getCategoryName(products.first()).lowercase().replace(" ", "_", false),
               _itemCategory = getCategoryName(products.first()),
               _index = 0,
@@ -1494,13 +1494,13 @@ class CartViewModel constructor(
         _value = cartData.information!!.total,
         _customerId = if (isGuestUser) "" else pref.profile!!.uuid,
         _userstatus = if (isGuestUser) "Logged Out" else "Logged In",
-        _disposition = cartManager.orderTypeNameGA4,
-        _hutId = cartManager.itemOutlet!!.code,
+        _disposition = cartManager.getOrderTypeNameGA4(),
+        _hutId = cartManager.getItemOutlet()!!.code,
         _items = itemOrders.first(),
         _screenName = "Check Out",
         _screenType = "check out screen",
-        _shipping = cartManager.cartData!!.information!!.delivery_fee,
-        _tax = cartManager.cartData!!.information!!.tax,
+        _shipping = cartManager.getCartData()!!.information!!.delivery_fee,
+        _tax = cartManager.getCartData()!!.information!!.tax,
         _price = cartData.information!!.sub_total
     )
   }

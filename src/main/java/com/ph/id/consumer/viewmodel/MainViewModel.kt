@@ -38,18 +38,18 @@ class MainViewModel(
     private val context: Context
 ) : BaseViewModel(schedulerProvider, pref), IMainViewModel {
     val orderType: Int?
-        get() = cartManager.orderType
+        get() = cartManager.getOrderType()
     private val _isForceAppUpdate = SingleLiveEvent<Boolean>()
     val isForceAppUpdate: LiveData<Boolean> = _isForceAppUpdate
 
     val isDelivery: Boolean
-        get() = cartManager.isDelivery
+        get() = cartManager.isDelivery()
 
     val isTakeaway: Boolean
-        get() = cartManager.isCollection
+        get() = cartManager.isCollection()
 
     val isDineIn: Boolean
-        get() = cartManager.isDineIn
+        get() = cartManager.isDineIn()
 
     private var notificationUnread = MutableLiveData<Boolean>()
     val notificationUnreadLiveData: LiveData<Boolean> = notificationUnread
@@ -156,10 +156,10 @@ class MainViewModel(
     val disposition: Boolean
         get() = cartManager.hasDisposition()
 
-    fun getIsBranch(): Boolean? = cartManager.isBranch
+    fun getIsBranch(): Boolean? = cartManager.getIsBranch()
 
     fun setIsBranch(isBranch: Boolean?) {
-        cartManager.isBranch = isBranch
+        cartManager.setIsBranch(isBranch)
     }
 
     val isGuestUser: Boolean

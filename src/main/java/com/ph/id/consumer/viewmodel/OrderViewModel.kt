@@ -167,13 +167,13 @@ class OrderViewModel constructor(
     }
 
     fun getStore_type_id(): Int {
-        val disposition = cartManager.disposition
+        val disposition = cartManager.getDisposition()
         // Without a disposition this returns safe()'s fallback instead of null.
         return disposition?.getGetStoreType().safe()
     }
 
     fun getAddressPicked(): AddressPicked? {
-        return cartManager.addressPicked
+        return cartManager.getAddressPicked()
     }
 
     fun isLogged(): Boolean {
@@ -193,7 +193,7 @@ class OrderViewModel constructor(
     }
 
     fun isDelivery(): Boolean {
-        return cartManager.getStoreType == OrderType.DELIVERY.type
+        return cartManager.getGetStoreType() == OrderType.DELIVERY.type
     }
 
     override fun checkRatingApp() {
@@ -252,7 +252,7 @@ class OrderViewModel constructor(
         submitSingle(cartRepository.onRemoveCoupon(RemoveCouponPaymentRequest(cart_uuid, code)), {
             // The new cart is stored in cartManager before the event fires, so observers read the
             // updated cart.
-            cartManager.cartData = it
+            cartManager.setCartData(it)
             removeVoucher.value = true
             _isDriverLoading.value = false
         }, {
@@ -292,7 +292,7 @@ class OrderViewModel constructor(
         pref.cartUUID = ""
         pref.tableNumber = ""
         cartManager.clearTransaction(pref)
-        cartManager.storeBranch = null
+        cartManager.setStoreBranch(null)
     }
 
     fun setTrackerParams(params: TrackerFragmentParams?) {
@@ -514,7 +514,7 @@ class OrderViewModel constructor(
         // doOnSuccess stores the new cart UUID before the success callback runs. fetchCartDetails
         // below then reads the reordered cart, not the old one.
         submitSingle(cartRepository.reOrder(ReorderRequest(orderSummary.cart_uuid)).doOnSuccess {
-            cartManager.cartUUId = it.information?.cart_uuid.safeString()
+            cartManager.setCartUUId(it.information?.cart_uuid.safeString())
         }, {
             // With a null context nothing runs after the cart UUID update, and readyForReorder is
             // never emitted.
@@ -638,7 +638,7 @@ class OrderViewModel constructor(
 
     fun setCartDataDineIn(orderSummary: OrderSummary){
         storeDineIn(orderSummary)
-        cartManager.cartUUId = orderSummary.cart_uuid
+        cartManager.setCartUUId(orderSummary.cart_uuid)
     }
 
     /**
@@ -1060,7 +1060,7 @@ class OrderViewModel constructor(
     }
 
     fun getOrderType(): Int? {
-        return cartManager.orderType
+        return cartManager.getOrderType()
     }
 
     override fun groupOrderDetails(orderSummary: OrderSummary): List<ItemType> {
@@ -1168,9 +1168,9 @@ class OrderViewModel constructor(
             // A dine-in cart is reset once the order is COMPLETED, but only when no cart data is
             // held. The order status must be present or !! throws.
             if (it.order_status!!
-                    .code.equals("COMPLETED", true) && cartManager.isDineIn
+                    .code.equals("COMPLETED", true) && cartManager.isDineIn()
             ) {
-                if (cartManager.cartData == null) {
+                if (cartManager.getCartData() == null) {
                     resetCart()
                 }
             }
@@ -1187,8 +1187,8 @@ class OrderViewModel constructor(
         submitSingle(orderRepository.getOrderDetailsByOrderNumber(orderNumber), {
             // Here the terminal code is FINISHED, and the reset is skipped when isFromTre is true.
             if (!isFromTre && it.order_status!!
-                    .code.equals("FINISHED", true) && cartManager.isDineIn) {
-                if (cartManager.cartData == null) {
+                    .code.equals("FINISHED", true) && cartManager.isDineIn()) {
+                if (cartManager.getCartData() == null) {
                     resetCart()
                 }
             }
@@ -1215,9 +1215,9 @@ class OrderViewModel constructor(
             orderRepository.fetchLatestOrder(DateTimeUtils.convertDateTimeToLong(currentDate)),
             {
                 if (it.orderStatusCode
-                        .equals("FINISHED", true) && cartManager.isDineIn
+                        .equals("FINISHED", true) && cartManager.isDineIn()
                 ) {
-                    if (cartManager.cartData == null) {
+                    if (cartManager.getCartData() == null) {
                         resetCart()
                     }
                 }
@@ -1315,12 +1315,12 @@ class OrderViewModel constructor(
     }
 
     fun resetOutletHours() {
-        cartManager.orderTime = null
+        cartManager.setOrderTime(null)
         cartManager.resetOutletHours(null)
     }
 
     override fun setFlagWarning(flag: Boolean?) {
-        cartManager.flagWarning = flag
+        cartManager.setFlagWarning(flag)
     }
 
     fun startDelivery() {
@@ -1338,7 +1338,7 @@ class OrderViewModel constructor(
     private val cartData = MutableLiveData<CartData?>()
 
     fun getCartIdAvailable(): Boolean {
-        return cartManager.cartUUID.isNotNullOrBlank()
+        return cartManager.getCartUUID().isNotNullOrBlank()
     }
 
     fun fetchCartDetails(context: Context?) {
@@ -1348,13 +1348,13 @@ class OrderViewModel constructor(
             return
         }
         _loadingInside.value = true
-        submitSingle(cartRepository.getCartDetails(cartManager.cartUUID.safeString()), {
+        submitSingle(cartRepository.getCartDetails(cartManager.getCartUUID().safeString()), {
             // An empty product list is published as null and not stored in cartManager. A null
             // products field takes the else branch and is stored.
             if (it?.products?.isEmpty() == true) {
                 cartData.value = null
             } else {
-                cartManager.cartData = it
+                cartManager.setCartData(it)
                 cartData.value = it
             }
         }, {
@@ -1370,13 +1370,13 @@ class OrderViewModel constructor(
      * launch(Dispatchers.Main) keeps the setValue call on the main thread.
      */
     fun fetchCartDetails(orderSummary: OrderSummary) {
-        val cartId = cartManager.cartUUID.safeString()
+        val cartId = cartManager.getCartUUID().safeString()
         if (cartId.isEmpty()) return
         submitSingle(
             cartRepository.getCartDetails(cartId),
             { cartData ->
                 if (cartData != null && cartData.products != null) {
-                    cartManager.cartData = cartData
+                    cartManager.setCartData(cartData)
                 }
                 viewModelScope.launch(Dispatchers.Main) {
                     _readyForReorder.value = true
@@ -1503,7 +1503,7 @@ class OrderViewModel constructor(
                 checkoutResult = it
                 orderRepository.getOrderDetails(it.uuid.safeString())
             }, {
-                cartManager.orderSummary = it
+                cartManager.setOrderSummary(it)
                 processCheckoutOrder(method, checkoutResult)
             }, {
                 _isDriverLoading.value = false
@@ -1530,7 +1530,7 @@ class OrderViewModel constructor(
         // checkout. This covers the !! reads in generateParameterCart and the first() call on an
         // empty product list.
         try {
-            cartManager.cartData?.let { cartData ->
+            cartManager.getCartData()?.let { cartData ->
                 analytics.logEvent(
                     "begin_checkout",
                     generateParameterCart(cartData)
@@ -1563,7 +1563,7 @@ class OrderViewModel constructor(
                     products.getProductName.safe().lowercase().replace(" ", "_"),
                     productType.name,
                     "IDR",
-                    cartManager.itemOutlet?.getName(),
+                    cartManager.getItemOutlet()?.getName(),
                     getCategoryName(productItems.first()).lowercase().replace(" ", "_"),
                     getCategoryName(productItems.first()),
                     0,
@@ -1583,7 +1583,7 @@ class OrderViewModel constructor(
                         _itemName = products.getProductName.safe(),
                         _itemCategory = productType.name.safeString().lowercase(),
                         _currency = "IDR",
-                        _location = cartManager.itemOutlet?.getName(),
+                        _location = cartManager.getItemOutlet()?.getName(),
                         _itemListId = getCategoryName(productItems.first()).lowercase().replace(" ", "_"),
                         _itemListName = getCategoryName(productItems.first()),
                         _index = 0,
@@ -1603,13 +1603,13 @@ class OrderViewModel constructor(
                 _coupon = "",
                 _customerId = if (isGuestUser()) "" else pref.profile!!.uuid,
                 _userstatus = if (isGuestUser()) "Logged Out" else "Logged In",
-                _disposition = cartManager.orderTypeNameGA4,
-                _hutId = cartManager.itemOutlet!!.code,
+                _disposition = cartManager.getOrderTypeNameGA4(),
+                _hutId = cartManager.getItemOutlet()!!.code,
                 _items = items.first(),
                 _screenName = "Check Out",
                 _screenType = "check out screen",
-                _shipping = cartManager.cartData!!.information!!.delivery_fee,
-                _tax = cartManager.cartData!!.information!!.tax,
+                _shipping = cartManager.getCartData()!!.information!!.delivery_fee,
+                _tax = cartManager.getCartData()!!.information!!.tax,
                 _price = cartData.information!!.sub_total
             )
         }
@@ -1660,15 +1660,13 @@ class OrderViewModel constructor(
     fun setTable(table: String?, storeCode: String?) {
         pref.tableNumber = table.safeString()
         pref.storeCode = storeCode.safeString()
-        cartManager.tableNumber = table
+        cartManager.setTableNumber(table)
     }
 
     fun setAddressPicked(addressPicked: AddressPicked) =
-        cartManager.addressPicked = addressPicked
-
+        cartManager.setAddressPicked(addressPicked)
     fun saveAddressLocalization(addressPicked: AddressPicked) =
-        cartManager.addressLocalization = addressPicked
-
+        cartManager.setAddressLocalization(addressPicked)
     private val _currentLocation = MutableLiveData<MyLocation>()
     val currentMyLocationLiveData: LiveData<MyLocation> get() = _currentLocation
 
@@ -1768,7 +1766,7 @@ class OrderViewModel constructor(
                         itemProduct.name.safe().lowercase().replace(" ", "_"),
                         productType.name,
                         "IDR",
-                        cartManager.itemOutlet?.getName(),
+                        cartManager.getItemOutlet()?.getName(),
                         getCategoryName(
                             itemProduct,
                             itemProduct.isUpsell ?: 0
@@ -1786,7 +1784,7 @@ class OrderViewModel constructor(
                             _itemName = itemProduct.name.safe(),
                             _itemCategory = productType.name.safeString().lowercase(),
                             _currency = "IDR",
-                            _location = cartManager.itemOutlet?.getName(),
+                            _location = cartManager.getItemOutlet()?.getName(),
                             _itemListId = getCategoryName(
                                 itemProduct,
                                 itemProduct.isUpsell ?: 0
@@ -1836,7 +1834,7 @@ class OrderViewModel constructor(
                     products.getProductName.safe().lowercase().replace(" ", "_"),
                     productType.name,
                     "IDR",
-                    cartManager.itemOutlet?.getName(),
+                    cartManager.getItemOutlet()?.getName(),
                     getCategoryName(product, 0).lowercase().replace(" ", "_"),
                     getCategoryName(product, 0),
                     0,
@@ -1851,7 +1849,7 @@ class OrderViewModel constructor(
                         _itemName = products.getProductName.safe(),
                         _itemCategory = productType.name.safeString().lowercase(),
                         _currency = "IDR",
-                        _location = cartManager.itemOutlet?.getName(),
+                        _location = cartManager.getItemOutlet()?.getName(),
                         _itemListId = getCategoryName(
                             product, 0
                         ).lowercase().replace(" ", "_"),

@@ -42,7 +42,7 @@ class PaymentViewModel(
     var transaction_uuid: String? = null
 
     val orderType: Int?
-        get() = cartManager.orderType
+        get() = cartManager.getOrderType()
 
 
     private val itemsPaymentMethods = MutableLiveData<List<PaymentMethodData>>()
@@ -165,7 +165,7 @@ class PaymentViewModel(
         EcommercePurchaseEventBuilder(cartManager = cartManager)
         analyticsCartEvent.trackingPurchase(
             id = orderId.safeString(),
-            items = cartManager.cartData?.products,
+            items = cartManager.getCartData()?.products,
             value = cartManager.totalPrice(),
             coupon = "",
             transactionId = transactionUuid
@@ -177,18 +177,18 @@ class PaymentViewModel(
 
     override fun getOrderSummary(): OrderSummary {
         // The fallback is built only when the cart holds no summary.
-        return if (cartManager.orderSummary != null) {
-            cartManager.orderSummary!!
+        return if (cartManager.getOrderSummary() != null) {
+            cartManager.getOrderSummary()!!
         } else {
             OrderSummary(
                 12,
                 transaction_uuid.safeString(),
                 "",
-                cartManager.cartUUID.safeString(),
+                cartManager.getCartUUID().safeString(),
                 null,
                 null,
                 null,
-                orderType = OrderType("${cartManager.orderType}", cartManager.orderTypeName, "", null),
+                orderType = OrderType("${cartManager.getOrderType()}", cartManager.getOrderTypeName(), "", null),
             )
         }
     }
@@ -199,7 +199,7 @@ class PaymentViewModel(
         pref.cartUUID = ""
         pref.tableNumber = ""
         cartManager.clearTransaction(pref)
-        cartManager.storeBranch = null
+        cartManager.setStoreBranch(null)
     }
 
     fun selectContent(payment: String) {
@@ -212,14 +212,14 @@ class PaymentViewModel(
                 )
             )
 
-            val orderType = cartManager.orderTypeNameAppsFlyer + " Payment Method"
-            val orderName = cartManager.orderTypeNameAppsFlyer
+            val orderType = cartManager.getOrderTypeNameAppsFlyer() + " Payment Method"
+            val orderName = cartManager.getOrderTypeNameAppsFlyer()
             val userUuid = if (pref.isLoggedIn) {
                 pref.profile!!.uuid
             } else
                 ""
             val loginStatus = if (pref.isLoggedIn) "Logged In" else "Logged Out"
-            val storeName = cartManager.itemOutlet!!.name
+            val storeName = cartManager.getItemOutlet()!!.name
             var eventBuilder = AddPaymentInfoTrackingBuilder(
                 "TRUE",
                 "Payment Method",

@@ -66,10 +66,10 @@ class AppflyerAddToCartItemBuilder(
      * An order type name "X" gives "X Detail Item". afSegment sends the bare name.
      */
     private fun afContentSection(): String =
-        "${cartManager.orderTypeNameAppsFlyer} Detail Item"
+        "${cartManager.getOrderTypeNameAppsFlyer()} Detail Item"
 
     private fun afSegment(): String =
-        cartManager.orderTypeNameAppsFlyer
+        cartManager.getOrderTypeNameAppsFlyer()
 
     /**
      * Throws if isLoggedIn is true while profile is null.
@@ -84,7 +84,7 @@ class AppflyerAddToCartItemBuilder(
      * Throws when cartManager has no item outlet, so build() fails before any payload exists.
      */
     private fun afStoreName(): String =
-        cartManager.itemOutlet!!.name
+        cartManager.getItemOutlet()!!.name
 
 
 }

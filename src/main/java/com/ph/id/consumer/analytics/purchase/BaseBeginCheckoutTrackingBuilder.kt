@@ -32,8 +32,8 @@ abstract class BaseBeginCheckoutTrackingBuilder(
     protected val contentType get() = menuItems()?.joinToString { it.parent?.category?.name.safeString() }.safeString()
 
     protected val screenName get() = "Checkout"
-    protected val contentSection get() = "${cartManager.orderTypeNameAppsFlyer} Checkout"
-    protected val segment get() = cartManager.orderTypeNameAppsFlyer
+    protected val contentSection get() = "${cartManager.getOrderTypeNameAppsFlyer()} Checkout"
+    protected val segment get() = cartManager.getOrderTypeNameAppsFlyer()
     /**
      * Being logged in requires a stored profile; getProfile()!! throws otherwise.
      */
@@ -42,5 +42,5 @@ abstract class BaseBeginCheckoutTrackingBuilder(
     /**
      * build() requires the cart to have an outlet; a null itemOutlet throws here.
      */
-    protected val storeName get() = cartManager.itemOutlet!!.name
+    protected val storeName get() = cartManager.getItemOutlet()!!.name
 }
