@@ -326,9 +326,9 @@ class CartViewModel constructor(
     } else {
       submitSingle(
           cartRepository.getMenuRecommendationWithoutCartUUID(
-              store_type = cartManager.getGetStoreType(),
+              store_type_id = cartManager.getGetStoreType(),
               store_uuid = cartManager.getStoreUUID(),
-              order_type = cartManager.getOrderType()
+              disposition = cartManager.getOrderType()
           ),
           { result ->
             if (result.isEmpty()) {
@@ -414,7 +414,7 @@ class CartViewModel constructor(
 
     val single = cartRepository.updateQuantity(
         UpdateQuantityRequest(
-            cart_uuid = cartManager.getCartUUID().safeString(),
+            cartUUID = cartManager.getCartUUID().safeString(),
             key = cartDetailItem.key,
             quantity = qty,
             isPoint = isPoint
@@ -450,10 +450,10 @@ class CartViewModel constructor(
   fun getCouponSuggest(isLoading: Boolean = true) {
     submitSingle(
         cartRepository.getCouponSuggest(
-            disposition = cartManager.getOrderType().toString(),
-            store = cartManager.getStoreUUID().safeString(),
+            type_id = cartManager.getOrderType().toString(),
+            store_uuid = cartManager.getStoreUUID().safeString(),
             total = cartManager.getCartData()?.information?.sub_total.safe().toString(),
-            get_store_type = cartManager.getGetStoreType().toString()
+            store_type = cartManager.getGetStoreType().toString()
         ),
         {
           if (it?.code.isNotNullOrBlank() && it?.is_valid_code == true) {
@@ -714,7 +714,7 @@ class CartViewModel constructor(
 
             resultItems.add(
                 FooterCartSummary(
-                    footerCartItems = footersCart
+                    details = footersCart
                 )
             )
           return resultItems
@@ -745,13 +745,13 @@ class CartViewModel constructor(
                     type = 9,
                     name = R.string.txt_take_away_charge,
                     price = cart?.information?.sub_takeaway_fee.safe(),
-                    chargeLabel = pref.serviceChargeLabel.takeaway.safeString()
+                    chargeLabel = pref.serviceChargeLabel?.takeaway.safeString()
                 )
               else FooterCartItem(
                   type = 9,
                   name = R.string.txt_take_away_charge,
                   price = cart?.information?.sub_takeaway_fee.safe(),
-                  chargeLabel = pref.serviceChargeLabel.dineIn.safeString()
+                  chargeLabel = pref.serviceChargeLabel?.dineIn.safeString()
               )
           )
         }
@@ -760,7 +760,7 @@ class CartViewModel constructor(
       // With delivery service-charge status 1, the delivery row appears only for delivery orders,
       // whatever the fee. With any other status, it appears for any order type whenever
       // sub_delivery_fee is non-zero.
-      when (pref.serviceChargeStatus.delivery) {
+      when (pref.serviceChargeStatus?.delivery) {
         1 -> {
           if (orderType == OrderType.DELIVERY.type) {
             // With a type-5 promotion, the row shows that promotion's origin value as a type-5
@@ -772,7 +772,7 @@ class CartViewModel constructor(
                       name = R.string.txt_delivery_fee,
                       price = cartData?.promotions
                           ?.get(deliveryPromotionIndex)?.origin_value.safe(),
-                      chargeLabel = pref.serviceChargeLabel.delivery.safeString()
+                      chargeLabel = pref.serviceChargeLabel?.delivery.safeString()
                   )
               )
             } else {
@@ -781,7 +781,7 @@ class CartViewModel constructor(
                       type = 9,
                       name = R.string.txt_take_away_charge,
                       price = cart?.information?.sub_delivery_fee.safe(),
-                      chargeLabel = pref.serviceChargeLabel.delivery.safeString()
+                      chargeLabel = pref.serviceChargeLabel?.delivery.safeString()
                   )
               )
             }
@@ -797,7 +797,7 @@ class CartViewModel constructor(
                       name = R.string.txt_delivery_fee,
                       price = cartData?.promotions
                           ?.get(deliveryPromotionIndex)?.origin_value.safe(),
-                      chargeLabel = pref.serviceChargeLabel.delivery.safeString()
+                      chargeLabel = pref.serviceChargeLabel?.delivery.safeString()
                   )
               )
             } else {
@@ -806,7 +806,7 @@ class CartViewModel constructor(
                       type = 9,
                       name = R.string.txt_take_away_charge,
                       price = cart?.information?.sub_delivery_fee.safe(),
-                      chargeLabel = pref.serviceChargeLabel.delivery.safeString()
+                      chargeLabel = pref.serviceChargeLabel?.delivery.safeString()
                   )
               )
             }
@@ -843,7 +843,7 @@ class CartViewModel constructor(
       if (cartItemResult.isNotEmpty()) {
         resultItems.add(
             FooterCartSummary(
-                footerCartItems = footersCart
+                details = footersCart
             )
         )
       }
@@ -1467,9 +1467,9 @@ class CartViewModel constructor(
       // The variant keeps the values of the last sub-product, since each pass overwrites the same
       // object.
       for (product in products) {
-        variant.set_name(product.option_group!!.name)
-        variant.set_size(product.getVariantSizeName())
-        variant.set_addOn(product.getExtraCheese())
+        variant._name = product.option_group!!.name
+        variant._size = product.getVariantSizeName()
+        variant._addOn = product.getExtraCheese()
       }
 
       itemOrders.add(

@@ -1554,9 +1554,9 @@ class OrderViewModel constructor(
                 // variant is one object reused across this loop. The last sub-product's option
                 // group, size and extra cheese are what the event carries.
                 productItems!!.forEach { product ->
-                    variant.set_name(product.option_group!!.name)
-                    variant.set_size(product.variantSizeName)
-                    variant.set_addOn(product.extraCheese)
+                    variant._name = product.option_group!!.name
+                    variant._size = product.variantSizeName
+                    variant._addOn = product.extraCheese
                 }
                 ItemOrderIndex(
                     products.products!!.first().uuid,
