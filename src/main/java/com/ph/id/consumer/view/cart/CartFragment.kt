@@ -47,11 +47,11 @@ import me.dalvilia.injectionmanager.x.XInjectionManager
 @Suppress("TooManyFunctions")
 class CartFragment : BaseFragmentMVVM<FragmentCartBinding, CartViewModel>(), View.OnClickListener {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_cart
+    override fun getLayoutId(): Int =
+        R.layout.fragment_cart
 
-    override val isBottomBarVisible: Boolean
-        get() = false
+    override fun isBottomBarVisible(): Boolean =
+        false
 
     private lateinit var cartDetailAdapter: CartDetailsAdapter
 
@@ -267,7 +267,7 @@ class CartFragment : BaseFragmentMVVM<FragmentCartBinding, CartViewModel>(), Vie
         bottomSheetBehavior =
             BottomSheetBehavior.from(viewBinding!!.clBottomSheet)
         bottomSheetBehavior?.apply {
-            expanded(this)
+            expanded()
         }
         bottomSheetBehavior?.state = BottomSheetBehavior.STATE_EXPANDED
         bottomSheetBehavior!!.addBottomSheetCallback(object : BottomSheetBehavior
@@ -531,7 +531,7 @@ class CartFragment : BaseFragmentMVVM<FragmentCartBinding, CartViewModel>(), Vie
 
             override fun onFinish() {
                 bottomSheetBehavior?.apply {
-                    expanded(this)
+                    expanded()
                 }
                 checkUpselling(context.getScreenResolution().y)
                 // This is the only place that hides the loading dialog shown in initView. It
