@@ -85,7 +85,7 @@ class AppAnalyticsImplement @Inject constructor(
     override fun trackLoginEventBraze() {
         analytics.logEventBraze(
             "Login",
-            BrazeLoginEventBuilder("Login", pref.getProfile()).build()
+            BrazeLoginEventBuilder("Login", pref.profile).build()
         )
     }
 
@@ -142,7 +142,7 @@ class AppAnalyticsImplement @Inject constructor(
      */
     override fun changeUserEvent() {
         analytics.changeUser(
-            pref.getProfile()!!,
+            pref.profile!!,
             "login"
         )
     }
@@ -164,7 +164,7 @@ class AppAnalyticsImplement @Inject constructor(
         )
         analytics.logEvent("af_content_view", eventBuilder.build())
 
-        val profile = pref.getProfile()
+        val profile = pref.profile
         // The fixed values describe a logged-out onboarding view. profile?.uuid is null when no
         // profile is stored.
         val screenView = ScreenView(
@@ -363,7 +363,7 @@ class AppAnalyticsImplement @Inject constructor(
         val disposition = cartManager.getDisposition() as? Delivery
 
 
-        val profile = pref.getProfile()
+        val profile = pref.profile
 
         val checkoutEventBuilder = CheckoutEventBuilder(
             transactionId = null,
@@ -414,7 +414,7 @@ class AppAnalyticsImplement @Inject constructor(
 
         val disposition = cartManager.getDisposition() as? Delivery
 
-        val profile = pref.getProfile()
+        val profile = pref.profile
         // The arguments are positional in CheckoutEventBuilder's parameter order. orderId fills
         // both transactionId and referencesNumber, the second as text.
         val checkoutEventBuilder = CheckoutEventBuilder(
@@ -452,7 +452,7 @@ class AppAnalyticsImplement @Inject constructor(
     override fun trackingPurchaseFailed() {
         val disposition = cartManager.getDisposition() as? Delivery
 
-        val customerProfile = pref.getProfile()
+        val customerProfile = pref.profile
 
         // A failure has no order, so transactionId is null and the reference and option are empty.
         // The cart product keeps the "eventCheckout" label.
@@ -585,7 +585,7 @@ class AppAnalyticsImplement @Inject constructor(
         )
         // The profile is read only when isLoggedIn is true, and it must be present then or `!!`
         // throws. Logged-out users get an empty id.
-        val userId = if (pref.isLoggedIn) pref.getProfile()!!.uuid else ""
+        val userId = if (pref.isLoggedIn) pref.profile!!.uuid else ""
         // Unlike itemOrder, which tolerates a missing outlet name, this call requires an outlet to
         // be set on the cart, or `!!` throws.
         return Items(
