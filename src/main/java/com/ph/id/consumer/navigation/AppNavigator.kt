@@ -206,7 +206,7 @@ class AppNavigator : AuthenticationNavigation,
         getNavController()?.safeNavigate(R.id.loginPageFromVerifyOtp, null, getNavOptions())
     }
 
-    override fun navigateToHomePageLogin(args: Bundle) {
+    override fun navigateToHomePageLogin(args: Bundle?) {
         getNavController().safeNavigateId(R.id.actionHome, args)
     }
 

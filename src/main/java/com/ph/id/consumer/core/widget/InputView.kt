@@ -493,6 +493,10 @@ class InputView : ConstraintLayout {
         } else null
     }
 
+    /** Property form of getText() for callers that read `.text`. */
+    val text: String?
+        @JvmName("textOrNull") get() = getText()
+
     fun getTextSafe(): String {
         return "${viewBinding.edt.text}"
     }

@@ -23,7 +23,7 @@ interface AuthenticationNavigation {
     fun openSignUpPage(bundle: Bundle)
     fun openPushSignUpPage(bundle: Bundle)
     fun openWelcomeNewMemeberPage(bundle: Bundle)
-    fun navigateToHomePageLogin(args: Bundle)
+    fun navigateToHomePageLogin(args: Bundle?)
     fun openForgotPasswordPage()
 
     fun openOnboardingPage()

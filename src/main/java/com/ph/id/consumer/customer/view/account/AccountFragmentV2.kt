@@ -58,8 +58,8 @@ class AccountFragmentV2 : BaseFragmentMVVM<FragmentAccountV2Binding, CustomerVie
         // The adapter is built once per fragment instance and reattached each time the view is
         // created.
         itemAccountAdapter = ItemAccountAdapter(
-            viewModel.getAppVersion,
-            triggerActionListener = { item ->
+            viewModel.getGetAppVersion(),
+            onItemAccountListener = { item ->
                 this.handleItemAccountClick(item)
             })
         arguments?.let {
@@ -73,14 +73,14 @@ class AccountFragmentV2 : BaseFragmentMVVM<FragmentAccountV2Binding, CustomerVie
         viewBinding?.apply {
             viewModel = this@AccountFragmentV2.viewModel
             adapter = this@AccountFragmentV2.itemAccountAdapter
-            if (viewModel!!.isGuestUser) {
+            if (viewModel!!.isGuestUser()) {
                 initGuestLayout(this)
             } else {
                 initMiniProfile(this)
             }
         }
         // The data must be set before autoNavigate, which searches the adapter's data.
-        itemAccountAdapter?.data = viewModel.listItemMenuAccount
+        itemAccountAdapter?.data = viewModel.getListItemMenuAccount()
         // The observer is tied to the view lifecycle so it stops with the view. It navigates only
         // on a successful logout.
         viewModel.logoutStatus.observe(viewLifecycleOwner) { isSuccess ->
@@ -129,10 +129,10 @@ class AccountFragmentV2 : BaseFragmentMVVM<FragmentAccountV2Binding, CustomerVie
     private fun initMiniProfile(binding: FragmentAccountV2Binding) {
         binding.layoutMiniProfile.apply {
             findViewById<TextView>(R.id.tv_user_account).apply {
-                text = binding.viewModel!!.userName
+                text = binding.viewModel!!.getUserName()
             }
             findViewById<TextView>(R.id.tv_phone_account).apply {
-                text = binding.viewModel!!.hiddenPhoneNumber
+                text = binding.viewModel!!.getHiddenPhoneNumber()
             }
             findViewById<LinearLayout>(R.id.ll_edit_profile).apply {
                 setOnClickListener {

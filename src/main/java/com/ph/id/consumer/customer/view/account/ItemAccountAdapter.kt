@@ -15,6 +15,7 @@ class ItemAccountAdapter(
     private val onItemAccountListener: (ItemAccount) -> Unit
 ) : BaseMultiTypeAdapter<ItemAccount, ViewDataBinding, BaseViewHolder<ItemAccount, ViewDataBinding>>() {
     override fun onCreateViewHolderFactory(parent: ViewGroup, viewType: Int): BaseViewHolder<ItemAccount, ViewDataBinding> {
-        return ItemAccountViewHolder(parent,appVersion, onItemAccountListener)
+        @Suppress("UNCHECKED_CAST")
+        return ItemAccountViewHolder(parent,appVersion, onItemAccountListener) as BaseViewHolder<ItemAccount, ViewDataBinding>
     }
 }

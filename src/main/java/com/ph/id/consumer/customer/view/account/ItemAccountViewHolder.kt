@@ -19,7 +19,7 @@ class ItemAccountViewHolder(parent: ViewGroup,
     override fun bind(item: ItemAccount, position: Int) {
         val binding = binding
         super.bind(item, position)
-        binding.title = getString(item.title)
+        binding.title = context().getString(item.title)
         // Both layouts live in one row. Each branch must show one and hide the other, because
         // recycled holders keep the visibility from their last bind.
         when (item.type) {

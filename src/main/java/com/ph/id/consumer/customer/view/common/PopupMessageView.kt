@@ -31,6 +31,18 @@ class PopupMessageView(val context: Context?) : PopupWindow(context) {
             instance=null
         }
 
+        /** Static form, the view first, as the screens call it. */
+        @JvmName("showPopupMessageDetailOf")
+        fun showPopupMessageDetail(
+            view: View,
+            message: String,
+            img: Int,
+            bgResource: Int,
+            delay: Long? = 0,
+            gravity: Int? = Gravity.TOP,
+            colorText: Int? = 0
+        ) = view.showPopupMessageDetail(message, img, bgResource, delay, gravity, colorText)
+
         fun View.showPopupMessageDetail(
             message: String,
             img: Int,

@@ -108,7 +108,7 @@ class LoginWithPhone : BaseFragmentMVVM<FragmentLoginWithPhoneBinding, CustomerV
             }
         }
         viewModel.loginSuccessLiveData.observe(viewLifecycleOwner, {
-            viewModel.pref.isFromLogin = true
+            viewModel.pref.fromLogin = true
             // True means home and false means OTP verification. The first flag is checked before
             // the second, and only the plain path records the tracking event.
             if (isAutoLogin) {
@@ -128,8 +128,8 @@ class LoginWithPhone : BaseFragmentMVVM<FragmentLoginWithPhoneBinding, CustomerV
         viewModel.loginBlockOTPLiveData.observe(viewLifecycleOwner, {
             showBottomSheetDialog(
                 title = getString(com.ph.id.consumer.shared.R.string.title_oops),
-                subtitle = it.safeString(),
-                confirmTitle = getString(com.ph.id.consumer.shared.R.string.msg_ok)
+                message = it.safeString(),
+                positiveText = getString(com.ph.id.consumer.shared.R.string.msg_ok)
             )
         })
         viewModel.loginFailLiveData.observe(viewLifecycleOwner, {

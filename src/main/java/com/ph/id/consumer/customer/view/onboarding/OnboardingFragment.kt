@@ -151,7 +151,7 @@ class OnboardingFragment : BaseFragmentMVVM<FragmentOnboardingBinding, CustomerV
     override fun initView() {
         viewModel.getWelcomeLogo()
         val gso = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
-            .requestIdToken(viewModel.getWebClientId)
+            .requestIdToken(viewModel.getGetWebClientId())
             .requestEmail()
             .requestProfile()
             .build()
@@ -185,7 +185,7 @@ class OnboardingFragment : BaseFragmentMVVM<FragmentOnboardingBinding, CustomerV
                     getString(R.string.title_oops),
                     it,
                     getString(R.string.msg_ok),
-                    cancelEvent = {
+                    actionPositive = {
 
                     }
                 )
@@ -367,7 +367,7 @@ class OnboardingFragment : BaseFragmentMVVM<FragmentOnboardingBinding, CustomerV
             } catch (e: ApiException) {
                 googleSignError()
                 if (Timber.treeCount() > 0) {
-                    Timber.e(null, "Google SignIn failed: " + e.message)
+                    Timber.e(null as Throwable?, "Google SignIn failed: " + e.message)
                 }
             }
         }

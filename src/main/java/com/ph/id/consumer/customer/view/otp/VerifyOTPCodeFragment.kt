@@ -79,17 +79,17 @@ class VerifyOTPCodeFragment : BaseFragmentMVVM<FragmentVerifyAccountBinding, Cus
             getString(KEY_ACTION, "")?.let { action = it }
 
             val isNew = getInt(KEY_IS_NEW, 0)
-            viewModel.setNew(isNew)
+            viewModel.isNew = isNew
 
             getString(KEY_MESSAGE_BLOCK_OTP, "")?.let { messageBlockOTP = it }
 
-            getString(KEY_FORGOT_PASS)?.let { viewModel.setKeyForgot(it) }
-            viewModel.setFromChangePass(getBoolean(KEY_CHANGE_PASS, false))
+            getString(KEY_FORGOT_PASS)?.let { viewModel.keyForgot = it }
+            viewModel.fromChangePass = getBoolean(KEY_CHANGE_PASS, false)
 
             isFromRegisterGuessDineIn = getBoolean("IS_FROM_REGISTER_GUESS_DINE_IN", false)
         }
 
-        viewModel.setActionValue(action)
+        viewModel.actionValue = action
         // Runs in onCreate rather than initView, so one OTP is requested per fragment instance and
         // not again each time the view is rebuilt. This runs even when a block message was passed
         // in.
@@ -210,11 +210,11 @@ class VerifyOTPCodeFragment : BaseFragmentMVVM<FragmentVerifyAccountBinding, Cus
                 }
                 KEY_DELETE_ACCOUNT -> run {
                     showSimpleBottomSheetDialog(
-                        iconId = R.drawable.ic_delete_account_success,
+                        imgTitle = R.drawable.ic_delete_account_success,
                         title = getString(R.string.txt_delete_account_success),
-                        message = getString(R.string.txt_delete_account_success_msg),
-                        btnText = getString(R.string.text_ok),
-                        onButtonClick = { navigation.openLoginPageFromDeleteAccount() }
+                        msg = getString(R.string.txt_delete_account_success_msg),
+                        positive = getString(R.string.text_ok),
+                        listenerPositive = { navigation.openLoginPageFromDeleteAccount() }
                     )
                 }
                 KEY_LOGIN_FROM_CHECK_OUT -> run {
@@ -226,7 +226,7 @@ class VerifyOTPCodeFragment : BaseFragmentMVVM<FragmentVerifyAccountBinding, Cus
                     // Forgot-password or change-password flows go to the renew-password page with
                     // the entered code. Every other case is treated as finishing a registration.
                     if (viewModel.keyForgot.isNotEmpty() || viewModel.fromChangePass) {
-                        val otpCode = viewModel.getOtpCode()
+                        val otpCode = viewModel.otpCode
                         navigation.openRenewPasswordPage(
                             bundleOf(
                                 "otpCode" to otpCode,
@@ -280,14 +280,14 @@ class VerifyOTPCodeFragment : BaseFragmentMVVM<FragmentVerifyAccountBinding, Cus
             viewModel.sendOTP()
         }
         viewBinding!!.otpView.setOnFinishListener { otpCode ->
-            viewModel.otpListener.onOTPComplete(otpCode)
+            viewModel.getOtpListener().onOTPComplete(otpCode)
         }
     }
 
     private fun registerTimerReceiverOTP() {
         // Broadcasts can arrive after the fragment is detached or its view is gone. The context
         // check and the catch keep viewBinding!! from crashing the app then.
-        val receiver = TimerReceiver(object : TimerReceiver.SimpleTimerListener {
+        val receiver = TimerReceiver(object : TimerReceiver.SimpleTimerListener() {
             override fun onRemainSecond(second: Int) {
                 try {
                     if (context != null) {
