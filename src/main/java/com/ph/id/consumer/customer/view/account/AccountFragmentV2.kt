@@ -80,7 +80,7 @@ class AccountFragmentV2 : BaseFragmentMVVM<FragmentAccountV2Binding, CustomerVie
             }
         }
         // The data must be set before autoNavigate, which searches the adapter's data.
-        itemAccountAdapter?.data = viewModel.getListItemMenuAccount()
+        itemAccountAdapter?.setData(viewModel.getListItemMenuAccount())
         // The observer is tied to the view lifecycle so it stops with the view. It navigates only
         // on a successful logout.
         viewModel.logoutStatus.observe(viewLifecycleOwner) { isSuccess ->
@@ -183,7 +183,7 @@ class AccountFragmentV2 : BaseFragmentMVVM<FragmentAccountV2Binding, CustomerVie
 
             17 -> {
                 val action =
-                    SaveFragmentParams(false, 1, 1, null).toBundle()
+                    SaveFragmentParams(false, 1).toBundle()
                 navigation.navigateToSaveInformationPage(action)
             }
 

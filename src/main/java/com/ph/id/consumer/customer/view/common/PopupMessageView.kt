@@ -34,14 +34,14 @@ class PopupMessageView(val context: Context?) : PopupWindow(context) {
         /** Static form, the view first, as the screens call it. */
         @JvmName("showPopupMessageDetailOf")
         fun showPopupMessageDetail(
-            view: View,
-            message: String,
-            img: Int,
-            bgResource: Int,
+            anchorView: View,
+            textMessage: String,
+            imageResourceId: Int,
+            background: Int,
             delay: Long? = 0,
             gravity: Int? = Gravity.TOP,
             colorText: Int? = 0
-        ) = view.showPopupMessageDetail(message, img, bgResource, delay, gravity, colorText)
+        ) = anchorView.showPopupMessageDetail(textMessage, imageResourceId, background, delay, gravity, colorText)
 
         fun View.showPopupMessageDetail(
             message: String,

@@ -68,13 +68,13 @@ class SaveAddressFragment : BaseFragmentMVVM<FragmentSaveLocationsBinding, Custo
                     "KEY_CHANGE_ADDRESS_DETAIL" to true,
                     "KEY_SEND_CHOOSE_LOCATION" to AddressPicked(
                         address = it.full_address.safe(),
-                        latitude = it.latitude,
-                        longitude = it.longitude,
+                        lat = it.latitude,
+                        long = it.longitude,
                         note = it.note,
                         uuid = it.uuid,
-                        address1 = it.address_level_0.safe(),
-                        address2 = it.address_level_1.safe(),
-                        address3 = it.address_level_2.safe(),
+                        address_level_0 = it.address_level_0.safe(),
+                        address_level_1 = it.address_level_1.safe(),
+                        address_level_2 = it.address_level_2.safe(),
                         name = it.name.safe(),
                     )
                 ))

@@ -42,7 +42,7 @@ class InboxFragment : BaseFragmentMVVM<FragmentInboxBinding, InboxViewModel>() {
   private  val inboxAdapter: InboxAdapter by lazy {
         InboxAdapter(
             items,
-            onclickListener = { row ->
+            onItemClick = { row ->
                 if (row.type == PushType.ges.type) {
                     navigation.navigateToRating(bundleOf
                         (
@@ -103,9 +103,9 @@ class InboxFragment : BaseFragmentMVVM<FragmentInboxBinding, InboxViewModel>() {
             // The loading dialog doubles as the in-flight flag, so scrolling during a fetch does
             // not start a second one. The view model also ignores fetches once the last page has
             // loaded.
-            it.rvNotification.addOnScrollListener(object : PaginationScrollListener(mLayoutManager, isLoading = false) {
-                override val isLoading: Boolean
-                    get() = gifLoading.isShowing
+            it.rvNotification.addOnScrollListener(object : PaginationScrollListener(mLayoutManager) {
+                override fun isLoading(): Boolean
+                    = gifLoading.isShowing()
                 override fun loadMoreItems() {
                     viewModel.fetchNotifications()
                 }

@@ -89,13 +89,13 @@ class RatingFragment : BaseFragmentMVVM<FragmentRatingBinding, RatingViewModel>(
                     isPlusClick = false
                     isDoneClick = true
                     viewModel.surveyClicked(point.toString())
-                    viewModel?.updateRating(ratingUuid, point)
+                    viewModel?.updateRating(ratingUuid.orEmpty(), point)
                 }
                 it.setPlusOnClick {
                     if (point > 0) {
                         isPlusClick = true
                         isDoneClick = false
-                        viewModel?.updateRating(ratingUuid, point)
+                        viewModel?.updateRating(ratingUuid.orEmpty(), point)
                     } else {
                         ToastUtil.show(requireContext(), "Please rating", false)
                     }
@@ -103,9 +103,9 @@ class RatingFragment : BaseFragmentMVVM<FragmentRatingBinding, RatingViewModel>(
             }
             // The notification is marked read only when a GES uuid was passed.
             if (!gesUuid.isNullOrEmpty()) {
-                viewModel.readNotification(gesUuid)
+                viewModel.readNotification(gesUuid.orEmpty())
             }
-            viewModel.ratingDetailLevel(orderUuid)
+            viewModel.ratingDetailLevel(orderUuid.orEmpty())
             // updateRating reads ratings, so the level list should arrive before the detail.
             // Otherwise ratings is null and the saved selection is not drawn.
             viewModel.ratingLevelSuccess.observe(this) {

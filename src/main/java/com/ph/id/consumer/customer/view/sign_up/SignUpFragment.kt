@@ -273,7 +273,7 @@ class SignUpFragment : BaseFragmentMVVM<FragmentSignUpBinding, CustomerViewModel
             alertDialogSimple(
                 this,
                 getString(com.ph.id.consumer.shared.R.string.title_oops),
-                message = safeString(it.message),
+                msg = safeString(it.message),
                 getString(com.ph.id.consumer.shared.R.string.msg_ok)
             ) {
                 // Dismissing the error leaves this form instead of letting the user retry on it.
@@ -286,7 +286,7 @@ class SignUpFragment : BaseFragmentMVVM<FragmentSignUpBinding, CustomerViewModel
         val request = registerRequest()
         // The birthday is not a constructor argument, so it is set afterwards from the value held
         // in the view model.
-        request.setBirthday(viewModel.dateOfBirthServer)
+        request.birthday = viewModel.getDateOfBirthServer()
         contentName = "Sign Up Button"
         viewModel.trackingEvent(selectContent, contentName, contentSection, screenName)
         viewModel.register(request)

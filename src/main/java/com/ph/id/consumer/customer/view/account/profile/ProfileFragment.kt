@@ -110,13 +110,13 @@ class ProfileFragment : BaseFragmentMVVM<FragmentProfileBinding, CustomerViewMod
         enableBirthDate(isEditMode)
         viewBinding?.run {
             if (isEditMode) {
-                gone(tvDeleteAccount)
-                gone(tvEditProfile)
-                visible(tvSaveProfile)
+                tvDeleteAccount.gone()
+                tvEditProfile.gone()
+                tvSaveProfile.visible()
             } else {
-                visible(tvDeleteAccount)
-                visible(tvEditProfile)
-                gone(tvSaveProfile)
+                tvDeleteAccount.visible()
+                tvEditProfile.visible()
+                tvSaveProfile.gone()
             }
         }
     }
@@ -160,11 +160,10 @@ class ProfileFragment : BaseFragmentMVVM<FragmentProfileBinding, CustomerViewMod
             // leaves edit mode. Both cases refresh the no-birthday banner.
             viewModel.updateProfileStatus.observe(viewLifecycleOwner) {
                 if (!it) {
-                    shareViewModel.setRegisterRequest(
+                    shareViewModel.registerRequest =
                         RegisterRequest(
                             phone = getPhone()
                         )
-                    )
                     navigation.openVerifyOTPPageFromProfile()
                 } else {
                     showMessageUpdateProfileSuccess()
@@ -188,8 +187,8 @@ class ProfileFragment : BaseFragmentMVVM<FragmentProfileBinding, CustomerViewMod
                 if (it) {
                     alertDialogSimple(
                         title = getString(R.string.title_change_password),
-                        message = getString(R.string.verify_otp_forgot_password),
-                        confirmButtonText = getString(com.ph.id.consumer.shared.R.string.msg_ok),
+                        msg = getString(R.string.verify_otp_forgot_password),
+                        positive = getString(com.ph.id.consumer.shared.R.string.msg_ok),
                     ) {
                     }
                 }

@@ -284,7 +284,7 @@ class ProfileWebViewFragment :
             val data = Gson().fromJson(
                 json, PartyByPizzahut::class.java
             )
-            return data.bundle
+            return data.getBundle()
         }
 
         private fun LOGD(message: String) {}

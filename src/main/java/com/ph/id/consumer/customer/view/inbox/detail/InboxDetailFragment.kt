@@ -29,8 +29,8 @@ class InboxDetailFragment : BaseFragmentMVVM<FragmentInboxDetailBinding, InboxVi
     override fun setupToolbar() {
         super.setupToolbar()
         ToolbarHandler(
-            appbar = viewBinding?.appbar,
-            type = ToolbarState.INBOX
+            toolbarBinding = viewBinding?.appbar,
+            state = ToolbarState.INBOX
         ).apply {
             setTitle(getString(R.string.title_notification))
             setOnLeftIconListener {
@@ -69,7 +69,7 @@ class InboxDetailFragment : BaseFragmentMVVM<FragmentInboxDetailBinding, InboxVi
                 } else {
                     // This fragment is passed as both host and listener for the dialog's
                     // callbacks.
-                    showDeliveryTakeawayDialog(this, this)
+                    showDeliveryTakeawayDialog(requireContext(), this)
                 }
             }
         }
@@ -81,7 +81,7 @@ class InboxDetailFragment : BaseFragmentMVVM<FragmentInboxDetailBinding, InboxVi
         }
 
         viewModel.notificationDetailSuccess.observe(this) {
-            load(it)
+            it?.let { row -> load(row) }
         }
     }
 
