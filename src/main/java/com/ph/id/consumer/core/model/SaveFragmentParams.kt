@@ -3,6 +3,7 @@ package com.ph.id.consumer.core.model
 import android.os.Bundle
 import android.os.Parcel
 import android.os.Parcelable
+import android.os.Parcelable.Creator
 import com.ph.id.consumer.model.FragmentParamsOptional
 
 class SaveFragmentParams(
