@@ -38,7 +38,7 @@ class MainViewModel(
     private val context: Context
 ) : BaseViewModel(schedulerProvider, pref), IMainViewModel {
     val orderType: Int?
-        get() = cartManager.orderType
+        get() = cartManager.getOrderType()
     private val _isForceAppUpdate = SingleLiveEvent<Boolean>()
     val isForceAppUpdate: LiveData<Boolean> = _isForceAppUpdate
 
@@ -166,7 +166,7 @@ class MainViewModel(
         get() = !pref.isLoggedIn
 
     fun setUnivLink(uri: Uri){
-        cartManager.setURIUnivlink(uri)
+        cartManager.URIUnivlink = uri
     }
 
     private val _isGetConfig = SingleLiveEvent<Boolean>()

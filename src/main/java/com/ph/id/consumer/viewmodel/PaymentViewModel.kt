@@ -42,7 +42,7 @@ class PaymentViewModel(
     var transaction_uuid: String? = null
 
     val orderType: Int?
-        get() = cartManager.orderType
+        get() = cartManager.getOrderType()
 
 
     private val itemsPaymentMethods = MutableLiveData<List<PaymentMethodData>>()
@@ -165,7 +165,7 @@ class PaymentViewModel(
         EcommercePurchaseEventBuilder(cartManager = cartManager)
         analyticsCartEvent.trackingPurchase(
             id = orderId.safeString(),
-            items = cartManager.cartData?.products,
+            items = cartManager.getCartData()?.products,
             value = cartManager.totalPrice(),
             coupon = "",
             transactionId = transactionUuid
@@ -177,8 +177,8 @@ class PaymentViewModel(
 
     override fun getOrderSummary(): OrderSummary {
         // The fallback is built only when the cart holds no summary.
-        return if (cartManager.orderSummary != null) {
-            cartManager.orderSummary!!
+        return if (cartManager.getOrderSummary() != null) {
+            cartManager.getOrderSummary()!!
         } else {
             OrderSummary(
                 12,
@@ -188,16 +188,16 @@ class PaymentViewModel(
                 null,
                 null,
                 null,
-                orderType = OrderType("${cartManager.orderType}", cartManager.getOrderTypeName(), "", null),
+                orderType = OrderType("${cartManager.getOrderType()}", cartManager.getOrderTypeName(), "", null),
             )
         }
     }
 
     override fun resetCart() {
         // Clears the stored store, cart and table first, then the cart's own transaction state.
-        pref.setStoreCode("")
-        pref.setCartUUID("")
-        pref.setTableNumber("")
+        pref.storeCode = ""
+        pref.cartUUID = ""
+        pref.tableNumber = ""
         cartManager.clearTransaction(pref)
         cartManager.setStoreBranch(null)
     }
@@ -214,11 +214,11 @@ class PaymentViewModel(
 
             val orderType = cartManager.getOrderTypeNameAppsFlyer() + " Payment Method"
             val orderName = cartManager.getOrderTypeNameAppsFlyer()
-            val userUuid = if (pref.isLoggedIn()) {
-                pref.getProfile()!!.uuid
+            val userUuid = if (pref.isLoggedIn) {
+                pref.profile!!.uuid
             } else
                 ""
-            val loginStatus = if (pref.isLoggedIn()) "Logged In" else "Logged Out"
+            val loginStatus = if (pref.isLoggedIn) "Logged In" else "Logged Out"
             val storeName = cartManager.getItemOutlet()!!.name
             var eventBuilder = AddPaymentInfoTrackingBuilder(
                 "TRUE",
