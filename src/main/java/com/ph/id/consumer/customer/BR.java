@@ -1184,4 +1184,6 @@ public class BR {
    * constants needs 575 slots.
    */
   public static final int voucherApplied = 574;
+
+  public static final int version = 575;
 }
