@@ -929,7 +929,7 @@ class AppNavigator : AuthenticationNavigation,
         )
     }
 
-    override fun navigateToInboxDetail(arg: Bundle) {
+    override fun navigateToInboxDetail(arg: Bundle?) {
         getNavController()?.navigate(R.id.inbox_detail_navigation, arg, getNavOptions())
     }
 
@@ -1101,7 +1101,7 @@ class AppNavigator : AuthenticationNavigation,
 
     override fun popBackStackFromDeals() {
         // Stops at home_navigation and keeps it. If it isn't on the stack, nothing is popped.
-        getNavController()?.popBackStack(R.id.home_navigation, inclusive = false)
+        getNavController()?.popBackStack(R.id.home_navigation, false)
     }
 
     override fun openDineIn(arg: Bundle?) {
@@ -1305,7 +1305,7 @@ class AppNavigator : AuthenticationNavigation,
         )
     }
 
-    override fun navigateToOrderInfo(args: Bundle) {
+    override fun navigateToOrderInfo(args: Bundle?) {
         getNavController()?.safeNavigate(R.id.actionOpenOrderDetails, args)
     }
 
@@ -1411,19 +1411,19 @@ class AppNavigator : AuthenticationNavigation,
         )
     }
 
-    override fun openSplitPizza(bundle: Bundle) {
+    override fun openSplitPizza(bundle: Bundle?) {
         getNavController()?.safeNavigate(R.id.actionOpenSplitPizza, bundle)
     }
 
-    override fun openCustomPizza(bundle: Bundle) {
+    override fun openCustomPizza(bundle: Bundle?) {
         getNavController()?.safeNavigate(R.id.actionOpenCustomPizza, bundle)
     }
 
-    override fun openCustomCombo(bundle: Bundle) {
+    override fun openCustomCombo(bundle: Bundle?) {
         getNavController()?.safeNavigate(R.id.actionOpenCustomCombo, bundle)
     }
 
-    override fun openCustomVariant(bundle: Bundle) {
+    override fun openCustomVariant(bundle: Bundle?) {
         getNavController()?.safeNavigate(R.id.actionOpenCustomVariant, bundle)
     }
 
@@ -1585,7 +1585,7 @@ class AppNavigator : AuthenticationNavigation,
      * The keys come from ProfileWebViewFragment's own constants, so they stay in step with the
      * fragment that reads them.
      */
-    override fun navigateToProfileWebView(title: String, url: String, navOptions: NavOptions?) {
+    override fun navigateToProfileWebView(title: String?, url: String?, navOptions: NavOptions?) {
         getNavController()?.navigate(
             R.id.actionProfileWebViewFragment,
             bundleOf(

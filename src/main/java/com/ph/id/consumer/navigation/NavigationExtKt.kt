@@ -31,7 +31,7 @@ fun NavController?.safeNavigate(destinationId: Int, bundle: Bundle? = null) {
  * Same check as the overload above, but logs when the current destination lacks the action.
  * navOptions defaults to slide animations.
  */
-fun NavController?.safeNavigate(destinationId: Int, bundle: Bundle? = null, navOptions: NavOptions = getNavOptions()) {
+fun NavController?.safeNavigate(destinationId: Int, bundle: Bundle? = null, navOptions: NavOptions? = getNavOptions()) {
     val action = this?.currentDestination?.getAction(destinationId)
     if (action != null) {
         this?.navigate(destinationId, bundle, navOptions)

@@ -54,7 +54,7 @@ interface HomeNavigation : OnDispositionSelection {
     /**
      * title and url are non-null, unlike most arguments in this interface. navOptions may be null.
      */
-    fun navigateToProfileWebView(title: String, url: String, navOptions: NavOptions?)
+    fun navigateToProfileWebView(title: String?, url: String?, navOptions: NavOptions?)
     fun startTracker(arg: Bundle?)
     fun startDelivery(isRedeem: Boolean, isFromBanner: Boolean)
     fun startCollection(isRedeem: Boolean, isFromBanner: Boolean,)

@@ -30,7 +30,7 @@ interface RedemptionNavigation: OnDispositionSelection {
     fun navigateToTableFromReward(arg: Bundle?)
     fun navigateToEarnPoint()
     fun navigateToEditDeliveryDetail(receipt_uuid: String?)
-    fun navigateToEditDeliveryDetailSub(treasure: TreasuresResponse?)
+    fun navigateToEditDeliveryDetailSub(treasure: TreasuresResponse)
     fun navigateToHomePageFromNotification(arg: Bundle?)
     fun navigateToOrderTypeFromRedeem(
         location: MyLocation?,

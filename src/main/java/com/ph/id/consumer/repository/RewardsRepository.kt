@@ -145,7 +145,7 @@ class RewardsRepository @Inject constructor(private val customerService: Custome
         }
     }
 
-    override fun getDetailReward(order_code: String): Single<TreasuresResponse> {
+    override fun getDetailReward(order_code: String?): Single<TreasuresResponse> {
         return customerService.getDetailReward(order_code).map {
             it.data as TreasuresResponse
         }

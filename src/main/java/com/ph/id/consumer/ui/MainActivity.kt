@@ -140,9 +140,8 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
                 view.paddingRight,
                 16
             )
-            setBottomMargin(
-                view,
-                systemInsets.bottom + resources.getDimensionPixelSize(R.dimen.margin_20dp)
+            view.setBottomMargin(
+                (systemInsets.bottom + resources.getDimensionPixelSize(R.dimen.margin_20dp)).toFloat()
             )  // ✅ Add margin below
             insets
         }
@@ -196,11 +195,10 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
         }
 
         ratingReceiver = notificationReceiver
-        ContextCompat.registerReceiver(
-            this,
+        registerReceiver(
             notificationReceiver,
             IntentFilter(Intent.ACTION_MAIN),
-            ContextCompat.RECEIVER_NOT_EXPORTED
+            Context.RECEIVER_NOT_EXPORTED
         )
 
         BrazeInAppMessageManager.getInstance().registerInAppMessageManager(this)
@@ -287,21 +285,21 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
         viewModel.isGetConfig.observe(this) {
             when {
                 viewModel.osVersionNeedUpdate() -> showDialogOSUpdateApp(
-                    title = viewModel.pref.minOSVersion.title.safeString(),
-                    desc = viewModel.pref.minOSVersion.desc.safeString(),
-                    positive = viewModel.pref.minOSVersion.positive.safeString(),
-                    negative = viewModel.pref.minOSVersion.negative.safeString(),
-                    urlPositive = viewModel.pref.minOSVersion.urlPositive.safeString(),
-                    urlNegative = viewModel.pref.minOSVersion.urlNegative.safeString()
+                    title = viewModel.pref.minOSVersion!!.title.safeString(),
+                    desc = viewModel.pref.minOSVersion!!.desc.safeString(),
+                    positive = viewModel.pref.minOSVersion!!.positive.safeString(),
+                    negative = viewModel.pref.minOSVersion!!.negative.safeString(),
+                    urlPositive = viewModel.pref.minOSVersion!!.urlPositive.safeString(),
+                    urlNegative = viewModel.pref.minOSVersion!!.urlNegative.safeString()
                 )
                 viewModel.appVersionNeedUpdate() -> showDialogForceUpdateApp(
-                    title = viewModel.pref.minAppVersion.title.safeString(),
-                    desc = viewModel.pref.minAppVersion.desc.safeString()
+                    title = viewModel.pref.minAppVersion!!.title.safeString(),
+                    desc = viewModel.pref.minAppVersion!!.desc.safeString()
                 )
             }
         }
 
-        viewModel.getNotificationUnreadLiveData().observe(this) {
+        viewModel.notificationUnreadLiveData.observe(this) {
             addBadge()
         }
 
@@ -318,11 +316,11 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
                 @Suppress("DEPRECATION")
                 getPackageManager().getPackageInfo("com.shopee.id", 0)
             }
-            viewModel.pref.shopeeInstalled = true
+            viewModel.pref.isShopeeInstalled = true
             // Got package info for com.shopee.id, application is enabled/disabled
             true
         } catch (e: PackageManager.NameNotFoundException) {
-            viewModel.pref.shopeeInstalled = false
+            viewModel.pref.isShopeeInstalled = false
             false
         }
     }
@@ -439,7 +437,7 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
 
             if ("pizzahutphd://show_my_cart" == intent?.data?.toString() && viewModel.disposition) {
                 Timber.tag("DEBUG").d("5")
-                navigator.viewCart(hasStackDineIn = true, fromOrderStatus = false)
+                navigator.viewCart(isFromHome = false, isFromDineIn = true)
             }
 
             var isCustomLink = true
@@ -449,7 +447,7 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
                 val paymentIntent = Intent("action_payment")
                 val extra = PaymentExtra(
                     onlineExtra = OnlineExtra(
-                        orderId = (intent?.data?.toString()?.substring(
+                        transaction_uuid = (intent?.data?.toString()?.substring(
                                 (intent?.data?.toString()?.lastIndexOf('/')?.plus(1)).safe()
                             )).safeString(),
                         orderType = viewModel.orderType
@@ -458,8 +456,8 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
                 paymentIntent.putExtra("payment_extra_data", extra)
                 val tablePaymentIntent = Intent("action_payment_table")
                 val tableExtra = PaymentTableExtra(
-                    onlineTableExtra = OnlineTableExtra(
-                        orderId = (intent?.data?.toString()?.substring(
+                    onlineExtra = OnlineTableExtra(
+                        transaction_uuid = (intent?.data?.toString()?.substring(
                                 (intent?.data?.toString()?.lastIndexOf('/')?.plus(1)).safe()
                             )).safeString(),
                         orderType = viewModel.orderType
@@ -537,11 +535,10 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
                     } else {
                         if (!validatelink(com.host.toString())) {
                             alertDialogSimple(
-                                context = this,
                                 title = "oops",
-                                message = "QR not registered",
-                                textPositive = "OK",
-                                listenerPositive = { },
+                                msg = "QR not registered",
+                                positive = "OK",
+                                actionPositive = { },
                             )
                         }
                     }
@@ -592,7 +589,7 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
     }
 
     private fun processDeeplink(univLink: Uri) {
-        viewModel.univLink = univLink
+        viewModel.setUnivLink(univLink)
         viewModel.setIsBranch(true)
         LocalBroadcastManager.getInstance(this).sendBroadcast(
             Intent("EVENT_PHI_APP_LINK").putExtra(
@@ -644,6 +641,10 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
 
     override fun startMyOrder(isFromPayment: Boolean) {
         viewBinding.navView.selectedItemId = R.id.nav_history_graph
+    }
+
+    override fun startProfilePage() {
+        navigator.openProfilePage()
     }
 
     override fun setAccountFromProfile() {
@@ -724,11 +725,10 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
         val description = getString(R.string.for_update_description)
         val textPositive = getString(R.string.for_update_update)
         alertDialogSimple(
-            context = this,
             title = title,
-            message = description,
-            textPositive = textPositive,
-            listenerPositive = { openAppOnGooglePlay(this) }
+            msg = description,
+            positive = textPositive,
+            actionPositive = { openAppOnGooglePlay(this) }
         )
     }
 
@@ -749,13 +749,12 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
             val textPositive = getString(R.string.msg_yes)
             val textNegative = getString(R.string.txt_no)
             alertDialogWithNegative(
-                context = this,
                 title = title,
-                message = description,
-                textPositive = textPositive,
-                textNegative = textNegative,
-                listenerPositive = { finish() },
-                listenerNegative = { }
+                msg = description,
+                positive = textPositive,
+                negative = textNegative,
+                actionPositive = { finish() },
+                actionNegative = { }
             )
         }
     }
@@ -763,11 +762,10 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
     private fun showDialogForceUpdateApp(title: String, desc: String) {
         val textPositive = getString(R.string.text_ok)
         alertDialogSimple(
-            context = this,
             title = title,
-            message = desc,
-            textPositive = textPositive,
-            listenerPositive = { openAppOnGooglePlay(this) }
+            msg = desc,
+            positive = textPositive,
+            actionPositive = { openAppOnGooglePlay(this) }
         )
     }
 
@@ -781,21 +779,19 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
     ) {
         if (negative == "") {
             alertDialogSimple(
-                context = this,
                 title = title,
-                message = desc,
-                textPositive = positive ?: getString(R.string.text_ok),
-                listenerPositive = { openSettingsOSVersion(this) }
+                msg = desc,
+                positive = positive ?: getString(R.string.text_ok),
+                actionPositive = { openSettingsOSVersion(this) }
             )
         } else {
             alertDialogWithNegative(
-                context = this,
                 title = title,
-                message = desc,
-                textPositive = negative,
-                textNegative = positive ?: getString(R.string.text_ok),
-                listenerPositive = { loadURL(this, urlNegative) },
-                listenerNegative = { openSettingsOSVersion(this) }
+                msg = desc,
+                positive = negative,
+                negative = positive ?: getString(R.string.text_ok),
+                actionPositive = { loadURL(this, urlNegative) },
+                actionNegative = { openSettingsOSVersion(this) }
             )
         }
     }
@@ -840,13 +836,12 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
         val textNegative = getString(R.string.txt_go_to_login)
 
         alertDialogWithNegative(
-            context = this,
             title = title,
-            message = description,
-            textPositive = textPositive,
-            textNegative = textNegative,
-            listenerPositive = { },
-            listenerNegative = {
+            msg = description,
+            positive = textPositive,
+            negative = textNegative,
+            actionPositive = { },
+            actionNegative = {
                 navigator.openWelcomePage()
             }
         )

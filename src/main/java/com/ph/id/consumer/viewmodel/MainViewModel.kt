@@ -38,7 +38,7 @@ class MainViewModel(
     private val context: Context
 ) : BaseViewModel(schedulerProvider, pref), IMainViewModel {
     val orderType: Int?
-        get() = cartManager.orderType
+        get() = cartManager.getOrderType()
     private val _isForceAppUpdate = SingleLiveEvent<Boolean>()
     val isForceAppUpdate: LiveData<Boolean> = _isForceAppUpdate
 
@@ -57,7 +57,7 @@ class MainViewModel(
     override fun notifications() {
         // Reads page "1" with up to "50" rows. The flag is only ever set true when some row has
         // is_read == 0. It is never reset here, and errors are ignored.
-        submitObservable(repo.notifications("1", "50"), {
+        repo.notifications("1", "50").submitObservable({
             if (it?.rows?.firstOrNull() {
                     it.is_read == 0
                 } != null) {
@@ -70,26 +70,26 @@ class MainViewModel(
     override fun appVersionNeedUpdate(): Boolean {
         // Needs getConfig to have stored minAppVersion first. A null or non-numeric value throws.
         // Example: minimum 30 against versionCode 29 gives true.
-        val minVersion = pref.minAppVersion.minVersion!!.toIntOrNull()
+        val minVersion = pref.minAppVersion!!.minVersion!!.toIntOrNull()
         return minVersion!! > appVersion.versionCode
     }
 
     override fun osVersionNeedUpdate(): Boolean {
         // Same rule as appVersionNeedUpdate, compared against the device SDK level instead of the
         // build's version code.
-        val minVersion = pref.minOSVersion.minVersion!!.toIntOrNull()
+        val minVersion = pref.minOSVersion!!.minVersion!!.toIntOrNull()
         return minVersion!! > Build.VERSION.SDK_INT
     }
 
     override fun trackEvent(contentName: String, contentSection: String, screenName: String) {
         ScreenTracker(
-            contentSection = contentSection,
-            screenName = screenName,
-            contentName = contentName,
+            _contentSection = contentSection,
+            _screenName = screenName,
+            _contentName = contentName,
         )
             .let {
                 // Every screen view is logged under the one event id "view_content".
-                analytics.logEvent(contentId = "view_content", it)
+                analytics.logEvent(name = "view_content", it)
             }
     }
 

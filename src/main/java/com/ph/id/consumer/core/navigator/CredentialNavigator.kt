@@ -9,5 +9,5 @@ interface CredentialNavigator {
 
     fun openWelcomePage()
 
-    fun startCollection(args: Bundle)
+    fun startCollection(args: Bundle?)
 }

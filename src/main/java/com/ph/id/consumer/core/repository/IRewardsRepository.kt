@@ -12,7 +12,7 @@ import ph.sydalor.UserProfile
  */
 interface IRewardsRepository {
 
-    fun getDetailReward(order_code: String): Single<TreasuresResponse>
+    fun getDetailReward(order_code: String?): Single<TreasuresResponse>
 
     fun fetchProfile(): Single<UserProfile>
 

@@ -10,10 +10,10 @@ import androidx.navigation.NavOptions
 interface AccountNavigation {
     fun navigateToMyProfile()
     fun popBackStack()
-    fun navigateToCoupon(arg: Bundle)
+    fun navigateToCoupon(arg: Bundle?)
     fun navigateToContactUs()
     fun navigateToFAQ()
-    fun navigateToMyRewards(args: Bundle)
+    fun navigateToMyRewards(args: Bundle?)
     fun startVerifyOTPFromLogin(messageBlockOTP: String)
     fun logoutPage()
     fun openVerifyOTPPageFromDeleteAccount()
@@ -26,11 +26,11 @@ interface AccountNavigation {
      * NavOptions is supplied by the caller, so this destination's transition comes from the
      * caller.
      */
-    fun navigateToProfileWebView(title: String, url: String, navOptions: NavOptions)
+    fun navigateToProfileWebView(title: String?, url: String?, navOptions: NavOptions?)
     fun navigationToHome(bundle: Bundle)
     fun navigateSavedAddressToAddressDetail(args: Bundle)
     fun navigateDeleteAccount(uuid :String)
-    fun startLoginPage(bundle: Bundle)
+    fun startLoginPage(bundle: Bundle?)
     fun openVerifyOTPPageFromProfile()
     /**
      * Both flags are nullable, so a caller may pass null for either one.

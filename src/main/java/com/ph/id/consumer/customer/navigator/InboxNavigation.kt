@@ -7,7 +7,7 @@ import android.os.Bundle
  */
 interface InboxNavigation {
     fun popBackStack()
-    fun navigateToInboxDetail(arg: Bundle)
-    fun navigateToHomePageFromNotification(arg: Bundle)
+    fun navigateToInboxDetail(arg: Bundle?)
+    fun navigateToHomePageFromNotification(arg: Bundle?)
     fun navigateToRating(arg: Bundle)
 }

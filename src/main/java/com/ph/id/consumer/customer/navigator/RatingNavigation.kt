@@ -8,5 +8,5 @@ import android.os.Bundle
 interface RatingNavigation {
     fun popBackStack()
     fun navigateToSurvey(bundle: Bundle)
-    fun navigateToHomePage(args: Bundle)
+    fun navigateToHomePage(args: Bundle?)
 }

@@ -35,6 +35,6 @@ interface LocaliseNavigation : OnDispositionSelection{
     )
 
     fun navigateToReservation(bundle: Bundle)
-    fun navigateToHome(bundle: Bundle)
+    fun navigateToHome(bundle: Bundle?)
     fun navigateToSaveInformationPage(bundle: Bundle)
 }

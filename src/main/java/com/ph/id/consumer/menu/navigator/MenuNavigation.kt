@@ -21,20 +21,20 @@ interface MenuNavigation {
         isFromVoucher: Boolean?
     )
 
-    fun navigateToOrderInfo(args: Bundle)
+    fun navigateToOrderInfo(args: Bundle?)
     fun openSearchMenuPage()
     fun backToRedeem(bundle: Bundle)
     fun popBackStack()
 
-    fun backToHomePage(args: Bundle)
+    fun backToHomePage(args: Bundle?)
 
     fun backToCart(args: Bundle)
 
     fun backToCombo()
-    fun openCustomPizza(bundle: Bundle)
-    fun openSplitPizza(bundle: Bundle)
-    fun openCustomVariant(bundle: Bundle)
-    fun openCustomCombo(bundle: Bundle)
+    fun openCustomPizza(bundle: Bundle?)
+    fun openSplitPizza(bundle: Bundle?)
+    fun openCustomVariant(bundle: Bundle?)
+    fun openCustomCombo(bundle: Bundle?)
     fun openCustomComboFromPoint(bundle: Bundle)
     fun openComboItemsInGroup(bundle: Bundle)
     fun startLoginPage(bundle: Bundle?)

@@ -14,7 +14,7 @@ interface HomePageCallback {
     fun setAccountFromProfile()
     fun setUICallBack(isHome:Boolean?)
     fun setOrderTrackerDineIn(isHome: Boolean?, isHistory: Boolean?)
-    fun setCustomerProfileTargetOne(userProfile: UserProfile)
+    fun setCustomerProfileTargetOne(userProfile: UserProfile?)
     fun setHutRewardTab(isHutRewardTab: Boolean?)
-    fun startDeliveryDetail (orderCode : String, uuid : String)
+    fun startDeliveryDetail (orderCode : String?, uuid : String?)
 }

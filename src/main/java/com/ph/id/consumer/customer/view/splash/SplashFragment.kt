@@ -198,8 +198,8 @@ class SplashFragment : BaseFragmentMVVM<FragmentSplashBinding, SplashViewModel>(
     private fun showDialogForceUpdateApp() {
         showBottomSheetDialog(
             title = getString(com.ph.id.consumer.view.R.string.for_update_title),
-            desc = getString(com.ph.id.consumer.view.R.string.for_update_description),
-            yesTitle = getString(com.ph.id.consumer.view.R.string.for_update_update),
+            message = getString(com.ph.id.consumer.view.R.string.for_update_description),
+            positiveText = getString(com.ph.id.consumer.view.R.string.for_update_update),
         ) {
             // Records the event before opening the store listing and closing the sheet.
             viewModel.trackEvent()
@@ -212,8 +212,8 @@ class SplashFragment : BaseFragmentMVVM<FragmentSplashBinding, SplashViewModel>(
     private fun showDialogForceUpdateApp(title: String, desc: String) {
         alertDialogSimple(
             title = title,
-            desc = desc,
-            yes = getString(com.ph.id.consumer.view.R.string.text_ok)
+            msg = desc,
+            positive = getString(com.ph.id.consumer.view.R.string.text_ok)
         ) {
             activity.openAppOnGooglePlay()
             this.dismiss()
