@@ -59,7 +59,7 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
 if [ ${#navnames[@]} -gt 0 ]; then
   navnames_u=$(printf '%s\n' "${navnames[@]}" | sort -u)
   find "$RDIR" -name R.java | while read -r r; do
-    body=$(for n in $navnames_u; do printf '        public static final int %s=%s;\n' "$n" "$(grep -o "public static final int $n=0x[0-9a-f]*;" "$r" | head -1 | sed 's/.*=//; s/;//')"; done)
+    body=$(for n in $navnames_u; do printf '        public static final int %s=%s;\n' "$n" "$(awk -v n="$n" '$2=="xml" && $3==n {print $4}' "$OUT/R.txt")"; done)
     python3 - "$r" "$body" <<'PY'
 import sys
 p,body=sys.argv[1],sys.argv[2]

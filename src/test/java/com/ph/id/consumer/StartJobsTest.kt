@@ -1,0 +1,107 @@
+package com.ph.id.consumer
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.Service
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.net.Uri
+import android.view.WindowManager
+import android.widget.TextView
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import androidx.navigation.fragment.DialogFragmentNavigator
+import androidx.navigation.fragment.FragmentNavigator
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.firebase.messaging.FirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
+import com.ph.id.consumer.local.preference.SharedPreferenceStorage
+import com.google.gson.Gson
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasAndroidInjector
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowWindowManagerImpl
+
+/** J1 (start, config, tabs), J2 (deep link, push, treasure overlay) and the injector, all from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+class StartJobsTest {
+    companion object {
+        @BeforeClass @JvmStatic fun up() { StartHarness.start() }
+        @AfterClass @JvmStatic fun down() = StartHarness.stop()
+    }
+
+    private val app get() = StartHarness.app()
+
+    @Test
+    fun j1_mainLoadsConfigFromBackendAndTabsNavigate() {
+        val activity = StartHarness.launch().get()
+        val pref = SharedPreferenceStorage(app, Gson())
+        StartHarness.idleUntil("config") { pref.minAppVersion != null }
+        assertEquals("1", pref.minAppVersion!!.minVersion)  // the stand-in's minimum: no forced update
+        val nav = StartHarness.navController(activity)
+        val tabs = activity.findViewById<BottomNavigationView>(R.id.nav_view)
+        for (tab in listOf(R.id.home_navigation, R.id.reward_navigation, R.id.nav_history_graph)) {
+            tabs.selectedItemId = tab
+            StartHarness.idleUntil("tab $tab") { nav.currentDestination?.id == tab }
+        }
+    }
+
+    @Test
+    fun j2_universalLinkIsHandedOnAndOpensHome() {
+        val controller = StartHarness.launch()
+        val links = mutableListOf<Intent>()
+        LocalBroadcastManager.getInstance(app).registerReceiver(object : BroadcastReceiver() {
+            override fun onReceive(context: Context?, intent: Intent) { links += intent }
+        }, IntentFilter("EVENT_PHI_APP_LINK"))
+        controller.newIntent(StartHarness.launcherIntent(Uri.parse("https://links.example/open?uuid=42")))
+        StartHarness.idleUntil("home") { StartHarness.navController(controller.get()).currentDestination?.id == R.id.home_navigation }
+        assertTrue(links.isNotEmpty() && links.all { it.getBooleanExtra("IS_BRANCH", false) })
+    }
+
+    @Test
+    fun j2_pushMessageIsShownAsNotification() {
+        StartHarness.launch()
+        val name = app.packageManager.queryIntentServices(
+            Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.packageName), 0).single().serviceInfo.name
+        val service = Robolectric.buildService(StartHarness.built(name).asSubclass(FirebaseMessagingService::class.java)).create().get()
+        service.onMessageReceived(RemoteMessage.Builder("stand-in@fcm.example")
+            .addData("title", "Order on its way").addData("body", "Arriving soon").addData("type", "system").build())
+        val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("Order on its way", shown.extras.getString(Notification.EXTRA_TITLE))
+    }
+
+    @Test
+    fun j2_treasureOverlayShowsCardAboveTheApp() {
+        StartHarness.launch()
+        val intent = Intent().setClassName(app, "com.ph.id.consumer.service.TreasureHutService")
+            .putExtra("CUSTOMER_BODY", "You found a treasure").putExtra("ORDER_CODE", "ORD-1")
+        val cls = StartHarness.built(intent.component!!.className).asSubclass(Service::class.java)
+        val service = Robolectric.buildService(cls, intent).create().startCommand(0, 1).get()
+        val wm = service.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+        val card = Shadow.extract<ShadowWindowManagerImpl>(wm).views.single()
+        assertEquals("Okay", card.findViewById<TextView>(R.id.btn_done).text.toString())
+    }
+
+    @Test
+    fun everyInjectedScreenInTheGraphIsReachableThroughTheAppsInjector() {
+        val activity = StartHarness.launch().get()
+        @Suppress("UNCHECKED_CAST")
+        val injector = (app as HasAndroidInjector).androidInjector() as DispatchingAndroidInjector<Any>
+        val screens = StartHarness.navController(activity).graph.mapNotNull {
+            (it as? FragmentNavigator.Destination)?.className ?: (it as? DialogFragmentNavigator.Destination)?.className
+        }.filter { runCatching { Class.forName(it + "_MembersInjector") }.isSuccess }  // built screens with injected members
+        assertTrue(screens.size > 5)
+        val unreachable = screens.filterNot { injector.maybeInject(Class.forName(it).getDeclaredConstructor().newInstance()) }
+        assertEquals(emptyList<String>(), unreachable)
+    }
+}
