@@ -22,7 +22,7 @@ import com.ph.id.consumer.model.ComboItemType
 import com.ph.id.consumer.model.menu.Combo
 import com.ph.id.consumer.model.menu.Group
 import com.ph.id.consumer.model.util.safe
-import com.ph.id.consumer.shared.extensions.hideKeyboard
+import com.ph.id.consumer.shared.extensions.hideSoftKeyboard
 import com.ph.id.consumer.shared.extensions.lazyFast
 import com.ph.id.consumer.shared.extensions.onTextChanged
 import com.ph.id.consumer.shared.extensions.priceFormat
@@ -41,7 +41,7 @@ class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboViewMode
     }
 
     override
-    val layoutId: Int = R.layout.fragment_combo
+    fun getLayoutId(): Int = R.layout.fragment_combo
 
     private lateinit var mParams: ComboFragmentParams
 
@@ -84,7 +84,7 @@ class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboViewMode
             // When editing a cart line, the saved quantity goes to both the stepper and the view
             // model so the shown total and the submitted quantity start equal.
             if (mParams.isEditProduct) {
-                qtyView.setQty(mParams.cartDetailItem?.getQuantity.safe(0))
+                qtyView.qty = mParams.cartDetailItem?.getQuantity.safe(0)
                 viewModel._qtyCombo = mParams.cartDetailItem?.getQuantity.safe(0)
                 viewAddToBasket.setTitle(getString(R.string.save))
             }
@@ -154,16 +154,16 @@ class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboViewMode
                 viewModel.viewDetailItem(combo, 0)
                 viewBinding?.viewAddToBasket?.setTitle(
                     getString(R.string.txt_add_to_basket),
-                    _combo?.comboPrice.safe()
+                    _combo?.getComboPrice().safe()
                 )
-                viewBinding?.viewAddToBasket?.setButtonEnable(combo.isReadyToSubmit)
+                viewBinding?.viewAddToBasket?.setButtonEnable(combo.isReadyToSubmit())
                 if (!mParams.promotionCode.isNullOrEmpty()) {
                     viewBinding!!.qtyView.visibility = View.INVISIBLE
                 }
                 if (combo.isPoint) {
                     setPoint(combo.point.safe())
                 }
-                viewBinding!!.tvPrice.text = combo.comboPrice.priceFormat()
+                viewBinding!!.tvPrice.text = combo.getComboPrice().priceFormat()
             })
             // Only groups flagged as single item go to the "included in combo" list; with none,
             // the section keeps the visibility set from the view model.
@@ -171,7 +171,7 @@ class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboViewMode
                 mAdapter.setData(list)
                 var liTypeItems = ArrayList<ComboItemType>()
                 list.forEach {
-                    if (it is Group && it.isGroupSingleItem) {
+                    if (it is Group && it.isGroupSingleItem()) {
                         liTypeItems.add(it)
                     }
                 }
@@ -202,7 +202,7 @@ class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboViewMode
             changed.observe(this@ComboFragment, { combo ->
                 viewBinding?.apply {
                     viewAddToBasket.apply {
-                        setButtonEnable(combo.isReadyToSubmit)
+                        setButtonEnable(combo.isReadyToSubmit())
                         if (combo.isPoint) {
                             setTitle(false, combo.point.safe())
                         } else {
@@ -234,7 +234,7 @@ class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboViewMode
                 if (actionId == R.integer.actionIdDoneForNote || actionId == EditorInfo.IME_NULL) {
                     if (Timber.treeCount() > 0) Timber.d("TAG: actionDone : ${textView.text}")
                     viewModel.note = textView.text.toString()
-                    viewBinding!!.includeNote.findViewById<View>(R.id.edt_note).hideKeyboard()
+                    viewBinding!!.includeNote.findViewById<View>(R.id.edt_note).hideSoftKeyboard()
                     true
                 } else {
                     false
@@ -249,7 +249,7 @@ class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboViewMode
                 viewModel.note = text
             }
 
-        viewBinding?.isShowIncludeInCombo = viewModel.isShowIncludedInCombo
+        viewBinding?.isShowIncludeInCombo = viewModel.isShowIncludedInCombo()
         // An invalid combo closes this screen rather than showing partial data.
         viewModel.errorCombo.observe(this, {
             findNavController().navigateUp()
@@ -280,10 +280,10 @@ class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboViewMode
 
                 viewBinding?.viewAddToBasket?.setTitle(
                     getString(R.string.txt_add_to_basket),
-                    _combo?.comboPrice.safe() - priceProductSelected.safe()
+                    _combo?.getComboPrice().safe() - priceProductSelected.safe()
                 )
 
-                val priceSale = _combo?.comboPrice.safe() - priceProductSelected.safe()
+                val priceSale = _combo?.getComboPrice().safe() - priceProductSelected.safe()
 
                 val priceBefore = _combo?.subPrice.safe() - priceProductSelected.safe()
 
@@ -304,7 +304,7 @@ class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboViewMode
                 }
                 viewBinding?.viewAddToBasket?.setTitle(
                     getString(if (mParams.cartDetailItem == null) R.string.txt_add_to_basket else R.string.save),
-                    _combo?.comboPrice?.times(viewModel._qtyCombo).safe()
+                    _combo?.getComboPrice()?.times(viewModel._qtyCombo).safe()
                 )
             } else {
                 if (_combo?.isPoint == true) {
@@ -314,14 +314,14 @@ class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboViewMode
                 }
                 viewBinding?.viewAddToBasket?.setTitle(
                     getString(if (mParams.cartDetailItem == null) R.string.txt_add_to_basket else R.string.save),
-                    _combo?.comboPrice.safe()
+                    _combo?.getComboPrice().safe()
                 )
             }
 
             // With comboPrice 50 and quantity 3 the sale price reads 150; subPrice is scaled the
             // same way for the crossed-out price.
-            val priceSale = if (updateQuantity) _combo?.comboPrice?.times(viewModel._qtyCombo).safe()
-            else _combo?.comboPrice.safe()
+            val priceSale = if (updateQuantity) _combo?.getComboPrice()?.times(viewModel._qtyCombo).safe()
+            else _combo?.getComboPrice().safe()
             val priceBefore = if (updateQuantity) _combo?.subPrice?.times(viewModel._qtyCombo).safe()
             else _combo?.subPrice.safe()
 
@@ -386,7 +386,7 @@ class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboViewMode
             { group ->
                 if (group.min.safe() != 0) {
                     viewBinding?.viewAddToBasket?.setButtonEnable(false)
-                    val priceSale = _combo?.comboPrice.safe()
+                    val priceSale = _combo?.getComboPrice().safe()
                     val priceBefore = _combo?.subPrice.safe()
 
                     viewBinding!!.tvPrice.text = priceSale.priceFormat()

@@ -111,15 +111,15 @@ open class CustomSplitPizzaFragment :
         }
         viewModel.comboStateAndHalfItemSelectedLiveData.observe(viewLifecycleOwner) { state ->
             viewBinding?.apply {
-                setReadySubmit(state.isReadyToSubmit)
+                setReadySubmit(state.isReadyToSubmit())
                 // Kept so a later crust change can rebuild the title. Both handlers add the latest
                 // combo price and crust price, whichever arrives first.
-                splitPizzaPrice = state.comboPrice
+                splitPizzaPrice = state.getComboPrice()
                 addToCartView.setTitle(
                     getString(
                         addToCartView,
                         com.ph.id.consumer.widgets.R.string.txt_add_to_basket
-                    ), state.comboPrice + crustPrice
+                    ), state.getComboPrice() + crustPrice
                 )
             }
         }
@@ -162,5 +162,5 @@ open class CustomSplitPizzaFragment :
         else gifLoading.hideDialog()
     }
 
-    override val layoutId: Int = R.layout.fragment_custom_split_pizza
+    override fun getLayoutId(): Int = R.layout.fragment_custom_split_pizza
 }
