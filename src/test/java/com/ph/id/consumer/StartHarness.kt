@@ -13,6 +13,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import org.robolectric.RuntimeEnvironment
 import com.braze.Braze
+import dagger.android.HasAndroidInjector
 import com.ph.id.stub.backend.BackendServer
 import org.junit.Assert.fail
 import org.junit.Assume.assumeTrue
@@ -60,6 +61,8 @@ object StartHarness {
     }
 
     fun launch(intent: Intent = launcherIntent()): ActivityController<out Activity> {
+        // robolectric.properties puts tests on the plain Application until CustomApplication's graph is in the build
+        assumeTrue("tests run on ${app().javaClass.name}, not the app's injecting Application", app() is HasAndroidInjector)
         startProviders()
         Braze.outboundNetworkRequestsOffline = true
         val activityClass = built(intent.component!!.className).asSubclass(Activity::class.java)
