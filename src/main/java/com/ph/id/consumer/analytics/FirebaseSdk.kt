@@ -17,7 +17,7 @@ class FirebaseSdk(context: Context) : FirebaseAnalyticsLog {
     private val firebaseAnalytics = FirebaseAnalytics.getInstance(context)
 
     override fun logEvent(name: String, analyticsPayLoad: FirebaseAnalyticsPayLoad) {
-        firebaseAnalytics.logEvent(name, analyticsPayLoad.bundle)
+        firebaseAnalytics.logEvent(name, analyticsPayLoad.getBundle())
     }
 
     override fun logEvent(name: String, bundle: Bundle) {

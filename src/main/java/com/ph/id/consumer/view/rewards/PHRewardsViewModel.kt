@@ -987,7 +987,7 @@ class PHRewardsViewModel(
         return pref.outletLabel?.ristorante?.getByType(string)
     }
 
-    fun getWebViewBaseUrl(): String? = configUrlProvider.baseInfomationUrl
+    fun getWebViewBaseUrl(): String? = configUrlProvider.getBaseInfomationUrl()
     fun setAddressPicked(addressPicked: AddressPicked) = cartManager.setAddressPicked(addressPicked)
 
 
