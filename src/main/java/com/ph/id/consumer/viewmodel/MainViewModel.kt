@@ -166,7 +166,7 @@ class MainViewModel(
         get() = !pref.isLoggedIn
 
     fun setUnivLink(uri: Uri){
-        cartManager.setURIUnivlink(uri)
+        cartManager.URIUnivlink = uri
     }
 
     private val _isGetConfig = SingleLiveEvent<Boolean>()
