@@ -166,7 +166,7 @@ class MainViewModel(
         get() = !pref.isLoggedIn
 
     fun setUnivLink(uri: Uri){
-        cartManager.URIUnivlink = uri
+        cartManager.setURIUnivlink(uri)
     }
 
     private val _isGetConfig = SingleLiveEvent<Boolean>()
