@@ -30,10 +30,9 @@ class RedemptionViewModel(private val homeRepository: HomeRepository,
                           private val menuRepository: MenuRepository,
                           private val cartManager: CartManager,
                           schedulerProvider: SchedulerProvider,
-                          private val pref: PreferenceStorage,
+                          override val pref: PreferenceStorage,
 ) :
   BaseViewModel(schedulerProvider, pref) {
-  override fun getPref(): PreferenceStorage = pref
   private var itemTransactions = MutableLiveData<ArrayList<TransactionHistoryData>>()
   val itemTransactionsLiveData: LiveData<ArrayList<TransactionHistoryData>> = itemTransactions
   /**
@@ -48,7 +47,7 @@ class RedemptionViewModel(private val homeRepository: HomeRepository,
 	private var terms = MutableLiveData<PointTerms>()
   val termsLiveData: LiveData<PointTerms> = terms
 
-  val orderTypeId: String get() = cartManager.orderType.toString()
+  val orderTypeId: String get() = cartManager.getOrderType().toString()
 
   val isRefresh = SingleLiveEvent<Boolean>()
   private val products = SingleLiveEvent<List<Product>>()
@@ -72,7 +71,7 @@ class RedemptionViewModel(private val homeRepository: HomeRepository,
         terms.value = it
         _isDriverLoading.value = false
       }, { handleApiError(it) })
-    addToDisposables(disposable)
+    disposable.addToDisposables()
   }
 
   /**
@@ -86,19 +85,19 @@ class RedemptionViewModel(private val homeRepository: HomeRepository,
       .subscribe({
         itemTransactions.value = it as ArrayList<TransactionHistoryData>
       }, { handleApiError(it) })
-    addToDisposables(disposables)
+    disposables.addToDisposables()
   }
 
   fun hasDisposition(): Boolean = disposition != null
 
-  val disposition: Disposition? get() = cartManager.disposition
+  val disposition: Disposition? get() = cartManager.getDisposition()
 
   /**
    * This is computed once on first use, so later changes to the cart's order time or disposition
    * are not seen by getProductByTag.
    */
   private val orderTimeRequest: OrderTimeRequest by lazyFast {
-    OrderTimeRequest(cartManager.getOrderTimeMils, cartManager.disposition?.getTimeZone)
+    OrderTimeRequest(cartManager.getGetOrderTimeMils(), cartManager.getDisposition()?.getGetTimeZone())
   }
 
   /**
@@ -107,21 +106,21 @@ class RedemptionViewModel(private val homeRepository: HomeRepository,
   fun getProductByTag() {
     submitSingle(
       single = menuRepository.getProductByTag(
-        orderTypeID = cartManager.orderType.toString(),
-        groupID = cartManager.categoryMyPoint.safeString(),
-        categoryID = cartManager.storeUUID.safeString(),
-        selectDate = orderTimeRequest.getOrderTimeUTC0(),
-        isASAP = orderTimeRequest.isNowOrder.toString(),
-        shoppingChartUUID = cartManager.cartUUID.safeString()
+        type_id = cartManager.getOrderType().toString(),
+        category_uuid = cartManager.getCategoryMyPoint().safeString(),
+        store_uuid = cartManager.getStoreUUID().safeString(),
+        collection_time = orderTimeRequest.getOrderTimeUTC0(),
+        now_order = orderTimeRequest.isNowOrder.toString(),
+        cart_uuid = cartManager.getCartUUID().safeString()
       ),
-      doFinish = {
+      onFinish = {
         isRefresh.value = false
         _loadingInside.value = false
       },
       onSuccess = { dataList ->
         products.value = dataList[0].products
       },
-      onFailure = {
+      onError = {
 								Timber.e("Error: $it")
       })
   }
@@ -135,14 +134,14 @@ class RedemptionViewModel(private val homeRepository: HomeRepository,
     _isDriverLoading.value = true
     submitSingle(
       single = menuRepository.getMenuPoint(typeId.toString(), hasPoint),
-      doFinish = {
+      onFinish = {
         isRefresh.value = false
         _isDriverLoading.value = false
       },
       onSuccess = {
         products.value = it
       },
-      onFailure = {}
+      onError = {}
     )
   }
 
@@ -157,9 +156,9 @@ class RedemptionViewModel(private val homeRepository: HomeRepository,
 
   fun addCart(qty: Int, note: String, product: Product, position: Int, promotionCode: String) {
     _isDriverLoading.value = true
-    val addCartParamsBuilder = AddCartParamsBuilder(cartManager = cartManager).build(
+    val addCartParamsBuilder = AddCartParamsBuilder(cartCartManager = cartManager).build(
       qty = qty, note = note, product = processProductSingleParams(product = product),
-      promotionCode = promotionCode, isForced = false, modifyID = 0
+      promotionCode = promotionCode, isCustomCombo = false, isUpsell = 0
     )
 
     // On success the cart replaces the cart manager's data, and the stored point balance drops by
@@ -167,11 +166,11 @@ class RedemptionViewModel(private val homeRepository: HomeRepository,
     // first entry worth 120 becomes "380".
     submitSingle(
       single = menuRepository.addCart(addCartParamsBuilder),
-      doFinish = {
+      onFinish = {
         _isDriverLoading.value = false
       },
       onSuccess = {
-        cartManager.cartData = it
+        cartManager.setCartData(it)
         val cartKey =
           it.products?.firstOrNull {
             // The inner `it` is each cart entry. The key comes from the first entry whose nested
@@ -181,17 +180,17 @@ class RedemptionViewModel(private val homeRepository: HomeRepository,
         product.key = cartKey
         product.quantity = qty
         _addToCartSuccess.value = position
-        pref.point = (pref.point.toInt().minus(it.products?.get(0)?.point.safe())).toString()
+        pref.point = (pref.point!!.toInt().minus(it.products?.get(0)?.point.safe())).toString()
         _pointInCartSuccess.value = it.information?.point
       },
-      onFailure = { handleApiError(it) }
+      onError = { handleApiError(it) }
     )
   }
 
   private fun processProductSingleParams(product: Product): Product {
     // Single-item products go to the cart with their first option group and first option marked
     // selected. This changes the caller's Product object itself.
-    if (product.isPizzaSingle || product.isOtherSingle || product.isPointSingleMenu) {
+    if (product.isPizzaSingle() || product.isOtherSingle() || product.isPointSingleMenu()) {
       product.optionGroups?.firstOrNull()?.isSelected = true
       product.optionGroups?.firstOrNull()?.options?.firstOrNull()?.isSelected = true
     }
@@ -205,7 +204,7 @@ class RedemptionViewModel(private val homeRepository: HomeRepository,
   ) {
     // Login is checked before the restaurant choice, so a logged-out user only gets the login
     // prompt. The job runs only when both checks pass.
-    if (!getPref().isLoggedIn) {
+    if (!pref.isLoggedIn) {
       // show message require login for point
       requireLogin.invoke()
       return
@@ -220,20 +219,20 @@ class RedemptionViewModel(private val homeRepository: HomeRepository,
 
     fun addCart(qty: Int, note: String, product: Product, position: Int, promotionCode: String,  context: Context) {
         _isDriverLoading.value = true
-        val addCartParamsBuilder = AddCartParamsBuilder(cartManager = cartManager).build(
+        val addCartParamsBuilder = AddCartParamsBuilder(cartCartManager = cartManager).build(
             qty = qty, note = note, product = processProductSingleParams(product = product),
-            promotionCode = promotionCode, isForced = false, modifyID = 0
+            promotionCode = promotionCode, isCustomCombo = false, isUpsell = 0
         )
 
         // This follows the same flow as the addCart overload without a context, including the
         // point deduction from the first cart entry.
         submitSingle(
             single = menuRepository.addCart(addCartParamsBuilder),
-            doFinish = {
+            onFinish = {
                 _isDriverLoading.value = false
             },
             onSuccess = {
-                cartManager.cartData = it
+                cartManager.setCartData(it)
                 val cartKey =
                     it.products?.firstOrNull {
                         it.products?.find { it.uuid == product.uuid } != null
@@ -241,10 +240,10 @@ class RedemptionViewModel(private val homeRepository: HomeRepository,
                 product.key = cartKey
                 product.quantity = qty
                 _addToCartSuccess.value = position
-                pref.point = (pref.point.toInt().minus(it.products?.get(0)?.point.safe())).toString()
+                pref.point = (pref.point!!.toInt().minus(it.products?.get(0)?.point.safe())).toString()
                 _pointInCartSuccess.value = it.information?.point
             },
-            onFailure = { handleApiError(it) }
+            onError = { handleApiError(it) }
         )
     }
 

@@ -17,13 +17,13 @@ import com.ph.id.consumer.widgets.toolbar.ToolbarState
  */
 class EarnPointFragment : BaseFragmentMVVM<FragmentEarnPointBinding, RedemptionViewModel>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_earn_point
+    override fun getLayoutId(): Int =
+        R.layout.fragment_earn_point
 
     override fun initView() {
         // With no user in the view model, no QR code is drawn and the image view keeps what the
         // layout gives it.
-        viewModel.user?.let {
+        viewModel.getUser()?.let {
             // The user's uuid is encoded as a 700 by 700 pixel QR bitmap.
             val myBitmap = textToQRImage(it.uuid, 700, 700)
             viewBinding!!.ivQrCode.setImageBitmap(myBitmap)
@@ -38,7 +38,7 @@ class EarnPointFragment : BaseFragmentMVVM<FragmentEarnPointBinding, RedemptionV
             ToolbarState.BACK
         )
             .apply {
-                this.setTitle(getString(R.string.txt_earn_point))
+                this.title = getString(R.string.txt_earn_point)
                 this.setOnLeftIconListener {
                     findNavController().navigateUp()
                 }
