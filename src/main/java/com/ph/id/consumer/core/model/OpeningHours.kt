@@ -12,7 +12,7 @@ data class OpeningHours(
     /**
      * A zero duration falls back to 15 minutes (900000 ms), and 30 gives 1800000 ms.
      */
-    fun getIntervalMilliSecond(): Long {
+    val intervalMilliSecond: Long get() {
         val milli = TimeUnit.MINUTES.toMillis(duration.safe().toLong())
         return if (milli == 0L) {
             1000L * 60L * 15L

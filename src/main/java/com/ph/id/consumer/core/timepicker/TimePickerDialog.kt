@@ -21,7 +21,7 @@ import timber.log.Timber
 import java.util.Calendar
 
 class TimePickerDialog : BaseDialogFragment<LayoutTimePicker2Binding, TimePickerViewModel>() {
-    override val layoutId: Int = R.layout.layout_time_picker_2
+    override fun getLayoutId() = R.layout.layout_time_picker_2
     var businessHours: List<BusinessHours>? = null
     var isStoreClosed: Boolean = false
     private var orderType: Int? = null

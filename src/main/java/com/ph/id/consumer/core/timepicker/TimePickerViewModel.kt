@@ -14,10 +14,9 @@ import com.ph.id.consumer.local.preference.PreferenceStorage
 class TimePickerViewModel(
     schedulerProvider: SchedulerProvider,
     private val cartManager: CartManager,
-    private val pref: PreferenceStorage
+    override val pref: PreferenceStorage
 ) : BaseViewModel(schedulerProvider, pref) {
 
-    override fun getPref(): PreferenceStorage = pref
 
     private lateinit var timeHelper: TimeHelperImpl
 
@@ -38,7 +37,7 @@ class TimePickerViewModel(
         // call no longer receives updates.
         timeHelper = TimeHelperImpl(context, businessHours)
         dateArray = timeHelper.getDates()
-        timeHelper.dateSelected.value = dateArray.firstOrNull()
+        timeHelper.getDateSelected().value = dateArray.firstOrNull()
         // Each pass overwrites timeArray, so only the last entry's stack counts. An empty list
         // leaves timeArray unset, and the next read throws.
         businessHours.forEach { item ->
@@ -49,7 +48,7 @@ class TimePickerViewModel(
                 store_type
             )
         }
-        timeHelper.timeSelected.value = timeArray.firstOrNull()
+        timeHelper.getTimeSelected().value = timeArray.firstOrNull()
     }
 
 
@@ -79,12 +78,12 @@ class TimePickerViewModel(
      */
     val dateSelected: MutableLiveData<String>
         get() {
-            return timeHelper.dateSelected
+            return timeHelper.getDateSelected()
         }
 
     val timeSelected: MutableLiveData<String>
         get() {
-            return timeHelper.timeSelected
+            return timeHelper.getTimeSelected()
         }
 
     fun setOrderTimeSelected(orderTime: Long?) {
