@@ -84,7 +84,7 @@ class CouponDetailFragment : BaseFragmentMVVM<FragmentCouponDetailBinding, Coupo
         super.setupToolbar()
         StatusBarUtil.setLightStatusBar(activity as Activity)
         val toolbarHandler = ToolbarHandler(viewBinding?.appbar, ToolbarState.BACK)
-        toolbarHandler.setTitle(getString(R.string.title_coupon_detail))
+        toolbarHandler.title = getString(R.string.title_coupon_detail)
         toolbarHandler.setOnLeftIconListener { findNavController().navigateUp() }
         toolbarHandler.init()
     }
@@ -127,7 +127,7 @@ class CouponDetailFragment : BaseFragmentMVVM<FragmentCouponDetailBinding, Coupo
 
         // These observers are registered in onCreate with the fragment as owner, while the rest
         // are registered in initView.
-        viewModel.getDineinLiveData().observe(this) {
+        viewModel.dineinLiveData.observe(this) {
             if (it) {
                 alertDialogSimple(
                     this,
@@ -142,11 +142,11 @@ class CouponDetailFragment : BaseFragmentMVVM<FragmentCouponDetailBinding, Coupo
 
 
 
-        viewModel.getSavedDataDeliveryLiveData().observe(this) {
+        viewModel.savedDataDeliveryLiveData.observe(this) {
             deliveries = it
         }
 
-        viewModel.getSavedDataTakeAwayLiveData().observe(this) {
+        viewModel.savedDataTakeAwayLiveData.observe(this) {
             takeaway = it
         }
 
@@ -164,7 +164,7 @@ class CouponDetailFragment : BaseFragmentMVVM<FragmentCouponDetailBinding, Coupo
                 // other than 0 and 1 are ignored.
                 0 -> {
                     if (it.products?.isNotEmpty().safe()) {
-                        if (it.products?.get(0)?.isCombo_2 == true){
+                        if (it.products?.get(0)?.isCombo_2() == true){
                             navigation.openMenuFromRedeem(
                                 it?.products?.get(
                                     0
@@ -178,8 +178,8 @@ class CouponDetailFragment : BaseFragmentMVVM<FragmentCouponDetailBinding, Coupo
                     } else if (it.required_product_uuids?.isNotEmpty().safe()) {
                         // These values are stored in the activity-scoped view model so the
                         // required-item screen can read them after navigation.
-                        shareViewModel.requireItemsProduct = it.required_product_uuids
-                        shareViewModel.requireItemsCategory = it.required_category_uuids
+                        shareViewModel.requireItemsProduct = it.required_product_uuids?.toMutableList()
+                        shareViewModel.requireItemsCategory = it.required_category_uuids?.toMutableList()
                         shareViewModel.code = it.code
                         shareViewModel.typeId = it.discount_type_id
                         navigation.openRequireItem()
@@ -200,7 +200,7 @@ class CouponDetailFragment : BaseFragmentMVVM<FragmentCouponDetailBinding, Coupo
             showDialogRequestApp()
         } else {
             // akses lokasi di izinkan
-            viewModel.pref.allowLocation = "1"
+            viewModel.pref.isAllowLocation = "1"
             onLocationPermissionGranted()
         }
     }
@@ -224,7 +224,7 @@ class CouponDetailFragment : BaseFragmentMVVM<FragmentCouponDetailBinding, Coupo
                                    if (allPermissionsGranted) {
                                        onLocationPermissionGranted()
                                    } else {
-                                       viewModel.pref.allowLocation = "2"
+                                       viewModel.pref.isAllowLocation = "2"
                                        onLocationPermissionDeny()
                                    }
                                } catch (e: Exception) {
@@ -257,7 +257,7 @@ class CouponDetailFragment : BaseFragmentMVVM<FragmentCouponDetailBinding, Coupo
         viewModel?.getCouponDetail(uuid.toString() , codeType)
         // After removal, the detail is fetched again and the cancel button is hidden so the screen
         // shows the coupon as not applied.
-        viewModel?.getRemoveVoucherLiveData()?.observe(this) {
+        viewModel?.removeVoucherLiveData?.observe(this) {
             viewBinding?.topbarView?.setMessage(
                 viewBinding?.coordinatorView,
                 "Voucher removed"
@@ -266,7 +266,7 @@ class CouponDetailFragment : BaseFragmentMVVM<FragmentCouponDetailBinding, Coupo
             viewBinding?.isCancle = false
         }
 
-        viewModel?.getCouponDetailLiveData()?.observe(this) {
+        viewModel?.couponDetailLiveData?.observe(this) {
             viewBinding?.let { binding ->
                 binding.title = it.name
                 couponData = it
@@ -280,16 +280,16 @@ class CouponDetailFragment : BaseFragmentMVVM<FragmentCouponDetailBinding, Coupo
             loadContent(it.content)
         }
 
-        viewModel?.getCurrentMyLocationLiveData()?.observe(this) {
+        viewModel?.currentMyLocationLiveData?.observe(this) {
             currentLocation = it
         }
 
         // With no earlier order found, redeeming goes ahead with no payment check.
-        viewModel?.getOrderNotFoundLiveData()?.observe(this) {
+        viewModel?.orderNotFoundLiveData?.observe(this) {
             processRedeem()
         }
 
-        viewModel?.getOrderLatestDineInLiveData()?.observe(this) {
+        viewModel?.orderLatestDineInLiveData?.observe(this) {
             // A latest dine-in order still "WAITING" (case-insensitive) blocks redeeming and sends
             // the user home. Any other status goes on to redeem.
             if (it?.order_status?.code?.equals("WAITING", true) == true) {
@@ -306,7 +306,7 @@ class CouponDetailFragment : BaseFragmentMVVM<FragmentCouponDetailBinding, Coupo
             }
         }
 
-        viewModel?.get_mustCheckPermission()?.observe(this) {
+        viewModel?._mustCheckPermission?.observe(this) {
             checkLocationPermissionHome()
         }
 
@@ -321,7 +321,7 @@ class CouponDetailFragment : BaseFragmentMVVM<FragmentCouponDetailBinding, Coupo
             // When an order type is already chosen, the coupon is redeemed at once. Otherwise the
             // dialog offers the coupon's promotion types and calls back onDelivery, onTakeAway or
             // onDineIn.
-            if (viewModel.disposition) {
+            if (viewModel.getDisposition()) {
                 viewModel.onRedeem(
                     couponData?.code,
                     false,
@@ -413,7 +413,7 @@ class CouponDetailFragment : BaseFragmentMVVM<FragmentCouponDetailBinding, Coupo
         }
     }
 
-    override fun onConfirm(restaurant: String?) {
+    override fun onConfirm(restaurant: String) {
         // A null restaurant is passed on through safeString.
         viewModel?.getDinein(couponData?.code, restaurant.safeString())
     }
@@ -465,7 +465,7 @@ class CouponDetailFragment : BaseFragmentMVVM<FragmentCouponDetailBinding, Coupo
         // jika tidak punya lokasi user
         if (viewModel.pref.isAllowLocation != "1" && currentLocation == null) {
             // request dan handle permission lokasi user
-            viewModel.get_mustCheckPermission().value = true
+            viewModel._mustCheckPermission.value = true
             return
         }
 
@@ -481,10 +481,10 @@ class CouponDetailFragment : BaseFragmentMVVM<FragmentCouponDetailBinding, Coupo
         // With no order type chosen yet, the order-type screen opens limited to delivery.
         // Otherwise delivery starts directly.
         if (!viewModel.hasDisposition()) {
-            navigation.navigateToOrderType(currentLocation, viewModel?.addressPicked,
-                isFromCoupon = true,
-                isDeliveryOnly = true,
-                isFromMapWeb = false
+            navigation.navigateToOrderType(currentLocation, viewModel?.getAddressPicked(),
+                isFromVoucher = true,
+                isDelivery = true,
+                isCollection = false
             )
         } else {
             navigation.startDelivery(true)
@@ -495,10 +495,10 @@ class CouponDetailFragment : BaseFragmentMVVM<FragmentCouponDetailBinding, Coupo
         if (!viewModel.hasDisposition()) {
             // This is the same as onDelivery, but not limited to delivery and with isFromMapWeb
             // set.
-            navigation.navigateToOrderType(currentLocation, viewModel?.addressPicked,
-                isFromCoupon = true,
-                isDeliveryOnly = false,
-                isFromMapWeb = true
+            navigation.navigateToOrderType(currentLocation, viewModel?.getAddressPicked(),
+                isFromVoucher = true,
+                isDelivery = false,
+                isCollection = true
             )
         } else {
             navigation.startCollection(true)
@@ -508,7 +508,7 @@ class CouponDetailFragment : BaseFragmentMVVM<FragmentCouponDetailBinding, Coupo
     override fun onLocationPermissionGranted() {
         // The new location reaches currentLocation through the getCurrentMyLocationLiveData
         // observer.
-        viewModel.pref.allowLocation = "1"
+        viewModel.pref.isAllowLocation = "1"
 
         viewModel.getCurrentLocation()
 
@@ -517,7 +517,7 @@ class CouponDetailFragment : BaseFragmentMVVM<FragmentCouponDetailBinding, Coupo
     override fun onLocationPermissionDeny() {
         // without location permission, fall back to a fixed default position
         AddressHelpers.getCurrentAddress(requireContext(), -4.7893 ,  113.9213) {
-            viewModel.addressPicked = it
+            viewModel.setAddressPicked(it)
         }
     }
 

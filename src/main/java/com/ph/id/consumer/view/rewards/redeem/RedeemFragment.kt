@@ -114,7 +114,7 @@ class RedeemFragment : BaseFragmentMVVM<FragmentRedeemBinding, PHRewardsViewMode
 
     private fun onDineInClicked() {
         //check location permission
-        if (viewModel.pref.isAllowLocation() == "1" ||
+        if (viewModel.pref.isAllowLocation == "1" ||
             currentLocation != null
         ) {
             navigation?.openScanQrCode(currentLocation?.lat, currentLocation?.lng,
@@ -132,7 +132,7 @@ class RedeemFragment : BaseFragmentMVVM<FragmentRedeemBinding, PHRewardsViewMode
         super.setupToolbar()
         StatusBarUtil.setLightStatusBar(activity as Activity)
         val toolbarHandler = ToolbarHandler(viewBinding?.appbar, ToolbarState.BACK)
-        toolbarHandler.setTitle(getString(R.string.txt_redeem_now))
+        toolbarHandler.title = getString(R.string.txt_redeem_now)
         toolbarHandler.setOnLeftIconListener {
             findNavController().navigateUp()
         }
@@ -158,7 +158,7 @@ class RedeemFragment : BaseFragmentMVVM<FragmentRedeemBinding, PHRewardsViewMode
             menuByPointSuccessLiveData.observe(this@RedeemFragment) {
                 adapterRedeemNow.submitList(it)
             }
-            isRefresh().observe(this@RedeemFragment) {
+            isRefresh.observe(this@RedeemFragment) {
                 viewBinding?.isRefresh = it
             }
 
@@ -228,14 +228,14 @@ class RedeemFragment : BaseFragmentMVVM<FragmentRedeemBinding, PHRewardsViewMode
         ) {
             showDialogRequestApp()
         } else {
-            viewModel.pref.setAllowLocation("1")
+            viewModel.pref.isAllowLocation = "1"
             onLocationPermissionGranted()
         }
     }
 
     private fun showDialogRequestApp() {
         val sub = getString(R.string.for_request_permistion_sub)
-        showPermissionBottomSheetDialog(this,
+        showPermissionBottomSheetDialog(
             R.drawable.ic_location_request,
             getString(R.string.for_request_permistion),
             sub,
@@ -252,7 +252,7 @@ class RedeemFragment : BaseFragmentMVVM<FragmentRedeemBinding, PHRewardsViewMode
                                     // "2" records a refusal, as opposed to "1" for granted.
                                     // Exceptions thrown by either branch of this callback are
                                     // swallowed.
-                                    viewModel.pref.setAllowLocation("2")
+                                    viewModel.pref.isAllowLocation = "2"
                                     onLocationPermissionDeny()
                                 }
                             } catch (ex: Exception) {
@@ -318,12 +318,12 @@ class RedeemFragment : BaseFragmentMVVM<FragmentRedeemBinding, PHRewardsViewMode
     }
 
     private fun showQrCode(product: Product?) {
-        viewModel.user?.apply {
+        viewModel.getUser()?.apply {
             // A product without points shows 0. For a product worth 150 points the payload is
             // "phone|uuid|150|name". A null product puts "null" in the name field.
             val pointValue = product?.point ?: 0
-            requireContext().showQRCodeDialog(
-                "${phone}|${viewModel.user?.uuid}|$pointValue|${product?.name}"
+            showQRCodeDialog(requireContext(),
+                "${phone}|${viewModel.getUser()?.uuid}|$pointValue|${product?.name}"
             )
         }
     }
@@ -383,7 +383,7 @@ class RedeemFragment : BaseFragmentMVVM<FragmentRedeemBinding, PHRewardsViewMode
      */
     private fun localiseSelect(orderType: OrderType, job: () -> Unit) {
         if (viewModel.hasDisposition()) {
-            if (viewModel.orderType != orderType.type) {
+            if (viewModel.getOrderType() != orderType.type) {
                 showWarningPopup()
             } else {
                 viewMenuPage()
@@ -447,7 +447,7 @@ class RedeemFragment : BaseFragmentMVVM<FragmentRedeemBinding, PHRewardsViewMode
 
 
     override fun onLocationPermissionGranted() {
-        viewModel.pref.setAllowLocation("1")
+        viewModel.pref.isAllowLocation = "1"
         viewModel.getCurrentLocation()
     }
 
