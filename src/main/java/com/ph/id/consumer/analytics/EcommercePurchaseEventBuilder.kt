@@ -14,8 +14,8 @@ data class EcommercePurchaseEventBuilder(
      */
     fun build() : FirebaseAnalyticsPayLoad {
         return PurchaseItem(
-            totalPrice = cartManager.totalPrice(),
-            transId = cartManager.getCartUUID().safeString(),
+            totalPrice = cartManager.totalPrice().toDouble(),
+            transactionId = cartManager.getCartUUID().safeString(),
             tax = cartManager.getCartData()!!.information!!.tax,
             shipping = cartManager.getCartData()!!.information!!.delivery_fee
         )

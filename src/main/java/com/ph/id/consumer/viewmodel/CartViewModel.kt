@@ -205,7 +205,7 @@ class CartViewModel constructor(
       val orderTiming = cartManager.getGetOrderTimeMils() ?: return "NOW"
       return DateTimeUtils.formatDate(
           date = Date(orderTiming),
-          dateFormat = "HH:mm"
+          format = "HH:mm"
       )
     }
 
@@ -372,8 +372,8 @@ class CartViewModel constructor(
           product = list[0]
           val params = AddCartParamsBuilder(cartManager)
               .build(
-                  quantity = 1, notes = note, product = list[0], point_ref_uuid = "",
-                  isUpSell = false, index = 0
+                  qty = 1, note = note, product = list[0], promotionCode = "",
+                  isCustomCombo = false, isUpsell = 0
               )
           cartRepository.addCartChilli(params)
         }
@@ -387,7 +387,7 @@ class CartViewModel constructor(
         cartManager.setCartData(response)
         // The new item's key comes from the first cart line whose sub-products contain the same
         // UUID. It is null when no line matches.
-        product.setKey(response.products?.firstNotNullOfOrNull {
+        product.key = (response.products?.firstNotNullOfOrNull {
           if (!it.products.isNullOrEmpty() && it.products!!.any { productItem -> productItem.uuid == product.uuid }) {
             it
           } else null
@@ -487,7 +487,7 @@ class CartViewModel constructor(
         code = paymentMethod.code,
         name = paymentMethod.name,
         image = paymentMethod.image,
-        amount = paymentMethod.cashAmount,
+        cashAmount = paymentMethod.cashAmount,
         noteCL = paymentMethod.noteCL
     )
     getAddressLocalization()
@@ -506,14 +506,14 @@ class CartViewModel constructor(
     // Guests send name, email and phone. Logged-in users send the stored profile. isNew is 1 only
     // when curbside is shown.
     val checkout = if (isGuestUser) CheckoutRequestBuilder(
-        paymentMethod = methodPayment, cart = cartManager, orderNotes = additional,
-        contactlessNotes = contactLess.safeString(), isNew = if (isShowCurbSide == true) 1 else 0,
+        paymentMethod = methodPayment, cartManager = cartManager, additional_notes = additional.safeString(),
+        contactLess = contactLess.safeString(), isCurbside = if (isShowCurbSide == true) 1 else 0,
         guestName = guestName, guestEmail = guestEmail, guestPhone = guestPhone,
         afId = pref.afId
     ).build()
     else CheckoutRequestBuilder(
         pref.profile, methodPayment, cartManager,
-        additional, contactLess.safeString(), if (isShowCurbSide == true) 1 else 0,
+        additional.safeString(), contactLess.safeString(), if (isShowCurbSide == true) 1 else 0,
         afId = pref.afId
     ).build()
 
@@ -940,7 +940,7 @@ class CartViewModel constructor(
             "yyyy-MM-dd HH:mm:ss"
         )
         val businessHours =
-          cartManager.getOutletHours()?.getBusinessHours()?.find { it.getStack().contains(orderTime) }
+          cartManager.getOutletHours()?.businessHours?.find { it.stack.contains(orderTime) }
         if (businessHours != null) {
           val nextSlotTime = businessHours.stack.find {
             isNextOrderTimeValid(businessHours, it)
@@ -985,10 +985,10 @@ class CartViewModel constructor(
   }
 
   override fun trackEcommercePurchaseEvent(orderId: String?, transactionUuid: String?) {
-    EcommercePurchaseEventBuilder(cart = cartManager)
+    EcommercePurchaseEventBuilder(cartManager = cartManager)
     analyticsCartEvent.trackingPurchase(
         orderId.safeString(),
-        cartManager.getCartData()?.getProducts(), cartManager.totalPrice(), uuid = "", transactionUuid
+        cartManager.getCartData()?.products, cartManager.totalPrice(), "", transactionUuid.safeString()
     )
   }
 
@@ -1001,10 +1001,10 @@ class CartViewModel constructor(
   }
 
   // Tracking event: begin checkout -------------------------------------------
-  override fun trackBeginCheckoutEvent(paymentMethod: ItemPaymentMethod, context: Context?) {
+  fun trackBeginCheckoutEvent(paymentMethod: ItemPaymentMethod, context: Context?) {
     analyticsCartEvent.trackingBeginCheckout(
-        paymentMethod = paymentMethod.code.safeString(),
-        products = cartManager.getCartData()?.getProducts(),
+        paymentMethodCode = paymentMethod.code.safeString(),
+        products = cartManager.getCartData()?.products,
         totalPrice = cartManager.getCartData()?.information?.total?.toFloat() ?: 0F
     )
   }
@@ -1090,7 +1090,7 @@ class CartViewModel constructor(
    */
   fun checkPromotionOnCart() {
 
-    if (cartManager.getCartData()?.getPromotions()?.size.safe() > 0) {
+    if (cartManager.getCartData()?.promotions?.size.safe() > 0) {
       cartManager.getCartData()?.let { cartData ->
         cartData.promotions?.forEach { cartPromotion ->
           if (cartPromotion.type == 5) {
@@ -1236,7 +1236,7 @@ class CartViewModel constructor(
         cartRepository.updateCollectionTime(
             UpdateCollectionTimeRequest(
                 cart_uuid = cartManager.getCartUUID().safeString(),
-                is_now = orderTimeRequest.isNowOrder,
+                now_order = orderTimeRequest.isNowOrder,
                 collection_time = orderTimeRequest.getOrderTimeUTC0()
             )
         ),
@@ -1305,14 +1305,14 @@ class CartViewModel constructor(
   fun viewItem(item: Product, position: Int) {
     analytics.logEvent(
         name = "view_item_list",
-        payload = generateParameterMenu(item, position)
+        analyticsPayLoad = generateParameterMenu(item, position)
     )
   }
 
   fun selectItem(item: Product, position: Int) {
     analytics.logEvent(
         name = "select_item",
-        payload = generateParameterMenu(item, position)
+        analyticsPayLoad = generateParameterMenu(item, position)
     )
   }
 
@@ -1321,7 +1321,7 @@ class CartViewModel constructor(
   ) {
     analytics.logEvent(
         name = "select_content",
-        payload = OrderFlow(
+        analyticsPayLoad = OrderFlow(
             _contentName = to,
             _contentSection = "Change Order Method",
             _screenName = "Check Out Screen"
@@ -1335,7 +1335,7 @@ class CartViewModel constructor(
   ) {
     analytics.logEvent(
         name = "select_content",
-        payload = OrderFlow(
+        analyticsPayLoad = OrderFlow(
             _contentName = name,
             _contentSection = section,
             _screenName = "Check Out Screen"
@@ -1386,7 +1386,7 @@ class CartViewModel constructor(
           _itemId = product.uuid,
           _itemName = product.name.safe(),
           _currency = "IDR",
-          _location = cartManager.getItemOutlet()?.getName(),
+          _location = cartManager.getItemOutlet()?.name,
           _itemListId = getCategoryName(product, 0).lowercase().replace(" ", "_", false),
           _itemCategory = getCategoryName(product, 0),
           _index = index + 1,
@@ -1443,7 +1443,7 @@ class CartViewModel constructor(
     try {
       analytics.logEvent(
           name = "begin_checkout",
-          payload = generateParameterCart(cartManager.getCartData())
+          analyticsPayLoad = generateParameterCart(cartManager.getCartData())
       )
     } catch (e: Exception) {
       e.printStackTrace()
@@ -1461,7 +1461,7 @@ class CartViewModel constructor(
       val quantity = item.quantity!!
       val price = item.price.safe()
       val promotionPrice = item.promotion_price.safe()
-      val type = item.productType
+      val type = item.getProductType()
 
       val variant = ItemVariant("", "")
       // The variant keeps the values of the last sub-product, since each pass overwrites the same
@@ -1477,7 +1477,7 @@ class CartViewModel constructor(
               _itemId = products.first().uuid,
               _itemName = item.getProductName.safe(),
               _currency = "IDR",
-              _location = cartManager.getItemOutlet()?.getName(),
+              _location = cartManager.getItemOutlet()?.name,
               _itemListId = getCategoryName(products.first()).lowercase().replace(" ", "_", false),
               _itemCategory = getCategoryName(products.first()),
               _index = 0,

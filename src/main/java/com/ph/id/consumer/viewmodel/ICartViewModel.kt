@@ -17,15 +17,15 @@ interface ICartViewModel {
     /**
      * paymentMethod is required, while checkoutResult may be null.
      */
-    fun processCheckoutOrder(paymentMethod: ItemPaymentMethod, checkoutResult: CheckoutResult?)
+    fun processCheckoutOrder(paymentMethod: ItemPaymentMethod, checkoutResult: CheckoutResult)
 
-    fun addCartChilli(type_id: String, note: String, additional_type_id: String, category_uuid: String, store_uuid: String)
+    fun addCartChilli(type_id: String?, note: String, additional_type_id: String?, category_uuid: String, store_uuid: String)
 
     fun trackPurchaseEventFailed()
 
-    fun trackEcommercePurchaseEvent(orderId: String, transactionUuid: String)
+    fun trackEcommercePurchaseEvent(orderId: String?, transactionUuid: String?)
 
-    fun fetchCartDetails(context: Context)
+    fun fetchCartDetails(context: Context?)
 
     fun checkAdvanceOrderTimeExpired()
 
@@ -37,18 +37,18 @@ interface ICartViewModel {
 
     fun viewCartEvent()
 
-    fun isOfflinePayment(checkoutResult: CheckoutResult?): Boolean
+    fun isOfflinePayment(checkoutResult: CheckoutResult): Boolean
 
     /**
      * These are properties, so implementers supply them as getters rather than functions.
      */
-    val getDisposition: Disposition
+    val getDisposition: Disposition?
 
     val getOrderType: Int
 
     val getOrderTime: String
 
-    fun getCartIdAvailable(): Boolean
+    val cartIdAvailable: Boolean
 
     /**
      * Only note, paymentMethod and plateNumber may be null. The other address fields and
@@ -56,16 +56,16 @@ interface ICartViewModel {
      */
     fun checkout(
         note: String?,
-        paymentMethod: ItemPaymentMethod?,
+        paymentMethod: ItemPaymentMethod,
         houseNo: String,
-        buildingName: String,
-        additional: String,
+        buildingName: String?,
+        additional: String?,
         plateNumber: String?,
-        contactLess: String,
-        context: Context
+        contactLess: String?,
+        context: Context?
     )
 
-    fun fetchMenuRecommendation(context: Context)
+    fun fetchMenuRecommendation(context: Context?)
 
     fun updateQuantity(cartDetailItem: CartDetailItem, qty: Int, isPoint: Int)
 
@@ -73,7 +73,7 @@ interface ICartViewModel {
 
     fun processCartItems(cartData: CartData?, isRedeem: Boolean): List<ItemType>
 
-    fun getOutletHours(): OutletHours?
+    val outletHours: OutletHours?
 
     fun checkTransactionStatus(transactionUuid: String)
 

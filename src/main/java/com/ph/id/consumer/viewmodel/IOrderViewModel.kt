@@ -28,7 +28,7 @@ interface IOrderViewModel {
      */
     fun fetchRemoteConfigSuccess(): LiveData<Boolean>
 
-    fun reOrder(orderSummary: OrderSummary, context: Context)
+    fun reOrder(orderSummary: OrderSummary, context: Context?)
 
     fun getCartDetails(cart_uuid: String)
 
@@ -40,9 +40,9 @@ interface IOrderViewModel {
 
     fun setItemOrderTypePosition(position: Int)
 
-    fun fetchDriverTracker(order_uuid: String)
+    fun fetchDriverTracker(order_uuid: String?)
 
-    fun removeVoucher(cart_uuid: String, code: String)
+    fun removeVoucher(cart_uuid: String?, code: String?)
 
     fun getOrderTypeByIndex(): String
 

@@ -26,7 +26,7 @@ interface IPaymentViewModel {
     /**
      * Same signature as ICartViewModel's method, so one class can implement both interfaces.
      */
-    fun trackEcommercePurchaseEvent(orderId: String, transactionUuid: String)
+    fun trackEcommercePurchaseEvent(orderId: String?, transactionUuid: String?)
 
     fun processPaymentData(paymentData: PaymentData?)
 

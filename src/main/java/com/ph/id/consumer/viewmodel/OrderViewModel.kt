@@ -98,7 +98,7 @@ class OrderViewModel constructor(
 ) : BaseViewModel(schedulerProvider, pref), IOrderViewModel {
     var _itemOrderTypePositionSelected: Int = 0
     var _orderType: OrderType? = null
-    private val pref = pref
+    override val pref: PreferenceStorage = pref
 
     lateinit var mParamsOrderSummary: OrderSummaryFragmentParams
     private var mParamsTracker: TrackerFragmentParams? = null
@@ -158,10 +158,6 @@ class OrderViewModel constructor(
     private val _openPlayStoreRating = SingleLiveEvent<Boolean>()
     val openPlayStoreRating: LiveData<Boolean> get() = _openPlayStoreRating
 
-    override fun getPref(): PreferenceStorage {
-        return pref
-    }
-
     fun fetchUI() {
         _fetchUI.value = true
     }
@@ -209,19 +205,19 @@ class OrderViewModel constructor(
      * asking the UI to open the store rating.
      */
     override fun actionRate() {
-        pref.laterRateApp = false
-        pref.neverRateApp = false
+        pref.isLaterRateApp = false
+        pref.isNeverRateApp = false
         pref.numberOrderOfLater = 0
         _openPlayStoreRating.value = true
     }
 
     override fun actionLater() {
-        pref.laterRateApp = true
+        pref.isLaterRateApp = true
 
     }
 
     override fun actionNever() {
-        pref.neverRateApp = true
+        pref.isNeverRateApp = true
     }
 
     private val _orderLatestDineIn = MutableLiveData<OrderDetail>()
@@ -474,7 +470,7 @@ class OrderViewModel constructor(
     override fun pullHistoryOrders(position: Int?, isDineIn: Boolean?) {
         _isDriverLoading.value = true
 
-        val getOrderType = orderRepository.orderType
+        val getOrderType = orderRepository.getOrderType()
         // Positions 0, 1 and 2 match the tab order built by getTypeHistory: delivery, collection,
         // dine in. At most 12 orders are requested.
         val function: (List<com.ph.id.consumer.model.response.OrderType>) -> Single<List<OrderSummary>> =
@@ -1311,7 +1307,7 @@ class OrderViewModel constructor(
     }
 
     fun setURIUnivLink(uri: Uri?) {
-        return cartManager.URIUnivlink = uri
+        return cartManager.setURIUnivlink(uri)
     }
 
     fun resetOutletHours() {
@@ -1549,21 +1545,21 @@ class OrderViewModel constructor(
                 val quantity = products.quantity
                 val price = products.price
                 val promotionPrice = products.promotion_price
-                val productType = products.productType
+                val productType = products.getProductType()
                 val variant = ItemVariant("", "")
                 // variant is one object reused across this loop. The last sub-product's option
                 // group, size and extra cheese are what the event carries.
                 productItems!!.forEach { product ->
                     variant._name = product.option_group!!.name
-                    variant._size = product.variantSizeName
-                    variant._addOn = product.extraCheese
+                    variant._size = product.getVariantSizeName()
+                    variant._addOn = product.getExtraCheese()
                 }
                 ItemOrderIndex(
                     products.products!!.first().uuid,
                     products.getProductName.safe().lowercase().replace(" ", "_"),
                     productType.name,
                     "IDR",
-                    cartManager.getItemOutlet()?.getName(),
+                    cartManager.getItemOutlet()?.name,
                     getCategoryName(productItems.first()).lowercase().replace(" ", "_"),
                     getCategoryName(productItems.first()),
                     0,
@@ -1583,7 +1579,7 @@ class OrderViewModel constructor(
                         _itemName = products.getProductName.safe(),
                         _itemCategory = productType.name.safeString().lowercase(),
                         _currency = "IDR",
-                        _location = cartManager.getItemOutlet()?.getName(),
+                        _location = cartManager.getItemOutlet()?.name,
                         _itemListId = getCategoryName(productItems.first()).lowercase().replace(" ", "_"),
                         _itemListName = getCategoryName(productItems.first()),
                         _index = 0,
@@ -1697,7 +1693,7 @@ class OrderViewModel constructor(
     }
 
     fun setChangePayment(isFromOrderDetail : Boolean){
-        pref.fromOrderDetail = isFromOrderDetail
+        pref.isFromOrderDetail = isFromOrderDetail
     }
 
     fun getChangePayment() : Boolean{
@@ -1744,7 +1740,7 @@ class OrderViewModel constructor(
              val quantity = products.quantity
              val price = products.price
              val promotionPrice = products.promotion_price
-             val productType = products.productType
+             val productType = products.getProductType()
             // Promotion names reach paymentStatus through List.toString, e.g. "[Promo A, Promo
             // B]", or "[]" when there are none.
             val promos = orderSummary.promotions?.map {
@@ -1759,14 +1755,14 @@ class OrderViewModel constructor(
                     val variant = ItemVariant(
                         itemProduct.variant!!.name,
                         itemProduct.variant!!.size!!.name,
-                        itemProduct.extraCheese,
+                        itemProduct.getExtraCheese(),
                     )
                     ItemOrderIndex(
                         comboProducts.first().uuid,
                         itemProduct.name.safe().lowercase().replace(" ", "_"),
                         productType.name,
                         "IDR",
-                        cartManager.getItemOutlet()?.getName(),
+                        cartManager.getItemOutlet()?.name,
                         getCategoryName(
                             itemProduct,
                             itemProduct.isUpsell ?: 0
@@ -1784,7 +1780,7 @@ class OrderViewModel constructor(
                             _itemName = itemProduct.name.safe(),
                             _itemCategory = productType.name.safeString().lowercase(),
                             _currency = "IDR",
-                            _location = cartManager.getItemOutlet()?.getName(),
+                            _location = cartManager.getItemOutlet()?.name,
                             _itemListId = getCategoryName(
                                 itemProduct,
                                 itemProduct.isUpsell ?: 0
@@ -1826,7 +1822,7 @@ class OrderViewModel constructor(
                     variant = ItemVariant(
                         product.variant!!.name,
                         product.variant!!.size!!.name,
-                        product.extraCheese
+                        product.getExtraCheese()
                     )
                 }
                 ItemOrderIndex(
@@ -1834,7 +1830,7 @@ class OrderViewModel constructor(
                     products.getProductName.safe().lowercase().replace(" ", "_"),
                     productType.name,
                     "IDR",
-                    cartManager.getItemOutlet()?.getName(),
+                    cartManager.getItemOutlet()?.name,
                     getCategoryName(product, 0).lowercase().replace(" ", "_"),
                     getCategoryName(product, 0),
                     0,
@@ -1849,7 +1845,7 @@ class OrderViewModel constructor(
                         _itemName = products.getProductName.safe(),
                         _itemCategory = productType.name.safeString().lowercase(),
                         _currency = "IDR",
-                        _location = cartManager.getItemOutlet()?.getName(),
+                        _location = cartManager.getItemOutlet()?.name,
                         _itemListId = getCategoryName(
                             product, 0
                         ).lowercase().replace(" ", "_"),

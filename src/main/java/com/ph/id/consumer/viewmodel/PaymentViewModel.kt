@@ -164,11 +164,11 @@ class PaymentViewModel(
     override fun trackEcommercePurchaseEvent(orderId: String?, transactionUuid: String?) {
         EcommercePurchaseEventBuilder(cartManager = cartManager)
         analyticsCartEvent.trackingPurchase(
-            id = orderId.safeString(),
-            items = cartManager.getCartData()?.products,
-            value = cartManager.totalPrice(),
-            coupon = "",
-            transactionId = transactionUuid
+            orderId = orderId.safeString(),
+            products = cartManager.getCartData()?.products,
+            totalPrice = cartManager.totalPrice(),
+            paymentMethodCode = "",
+            transactionUuid = transactionUuid.safeString()
         )
     }
 
@@ -188,7 +188,7 @@ class PaymentViewModel(
                 null,
                 null,
                 null,
-                orderType = OrderType("${cartManager.getOrderType()}", cartManager.getOrderTypeName(), "", null),
+                order_type = OrderType("${cartManager.getOrderType()}", cartManager.getOrderTypeName(), "", null),
             )
         }
     }

@@ -31,16 +31,16 @@ class CheckoutRequestBuilder(
 
 
         val request = CheckoutRequest()
-        request.cartUUID = cartManager.cartUUID
+        request.cartUUID = cartManager.getCartUUID()
         request.company = "Example Foods"
 
-        val disposition = cartManager.disposition
+        val disposition = cartManager.getDisposition()
         // request.delivery is the same object as cartManager.disposition, so filling in the name
         // or note below also changes the cart's disposition.
         if (disposition is Delivery) {
             request.delivery = disposition
-            if (cartManager.addressPicked != null) {
-                cartManager.addressPicked?.let {
+            if (cartManager.getAddressPicked() != null) {
+                cartManager.getAddressPicked()?.let {
 
                     // Only an empty string is replaced; a null name or note stays null.
                     if (it.name?.isNotEmpty() == true && request.delivery?.name?.isEmpty() == true){
@@ -114,7 +114,7 @@ class CheckoutRequestBuilder(
 
         val request = CheckoutRequest()
         request.cartUUID = cartUuid
-        val disposition = cartManager.disposition
+        val disposition = cartManager.getDisposition()
         if (disposition is Delivery) {
             request.delivery = disposition
         }
