@@ -206,7 +206,7 @@ class CartViewModel constructor(
       return DateTimeUtils.formatDate(
           date = Date(orderTiming),
           format = "HH:mm"
-      )
+      ).safeString()
     }
 
   override val getOrderType: Int

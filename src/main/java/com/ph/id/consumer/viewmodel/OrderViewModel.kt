@@ -575,7 +575,7 @@ class OrderViewModel constructor(
         val maxLength = if (list.size > 5) 5 else list.size
         if (maxLength > 0) {
             for (i in 0 until maxLength) {
-                list[i].reorder = true
+                list[i].isReorder = true
                 // Only an explicit false sets item type 17. A null isDineIn leaves the item type
                 // unchanged.
                 if (isDineIn == false) {

@@ -50,13 +50,11 @@ object AddressHelpers {
                     onResult(
                         AddressPicked(
                             fullAddress = addressStr,
-                            stateName = city,
-                            mLatitude = latitude,
-                            mLongitude = longitude,
-                            postCode = zipCode,
-                            full_address = addressStr,
-                            address1 = location,
-                            city_name = city
+                            subAddress = city,
+                            lat = latitude,
+                            long = longitude,
+                            postal_code = zipCode,
+                            address = location
                         )
                     )
 
@@ -86,10 +84,10 @@ object AddressHelpers {
                     onResult(
                         AddressPicked(
                             fullAddress = addressStr,
-                            stateName = fullAddress,
-                            mLatitude = latitude,
-                            mLongitude = longitude,
-                            postCode = zipCode
+                            subAddress = fullAddress,
+                            lat = latitude,
+                            long = longitude,
+                            postal_code = zipCode
                         )
                     )
                 }

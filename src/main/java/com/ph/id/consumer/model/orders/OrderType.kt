@@ -21,6 +21,10 @@ data class OrderType(
         else -> 1
     }
 
+    /** The same order type as the disposition enum (DELIVERY, TAKEAWAY, DINE_IN). */
+    fun toOrderTypeClass(): com.ph.id.consumer.model.disposition.OrderType? =
+        com.ph.id.consumer.model.disposition.OrderType.valueOff(toOrderType())
+
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(code)
         parcel.writeString(name)
