@@ -174,9 +174,9 @@ class SecureCheckoutFragment : BaseFragmentMVVM<FragmentSecureCheckoutBinding, C
             childFragmentManager.findFragmentById(R.id.fragmentPaymentMethod)
         (paymentMethodFragment as? PaymentMethodFragment)?.let {
             it.setOrderType(orderType)
-            it.total = shareViewModel.total.safe()
+            it.setTotal(shareViewModel.total.safe())
             paymentMethodHandler = it
-            it.setPaymentSelected { paymentMethod ->
+            it.paymentSelected = { paymentMethod ->
                 setPaymentMethodSelected(paymentMethod)
             }
         }
@@ -276,12 +276,12 @@ class SecureCheckoutFragment : BaseFragmentMVVM<FragmentSecureCheckoutBinding, C
             openBCAVirtualAccount.observe(this@SecureCheckoutFragment) {
                 navigation.openBCAVirtualAccountPage(
                     BCAVirtualAccountParams(
-                        transactionUuid = it.transaction_uuid.safeString(),
-                        amount = viewModel.cartTotalPrice,
-                        paymentCode = it.payment_data.safeString(),
-                        bankName = it.paymentMethodName.safeString(),
+                        transaction_uuid = it.transaction_uuid.safeString(),
+                        orderAmount = viewModel.cartTotalPrice,
+                        payment_data = it.payment_data.safeString(),
+                        paymentMethodName = it.paymentMethodName.safeString(),
                         orderType = viewModel.orderType,
-                        paymentUrl = it.payment_url.safeString()
+                        paymentURL = it.payment_url.safeString()
 
                     ).toBundle()
                 )
@@ -293,9 +293,9 @@ class SecureCheckoutFragment : BaseFragmentMVVM<FragmentSecureCheckoutBinding, C
                 if (viewModel.pref.isShopeeInstalled) {
                     navigation.openOnlinePaymentWebView(
                         OnlinePaymentParams(
-                            onlineUrl = it.payment_url.safeString(),
-                            paymentData = null,
-                            bankName = it.paymentMethodName.safeString(),
+                            payment_url = it.payment_url.safeString(),
+                            payment_data = null,
+                            paymentMethodName = it.paymentMethodName.safeString(),
                             orderType = viewModel.orderType
                         ).toBundle()
                     )
@@ -324,9 +324,9 @@ class SecureCheckoutFragment : BaseFragmentMVVM<FragmentSecureCheckoutBinding, C
             openOnlineWebView.observe(this@SecureCheckoutFragment) {
                 navigation.openOnlinePaymentWebView(
                     OnlinePaymentParams(
-                        onlineUrl = it.payment_url.safeString(),
-                        paymentData = it.payment_data,
-                        bankName = it.paymentMethodName.safeString(),
+                        payment_url = it.payment_url.safeString(),
+                        payment_data = it.payment_data,
+                        paymentMethodName = it.paymentMethodName.safeString(),
                         orderType = viewModel.orderType
                     ).toBundle()
                 )
