@@ -1827,7 +1827,7 @@ class OrderViewModel constructor(
                 }
                 ItemOrderIndex(
                     product.uuid,
-                    products.getProductName.safe().lowercase().replace(" ", "_"),
+                    products.getGetProductName().safe().lowercase().replace(" ", "_"),
                     productType.name,
                     "IDR",
                     cartManager.getItemOutlet()?.name,
@@ -1842,7 +1842,7 @@ class OrderViewModel constructor(
                 items.add(
                     ItemOrder(
                         _itemId = product.uuid,
-                        _itemName = products.getProductName.safe(),
+                        _itemName = products.getGetProductName().safe(),
                         _itemCategory = productType.name.safeString().lowercase(),
                         _currency = "IDR",
                         _location = cartManager.getItemOutlet()?.name,

@@ -100,9 +100,6 @@ data class Details(
         }
     }
 
-    val getProductName: String
-        get() = product?.name.safeString()
-
     fun isCombo(): Boolean {
         // Null or any value other than 1 means not a combo.
         return is_combo == 1
