@@ -140,9 +140,8 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
                 view.paddingRight,
                 16
             )
-            setBottomMargin(
-                view,
-                systemInsets.bottom + resources.getDimensionPixelSize(R.dimen.margin_20dp)
+            view.setBottomMargin(
+                (systemInsets.bottom + resources.getDimensionPixelSize(R.dimen.margin_20dp)).toFloat()
             )  // ✅ Add margin below
             insets
         }
@@ -196,11 +195,10 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
         }
 
         ratingReceiver = notificationReceiver
-        ContextCompat.registerReceiver(
-            this,
+        registerReceiver(
             notificationReceiver,
             IntentFilter(Intent.ACTION_MAIN),
-            ContextCompat.RECEIVER_NOT_EXPORTED
+            Context.RECEIVER_NOT_EXPORTED
         )
 
         BrazeInAppMessageManager.getInstance().registerInAppMessageManager(this)
@@ -287,16 +285,16 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
         viewModel.isGetConfig.observe(this) {
             when {
                 viewModel.osVersionNeedUpdate() -> showDialogOSUpdateApp(
-                    title = viewModel.pref.minOSVersion.title.safeString(),
-                    desc = viewModel.pref.minOSVersion.desc.safeString(),
-                    positive = viewModel.pref.minOSVersion.positive.safeString(),
-                    negative = viewModel.pref.minOSVersion.negative.safeString(),
-                    urlPositive = viewModel.pref.minOSVersion.urlPositive.safeString(),
-                    urlNegative = viewModel.pref.minOSVersion.urlNegative.safeString()
+                    title = viewModel.pref.minOSVersion!!.title.safeString(),
+                    desc = viewModel.pref.minOSVersion!!.desc.safeString(),
+                    positive = viewModel.pref.minOSVersion!!.positive.safeString(),
+                    negative = viewModel.pref.minOSVersion!!.negative.safeString(),
+                    urlPositive = viewModel.pref.minOSVersion!!.urlPositive.safeString(),
+                    urlNegative = viewModel.pref.minOSVersion!!.urlNegative.safeString()
                 )
                 viewModel.appVersionNeedUpdate() -> showDialogForceUpdateApp(
-                    title = viewModel.pref.minAppVersion.title.safeString(),
-                    desc = viewModel.pref.minAppVersion.desc.safeString()
+                    title = viewModel.pref.minAppVersion!!.title.safeString(),
+                    desc = viewModel.pref.minAppVersion!!.desc.safeString()
                 )
             }
         }
@@ -318,11 +316,11 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
                 @Suppress("DEPRECATION")
                 getPackageManager().getPackageInfo("com.shopee.id", 0)
             }
-            viewModel.pref.shopeeInstalled = true
+            viewModel.pref.isShopeeInstalled = true
             // Got package info for com.shopee.id, application is enabled/disabled
             true
         } catch (e: PackageManager.NameNotFoundException) {
-            viewModel.pref.shopeeInstalled = false
+            viewModel.pref.isShopeeInstalled = false
             false
         }
     }
@@ -439,7 +437,7 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
 
             if ("pizzahutphd://show_my_cart" == intent?.data?.toString() && viewModel.disposition) {
                 Timber.tag("DEBUG").d("5")
-                navigator.viewCart(hasStackDineIn = true, fromOrderStatus = false)
+                navigator.viewCart(isFromHome = false, isFromDineIn = true)
             }
 
             var isCustomLink = true
@@ -591,7 +589,7 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
     }
 
     private fun processDeeplink(univLink: Uri) {
-        viewModel.univLink = univLink
+        viewModel.setUnivLink(univLink)
         viewModel.setIsBranch(true)
         LocalBroadcastManager.getInstance(this).sendBroadcast(
             Intent("EVENT_PHI_APP_LINK").putExtra(
@@ -643,6 +641,10 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
 
     override fun startMyOrder(isFromPayment: Boolean) {
         viewBinding.navView.selectedItemId = R.id.nav_history_graph
+    }
+
+    override fun startProfilePage() {
+        navigator.openProfilePage()
     }
 
     override fun setAccountFromProfile() {
