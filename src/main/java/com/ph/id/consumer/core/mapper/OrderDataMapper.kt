@@ -24,34 +24,34 @@ object OrderDataMapper {
         // A null orderDetail still yields a full summary with empty strings, safe() defaults, an
         // empty details list and order type DELIVERY. isAdvance defaults to 0.
         return OrderSummary(
-                itemType = itemType,
+                _itemType = itemType,
                 uuid = orderDetail?.uuid.safeString(),
                 code = orderDetail?.code.safeString(),
-                cartUuid = orderDetail?.cart_uuid.safeString(),
-                deliveryInfo = orderDetail?.deliveryInfo,
+                cart_uuid = orderDetail?.cart_uuid.safeString(),
+                delivery = orderDetail?.deliveryInfo,
                 store = orderDetail?.store,
                 payment = orderDetail?.payment,
                 total = orderDetail?.total.safe(),
-                subTotal = orderDetail?.sub_total.safe(),
-                deliveryFee = orderDetail?.delivery_fee.safe(),
-                takeawayFee = orderDetail?.takeaway_fee.safe(),
-                subTakeawayFee = orderDetail?.sub_takeaway_fee.safe(),
-                taxValue = orderDetail?.tax_value.safe(),
-                isPaid = orderDetail?.is_paid.safe(),
-                isAdvance = orderDetail?.is_advance ?: 0,
-                orderTime = orderDetail?.order_time.safeString(),
-                collectionTime = orderDetail?.collection_time.safeString(),
+                sub_total = orderDetail?.sub_total.safe(),
+                delivery_fee = orderDetail?.delivery_fee.safe(),
+                takeaway_fee = orderDetail?.takeaway_fee.safe(),
+                sub_takeaway_fee = orderDetail?.sub_takeaway_fee.safe(),
+                tax_value = orderDetail?.tax_value.safe(),
+                is_paid = orderDetail?.is_paid.safe(),
+                is_advance = orderDetail?.is_advance ?: 0,
+                order_time = orderDetail?.order_time.safeString(),
+                collection_time = orderDetail?.collection_time.safeString(),
                 point = orderDetail?.point.safe(),
-                name = orderDetail?.name.safeString(),
-                orderStatus = orderDetail?.order_status,
-                orderType = orderDetail?.order_type ?: OrderType(DELIVERY, null, null, null),
-                storeTimezone = orderDetail?.store?.timezone.safeString(),
-                orderDevice = orderDetail?.order_device,
+                customerName = orderDetail?.name.safeString(),
+                order_status = orderDetail?.order_status,
+                order_type = orderDetail?.order_type ?: OrderType(DELIVERY, null, null, null),
+                timeZone = orderDetail?.store?.timezone.safeString(),
+                orderStep = orderDetail?.order_device,
                 details = orderDetail?.details ?: listOf(),
                 note = orderDetail?.note.safeString(),
                 discount = orderDetail?.discount.safe(),
-                clientUUId = orderDetail?.client_uuid,
-                firingStatus = orderDetail?.firing_Status.safe()
+                client_uuid = orderDetail?.client_uuid,
+                firing_status = orderDetail?.firing_Status.safe()
         )
     }
 
@@ -73,18 +73,18 @@ object OrderDataMapper {
      */
     fun toOrderItem(details: Details): OrderItem {
         return OrderItem(
-                title = details.product?.name.safeString(),
-                isCombo = details.is_combo == 1,
-                isSpread = details.is_combo != 1 && details.product?.isTwoLayer() == true,
-                isFlat = details.is_combo != 1 && details.product?.isOneLayer() == true,
-                isSingle = details.is_combo != 1 && details.product?.isSingle() == true,
+                name = details.product?.name.safeString(),
+                is_combo = details.is_combo == 1,
+                is_TwoLayer = details.is_combo != 1 && details.product?.isTwoLayer() == true,
+                is_OneLayer = details.is_combo != 1 && details.product?.isOneLayer() == true,
+                is_Single = details.is_combo != 1 && details.product?.isSingle() == true,
                 price = details.price.safe(),
                 tax = details.tax.safe(),
-                taxRate = details.tax_rate?.safe() ?: 0.0,
+                tax_rate = details.tax_rate?.safe() ?: 0.0,
                 quantity = details.quantity.safe(),
                 point = details.point.safe(),
                 remark = details.remark.safeString(),
-                orderDetailItems = toOrderDetailItems(details)
+                details = toOrderDetailItems(details)
         )
     }
 
@@ -108,8 +108,8 @@ object OrderDataMapper {
                 name = product?.name.safeString(),
                 price = product?.price.safe(),
                 variantName = product?.variant?.name.safeString(),
-                variantSizeName = product?.variant?.size?.name.safeString(),
-                toppings = toOrderDetailsToppingItems(product?.toppings),
+                sizeName = product?.variant?.size?.name.safeString(),
+                topping = toOrderDetailsToppingItems(product?.toppings),
                 remark = product?.remark.safeString()
         )
     }
@@ -128,15 +128,15 @@ object OrderDataMapper {
                                         sku = it.sku,
                                         name = it.name,
                                         thumbnail = it.thumbnail,
-                                        shortName = it.short_name,
+                                        short_name = it.short_name,
                                         image = it.image,
-                                        maxDefault = it.max_default,
-                                        maxAdditional = it.max_additional,
+                                        max_default = it.max_default,
+                                        max_additional = it.max_additional,
                                         price = it.price,
-                                        subPrice = it.sub_price,
+                                        sub_price = it.sub_price,
                                         tax = it.tax,
-                                        taxRate = it.tax_rate,
-                                        categoryType = it.category_type
+                                        tax_rate = it.tax_rate,
+                                        category_type = it.category_type
                                 )
                         )
                     }

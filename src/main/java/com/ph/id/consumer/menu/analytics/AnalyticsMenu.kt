@@ -9,5 +9,5 @@ interface AnalyticsMenu {
     fun trackingAddToCart(product: Product, totalQty : Int)
     fun trackingUpdateToCart(product: Product, totalQty : Int)
     fun trackingCategory(categoryId : String)
-    fun trackingProduct(productId: String, categoryId : String, price : Double)
+    fun trackingProduct(productId: String, categoryId : String?, price : Double)
 }

@@ -59,7 +59,7 @@ abstract class BaseCustomMenuViewModel(
             note = note,
             product = product.value!!,
             promotionCode = promotionCode.safeString(),
-            isCombo = false,
+            isCustomCombo = false,
             isUpsell = isUpsell
         )
 
@@ -85,10 +85,10 @@ abstract class BaseCustomMenuViewModel(
                         )
                         // The key is the first product of the returned cart, paired with the UUID
                         // of the product just added.
-                        changedCartItemEvent.key = Pair(
+                        changedCartItemEvent.setKey(Pair(
                             product.value?.uuid.safeString(),
                             it.products?.get(0)?.key.safeString()
-                        )
+                        ))
                     },
                     { _isDriverLoading.value = it })
                 // This stores the add response right away, so the cart is current even before the
@@ -123,9 +123,9 @@ abstract class BaseCustomMenuViewModel(
             note = note,
             product = product.value!!,
             promotionCode = promotionCode.safeString(),
-            isCombo = false,
+            isCustomCombo = false,
             isUpsell = isUpsell,
-            cart = cartItem
+            cartDetailItem = cartItem
         )
         // Updates target the cart UUID held by cartManager. No voucher is auto-applied afterwards,
         // so success is reported straight from this response.
@@ -141,10 +141,10 @@ abstract class BaseCustomMenuViewModel(
                     )
                 )
                 Timber.d("update menu success ${Gson().toJson(it)}")
-                changedCartItemEvent.key = Pair(
+                changedCartItemEvent.setKey(Pair(
                     product.value?.uuid.safeString(),
                     it.products?.get(0)?.key.safeString()
-                )
+                ))
                 logEventUpdateToCart(qty, context)
             },
             { _isDriverLoading.value = it }
@@ -161,7 +161,7 @@ abstract class BaseCustomMenuViewModel(
         val addedItem = product.value ?: return
         // Only eventName is taken from this builder. The logged parameters come from
         // generateParameterMenuAddToCart.
-        val event = AddToCartEventBuilder(product = addedItem, qty = qty, position = 0)
+        val event = AddToCartEventBuilder(product = addedItem, qty = qty, index = 0)
         // Any exception while building the parameters is only printed, such as a null price,
         // outlet or profile hit by a non-null assertion. The menu tracking below still runs.
         try {
@@ -318,7 +318,7 @@ abstract class BaseCustomMenuViewModel(
 
     fun logEventUpdateToCart(qty: Int, context: Context?) {
         val addedItem = product.value ?: return
-        val event = AddToCartEventBuilder(product = addedItem, qty = qty, position = 0)
+        val event = AddToCartEventBuilder(product = addedItem, qty = qty, index = 0)
         try {
             analytics.logEvent(
                 event.eventName,
@@ -357,9 +357,9 @@ abstract class BaseCustomMenuViewModel(
                 note = note,
                 product = product.value!!,
                 promotionCode = promotionCode.safeString(),
-                isCombo = false,
+                isCustomCombo = false,
                 isUpsell = isUpsell,
-                chiliSauce = chiliSauce
+                extraChili = chiliSauce
             )
             executeAsSingle(menuRepository.addCart(request),
                 {
@@ -373,10 +373,10 @@ abstract class BaseCustomMenuViewModel(
                             qty
                         )
                     )
-                    changedCartItemEvent.key = Pair(
+                    changedCartItemEvent.setKey(Pair(
                         selectedProduct.uuid.safeString(),
                         it.products?.get(0)?.key.safeString()
-                    )
+                    ))
                     // Here the cart events and analytics run before the voucher call, while
                     // addToCartSuccess still waits for it.
                     logEventAddToCart(qty, context)

@@ -23,15 +23,15 @@ interface IMenuPageViewModel {
     fun getAdvanceTime(advanceTimeRequest: AdvanceTimeRequest)
     fun storeDisposition(orderSummary: OrderSummary)
     fun updateQuantity(product: Product, qty: Int, position: Int)
-    fun lookupCartItemChangedQty(pair: Pair<String, Int>)
+    fun lookupCartItemChangedQty(pair: Pair<String, Int>?)
     fun setCartHasChange(hasChange: Boolean)
     fun addCart(
         qty: Int,
         note: String,
-        product: Product?,
+        product: Product,
         position: Int,
         promotionCode: String,
-        context: Context
+        context: Context?
     )
     fun trackProductSelected(
         productId: String,
@@ -42,7 +42,7 @@ interface IMenuPageViewModel {
     fun reOrder(orderSummary: OrderSummary)
 
     fun lookupUpdatedKeyCartItem(
-        pair: Pair<String, String>,
+        pair: Pair<String, String>?,
         products: List<GroupMenu>
     )
 
@@ -50,7 +50,7 @@ interface IMenuPageViewModel {
 
     fun resetCart()
 
-    fun getCartIdAvailable(): Boolean
+    val cartIdAvailable: Boolean
 
     /**
      * Implementations receive three callbacks and choose which one to run for a click.
@@ -63,6 +63,6 @@ interface IMenuPageViewModel {
 
     fun hasDisposition(): Boolean
 
-    fun logAddToCartEvent(qty: Int, product: Product?, context: Context)
+    fun logAddToCartEvent(qty: Int, product: Product, context: Context?)
 
 }

@@ -106,8 +106,8 @@ class MenuPageViewModel(
     /**
      * CartManager-wide quantity and key changes are exposed as they come from CartItemEventChange.
      */
-    val onCartItemEventChange = cartItemEventChange.qtyLiveData
-    val onCartItemKey = cartItemEventChange.keyLiveData
+    val onCartItemEventChange = cartItemEventChange.getQtyLiveData()
+    val onCartItemKey = cartItemEventChange.getKeyLiveData()
 
     override fun fetchDataByCategory(category_uuid: String, forceRefresh: Boolean) {
         // "quick-reorder" is a pseudo-category that loads the user's order history instead of
@@ -200,7 +200,7 @@ class MenuPageViewModel(
                 // Errors here are only logged, and only when a Timber tree is planted.
                 // handleApiError is not called.
                 if (Timber.treeCount() > 0) {
-                    Timber.e(null, "Error: $it")
+                    Timber.e(null as Throwable?, "Error: $it")
                 }
             }
         )
@@ -264,7 +264,7 @@ class MenuPageViewModel(
             // first cart line is subtracted from it. For example, a balance of "120" with a
             // first-line point of 20 becomes "100". toInt throws NumberFormatException if the
             // stored value is not an integer.
-            pref.point = (pref.point.toInt() - (it.products?.get(0)?.point?.safe() ?: 0)).toString()
+            pref.point = (pref.point!!.toInt() - (it.products?.get(0)?.point?.safe() ?: 0)).toString()
             _pointInCartSuccess.value = it.information?.point
 
             logAddToCartEvent(qty, product, context)
@@ -280,7 +280,7 @@ class MenuPageViewModel(
         // always carries a default choice.
         if (product.isPizzaSingle() || product.isOtherSingle() || product.isPointSingleMenu()) {
             product.optionGroups?.firstOrNull()?.apply {
-                selected = true
+                isSelected = true
                 options?.firstOrNull()?.isSelected = true
             }
         }
@@ -309,7 +309,7 @@ class MenuPageViewModel(
 
     // Tracking
     override fun logAddToCartEvent(qty: Int, product: Product, context: Context?) {
-        val builder = AddToCartEventBuilder(item = product, quantity = qty, position = 0)
+        val builder = AddToCartEventBuilder(product = product, qty = qty, index = 0)
         // The event is always logged with position 0.
         analytics.logEvent(builder.eventName, generateParameterMenuAddToCart(product, 0))
         // Passes the total quantity across cart lines: lines of 2 and 1 give 3. It is 0 when there
@@ -475,7 +475,8 @@ class MenuPageViewModel(
             delivery?.full_address,
             delivery?.latitude,
             delivery?.longitude,
-            note = ""
+            note = "",
+            buildingName = ""
         ))
     }
 
@@ -525,7 +526,7 @@ class MenuPageViewModel(
                 product.quantity = qty
 
                 _addToCartSuccess.value = position
-                pref.point = (pref.point.toInt() - (it.products?.get(0)?.point?.safe() ?: 0)).toString()
+                pref.point = (pref.point!!.toInt() - (it.products?.get(0)?.point?.safe() ?: 0)).toString()
                 _pointInCartSuccess.value = it.information?.point
 
                 logAddToCartEvent(qty, product, context)
@@ -601,7 +602,7 @@ class MenuPageViewModel(
                     product.quantity = qty
 
                     _addToCartSuccess.value = position
-                    pref.point = (pref.point.toInt() - (it.products?.get(0)?.point?.safe() ?: 0)).toString()
+                    pref.point = (pref.point!!.toInt() - (it.products?.get(0)?.point?.safe() ?: 0)).toString()
                     _pointInCartSuccess.value = it.information?.point
                     // The callback receives the product uuid, or an empty string when the uuid is
                     // null.

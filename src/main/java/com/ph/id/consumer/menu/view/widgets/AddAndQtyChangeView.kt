@@ -73,11 +73,11 @@ class AddAndQtyChangeView @JvmOverloads constructor(
     }
 
     fun setPlusListener(functions: () -> Unit) {
-        findViewById<QtyViewV2>(R.id.qtyView).setPlusListener(functions = functions)
+        findViewById<QtyViewV2>(R.id.qtyView).setPlusListener(function = functions)
     }
 
     fun setMinusListener(functions: (qty: Int) -> Unit) {
-        findViewById<QtyViewV2>(R.id.qtyView).setMinusListener(functions = functions)
+        findViewById<QtyViewV2>(R.id.qtyView).setMinusListener(function = functions)
     }
 
     fun setQty(qty: Int) {

@@ -47,7 +47,7 @@ class SplitPizzaAdapter(
             )
             4 -> ItemQuantityNoteViewHolder(parent, qty, note)
             else -> error("$viewType does not support")
-        }
+        } as BaseViewHolder<SplitPizzaItemType, ViewDataBinding>
 
     override fun getItemViewType(position: Int): Int = data[position].getItemType()
 

@@ -32,7 +32,7 @@ class ItemFirstHalfViewHolder(
      */
     private val halfItemAdapter: HalfItemAdapter by lazy {
         HalfItemAdapter { _, product ->
-            onFirstHalfItemSelected?.invoke(product, halfItemAdapter.groupUUID)
+            onFirstHalfItemSelected?.invoke(product, halfItemAdapter.groupUUID.orEmpty())
         }
     }
 

@@ -31,14 +31,14 @@ class ItemSecondHalfViewHolder(
      */
     private val halfItemAdapter: HalfItemAdapter by lazy {
         HalfItemAdapter { position, product ->
-            onSecondHalfItemSelected?.invoke(product, halfItemAdapter.groupUUID)
+            onSecondHalfItemSelected?.invoke(product, halfItemAdapter.groupUUID.orEmpty())
         }
     }
 
     private val menuItemDecoration by lazyFast {
         MenuItemDecoration(
-            spanCount = 0,
-            defaultSpacing = context().resources.getDimensionPixelSize(R.dimen.margin_16dp)
+            horizontalSpace = 0,
+            verticalSpace = context().resources.getDimensionPixelSize(R.dimen.margin_16dp)
         )
     }
 
