@@ -8,6 +8,6 @@ import com.ph.id.consumer.model.menu.Product
 interface AnalyticsMenu {
     fun trackingAddToCart(product: Product, totalQty : Int)
     fun trackingUpdateToCart(product: Product, totalQty : Int)
-    fun trackingCategory(categoryId : String)
+    fun trackingCategory(categoryId : String?)
     fun trackingProduct(productId: String, categoryId : String?, price : Double)
 }

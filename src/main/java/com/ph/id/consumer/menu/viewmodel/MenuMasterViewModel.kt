@@ -144,10 +144,10 @@ class MenuMasterViewModel(
         get() = cartManager.getOrderType()
 
     val getOrderTypeName: String
-        get() = cartManager.getOrderTypeName()
+        get() = cartManager.getOrderTypeName().safeString()
 
     val getOrderTypeNameLowerCase: String
-        get() = cartManager.getOrderTypeNameLowerCase()
+        get() = cartManager.getOrderTypeNameLowerCase().safeString()
 
     val storeTypeDelivery: Int
         get() = cartManager.getGetStoreType()
@@ -170,7 +170,7 @@ class MenuMasterViewModel(
     val earnTraceDetailFailedLiveData: LiveData<Throwable> = _earnTraceDetailFailed
 
     val point: String
-        get() = pref.point
+        get() = pref.point.safeString()
 
     val liveShowToolBar: MutableLiveData<Boolean>
         get() = _showToolbarLiveData
@@ -279,7 +279,7 @@ class MenuMasterViewModel(
     fun setEarnTraceBanner(homeMenuBanner: HomeMenuBanner?) =
         cartManager.setEarnTraceBanner(homeMenuBanner)
 
-    fun getEarnTraceBanner(): HomeMenuBanner =
+    fun getEarnTraceBanner(): HomeMenuBanner? =
         cartManager.getEarnTraceBanner()
 
     /**
@@ -310,7 +310,7 @@ class MenuMasterViewModel(
     fun getCategoryName(categoryUuid: String?): String {
         categories?.forEachIndexed { index, category ->
             if (category.uuid == categoryUuid) {
-                return category.name
+                return category.name.safeString()
             }
         }
         return ""
@@ -357,7 +357,7 @@ class MenuMasterViewModel(
     fun getOrderTime(): String {
         val orderTimeMils =
             cartManager.getGetOrderTimeMils() ?: return "Now"
-        return DateTimeUtils.formatDate(Date(orderTimeMils), "yyyy-MM-dd HH:mm")
+        return DateTimeUtils.formatDate(Date(orderTimeMils), "yyyy-MM-dd HH:mm").safeString()
     }
 
 
@@ -491,7 +491,7 @@ class MenuMasterViewModel(
             val isRecommendationMenu: String = if (hasDisposition()) "yes" else "no"
             val userId: String? = if (!isLoggedIn()) "" else pref.profile!!.uuid.safe()
             val loginStatus: String = if (!isLoggedIn()) "Logged Out" else "Logged In"
-            val orderType: String = cartManager.getOrderTypeNameGA4()
+            val orderType: String = cartManager.getOrderTypeNameGA4().safeString()
             val outletId: String? = cartManager.getItemOutlet()!!.code.safe()
             val orderItem = itemOrder.first()
             val positionName1: String = "Menu"
@@ -572,7 +572,7 @@ class MenuMasterViewModel(
             val productQuantity = it.quantity.safe()
             val productPrice = it.price.safe()
             val productPromoPrice = it.promotion_price.safe()
-            val productsType: ProductType = it.productType
+            val productsType: ProductType = it.getProductType()
             val itemVariant = ItemVariant("", "")
 
             // The single ItemVariant is overwritten for every product in the line, so the last
@@ -581,8 +581,8 @@ class MenuMasterViewModel(
                 val getGrup = product.option_group!!
 
                 itemVariant._name = getGrup.name.safe()
-                itemVariant._size = product.variantSizeName.safe()
-                itemVariant._addOn = product.extraCheese
+                itemVariant._size = product.getVariantSizeName().safe()
+                itemVariant._addOn = product.getExtraCheese()
             }
 
             try {
@@ -638,15 +638,15 @@ class MenuMasterViewModel(
         if (cartManager.getCartUUID().isNullOrEmpty()) return
         _isDriverLoading.value = true
         val orderTimeRequest = OrderTimeRequest(
-            time = cartManager.getGetOrderTimeMils(),
-            timezone = cartManager.getDisposition()?.getGetTimeZone()
+            _orderTimeSelected = cartManager.getGetOrderTimeMils(),
+            timeZone = cartManager.getDisposition()?.getGetTimeZone()
         )
         submitSingle(
             categoryRepository.updateCollectionTime(
                 UpdateCollectionTimeRequest(
-                    cartUuid = cartManager.getCartUUID().safeString(),
-                    isNowOrder = orderTimeRequest.isNowOrder,
-                    orderTime = orderTimeRequest.getOrderTimeUTC0()
+                    cart_uuid = cartManager.getCartUUID().safeString(),
+                    now_order = orderTimeRequest.isNowOrder,
+                    collection_time = orderTimeRequest.getOrderTimeUTC0()
                 )
             ),
             {
@@ -694,12 +694,12 @@ class MenuMasterViewModel(
             if (cartData?.promotions?.size.safe() > 0) {
                 cartManager.getCartData()?.promotions?.forEach { promotion ->
                     if (promotion.type == 5) {
-                        couponSuggest.promotion = true
+                        couponSuggest.isPromotion = true
                     }
                 }
                 couponSuggest
             } else {
-                couponSuggest.promotion = false
+                couponSuggest.isPromotion = false
                 couponSuggest
             }
         }
@@ -735,18 +735,18 @@ class MenuMasterViewModel(
 
         val model = if (cartManager.getIsDifferentOrder() == true) {
             RedeemRequest(
-                cartUuid = cartManager.getCartUUID(),
+                cart_uuid = cartManager.getCartUUID(),
                 code = code?.uppercase(),
-                isCheckout = 0,
-                orderUuid = ""
+                is_discount = 0,
+                order_uuid = ""
             )
 
         } else {
             RedeemRequest(
-                cartUuid = cartManager.getCartUUID(),
+                cart_uuid = cartManager.getCartUUID(),
                 code = code?.uppercase(),
-                isCheckout = isButtonCheckOut_PickUp,
-                orderUuid = cartManager.getOrderUUID()
+                is_discount = isButtonCheckOut_PickUp,
+                order_uuid = cartManager.getOrderUUID()
             )
         }
 
@@ -958,12 +958,12 @@ class MenuMasterViewModel(
                     submitSingle(
                         menuRepository.addCart(
                             AddCartParamsBuilder(cartManager).build(
-                                quantity = qty,
+                                qty = qty,
                                 note = "",
                                 product = product.processProductSingleParams(), // check size pizza single
                                 promotionCode = "",
-                                dineIn = false,
-                                type_id = 0
+                                isCustomCombo = false,
+                                isUpsell = 0
                             )
                         ),
                         { cart ->
@@ -980,7 +980,7 @@ class MenuMasterViewModel(
                             // product that is. pref.point must hold an integer string, or toInt
                             // throws.
                             pref.point =
-                                (pref.point.toInt() - cart.products?.get(0)?.point.safe()).toString()
+                                (pref.point!!.toInt() - cart.products?.get(0)?.point.safe()).toString()
                             _pointInCartSuccess.value = cart.information?.point
                             onAddCartSuccess(product.uuid ?: "")
                         },
@@ -1034,12 +1034,12 @@ class MenuMasterViewModel(
                             submitSingle(
                                 menuRepository.addCart(
                                     AddCartParamsBuilder(cartManager).build(
-                                        quantity = qty,
+                                        qty = qty,
                                         note = "",
                                         product = product.processProductSingleParams(), // check size pizza single
                                         promotionCode = "",
-                                        dineIn = false,
-                                        type_id = 0
+                                        isCustomCombo = false,
+                                        isUpsell = 0
                                     )
                                 ),
                                 { cart ->
@@ -1053,7 +1053,7 @@ class MenuMasterViewModel(
                                     product.quantity = qty
                                     _addToCartSuccess.value = position
                                     pref.point =
-                                        (pref.point.toInt() - cart.products?.get(0)?.point.safe()).toString()
+                                        (pref.point!!.toInt() - cart.products?.get(0)?.point.safe()).toString()
                                     _pointInCartSuccess.value = cart.information?.point
                                     onAddCartSuccess(uuid)
                                 },
@@ -1150,12 +1150,12 @@ class MenuMasterViewModel(
         submitSingle(
             menuRepository.addCart(
                 AddCartParamsBuilder(cartManager).build(
-                    quantity = qty,
+                    qty = qty,
                     note = note,
                     product = product.processProductSingleParams(), // check size pizza single
                     promotionCode = promotionCode,
-                    dineIn = false,
-                    type_id = 0
+                    isCustomCombo = false,
+                    isUpsell = 0
                 )
             ),
             { cart ->
@@ -1166,7 +1166,7 @@ class MenuMasterViewModel(
                 }?.key
                 product.quantity = qty
                 _addToCartSuccess.value = position
-                pref.point = (pref.point.toInt() - cart.products?.get(0)?.point.safe()).toString()
+                pref.point = (pref.point!!.toInt() - cart.products?.get(0)?.point.safe()).toString()
                 _pointInCartSuccess.value = cart.information?.point
             },
             {
@@ -1229,7 +1229,7 @@ class MenuMasterViewModel(
         submitSingle(
             menuRepository.autoApplyVoucher(
                 AutoApplyVoucherRequest(
-                    cartUUID = cartManager.getCartUUID().safeString()
+                    cart_uuid = cartManager.getCartUUID().safeString()
                 )
             ),
             {
@@ -1311,9 +1311,9 @@ class MenuMasterViewModel(
         _isDriverLoading.value = true
         submitSingle(
             menuRepository.getEarnTraceDetail(
-                hubUuid = uuid,
-                orderTypeId = orderType.toString(),
-                storeUuid = storeCode
+                uuid = uuid,
+                orderType = orderType.toString(),
+                storeCode = storeCode
             ),
             {
                 _earnTraceDetailSuccess.value = it

@@ -23,6 +23,9 @@ fun String?.isNotNullOrBlank(): Boolean {
     return !this.isNullOrBlank()
 }
 
+/** Static form used by adapters: isNotNullOrBlank(text). */
+fun isNotNullOrBlank(text: String?): Boolean = text.isNotNullOrBlank()
+
 fun CharSequence?.isNotNullOrBlank() = this.toString().isNotNullOrBlank()
 
 fun String.returnNullIfEmpty(): String? {

@@ -209,12 +209,12 @@ class ComboAdapter(
                 binding.price = when {
                     // An extra price of exactly 0.0 shows no text.
                     additionalPrice() == 0.0 -> ""
-                    else -> priceFormatPrefix(additionalPrice().toFloat(),"+").toString()
+                    else -> additionalPrice().priceFormatPrefix("+").toString()
                 }
 
                 binding.isTopping = product?.isSelectedExtraCheese
                 if (binding.isTopping == true) {
-                    binding.priceTopping = priceFormatPrefix(product?.priceExtraChesse , "+")
+                    binding.priceTopping = product?.priceExtraChesse.priceFormatPrefix("+")
                 }
 
                 val view = binding.root
@@ -233,8 +233,8 @@ class ComboAdapter(
     override fun getItemViewType(position: Int): Int {
         // Any row whose itemType is 1 is cast to Group. Single-item groups get DEFAULT_HIDE and
         // are bound by DefaultHideViewHolder.
-        if((data[position] as ComboItemType).itemType == VIEW_TYPE_ITEM && (data[position] as Group).isGroupSingleItem()) return DEFAULT_HIDE
-        return (data[position] as ComboItemType).itemType
+        if((data[position] as ComboItemType).getItemType() == VIEW_TYPE_ITEM && (data[position] as Group).isGroupSingleItem()) return DEFAULT_HIDE
+        return (data[position] as ComboItemType).getItemType()
     }
 
     inner class DefaultHideViewHolder(parent: ViewGroup) : BaseViewHolder<ComboItemType, ItemComboDefaultHideBinding>(ItemComboDefaultHideBinding.inflate(LayoutInflater.from(parent.context), parent, false)){
@@ -248,7 +248,7 @@ class ComboAdapter(
         override fun bind(item: ComboItemType, position: Int) {
             (binding as? ItemTitleLayoutBinding)?.run {
                 when(item){
-                    is TitleItem -> title = getString(item.title)
+                    is TitleItem -> title = context().getString(item.title)
                 }
             }
             super.bind(item, position)

@@ -117,10 +117,10 @@ class MenuAdapterV2(
             // "Beef Pizza" with search "piz" gives start 5 and end 8, highlighting "Piz". The name
             // must be non-null whenever searchString is not empty.
             val startIndexName =
-              item.name!!.toLowerCase(Locale.US).indexOf(searchString.toLowerCase(Locale.US))
+              item.name!!.lowercase(Locale.US).indexOf(searchString.lowercase(Locale.US))
             val endIndexName = startIndexName + searchString.length
-            val startIndexDescription = safeString(item.description).toLowerCase(Locale.US)
-              .indexOf(searchString.toLowerCase(Locale.US))
+            val startIndexDescription = safeString(item.description).lowercase(Locale.US)
+              .indexOf(searchString.lowercase(Locale.US))
             val endIndexDescription = (startIndexDescription) + searchString.length
             val yellow = BackgroundColorSpan(Color.YELLOW)
             // On a match the highlighted text goes to tvMenuNameSearch and isShowSearch picks
@@ -227,10 +227,10 @@ class MenuAdapterV2(
             isShowDescriptionSearch = false
           } else {
             val startIndexName =
-              item.name!!.toLowerCase(Locale.US).indexOf(searchString.toLowerCase(Locale.US))
+              item.name!!.lowercase(Locale.US).indexOf(searchString.lowercase(Locale.US))
             val endIndexName = startIndexName + searchString.length
-            val startIndexDescription = safeString(item.description).toLowerCase(Locale.US)
-              .indexOf(searchString.toLowerCase(Locale.US))
+            val startIndexDescription = safeString(item.description).lowercase(Locale.US)
+              .indexOf(searchString.lowercase(Locale.US))
             val endIndexDescription = (startIndexDescription) + searchString.length
             val yellow = BackgroundColorSpan(Color.YELLOW)
             if (startIndexName != -1) {
@@ -327,7 +327,7 @@ class MenuAdapterV2(
               isShowSearch = false
             } else {
               val startIndexName =
-                item.name!!.toLowerCase(Locale.US).indexOf(searchString.toLowerCase(Locale.US))
+                item.name!!.lowercase(Locale.US).indexOf(searchString.lowercase(Locale.US))
               val endIndexName = startIndexName + searchString.length
               val yellow = BackgroundColorSpan(Color.YELLOW)
               if (startIndexName != -1) {
@@ -396,10 +396,10 @@ class MenuAdapterV2(
             isShowDescriptionSearch = false
           } else {
             val startIndexName =
-              item.name!!.toLowerCase(Locale.US).indexOf(searchString.toLowerCase(Locale.US))
+              item.name!!.lowercase(Locale.US).indexOf(searchString.lowercase(Locale.US))
             val endIndexName = startIndexName + searchString.length
-            val startIndexDescription = safeString(item.description).toLowerCase(Locale.US)
-              .indexOf(searchString.toLowerCase(Locale.US))
+            val startIndexDescription = safeString(item.description).lowercase(Locale.US)
+              .indexOf(searchString.lowercase(Locale.US))
             val endIndexDescription = (startIndexDescription) + searchString.length
             val yellow = BackgroundColorSpan(Color.YELLOW)
             if (startIndexName != -1) {

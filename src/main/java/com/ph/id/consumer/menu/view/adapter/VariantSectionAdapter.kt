@@ -55,7 +55,7 @@ class VariantSectionAdapter constructor(
      * every other value to the quantity section.
      */
     override fun getItemViewType(position: Int): Int {
-        return items[position].sectionType
+        return items[position].getSectionType()
     }
 
     override fun getItemCount(): Int {
@@ -74,7 +74,7 @@ class VariantSectionAdapter constructor(
     fun updateSelectVarriant(optionGroup: OptionGroup?) {
         optionGroup?.also {finalVariant ->
             items.forEach {
-                if (it.sectionType == 1) {
+                if (it.getSectionType() == 1) {
                     it.childItems.forEach {option ->
                         // item type 11 marks a variant option group
                         if (option.itemType == 11 && option is OptionGroup) {
@@ -117,7 +117,7 @@ class VariantSectionAdapter constructor(
                     qty, note
                 )
                 recycChild.layoutManager= manager
-                recycChild.recycledViewPool = this@VariantSectionAdapter.viewPool
+                recycChild.setRecycledViewPool(this@VariantSectionAdapter.viewPool)
             }
         }
     }
@@ -145,9 +145,9 @@ class VariantSectionAdapter constructor(
                     }, variantSelected, item.childItems,
                     isFromDeal = this@VariantSectionAdapter.isFromDeal
                 )
-                recycChild.itemViewCacheSize = 4
+                recycChild.setItemViewCacheSize(4)
                 recycChild.layoutManager = manager
-                recycChild.recycledViewPool = this@VariantSectionAdapter.viewPool
+                recycChild.setRecycledViewPool(this@VariantSectionAdapter.viewPool)
                 itemDecoration = MenuItemDecoration(context().resources.getDimensionPixelSize(R.dimen.margin_4dp), 0)
             }
         }

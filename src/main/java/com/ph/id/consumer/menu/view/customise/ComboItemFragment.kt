@@ -64,16 +64,15 @@ class ComboItemFragment : BaseCustomMenuFragment<FragmentComboItemBinding, Combo
                 product = itemCombo,
                 position = position
             )
-            doNavigateInCombo(
-                mNavigation = navigation,
-                mGroupUuid = mParams.groupUuid.safeString(),
-                mProduct = itemCombo,
-                mPromotionCode = mParams.promotionCode
+            navigation.doNavigateInCombo(
+                groupId = mParams.groupUuid.safeString(),
+                product = itemCombo,
+                promotionCode = mParams.promotionCode
             )
         }, { product, position ->
             viewModel.viewItemList(product = product, position = position)
         })
-        mAdapter.submit(shareModel.productsOfGroup)
+        mAdapter.submit(shareModel.productsOfGroup.orEmpty())
     }
 
     override fun onDestroy() {

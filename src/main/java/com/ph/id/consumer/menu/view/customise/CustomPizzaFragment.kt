@@ -364,7 +364,7 @@ class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBinding, C
 
   override fun onActivityCreated(savedInstanceState: Bundle?) {
     super.onActivityCreated(savedInstanceState)
-    viewModel.productDetail
+    viewModel.getProductDetail()
     viewModel.addToCartSuccess.observe(viewLifecycleOwner, {
       if (mParam.isFromCart.safe()) {
         navigation.backToCart(bundleOf("FROM_DINE_IN" to mParam.isFromCartDineIn))
@@ -416,7 +416,7 @@ class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBinding, C
           }
         }
 
-        mSelectCrustAdapter.submit(product.optionGroups)
+        mSelectCrustAdapter.submit(product.optionGroups.orEmpty())
 
         // Extra Cheese
         product.toppings?.additional_toppings!!.let { list ->
@@ -454,7 +454,7 @@ class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBinding, C
           mParam.cartDetailItem?.products?.firstOrNull()?.let { prod ->
             product.optionGroups?.forEach { group ->
               group.uuid?.let { groupUuid ->
-                if (groupUuid.contentEquals(prod.option_group?.getUuid())){
+                if (groupUuid.contentEquals(prod.option_group?.uuid)){
                   mSelectCrustAdapter.onItemClickListener?.invoke(group)
                   // Cleared once matched so that a later emission of the product does not restore
                   // the cart selection again.
@@ -465,7 +465,7 @@ class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBinding, C
                   runDelayed(200, TimeUnit.MILLISECONDS) {
                     if (isNeedInitOption){
                       group.options?.forEach { opt ->
-                        if (opt.uuid == prod.option?.getUuid()){
+                        if (opt.uuid == prod.option?.uuid){
                           mSelectSizeAdapter.onItemClickListener?.invoke(opt)
                           isNeedInitOption = false
                         }

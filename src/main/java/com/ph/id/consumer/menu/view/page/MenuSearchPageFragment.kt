@@ -191,10 +191,10 @@ class MenuSearchPageFragment :
             // alert login dialog
             requireLoginDialog(product.uuid)
         }) {
-            viewModel.addToCart(item = product,
-                adapterPosition = position,
-                quantity = qty,
-                onSingleSuccess = {
+            viewModel.addToCart(product = product,
+                position = position,
+                qty = qty,
+                onCustomized = {
                     onCustomized(it)
                 }
             ) {
