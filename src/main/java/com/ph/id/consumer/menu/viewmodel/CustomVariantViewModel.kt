@@ -109,8 +109,8 @@ class CustomVariantViewModel(
      * result.
      */
     fun groupBySection(
-        variants: MutableList<OptionGroup>?,
-        toppings: MutableList<Additional>?,
+        variants: List<OptionGroup>?,
+        toppings: List<Additional>?,
         sizeOptionGroups: Int?
     ): MutableList<SectionItem> {
         val list = mutableListOf<SectionItem>()

@@ -55,14 +55,14 @@ class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboViewMode
             throw IllegalStateException("Not found argument")
         // The view model gets the params before any view or observer exists, so its first loads
         // already see them.
-        viewModel.params = mParams
+        viewModel.setParams(mParams)
         if (Timber.treeCount() > 0) Timber.d(TAG + " - " + "onCreate")
     }
 
     override fun setupToolbar() {
         super.setupToolbar()
         viewBinding?.viewHeaderProduct?.setNavigationBack {
-            if (mParams.isFromCart.safe(false)) {
+            if (mParams.isFromCart().safe(false)) {
                 navigation.backToCart(bundleOf("FROM_DINE_IN" to mParams.isFromCartDineIn))
             } else {
                 findNavController().navigateUp()
@@ -118,11 +118,11 @@ class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboViewMode
                     if (mParams.cartDetailItem != null) {
                         viewModel.updateCart(
                             mParams.promotionCode,
-                            mParams.isUpsell,
+                            mParams.isUpsell(),
                             mParams.cartDetailItem!!
                         )
                     } else {
-                        viewModel.addCart(mParams.promotionCode, mParams.isUpsell)
+                        viewModel.addCart(mParams.promotionCode, mParams.isUpsell())
                     }
                 }
             }
@@ -169,7 +169,7 @@ class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboViewMode
             // the section keeps the visibility set from the view model.
             comboItemList.observe(this@ComboFragment, { list ->
                 mAdapter.setData(list)
-                var liTypeItems = ArrayList<ComboItemType>()
+                var liTypeItems = ArrayList<Group>()
                 list.forEach {
                     if (it is Group && it.isGroupSingleItem()) {
                         liTypeItems.add(it)
@@ -185,7 +185,7 @@ class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboViewMode
                 if (mParams.isPoint.safe(false)) {
                     ToastUtil.show(context, "Slice is added to Cart", true)
                 }
-                if (mParams.isFromCart.safe(false)) {
+                if (mParams.isFromCart().safe(false)) {
                     navigation.backToCart(bundleOf("FROM_DINE_IN" to mParams.isFromCartDineIn))
                 } else if (isFromRequireItem()) {
                     navigation?.backToRedeem(bundleOf("BACK_TO_REDEEM" to true))
@@ -196,7 +196,7 @@ class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboViewMode
             itemComboSelectedLiveData.observe(this@ComboFragment, {
                 mAdapter.notifyDataSetChanged()
             })
-            isLoading.observe(this@ComboFragment, { loading ->
+            isLoading().observe(this@ComboFragment, { loading ->
                 viewBinding?.isLoading = loading
             })
             changed.observe(this@ComboFragment, { combo ->
@@ -233,7 +233,7 @@ class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboViewMode
             setOnEditorActionListener { textView: TextView, actionId: Int, keyEvent: KeyEvent? ->
                 if (actionId == R.integer.actionIdDoneForNote || actionId == EditorInfo.IME_NULL) {
                     if (Timber.treeCount() > 0) Timber.d("TAG: actionDone : ${textView.text}")
-                    viewModel.note = textView.text.toString()
+                    viewModel.setNote(textView.text.toString())
                     viewBinding!!.includeNote.findViewById<View>(R.id.edt_note).hideSoftKeyboard()
                     true
                 } else {
@@ -246,7 +246,7 @@ class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboViewMode
         viewBinding!!.includeNote.findViewById<EditText>(R.id.edt_note)
             .onTextChanged { text ->
                 if (Timber.treeCount() > 0) Timber.d("Note input: $text")
-                viewModel.note = text
+                viewModel.setNote(text)
             }
 
         viewBinding?.isShowIncludeInCombo = viewModel.isShowIncludedInCombo()
@@ -364,8 +364,7 @@ class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboViewMode
                     group.products?.size == 1 -> {
                         // Group single item
                         shareModel.product = group.products?.first()
-                        doNavigateInCombo(
-                            navigation,
+                        navigation.doNavigateInCombo(
                             group.uuid.safeString(),
                             group.products?.first(),
                             mParams.promotionCode
@@ -375,8 +374,8 @@ class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboViewMode
                         shareModel.productsOfGroup = group.products
                         navigation.openComboItemsInGroup(
                             ComboItemFragmentParams(
-                                group_uuid = group.uuid.safeString(),
-                                groupName = group.name.safeString(),
+                                groupUuid = group.uuid.safeString(),
+                                dealName = group.name.safeString(),
                                 promotionCode = mParams.promotionCode
                             ).toBundle()
                         )
@@ -401,7 +400,7 @@ class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboViewMode
                 updatePrice(true)
             },
             { note ->
-                viewModel.note = note
+                viewModel.setNote(note)
             }
         )
     }

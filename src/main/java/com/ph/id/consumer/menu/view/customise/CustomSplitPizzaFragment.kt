@@ -34,8 +34,7 @@ open class CustomSplitPizzaFragment :
                 crustPrice = crust.options!![0].subPrice!!
                 viewBinding?.apply {
                     addToCartView.setTitle(
-                        getString(
-                            addToCartView,
+                        addToCartView.getString(
                             com.ph.id.consumer.widgets.R.string.txt_add_to_basket
                         ), splitPizzaPrice + crustPrice
                     )
@@ -110,14 +109,14 @@ open class CustomSplitPizzaFragment :
             viewBinding?.viewHeaderProduct?.submit(it)
         }
         viewModel.comboStateAndHalfItemSelectedLiveData.observe(viewLifecycleOwner) { state ->
+            @Suppress("NAME_SHADOWING") val state = state!!
             viewBinding?.apply {
                 setReadySubmit(state.isReadyToSubmit())
                 // Kept so a later crust change can rebuild the title. Both handlers add the latest
                 // combo price and crust price, whichever arrives first.
                 splitPizzaPrice = state.getComboPrice()
                 addToCartView.setTitle(
-                    getString(
-                        addToCartView,
+                    addToCartView.getString(
                         com.ph.id.consumer.widgets.R.string.txt_add_to_basket
                     ), state.getComboPrice() + crustPrice
                 )

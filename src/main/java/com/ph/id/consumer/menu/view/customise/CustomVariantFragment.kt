@@ -155,8 +155,8 @@ class CustomVariantFragment : BaseCustomMenuFragment<FragmentCustomVariantBindin
             adapter.submit(viewModel.groupBySection(value?.optionGroups, viewModel.product.value?.toppings?.additional_toppings, viewModel.product.value?.optionGroups?.size))
             if (mParams.cartDetailItem != null) {
                 // The stored option group is applied to the adapter 300 ms after the submit above.
-                runDelayed(this, 300L, TimeUnit.MILLISECONDS) {
-                    adapter.updateSelectVarriant(mParams.cartDetailItem!!.singleItem?.option_group)
+                runDelayed(300L, TimeUnit.MILLISECONDS) {
+                    adapter.updateSelectVarriant(mParams.cartDetailItem!!.getSingleItem()?.option_group)
                 }
             }
             mParams.cartDetailItem?.let {
@@ -165,7 +165,7 @@ class CustomVariantFragment : BaseCustomMenuFragment<FragmentCustomVariantBindin
                     // visited, and each ends selected only if its uuid matches the cart item's
                     // option group. Groups are left untouched when singleItem is null.
                     forEach { e ->
-                        it.singleItem?.let { singleItem ->
+                        it.getSingleItem()?.let { singleItem ->
                             if (singleItem.option_group?.uuid == e.uuid) {
                                 e.isSelected = true
                                 currentProductPrice = e.variantPrice().safe()
@@ -188,8 +188,8 @@ class CustomVariantFragment : BaseCustomMenuFragment<FragmentCustomVariantBindin
             }
         }
         // This resets the price to the base priceOfProduct after any variant price set above.
-        currentProductPrice = product?.priceOfProduct ?: 0.0
-        setPrice(product?.priceOfProduct)
+        currentProductPrice = product?.getPriceOfProduct() ?: 0.0
+        setPrice(product?.getPriceOfProduct())
 
         binding.viewAddToBasket.setAddToBasketListener {
 
@@ -217,7 +217,7 @@ class CustomVariantFragment : BaseCustomMenuFragment<FragmentCustomVariantBindin
         binding.qtyView.setQtyChangeListener {
             viewModel.product.value?.quantity = it
             // The price is recomputed from the unit price only, e.g. 45.0 * 3 = 135.0.
-            currentProductPrice = product?.priceOfProduct?.times(it) ?: 0.0
+            currentProductPrice = product?.getPriceOfProduct()?.times(it) ?: 0.0
             setPrice(currentProductPrice)
         }
         viewBinding!!.includeNote.findViewById<AppCompatEditText>(R.id.edt_note).imeOptions = EditorInfo.IME_ACTION_DONE

@@ -50,35 +50,35 @@ class MenuPageFragment : BaseFragmentMVVM<FragmentMenuPageBinding,
         // adding to the cart. In both cases the disposition and login checks in handleItemClick
         // run first.
         GroupMenuAdapter(viewModel.hasDisposition(),
-            onLongClick = { product, position ->
+            onMenuItemClick = { product, position ->
                 viewModel.handleItemClick(
-                    dispositionBlock = {
+                    requireLocalise = {
                         askDispositionDialog()
                     },
-                    loginBlock = {
+                    requireLogin = {
                         requireLoginDialog(product.uuid)
-                    }, navigateBlock = {
+                    }, job = {
                         viewModel.trackProductSelected(
                             safeString(product.uuid),
                             safeString(product.category?.uuid),
-                            product.priceOfProduct
+                            product.getPriceOfProduct()
                         )
                         navigation.doNavigate(product, safeString(product.category?.name), position, "")
                     })
             },
-            onProductClick = { position, product, price ->
+            onQuickAddToCartClick = { position, product, price ->
                 viewModel.handleItemClick(
-                    dispositionBlock = {
+                    requireLocalise = {
                         askDispositionDialog()
                     },
-                    loginBlock = {
+                    requireLogin = {
                         requireLoginDialog(product.uuid)
-                    },navigateBlock = {
+                    },job = {
                         viewModel.getProductDetailAddCart(product.uuid ?: "", position, price, requireContext())
                     })
-            },onQuantityChange = { position, product ,quantity ->
+            },updateQtyListener = { position, product ,quantity ->
                 viewModel.updateQuantity(product, position, quantity)
-            }, ""
+            }, searchString = ""
         )
    }
 
@@ -169,7 +169,7 @@ class MenuPageFragment : BaseFragmentMVVM<FragmentMenuPageBinding,
         // repeated.
         if (viewModel.cartHasChange == true) {
             pullToRefresh()
-            viewModel.cartHasChange = false
+            viewModel.setCartHasChange(false)
         }
         viewModel._loadingInside.observe(this) {
             viewBinding?.isLoading = it
@@ -288,7 +288,7 @@ class MenuPageFragment : BaseFragmentMVVM<FragmentMenuPageBinding,
 
                 1 -> {
                     // check disposition
-                    requireContext().showDeliveryTakeawayDialog(this)
+                    showDeliveryTakeawayDialog(this)
                 }
             }
         }
@@ -313,14 +313,14 @@ class MenuPageFragment : BaseFragmentMVVM<FragmentMenuPageBinding,
      */
     private fun requireLoginDialog(product_uuid: String?) {
         alertDialogWithNegative(
-            context = this,
+            fragment = this,
             title = getString(R.string.title_require_login),
-            message = getString(R.string.msg_require_login),
-            btnAccept = getString(R.string.msg_ok),
-            btnDenied = getString(R.string.txt_cancel),
-            acceptBlock = {
+            msg = getString(R.string.msg_require_login),
+            positive = getString(R.string.msg_ok),
+            negative = getString(R.string.txt_cancel),
+            actionPositive = {
                 navigation.startLoginPage(bundleOf("product_uuid" to product_uuid))
-            }, deniedBlock = {
+            }, actionNegative = {
             }
         )
     }

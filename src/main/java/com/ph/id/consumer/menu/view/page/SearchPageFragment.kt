@@ -176,7 +176,7 @@ class SearchPageFragment : BaseFragmentMVVM<FragmentMenuPageBinding, MenuPageVie
         viewModel.productsLiveData.observe(this) { groupMenuItems ->
             groupMenuAdapter.submitList(groupMenuItems)
             // The log text is only built when at least one Timber tree is planted.
-            Timber.takeIf { Timber.treeCount() > 0 }?.d("TAG -productsLiveData ${groupMenuItems.size} ")
+            if (Timber.treeCount() > 0) Timber.d("TAG -productsLiveData ${groupMenuItems.size} ")
         }
 
         viewModel.category_uuidLiveData.observe(this) {
@@ -194,7 +194,7 @@ class SearchPageFragment : BaseFragmentMVVM<FragmentMenuPageBinding, MenuPageVie
         }
 
         viewModel.onCartItemEventChange.observe(viewLifecycleOwner) {
-            Timber.takeIf { Timber.treeCount() > 0 }?.d("TAG - pair  qty changed: $it - ${groupMenuAdapter.currentList.size} - ${viewModel.productsLiveData.value?.size}")
+            if (Timber.treeCount() > 0) Timber.d("TAG - pair  qty changed: $it - ${groupMenuAdapter.currentList.size} - ${viewModel.productsLiveData.value?.size}")
             viewModel.lookupCartItemChangedQty(it)
         }
 
@@ -223,25 +223,25 @@ class SearchPageFragment : BaseFragmentMVVM<FragmentMenuPageBinding, MenuPageVie
     private val groupMenuAdapter: GroupMenuAdapter by lazy {
         GroupMenuAdapter(
             hasDisposition = viewModel.hasDisposition(),
-            addToCartWithoutChoiceClickListener = { product, index ->
+            onMenuItemClick = { product, index ->
                 viewModel.handleItemClick(
-                    askDisposition = { askDispositionDialog() },
-                    requiredLogin = { requireLoginDialog(product.uuid) },
-                    clicked = {
-                        viewModel.trackProductSelected(label = product.uuid.safeString(), category_uuid = product.category?.uuid.safeString(), price = product.priceOfProduct)
+                    requireLocalise = { askDispositionDialog() },
+                    requireLogin = { requireLoginDialog(product.uuid) },
+                    job = {
+                        viewModel.trackProductSelected(productId = product.uuid.safeString(), categoryId = product.category?.uuid.safeString(), price = product.getPriceOfProduct())
                         navigation.doNavigate(product, product.category?.name.safeString(), index, "")
                     }
                 )
             },
-            clickListener = { index, product, qty ->
+            onQuickAddToCartClick = { index, product, qty ->
                 viewModel.handleItemClick(
-                    askDisposition = { askDispositionDialog() },
-                    requiredLogin = { requireLoginDialog(product.uuid) },
-                    clicked = { viewModel.addCart(index, "", product, qty, "", requireContext()) }
+                    requireLocalise = { askDispositionDialog() },
+                    requireLogin = { requireLoginDialog(product.uuid) },
+                    job = { viewModel.addCart(index, "", product, qty, "", requireContext()) }
                 )
             },
-            qtyChangedListener = { position, product, qty -> viewModel.updateQuantity(product, position, qty) },
-            category_uuid = ""
+            updateQtyListener = { position, product, qty -> viewModel.updateQuantity(product, position, qty) },
+            searchString = ""
         )
     }
 
@@ -252,20 +252,20 @@ class SearchPageFragment : BaseFragmentMVVM<FragmentMenuPageBinding, MenuPageVie
         // Banner 2 starts collection and banner 1 shows the delivery/takeaway dialog, with this
         // fragment as its listener. Any other value does nothing.
         when (banner) {
-            2 -> navigation.startCollection(fromBanner = fromBanner)
-            1 -> requireContext().showDeliveryTakeawayDialog(listener = this)
+            2 -> navigation.startCollection(isFromBanner = fromBanner)
+            1 -> showDeliveryTakeawayDialog(listener = this)
         }
     }
 
     private fun requireLoginDialog(product_uuid: String?) {
         val title = getString(R.string.title_require_login)
         val msg = getString(R.string.msg_require_login)
-        alertDialogWithNegative(title = title,
-                message = msg,
-                positiveButtonTitle = getString(R.string.msg_ok),
-                negativeButtonTitle = getString(R.string.txt_cancel),
-                positiveBtnCallback = { navigation.startLoginPage(bundleOf("product_uuid" to product_uuid)) },
-                negativeBtnCallback = {})
+        alertDialogWithNegative(this, title = title,
+                msg = msg,
+                positive = getString(R.string.msg_ok),
+                negative = getString(R.string.txt_cancel),
+                actionPositive = { navigation.startLoginPage(bundleOf("product_uuid" to product_uuid)) },
+                actionNegative = {})
     }
 
     /**

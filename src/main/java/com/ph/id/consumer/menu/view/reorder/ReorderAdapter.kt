@@ -87,7 +87,7 @@ class ReorderAdapter(
                     price = item.total.priceFormat()
                     orderNo = item.code
                     tvAddress.text = OrderAddressHelper.address(
-                        context(), item.order_type.toOrderTypeClass(), item.addresses
+                        context(), item.order_type.toOrderTypeClass(), item.getAddresses()
                     )
                     // Listeners capture this item, so each rebind replaces them for the recycled
                     // row.
