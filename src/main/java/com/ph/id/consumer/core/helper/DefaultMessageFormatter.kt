@@ -37,7 +37,7 @@ open class DefaultMessageFormatter : MessageFormatter {
     }
 
     protected open fun getDeliveryDisplayAddress(disposition: Delivery): CharSequence {
-        return disposition.full_address
+        return disposition.full_address.orEmpty()
     }
 
     protected open fun formatDeliveryAddress(
@@ -54,7 +54,7 @@ open class DefaultMessageFormatter : MessageFormatter {
         }
         // Get styles to format.
         val dispositionCtrl = Spans.appearance(context, R.style.DispositionPrefixStyle)
-        val address = disposition.getAddress
+        val address = disposition.getGetAddress()
         val addressCtrl = Spans.appearance(context, R.style.OutletNameStyle)
         // Output order: the building name followed by " ," (omitted when null or empty), then the
         // prefix, a space, the short address, a newline and the display address.
@@ -80,12 +80,12 @@ open class DefaultMessageFormatter : MessageFormatter {
         }
 
         val dispositionCtrl = Spans.appearance(context, R.style.DispositionPrefixStyle)
-        val outletName = disposition.getOutletName
+        val outletName = disposition.getGetOutletName()
         val outletNameCtrl = Spans.appearance(context, R.style.OutletNameStyle)
         return Spanner()
             .append(prefix, dispositionCtrl).append(" ")
             .append(outletName, outletNameCtrl).append("\n")
-            .append(disposition.getAddress, dispositionCtrl)
+            .append(disposition.getGetAddress(), dispositionCtrl)
     }
 
     /**
@@ -98,12 +98,12 @@ open class DefaultMessageFormatter : MessageFormatter {
         hasPrefix: Boolean,
     ): Spannable {
         // Get styles to format.
-        val outletName = disposition.getOutletName
+        val outletName = disposition.getGetOutletName()
         val outletNameCtrl = Spans.appearance(context, R.style.OutletNameStyle)
         return Spanner()
             .append(" ")
             .append(outletName, outletNameCtrl).append("\n")
-            .append(disposition.getAddress)
+            .append(disposition.getGetAddress())
     }
 
     override fun formatHelloText(context: Context, displayName: String?): Spannable {
