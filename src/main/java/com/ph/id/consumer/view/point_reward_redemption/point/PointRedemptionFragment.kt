@@ -41,8 +41,8 @@ class PointRedemptionFragment : BaseFragmentMVVM<FragmentPointRedemptionBinding,
             fromCartDineIn: Boolean?
         ) = PointRedemptionFragment().apply {
             arguments = Bundle().apply {
-                putBoolean("IS_FROM_CART", safe(fromCart))
-                putBoolean("FROM_DINE_IN", safe(fromCartDineIn))
+                putBoolean("IS_FROM_CART", fromCart.safe())
+                putBoolean("FROM_DINE_IN", fromCartDineIn.safe())
             }
         }
     }
@@ -59,7 +59,7 @@ class PointRedemptionFragment : BaseFragmentMVVM<FragmentPointRedemptionBinding,
      * customiser with the product, its position, category name and dine-in flag.
      */
     private var adapter: PointRedemptionAdapter = PointRedemptionAdapter { position, product ->
-        if (product.isPointSingleMenu) {
+        if (product.isPointSingleMenu()) {
             viewModel.addCart(1,"",product,position,"",requireContext())
         } else {
             navigation.openCustomComboFromPoint(
@@ -78,8 +78,8 @@ class PointRedemptionFragment : BaseFragmentMVVM<FragmentPointRedemptionBinding,
 
     private val gifLoading by lazyFast { GifLoading(requireContext()) }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_point_redemption
+    override fun getLayoutId(): Int =
+        R.layout.fragment_point_redemption
 
     /**
      * Resolved on first use, so the component must be registered before any navigation call.
@@ -102,11 +102,11 @@ class PointRedemptionFragment : BaseFragmentMVVM<FragmentPointRedemptionBinding,
         // Opened from the cart there is no back icon; otherwise the back icon navigates up.
         ToolbarHandler(
             viewBinding?.appbar,
-            if (safe(fromCart)) ToolbarState.NONE
+            if (fromCart.safe()) ToolbarState.NONE
             else ToolbarState.BACK
         )
             .apply {
-                this.setTitle(getString(R.string.txt_point_redemptions))
+                this.title = getString(R.string.txt_point_redemptions)
                 this.setOnLeftIconListener {
                     findNavController().navigateUp()
                 }
@@ -171,9 +171,9 @@ class PointRedemptionFragment : BaseFragmentMVVM<FragmentPointRedemptionBinding,
      * "|"; a 50-point product gives "phone|uuid|50|name".
      */
     override fun invoke(position: Int, product: Product) {
-        if (viewModel.user != null) {
+        if (viewModel.getUser() != null) {
             val point = product.point ?: 0
-            val token = "${viewModel.user!!.phone}|${viewModel.user!!.uuid}|$point|${product.name}"
+            val token = "${viewModel.getUser()!!.phone}|${viewModel.getUser()!!.uuid}|$point|${product.name}"
             // The user's points must cover the product's points; equal counts as enough.
             if (viewModel.point < point) {
                 alertDialogSimple(
@@ -197,9 +197,9 @@ class PointRedemptionFragment : BaseFragmentMVVM<FragmentPointRedemptionBinding,
                                 0.0,
                                 "",
                                 fromCart,
-                                isFromHome = true,
-                                point = safe(product.point),
-                                menu = product
+                                isPoint = true,
+                                pointValue = product.point.safe(),
+                                product = product
                             ).toBundle()
                         )
                     } else {
