@@ -251,7 +251,7 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
                 viewBinding?.apply {
                   // promotionApplied's text is used as the format pattern, and promoType fills its
                   // placeholder.
-                  couponSuggest = String.format(viewModel.promotionApplied.toString(), promoType)
+                  couponSuggest = String.format(viewModel.getPromotionApplied().toString(), promoType)
                 }
             }
         )
@@ -270,7 +270,7 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
             showBottomSheetDialog(
                 title = getString(com.ph.id.consumer.shared.R.string.title_oops),
                 message = it.message.safeString(),
-                btnText = getString(com.ph.id.consumer.shared.R.string.msg_ok)
+                positiveText = getString(com.ph.id.consumer.shared.R.string.msg_ok)
             )
         })
 
@@ -356,13 +356,13 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
      */
     private fun handleMenuClick(products: Products, position: Int) {
         viewModel.handleItemClick(
-            whileHasDisposition = {
+            requireLocalise = {
                 askDispositionDialog()
             },
-            whileIsNotAuthenticated = {
+            requireLogin = {
                 requireLoginDialog(products.uuid)
             },
-            whileFetchedProductOrCombo = {
+            job = {
                 runOnMainDelayed({
                 navigation.doNavigateV2(
                     products,
@@ -381,13 +381,13 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
      */
     private fun handleAddToCart(qty: Int, product: Product, position: Int, onCustomized: (Product) -> Unit) {
         viewModel.handleItemClick(
-            whileHasDisposition = {
+            requireLocalise = {
                 askDispositionDialog()
             },
-            whileIsNotAuthenticated = {
+            requireLogin = {
                 requireLoginDialog(product.uuid)
             },
-            whileFetchedProductOrCombo = {
+            job = {
                 viewModel.addToCart(product, position, qty, {
                     onCustomized.invoke(it)
                 }, { })
@@ -401,12 +401,12 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
     private fun requireLoginDialog(productUuid: String?) {
 
         alertDialogWithNegative(
-            targetFragment = this,
-            titleText = getString(R.string.title_require_login),
-            messageText = getString(R.string.msg_require_login),
-            positiveButton = getString(R.string.msg_ok),
-            negativeButton = getString(R.string.txt_cancel),
-            positiveCallback = {
+            fragment = this,
+            title = getString(R.string.title_require_login),
+            msg = getString(R.string.msg_require_login),
+            positive = getString(R.string.msg_ok),
+            negative = getString(R.string.txt_cancel),
+            actionPositive = {
                 navigation.startLoginPage(bundleOf("product_uuid" to productUuid))
             },
             {
@@ -767,8 +767,8 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
             pageAdapter.submit(
                 categories!!,
                 product,
-                model.banner,
-                model.fromBanner,
+                model.getBanner(),
+                model.getFromBanner(),
                 isFromCartPoint,
                 positionPoint,
                 categoryNamePoint
@@ -870,13 +870,13 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
 
                     // With no earnTraceBanner the uuid is treated as a product, otherwise as a
                     // combo. The trace banner is cleared after one use.
-                    if (model.earnTraceBanner == null){
+                    if (model.getEarnTraceBanner() == null){
                         viewModel.getProductDetail(
                             uuid = uuidCombo.safeString()
                         )
                     } else {
                         viewModel.getComboDetail(uuidCombo.toString())
-                        model.earnTraceBanner = null
+                        model.setEarnTraceBanner(null)
                     }
 
                     productUuid = ""
@@ -923,7 +923,7 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
                 model.couponSuggest
                 viewBinding?.topbarView?.setMessage(
                     viewBinding?.coordinatorView as ViewGroup?,
-                    message = getItemAddToCartMessage(it)
+                    msg = getItemAddToCartMessage(it)
                 )
             }
             viewBinding?.isVisibleViewBasketButtonView = it.length > 1

@@ -12,6 +12,7 @@ fun Float?.priceFormat(): String = CurrencyFormatUtils.formatCurrency(this?.toDo
 fun Double?.priceFormat(): String = CurrencyFormatUtils.formatCurrency(this ?: 0.0)
 
 /** Static form used by adapters: priceFormat(price). */
+@JvmName("priceFormatOf")
 fun priceFormat(price: Double?): String = price.priceFormat()
 
 fun Double?.priceFormatPrefix(prefix: String): String = prefix + CurrencyFormatUtils.formatCurrency(this ?: 0.0)

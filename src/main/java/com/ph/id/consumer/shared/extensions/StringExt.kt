@@ -24,6 +24,7 @@ fun String?.isNotNullOrBlank(): Boolean {
 }
 
 /** Static form used by adapters: isNotNullOrBlank(text). */
+@JvmName("isNotNullOrBlankOf")
 fun isNotNullOrBlank(text: String?): Boolean = text.isNotNullOrBlank()
 
 fun CharSequence?.isNotNullOrBlank() = this.toString().isNotNullOrBlank()
