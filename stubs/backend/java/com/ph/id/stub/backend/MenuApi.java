@@ -158,7 +158,8 @@ final class MenuApi {
     static JsonObject view(Call c, JsonObject p) {
         JsonObject out = J.clean(p);
         JsonObject cat = c.st.category(J.str(p, "category_uuid"));
-        if (cat != null) out.add("category", J.clean(cat));
+        // The inlined category is model.menu.Category, whose category_type is a number: the name goes on the product only.
+        if (cat != null) { JsonObject inl = J.clean(cat); inl.remove("category_type"); out.add("category", inl); }
         if (cat != null) out.addProperty("category_type", J.str(cat, "category_type"));
         out.addProperty("product_uuid", J.str(p, "uuid"));
         out.addProperty("is_combo", 0);
