@@ -31,6 +31,18 @@ class PopupMessageView(val context: Context?) : PopupWindow(context) {
             instance=null
         }
 
+        /** Static form, the view first, as the screens call it. */
+        @JvmName("showPopupMessageDetailOf")
+        fun showPopupMessageDetail(
+            anchorView: View,
+            textMessage: String,
+            imageResourceId: Int,
+            background: Int,
+            delay: Long? = 0,
+            gravity: Int? = Gravity.TOP,
+            colorText: Int? = 0
+        ) = anchorView.showPopupMessageDetail(textMessage, imageResourceId, background, delay, gravity, colorText)
+
         fun View.showPopupMessageDetail(
             message: String,
             img: Int,
