@@ -204,6 +204,13 @@ public class ItemOtherLayoutBindingImpl extends ItemOtherLayoutBinding  {
 
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Takes and clears the bits in one locked step. A setter that runs after the clear sets a
