@@ -23,6 +23,10 @@ fun String?.isNotNullOrBlank(): Boolean {
     return !this.isNullOrBlank()
 }
 
+/** Static form used by adapters: isNotNullOrBlank(text). */
+@JvmName("isNotNullOrBlankOf")
+fun isNotNullOrBlank(text: String?): Boolean = text.isNotNullOrBlank()
+
 fun CharSequence?.isNotNullOrBlank() = this.toString().isNotNullOrBlank()
 
 fun String.returnNullIfEmpty(): String? {
