@@ -228,7 +228,7 @@ class CouponAdapter(
 
 
         fun formatOrderTrackerTime(context: Context, time: String?, timeZone: String): String {
-            return DateTimeConverterImpl(context).formatOrderTime(time, timeZone)
+            return DateTimeConverterImpl(context).formatOrderTime(time.orEmpty(), timeZone)
         }
     }
 

@@ -2,6 +2,7 @@ package com.ph.id.consumer.adapter
 
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.StringRes
 import androidx.databinding.DataBindingUtil
@@ -64,7 +65,7 @@ data class DineInStoreAdapter(
             itemBinding.subTitle = item.subtitle
             // Selection is changed on the list items themselves rather than by submitting a new
             // list, so notifyDataSetChanged is what makes every row redraw its selection.
-            itemBinding.onClickItemListener = {
+            itemBinding.onClickItemListener = View.OnClickListener {
                 // Only the tapped store stays selected
                 itemBinding.isSelected = true
                 this@DineInStoreAdapter.currentList.forEach { itemSavedDineIn ->

@@ -4,12 +4,13 @@ import android.content.Context
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
 import com.ph.id.consumer.model.InfoGuess
 import com.ph.id.consumer.model.orders.OrderDetail
-import com.ph.id.consumer.model.util.safeString
+import com.ph.id.consumer.shared.extensions.safeString
 import com.ph.id.consumer.shared.base.adapter.BaseDiffAdapter
 import com.ph.id.consumer.view.R
 import com.ph.id.consumer.view.databinding.ItemInfoOutletDineInBinding
@@ -83,7 +84,7 @@ class GuessInfoAdapter(
       }
     }
 
-    binding.onClickLoginGuess = {
+    binding.onClickLoginGuess = View.OnClickListener {
       onLoginClick.invoke()
     }
 

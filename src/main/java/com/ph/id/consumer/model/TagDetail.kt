@@ -13,13 +13,16 @@ data class TagDetail(
     @SerializedName("name")
     val name: String? = null,
     @SerializedName("image")
-    val image: String? = null
+    val image: String? = null,
+    @SerializedName("middle")
+    val middle: String? = null
 ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(uuid)
         parcel.writeString(name)
         parcel.writeString(image)
+        parcel.writeString(middle)
     }
 
     override fun describeContents(): Int {
@@ -28,7 +31,7 @@ data class TagDetail(
 
     companion object CREATOR : Parcelable.Creator<TagDetail> {
         override fun createFromParcel(parcel: Parcel): TagDetail {
-            return TagDetail(parcel.readString(), parcel.readString(), parcel.readString())
+            return TagDetail(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString())
         }
 
         override fun newArray(size: Int): Array<TagDetail?> {

@@ -289,3 +289,11 @@ fun Fragment.showQrDialog(value: String) {
     dialog.setContentView(view)
     dialog.show()
 }
+
+fun showDeliveryTakeawayOurDealsDialog(
+    fragment: Fragment,
+    listener: DeliveryTakeawayListener,
+    isShowDelivery: Boolean,
+    isShowTakeaway: Boolean,
+    isShowDineIn: Boolean
+) = fragment.showDeliveryTakeawayOurDealsDialog(listener, isShowDelivery, isShowTakeaway, isShowDineIn)

@@ -16,6 +16,10 @@ data class SavedDineIn(
      * treats both kinds of item alike.
      */
     override val itemViewType: Int get() = 5
+
+    /** Same saved store (row identity for list diffs): the saved entry's uuid. */
+    fun isMatchData(other: SavedDineIn) = uuid == other.uuid
+
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is SavedDineIn) return false

@@ -10,7 +10,9 @@ data class Tag(
     @SerializedName("name")
     val name: String? = null,
     @SerializedName("image")
-    val image: String? = null
+    val image: String? = null,
+    @SerializedName("middle")
+    val middle: String? = null
 ) : Parcelable {
     /**
      * Fields are written as uuid, name, image, and createFromParcel reads them back in that same
@@ -20,6 +22,7 @@ data class Tag(
         parcel.writeString(uuid)
         parcel.writeString(name)
         parcel.writeString(image)
+        parcel.writeString(middle)
     }
 
     override fun describeContents(): Int {
@@ -28,7 +31,7 @@ data class Tag(
 
     companion object CREATOR : Parcelable.Creator<Tag> {
         override fun createFromParcel(parcel: Parcel): Tag {
-            return Tag(parcel.readString(), parcel.readString(), parcel.readString())
+            return Tag(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString())
         }
 
         override fun newArray(size: Int): Array<Tag?> {

@@ -9,11 +9,11 @@ class LocationPermissionCallback(private val fragment: HomeFragment) : SimpleCal
             // calling back into the fragment.
             if (allPermissionsGranted) {
                 //location permission granted
-                fragment.viewModel.pref.setAllowLocation("1")
+                fragment.viewModel.pref.isAllowLocation = "1"
                 fragment.onLocationPermissionGranted()
             } else {
                 //location permission denied
-                fragment.viewModel.pref.setAllowLocation("2")
+                fragment.viewModel.pref.isAllowLocation = "2"
                 fragment.onLocationPermissionDeny()
             }
         } catch (e: Exception) {

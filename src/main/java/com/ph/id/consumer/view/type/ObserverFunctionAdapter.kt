@@ -25,5 +25,5 @@ private class ObserverFunctionAdapter(private val function: Function1<Any?, Unit
         function.invoke(value)
     }
 
-    override val functionDelegate = function
+    override fun getFunctionDelegate(): Function<*> = function
 }

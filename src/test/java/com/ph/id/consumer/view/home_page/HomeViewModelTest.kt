@@ -63,6 +63,16 @@ class HomeViewModelTest {
         assertEquals(listOf("Card Cashback"), banners.map { it.name })
     }
 
+    /** J19: an our-deals card opens its detail, fetched from the backend by the deal's uuid. */
+    @Test
+    fun ourDealsDetailComesFromTheBackend() {
+        val vm = viewModel()
+        vm.getOurDealsDetail("hm-duo")
+        val detail = vm.ourDealsDetailLiveData.value!!
+        assertEquals("Duo Deal" to "combo", detail.name to detail.category_type)
+        assertEquals(listOf(1, 2, 3), detail.disposition)
+    }
+
     @Test
     fun analyticsCreativeNameIsTheImageFileNameOrEmpty() {
         val vm = viewModel()

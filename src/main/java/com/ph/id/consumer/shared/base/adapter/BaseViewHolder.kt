@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * A row holding its data-binding; BaseMultiTypeAdapter calls bind for each position.
  */
-abstract class BaseViewHolder<T, VB : ViewDataBinding>(val binding: VB) :
+abstract class BaseViewHolder<T, out VB : ViewDataBinding>(val binding: VB) :
     RecyclerView.ViewHolder(binding.root) {
 
     val context: Context

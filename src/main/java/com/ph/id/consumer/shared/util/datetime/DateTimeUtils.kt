@@ -351,7 +351,7 @@ object DateTimeUtils {
         }
     }
 
-    fun getDateName(context: Context, date: Date?, format: String): String? {
+    fun getDateName(context: Context, date: Date?, format: String): String {
         return when {
             isToday(date) -> context.resources.getString(R.string.txt_today)
             isTomorrow(date) -> context.resources.getString(R.string.txt_tomorrow)

@@ -218,8 +218,8 @@ class ReservationViewModel(
                     txtNote
                 )
             ),
-            onComplete = { _sendReservationSuccess.value = it },
-            onError = { _isDriverLoading.value = it })
+            onSuccess = { _sendReservationSuccess.value = it },
+            loading = { _isDriverLoading.value = it })
     }
 
     private fun convertBookingTimeToUTC(bookingTime: String): String {

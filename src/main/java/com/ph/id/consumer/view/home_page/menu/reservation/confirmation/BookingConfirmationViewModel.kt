@@ -14,7 +14,7 @@ import com.ph.id.consumer.shared.util.SingleLiveEvent
 
 class BookingConfirmationViewModel(
     schedulerProvider: SchedulerProvider,
-    private val pref: PreferenceStorage,
+    override val pref: PreferenceStorage,
     private val reservationRepository: ReservationRepository
 ) : BaseViewModel(schedulerProvider, pref) {
 
@@ -25,8 +25,6 @@ class BookingConfirmationViewModel(
 
     private val _sendReservationSuccess = SingleLiveEvent<ReservationResponse>()
     var sendReservationSuccess: LiveData<ReservationResponse> = _sendReservationSuccess
-
-    override fun getPref(): PreferenceStorage = pref
 
     /**
      * A null bookingTableRequest still sends a request, with store, party size, smoking and time
