@@ -39,7 +39,7 @@ class CartTableDetailAdapter :
     }
 
     override fun getItemViewType(position: Int): Int {
-        return getItem(position).getItemType()
+        return getItem(position).itemType
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {

@@ -50,7 +50,7 @@ class GroupCartDetailCheckOutDineInAdapter(
         if (item.details.isNullOrEmpty()) {
           cartCheckOutAdapter?.setData(listOf())
         } else {
-          cartCheckOutAdapter?.setData(item.details)
+          cartCheckOutAdapter?.setData(item.details as List<com.ph.id.consumer.model.orders.Details>)
         }
         // The last group shows the "add more item" action and no trailing divider
         if (sizeGroup.safe() - 1 == position) {
@@ -61,7 +61,7 @@ class GroupCartDetailCheckOutDineInAdapter(
           itemDecoration = SimpleDividerItemDecoration(context(), 0, true)
         }
         adapter = cartCheckOutAdapter
-        onAddMoreItemSelectListener = {
+        onAddMoreItemSelectListener = android.view.View.OnClickListener {
           onAddMoreItemSelected.invoke()
         }
       }

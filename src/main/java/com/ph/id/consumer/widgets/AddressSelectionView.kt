@@ -27,13 +27,13 @@ class AddressSelectionView @JvmOverloads constructor(
     fun showAddress(disposition: Disposition){
         if(disposition is Delivery){
             findViewById<AppCompatTextView>(com.ph.id.consumer.view.R.id.tvTitle).text = getDeliveryPrefix(context)
-            findViewById<AppCompatTextView>(com.ph.id.consumer.view.R.id.tvName).text = disposition.getAddress
+            findViewById<AppCompatTextView>(com.ph.id.consumer.view.R.id.tvName).text = disposition.getGetAddress()
             findViewById<AppCompatTextView>(com.ph.id.consumer.view.R.id.tv_address_primary).text = disposition.full_address
         }
         else {
             findViewById<AppCompatTextView>(com.ph.id.consumer.view.R.id.tvTitle).text = getCollectionPrefix(context)
-            findViewById<AppCompatTextView>(com.ph.id.consumer.view.R.id.tvName).text = disposition.getOutletName
-            findViewById<AppCompatTextView>(com.ph.id.consumer.view.R.id.tv_address_primary).text = disposition.getAddress
+            findViewById<AppCompatTextView>(com.ph.id.consumer.view.R.id.tvName).text = disposition.getGetOutletName()
+            findViewById<AppCompatTextView>(com.ph.id.consumer.view.R.id.tv_address_primary).text = disposition.getGetAddress()
         }
     }
 

@@ -35,8 +35,7 @@ class SystemBannerDialog : BaseFullScreenDialogFragment<DialogSystemBannerBindin
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.dialog_system_banner
+    override fun getLayoutId(): Int = R.layout.dialog_system_banner
 
     override fun initView(view: View) {}
 

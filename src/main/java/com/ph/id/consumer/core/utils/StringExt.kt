@@ -26,5 +26,5 @@ fun Int.formatCartNum() = if (this <= 99) this.toString() else "99+"
 
 fun String?.formatOrderTime(context: Context, timeZone: String?): String {
     val converter = DateTimeConverterImpl(context)
-    return converter.formatOrderTime(this, timeZone)
+    return converter.formatOrderTime(this.orEmpty(), timeZone.orEmpty())
 }

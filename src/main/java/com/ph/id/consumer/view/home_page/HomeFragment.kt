@@ -549,7 +549,7 @@ class HomeFragment :
     }
 
     private fun processDeeplink() {
-        uri = viewModel.uRIUnivLink
+        uri = viewModel.getURIUnivLink()
         // Handles the null case: a null uri or query becomes the text "null", so no branch matches
         // and nothing happens.
         if (uri?.query.toString().contains("uuid")) {
@@ -580,7 +580,7 @@ class HomeFragment :
                 uri?.getQueryParameter("af_android_url")?.contains("shop.example") != true
             ) {
                 // Cleared so the rejected link is not processed again.
-                viewModel.uRIUnivLink = null
+                viewModel.setURIUnivLink(null)
                 alertDialogSimple(this,
                     title = getString(com.ph.id.consumer.shared.R.string.title_oops),
                     message = "QR not registered",
@@ -672,7 +672,7 @@ class HomeFragment :
 
             // The link is cleared so it is handled once. It is kept while isFromBranch is true.
             if (!isFromBranch) {
-                viewModel.uRIUnivLink = null
+                viewModel.setURIUnivLink(null)
             }
         } else if (uri?.query.toString()
                 .contains("deep_link_value")
@@ -893,7 +893,7 @@ class HomeFragment :
                             viewBinding!!.statusView.onSetDataDynamic(it.order_status?.name.safe(), it.order_status?.desc.safe(), it.order_status?.image.safe()){
                                 // dispositionTemp is set to the order type before leaving, for the
                                 // next screen to read.
-                                viewModel.getPref().dispositionTemp = it.order_type?.code
+                                viewModel.pref.dispositionTemp = it.order_type?.code
                                 navigation.navigateToOrderInfo(OrderSummaryFragmentParams(isOpenFromHome = false,
                                     orderSummary = it.convertToOrderSummaryForOrderUuid(),
                                     backToMyOrder = false,
@@ -906,7 +906,7 @@ class HomeFragment :
                          check order status from pref is waiting payment or not
                         */
                         else viewBinding!!.statusView.onSetDataDynamic(it.order_status?.name.safe(), it.order_status?.desc.safe(), it.order_status?.image.safe()){
-                            viewModel.getPref().dispositionTemp = it.order_type?.code
+                            viewModel.pref.dispositionTemp = it.order_type?.code
                             viewModel.checkOrderLastedDineIn()
                         }
                     }
@@ -925,7 +925,7 @@ class HomeFragment :
                                 }
                             }
                             viewBinding!!.statusView.onSetDataDynamic(it.order_status?.name.safe(), it.order_status?.desc.safe(), it.order_status?.image.safe()){
-                                viewModel.getPref().dispositionTemp = it.order_type?.code
+                                viewModel.pref.dispositionTemp = it.order_type?.code
                                 if(it.order_status!!.code != "FINISHED"){
                                     navigation.navigateToOrderInfo(OrderSummaryFragmentParams(isOpenFromHome = false,
                                         orderSummary = it.convertToOrderSummaryForOrderUuid(),
@@ -1275,14 +1275,14 @@ class HomeFragment :
             // All three conditions are needed. The flags are cleared and loading is turned off
             // before navigating, so a later initView does not open the menu twice.
             if (isOpenMenu.safe() && storeTypeId != null && isFromDineIn) {
-                viewModel.get_isDriverLoading().value = false
+                viewModel._isDriverLoading.value = false
                 isOpenMenu = false
                 isFromDineIn = false
                 navigation.navigateToMenuFromDineIn(true, storeTypeId)
             }
 
             if (isOpenLogin.safe()) {
-                viewModel.get_isDriverLoading().value = false
+                viewModel._isDriverLoading.value = false
                 isOpenLogin = false
                 mCallback?.startLoginPage(isAutoLogin, isAutoDeTaLogin, phoneAutoLogin.safeString())
             }
@@ -1295,7 +1295,7 @@ class HomeFragment :
             // off the driver loading state.
             if (isOpenTable.safe()) {
                 isOpenTable = false
-                viewModel.get_isDriverLoading().value = false
+                viewModel._isDriverLoading.value = false
                 viewModel.checkOrderLastedDineIn()
             }
 
@@ -1361,7 +1361,7 @@ class HomeFragment :
         vm.bindHomeItems()
 
         vm.waitingOrderLiveData.observe(this) {
-            viewModel.get_isDriverLoading().value = false
+            viewModel._isDriverLoading.value = false
             if (it.order_status?.code.equals(OrderStatusCode.WAITING, true)) {
                 viewBinding!!.statusView.onSetDataDynamic(it.order_status?.name.safe(), it.order_status?.desc.safe(), it.order_status?.image.safe()) {
                     viewModel.pref.setDispositionTemp(it.order_type?.code)
@@ -1387,11 +1387,11 @@ class HomeFragment :
         // emission tries the scanner again.
         vm.dineInOrderFinishLiveData.observe(this) { orderDetail ->
             if (isQrCodeTopClick) {
-                if ((viewModel.pref.isAllowLocation() == "1") || (currentLocation != null)) {
+                if ((viewModel.pref.isAllowLocation == "1") || (currentLocation != null)) {
                     navigation.openScanQrCode(currentLocation?.lat, currentLocation?.lng, true)
                     isQrCodeTopClick = false
                 } else {
-                    viewModel.get_mustCheckPermission().value = true
+                    viewModel._mustCheckPermission.value = true
                 }
             } else {
                 navigation.navigateToOrderInfo(OrderSummaryFragmentParams(false, orderDetail.convertToOrderSummaryForOrderUuid(), false, false, false).toBundle())
@@ -1417,7 +1417,7 @@ class HomeFragment :
         // order's store type.
         vm.orderHasExistsLiveData.observe(this) { orderDetail ->
             if (orderDetail.order_type?.code != "DINEIN" && isDineInClick && viewModel.getCartManager().getCartUUID().isNotNullOrBlank()) {
-                vm.get_haveCart().value = true
+                vm._haveCart.value = true
             } else {
                 navigation.navigateToMenuFromDineIn(true, orderDetail.store?.store_type_id)
             }
@@ -1434,10 +1434,10 @@ class HomeFragment :
             if (orderDetail.order_type?.code == "DINEIN") {
                 if (orderDetail.order_status?.code.equals("COMPLETED", true)
                     || orderDetail.order_status?.code.equals("CANCEL", true)) {
-                    if (viewModel.pref.isAllowLocation() == "1" || currentLocation != null) {
+                    if (viewModel.pref.isAllowLocation == "1" || currentLocation != null) {
                         navigation.openScanQrCode(currentLocation?.lat, currentLocation?.lng, true)
                     } else {
-                        viewModel.get_mustCheckPermission().value = true
+                        viewModel._mustCheckPermission.value = true
                     }
                 } else if (viewModel.isGuestUser() == true) {
                     if (!viewModel.pref.getCartUUID().isNullOrEmpty()) {
@@ -1447,10 +1447,10 @@ class HomeFragment :
                             navigation.navigateToTableFromHome(TableFragmentParams(orderDetail, false).toBundle())
                         }
                     } else {
-                        if ((viewModel.pref.isAllowLocation() == "1") || (currentLocation != null)) {
+                        if ((viewModel.pref.isAllowLocation == "1") || (currentLocation != null)) {
                             navigation.openScanQrCode(currentLocation?.lat, currentLocation?.lng, true)
                         } else {
-                            viewModel.get_mustCheckPermission().value = true
+                            viewModel._mustCheckPermission.value = true
                         }
                     }
                 } else {
@@ -1464,13 +1464,13 @@ class HomeFragment :
                 // Latest order is not a dine-in order
                 if (viewModel.hasDisposition() && !viewModel.getTableNumber().isNullOrEmpty()) {
                     navigation.navigateToTableFromHome(TableFragmentParams(null, false).toBundle())
-                } else if ((viewModel.pref.isAllowLocation() == "1") || (currentLocation != null)) {
+                } else if ((viewModel.pref.isAllowLocation == "1") || (currentLocation != null)) {
                     // In this branch order_type is never "DINEIN", so only isDineInClick and the
                     // cart UUID decide. A dine-in click with a cart raises the have-cart alert. A
                     // dine-in click without one shows the warning popup. Otherwise the cart is
                     // reset and the scanner opens.
                     if (orderDetail.order_type?.code != "DINEIN" && isDineInClick && viewModel.getCartManager().getCartUUID().isNotNullOrBlank()) {
-                        vm.get_haveCart().value = true
+                        vm._haveCart.value = true
                     } else if (orderDetail.order_type?.code != "DINEIN" && isDineInClick) {
                         showWarningPopup(true, OrderType.DINE_IN.type)
                     } else {
@@ -1478,7 +1478,7 @@ class HomeFragment :
                         navigation.openScanQrCode(currentLocation?.lat, currentLocation?.lng, true)
                     }
                 } else {
-                    viewModel.get_mustCheckPermission().value = true
+                    viewModel._mustCheckPermission.value = true
                 }
             }
         }
@@ -1507,21 +1507,21 @@ class HomeFragment :
                                 // ACTION_APPLICATION_DETAILS_SETTINGS expects a "package:<name>"
                                 // URI. FLAG_ACTIVITY_NEW_TASK starts the settings page as its own
                                 // task.
-                                if (viewModel.pref.isAllowLocation() == "2") {
+                                if (viewModel.pref.isAllowLocation == "2") {
                                     val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
                                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                                     val uri = Uri.fromParts("package", requireActivity().packageName, null)
                                     intent.data = uri
                                     startActivity(intent)
                                 } else {
-                                    if ((viewModel.pref.isAllowLocation() == "1") || (currentLocation != null)) {
+                                    if ((viewModel.pref.isAllowLocation == "1") || (currentLocation != null)) {
                                         // Cart and outlet hours are cleared before scanning so the
                                         // new table starts with neither carried over.
                                         viewModel.resetCart()
                                         viewModel.resetOutletHours()
                                         navigation.openScanQrCode(currentLocation?.lat, currentLocation?.lng, true)
                                     } else {
-                                        viewModel.get_mustCheckPermission().value = true
+                                        viewModel._mustCheckPermission.value = true
                                     }
                                 }
                             },
@@ -1532,12 +1532,12 @@ class HomeFragment :
                         )
                     }
                 } else {
-                    if ((viewModel.pref.isAllowLocation() == "1") || (currentLocation != null)) {
+                    if ((viewModel.pref.isAllowLocation == "1") || (currentLocation != null)) {
                         viewModel.resetCart()
                         viewModel.resetOutletHours()
                         navigation.openScanQrCode(currentLocation?.lat, currentLocation?.lng, true)
                     } else {
-                        viewModel.get_mustCheckPermission().value = true
+                        viewModel._mustCheckPermission.value = true
                     }
                 }
             }
@@ -1647,14 +1647,14 @@ class HomeFragment :
                 flagChange = true
             }
 
-            viewModel.get_showhAssistiveTouch().value = false
+            viewModel._showhAssistiveTouch.value = false
         }
 
         // Stores the order for later voucher removal, shows the assistive touch and restarts the
         // status timer before any click-specific handling.
         vm.orderLatestDineInLiveData.observe(this) { orderDetail ->
             this.orderDetail = orderDetail
-            viewModel.get_showhAssistiveTouch().value = true
+            viewModel._showhAssistiveTouch.value = true
             timerStatusOrder()
 
             if (viewModel.hasDisposition()) vm.bindHomeItems()
@@ -1676,11 +1676,11 @@ class HomeFragment :
                             navigation.navigateToTableFromHome(TableFragmentParams(orderDetail, false).toBundle())
                         }
                     } else {
-                        if ((viewModel.pref.isAllowLocation() == "1") || (currentLocation != null)) {
+                        if ((viewModel.pref.isAllowLocation == "1") || (currentLocation != null)) {
                             vm.resetCart()
                             navigation.openScanQrCode(currentLocation?.lat, currentLocation?.lng, true)
                         } else {
-                            viewModel.get_mustCheckPermission().value = true
+                            viewModel._mustCheckPermission.value = true
                         }
                     }
                 }
@@ -1803,7 +1803,7 @@ class HomeFragment :
             viewBinding!!.statusViewGuest.onSetData(ItemHomeStatus.NEW_USER)
         }
 
-        vm.get_requireDisposition().observe(this) {
+        vm._requireDisposition.observe(this) {
         }
 
         vm.savedDataDeliveryLiveData.observe(this) {
@@ -1832,30 +1832,30 @@ class HomeFragment :
             navigation.navigateToMenuFromDeeplink(true, it?.store?.store_type_id!!)
         }
 
-        vm.get_alreadyHaveOrder().observe(this) {
+        vm._alreadyHaveOrder.observe(this) {
             if (it) {
                 showAlertOrderMustFinish()
             }
         }
 
-        vm.get_haveCart().observe(this) {
+        vm._haveCart.observe(this) {
             if (it) {
                 showAlertHaveCart()
             }
         }
 
-        vm.get_showWarningPopup().observe(this) {
+        vm._showWarningPopup.observe(this) {
             if (it) {
                 showWarningPopup(false, 0)
             }
         }
 
         // Every emission runs the permission check, whatever the value.
-        vm.get_mustCheckPermission().observe(this) { dineIn ->
+        vm._mustCheckPermission.observe(this) { dineIn ->
             checkLocationPermissionHome()
         }
 
-        vm.get_resetDisposition().observe(this) {
+        vm._resetDisposition.observe(this) {
             viewModel.resetCart()
             viewModel.bindHomeItems()
         }
@@ -1864,21 +1864,21 @@ class HomeFragment :
         // with the warning flag false (null throws on !!), a pending order-finish flag is consumed
         // once and triggers a disposition reset. That reset clears the cart and rebinds the home
         // items.
-        vm.get_showhAssistiveTouch().observe(this) {
+        vm._showhAssistiveTouch.observe(this) {
             viewBinding!!.ctlAssistiveTouch.visibility = View.GONE
 
             if (viewModel.getOrderType() == OrderType.DINE_IN.type && !viewModel.getFlagWarning()!!) {
-                if (viewModel.get_flagOrderFinish()) {
+                if (viewModel._flagOrderFinish) {
                     viewModel.set_flagOrderFinish(false)
                     viewBinding!!.ctlAssistiveTouch.visibility = View.GONE
                     flagChange = false
-                    viewModel.get_resetDisposition().value = true
+                    viewModel._resetDisposition.value = true
                 }
                 viewModel.setFlagWarning(false)
             }
         }
 
-        vm.get_callDineinOrder().observe(this) {
+        vm._callDineinOrder.observe(this) {
             if (it) {
                 viewModel.getDineInOrderDetail(mStore, mTable, currentLocation?.lat, currentLocation?.lng)
             }
@@ -1968,7 +1968,7 @@ class HomeFragment :
             requireContext(),
             R.dimen.padding_null,
             R.dimen.padding_null,
-            getViewModel().hasDisposition()
+            viewModel.hasDisposition()
         )
         binding.layoutManager = layoutManager
         binding.itemDecoration = mHomeItemDecoration
@@ -1986,9 +1986,9 @@ class HomeFragment :
         binding.isRedThemeData = true
         // Notifications show only for signed-in users, and the guest section below only for
         // guests, so exactly one of the two is on.
-        binding.isShownoty = getViewModel().isGuestUser().not()
+        binding.isShownoty = viewModel.isGuestUser().not()
         setIndicator()
-        viewBinding?.visibleGuest = getViewModel().isGuestUser()
+        viewBinding?.visibleGuest = viewModel.isGuestUser()
 
         onUpdateToolBar()
         viewBinding?.isShowStatusProfile = false
@@ -2009,7 +2009,7 @@ class HomeFragment :
     private fun bannerLocalisation(isSwitchBanner: Boolean) {
         // Without a disposition neither banner's visibility is touched. With one, exactly one of
         // rvBanner1 and rvBanner2 is visible, and a null store type always falls to rvBanner2.
-        if (getViewModel().hasDisposition()) {
+        if (viewModel.hasDisposition()) {
             if (isSwitchBanner) {
 
                 // Alternate the preferred store type every other month
@@ -2017,7 +2017,7 @@ class HomeFragment :
 
                     // In even months store type 2 gets rvBanner1; in odd months, and when not
                     // switching, store type 1 does.
-                    if (getViewModel().getDisposition_2()?.getStoreType == 2) {
+                    if (viewModel.getDisposition_2()?.getStoreType == 2) {
                         viewBinding?.layoutTop?.rvBanner1?.visibility = View.VISIBLE
                         viewBinding!!.rvBanner2.visibility = View.GONE
                     } else {
@@ -2027,7 +2027,7 @@ class HomeFragment :
 
                 } else {
 
-                    if (getViewModel().getDisposition_2()?.getStoreType == 1) {
+                    if (viewModel.getDisposition_2()?.getStoreType == 1) {
                         viewBinding?.layoutTop?.rvBanner1?.visibility = View.VISIBLE
                         viewBinding!!.rvBanner2.visibility = View.GONE
                     } else {
@@ -2038,7 +2038,7 @@ class HomeFragment :
                 }
             } else {
 
-                if (getViewModel().getDisposition_2()?.getStoreType == 1) {
+                if (viewModel.getDisposition_2()?.getStoreType == 1) {
                     viewBinding?.layoutTop?.rvBanner1?.visibility = View.VISIBLE
                     viewBinding!!.rvBanner2.visibility = View.GONE
                 } else {
@@ -2056,7 +2056,7 @@ class HomeFragment :
      * false.
      */
     private fun isHasDefaultAddress(): Boolean {
-        return getViewModel().getUserProfileLiveData().value?.delivery?.let {
+        return viewModel.getUserProfileLiveData().value?.delivery?.let {
             it.lat.safe() != 0.0 && it.lng.safe() != 0.0
         } ?: false
     }
@@ -2066,12 +2066,12 @@ class HomeFragment :
             // The count text is always updated, but the badge shows only when the count is above
             // zero and a disposition exists.
             cartNo = totalItems.formatCartNum()
-            isShowCartNo = (totalItems > 0) && getViewModel().hasDisposition()
+            isShowCartNo = (totalItems > 0) && viewModel.hasDisposition()
         }
     }
 
     private fun configBannerFirebase() {
-        getViewModel().fetchHomeHotDealBanner()
+        viewModel.fetchHomeHotDealBanner()
     }
 
     private fun registerObservers(viewModel: HomeViewModel) {
@@ -2094,7 +2094,7 @@ class HomeFragment :
                         navigation.startCollection(bundleOf("isFromDeeplinkPhd" to true))
                     }
                     "pizzahutphduat://opendisposition", "pizzahutphd://show_my_cart" -> {
-                        if (getViewModel().hasDisposition()) {
+                        if (viewModel.hasDisposition()) {
                             navigation.viewCart(true, false)
                         }
                     }
@@ -2107,10 +2107,10 @@ class HomeFragment :
                 // "opendisposition" host sets the order flags below.
                 uri = Uri.parse(it)
                 if  (uri?.host.safeString() == "opendisposition") {
-                    if (getViewModel().hasDisposition()) {
+                    if (viewModel.hasDisposition()) {
                         // Exactly one of the three click flags ends up true, and any order type
                         // other than dine-in or takeaway is treated as delivery.
-                        when(getViewModel().getOrderType()) {
+                        when(viewModel.getOrderType()) {
                             OrderType.DINE_IN.type -> {
                                 isDineInClick = true
                                 isDeliveryClick = false
@@ -2127,7 +2127,7 @@ class HomeFragment :
                                 isDineInClick = false
                             }
                         }
-                        getViewModel().checkOrderLastedDineIn()
+                        viewModel.checkOrderLastedDineIn()
                     } else {
                         showDeliveryTakeawayDialog(this@HomeFragment)
                     }
@@ -2136,7 +2136,7 @@ class HomeFragment :
                 // Without a known location the link waits for the permission check; otherwise it
                 // is handled at once.
                 if (currentLocation == null) {
-                    viewModel.get_mustCheckPermission().value = true
+                    viewModel._mustCheckPermission.value = true
                 } else {
                     processDeeplink()
                 }
@@ -2147,13 +2147,13 @@ class HomeFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getViewModel().logHomePageEvent()
+        viewModel.logHomePageEvent()
 
-        if (getViewModel().isGuestUser().not()) {
-            mCallback?.setCustomerProfileTargetOne(getViewModel().getUserProfile())
+        if (viewModel.isGuestUser().not()) {
+            mCallback?.setCustomerProfileTargetOne(viewModel.getUserProfile())
             // The null check guards the non-null assertion on the next line.
-            if (getViewModel().getUserProfile() != null) {
-                getViewModel().setUserFirebase(getViewModel().getUserProfile()!!)
+            if (viewModel.getUserProfile() != null) {
+                viewModel.setUserFirebase(viewModel.getUserProfile()!!)
             }
         }
 
@@ -2161,7 +2161,7 @@ class HomeFragment :
         // which outranks delivery detail. The my-order step below runs independently of this
         // chain.
         if (isFromDineIn || isHome || isHistory) {
-            getViewModel().orderDineIn()
+            viewModel.orderDineIn()
         } else if (isHutRewardTab == true) {
             mCallback?.setHutRewardTab(isHutRewardTab)
         } else if (isStartDeliveryDetail == true) {
@@ -2169,7 +2169,7 @@ class HomeFragment :
         }
 
         if (isMyOrder) {
-            getViewModel().get_isDriverLoading().value = false
+            viewModel._isDriverLoading.value = false
             mCallback?.startMyOrder(false)
         }
 
@@ -2177,7 +2177,7 @@ class HomeFragment :
         configBannerFirebase()
 
         // Observers are registered last, after the banner fetch has started.
-        registerObservers(getViewModel())
+        registerObservers(viewModel)
 
     }
 
@@ -2185,17 +2185,17 @@ class HomeFragment :
         // Nothing is shown when the fragment has no context. The warning flag is set before the
         // sheet opens and is cleared only on confirmation.
         context?.let {
-            getViewModel().setFlagWarning(true)
+            viewModel.setFlagWarning(true)
             showBottomSheetDialogWithNegative(
                 R.drawable.ic_alert_dialog,
                 getString(R.string.txt_change_order_method),
                 getString(R.string.txt_warning_disposition),
                 getString(R.string.txt_yes_continue),
                 {
-                    getViewModel().setFlagWarning(false)
+                    viewModel.setFlagWarning(false)
                     // The cart is reset before either branch, so any order type other than 1, 2 or
                     // 3 only clears the cart.
-                    getViewModel().resetCart()
+                    viewModel.resetCart()
                     if (changeOrder) {
                         when (orderType) {
                             1 -> {
@@ -2225,23 +2225,23 @@ class HomeFragment :
                             3 -> {
                                 // Outlet hours are cleared before the QR scanner opens, so hours
                                 // from the previous outlet do not carry over.
-                                getViewModel().resetOutletHours()
+                                viewModel.resetOutletHours()
                                 navigation.openScanQrCode(currentLocation?.lat, currentLocation?.lng, true)
                             }
                         }
                     } else {
-                        getViewModel().bindHomeItems()
-                        getViewModel().fetchHomeTopBanner()
-                        getViewModel().fetchHomeTopSellBanner()
-                        getViewModel().fetchHomeDealBanner()
-                        getViewModel().fetchEarnAndTradeBanner()
+                        viewModel.bindHomeItems()
+                        viewModel.fetchHomeTopBanner()
+                        viewModel.fetchHomeTopSellBanner()
+                        viewModel.fetchHomeDealBanner()
+                        viewModel.fetchEarnAndTradeBanner()
                         // The badge is refreshed after the reset above, so it shows the count of
                         // the emptied cart.
-                        showTotalItemCart(getViewModel().getCartTotalItems())
+                        showTotalItemCart(viewModel.getCartTotalItems())
                         showCartIcon()
                         showBanner()
 
-                        if (getViewModel().getFromUnivlink()) {
+                        if (viewModel.getFromUnivlink()) {
                             processDeeplink()
                         }
                     }
@@ -2264,14 +2264,14 @@ class HomeFragment :
                 // A null or empty banner list opens nothing.
                 viewModel.itemMenuLiveData.value?.let { banners ->
                     if (banners.isNotEmpty()) {
-                        getNavigation()
+                        navigation
                             .openDineIn(bundleOf("dineInBanner" to viewModel.itemMenuLiveData.value))
                     }
                 }
             }
             is ItemEvent -> {
                 val urlParty = viewModel.getURLParty()
-                getNavigation().navigateToProfileWebView(
+                navigation.navigateToProfileWebView(
                     activity?.applicationContext?.getString(R.string.title_party_by_pizza_hut) ?: "",
                     urlParty, null
                 )
@@ -2299,16 +2299,16 @@ class HomeFragment :
                 viewModel.quickActionClicked("Dine In")
             }
             is ItemReservation -> {
-                getNavigation().navigateToReservation()
+                navigation.navigateToReservation()
             }
             is ItemDeliveryTracker -> {
-                getNavigation().startTracker(TrackerFragmentParams("", true, true).toBundle())
+                navigation.startTracker(TrackerFragmentParams("", true, true).toBundle())
             }
             is ItemVoucher -> {
             }
             is ItemCoupons -> {
                 viewModel.logViewVoucherFromHome()
-                getNavigation().navigateToCoupon(
+                navigation.navigateToCoupon(
                     bundleOf("isFromDeeplinkCoupon" to false)
                 )
             }
@@ -2317,7 +2317,7 @@ class HomeFragment :
             }
             is ItemPointReward -> {
                 getShareViewModel().cartManager = viewModel.cartManager
-                getNavigation().openPointRewardRedemption(bundleOf("dineInBanner" to viewModel.itemMenuLiveData.value))
+                navigation.openPointRewardRedemption(bundleOf("dineInBanner" to viewModel.itemMenuLiveData.value))
             }
             is ItemDelivery -> {
                 // The earn trace banner is cleared for delivery and takeaway only, not for
@@ -2339,7 +2339,7 @@ class HomeFragment :
             }
             is ItemQuickReorder -> {
                 viewModel.logQuickReorder()
-                getNavigation().openQuickReorder()
+                navigation.openQuickReorder()
             }
 
             else -> {
@@ -2358,17 +2358,17 @@ class HomeFragment :
                 showWarningPopup(false, OrderType.DINE_IN.type)
                 return
             }
-            getNavigation().viewAllDeal(true)
+            navigation.viewAllDeal(true)
             return
         } else {
             // The QR scanner opens when the preference is "1" or a location was picked; otherwise
             // the permission check is requested and the cart is left untouched.
-            if (viewModel.pref.isAllowLocation() != "1" && currentLocation == null) {
+            if (viewModel.pref.isAllowLocation != "1" && currentLocation == null) {
                 viewModel._mustCheckPermission.value = true
             } else {
                 viewModel.resetCart()
                 viewModel.resetOutletHours()
-                getNavigation().openScanQrCode(
+                navigation.openScanQrCode(
                     currentLocation?.lat,
                     currentLocation?.lng, true
                 )
@@ -2413,7 +2413,7 @@ class HomeFragment :
     override fun onClickLocationMap(addressPicked: AddressPicked) {
         setFragmentResultListener("KEY_FROM_LOCATION_TOP_HOME") { _, _ ->
         }
-        getNavigation().openLocationMap(bundleOf("KEY_FROM_LOCATION_TOP_HOME" to true, "KEY_ADDRESS_PICKED" to addressPicked))
+        navigation.openLocationMap(bundleOf("KEY_FROM_LOCATION_TOP_HOME" to true, "KEY_ADDRESS_PICKED" to addressPicked))
     }
 
     override fun onClickBack() {
@@ -2422,7 +2422,7 @@ class HomeFragment :
 
     private fun viewMenuPage() {
         if (viewModel.hasDisposition()) {
-            getNavigation().viewAllDeal()
+            navigation.viewAllDeal()
             return
         }
         viewModel._requireDisposition.value = true
@@ -2468,12 +2468,12 @@ class HomeFragment :
 
     override fun onDineInClicked() {
         viewModel.earnTradeClicked("Dine In")
-        if (viewModel.pref.isAllowLocation() != "1" && currentLocation == null) {
+        if (viewModel.pref.isAllowLocation != "1" && currentLocation == null) {
             viewModel._mustCheckPermission.value = true
         } else {
             // The property is read once into a local, so lat and lng come from the same snapshot.
             val currentLocation = currentLocation
-            getNavigation().openScanQrCode(
+            navigation.openScanQrCode(
                 currentLocation?.lat,
                 currentLocation?.lng, true
             )
@@ -2501,21 +2501,21 @@ class HomeFragment :
                     // A redeem result only pops the back stack and skips the map and menu routing,
                     // even when the map flag is also set.
                     if (isFromRedeem) {
-                        getNavigation().popBackStack()
+                        navigation.popBackStack()
                         return
                     }
                     // With the map flag set, only delivery and takeaway navigate; any other order
                     // type, including -1 or 0, does nothing.
                     if (isMap) {
                         if (orderType == OrderType.DELIVERY.type) {
-                            getNavigation().openLocationMap(null)
+                            navigation.openLocationMap(null)
                         } else if(orderType == OrderType.TAKEAWAY.type) {
-                            getNavigation().startCollection()
+                            navigation.startCollection()
                         }
                     } else {
                         // Without the map flag, every order type value goes to valueOff, including
                         // the -1 and 0 fallbacks.
-                        getNavigation().navigateToMenuFromHistory(
+                        navigation.navigateToMenuFromHistory(
                             OrderType.valueOff(orderType),
                             takeawayInstead
                         )

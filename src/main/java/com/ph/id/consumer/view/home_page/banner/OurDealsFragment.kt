@@ -45,29 +45,29 @@ class OurDealsFragment : BaseFragmentMVVM<FragmentOurDealsBinding, HomeViewModel
             // selected. "Pizza Hut" is sent as code "PHR".
             when(brand.name) {
                 "Pizza Hut" -> viewModel?.fetchOurDealBanner("PHR",
-                    viewModel?.cartManager?.itemOutlet?.code.safeString())
+                    viewModel?.cartManager?.getItemOutlet()?.code.safeString())
 
                 "ALL" -> {
                     // With a disposition, the store branch and order type are sent; without one,
                     // an empty brand code is sent, as on the first load in initView.
                     if (viewModel.hasDisposition()) {
                         viewModel.fetchOurDealBanner(
-                            viewModel.cartManager.storeBranch.toString(),
-                            viewModel.cartManager.orderType.toString()
+                            viewModel.cartManager.getStoreBranch().toString(),
+                            viewModel.cartManager.getOrderType().toString()
                         )
                     } else {
                         viewModel?.fetchOurDealBanner(
                             "",
-                            viewModel.cartManager.orderType.toString()
+                            viewModel.cartManager.getOrderType().toString()
                         )
                     }
                 }
 
                 "PHD" -> viewModel?.fetchOurDealBanner("PHD",
-                    viewModel?.cartManager?.itemOutlet?.code.safeString())
+                    viewModel?.cartManager?.getItemOutlet()?.code.safeString())
 
                 "Ristorante" -> viewModel?.fetchOurDealBanner("Ristorante",
-                    viewModel?.cartManager?.itemOutlet?.code.safeString())
+                    viewModel?.cartManager?.getItemOutlet()?.code.safeString())
             }
 
             brand.isSelected = true
@@ -110,16 +110,16 @@ class OurDealsFragment : BaseFragmentMVVM<FragmentOurDealsBinding, HomeViewModel
             adapterOurDeal = ourDealsAdapter
             adapterBranch = outletBrandAdapter
         }
-        getViewModel()?.apply {
+        viewModel.apply {
             // First load, before any brand is tapped.
             if (viewModel.hasDisposition()) {
                 fetchHomeDealBanner()
             } else {
-                fetchOurDealBanner("", viewModel.cartManager.orderType.toString())
+                fetchOurDealBanner("", viewModel.cartManager.getOrderType().toString())
             }
             // Brands are shown after the first fetch has started, and results arrive through the
             // observer below.
-            outletBrandAdapter.setData(listOutletBranch)
+            outletBrandAdapter.setData(getListOutletBranch())
             hotDealBannersLiveData.observe(this@OurDealsFragment) {
                 ourDealsAdapter?.submitList(it)
             }

@@ -182,8 +182,8 @@ class ReservationFragment : BaseFragmentMVVM<FragmentReservationBinding, Reserva
                 return@setOnClickListener
             }
 
-            val date = viewModel.getBookedTime()
-            if (viewModel.getBookedStore() == null ||
+            val date = viewModel.bookedTime
+            if (viewModel.bookedStore == null ||
                 date.isNullOrEmpty()
             ) {
                 showDialog(getString(R.string.txt_must_choose_store))
@@ -191,13 +191,13 @@ class ReservationFragment : BaseFragmentMVVM<FragmentReservationBinding, Reserva
             }
 
             val requestData = BookingTableRequest().apply {
-                bookedTime = viewModel.getBookedTime()
+                bookedTime = viewModel.bookedTime
                 numberOfPeople = viewModel.numberPeople
-                storeUUID = viewModel.getBookedStore()!!.store_uuid
-                title = viewModel.getBookedStore()!!.title
-                subtitle = viewModel.getBookedStore()!!.subtitle
+                storeUUID = viewModel.bookedStore!!.store_uuid
+                title = viewModel.bookedStore!!.title
+                subtitle = viewModel.bookedStore!!.subtitle
                 // The request carries the smoking choice as 1 or 0, not as a boolean.
-                smoking = if (viewModel.isSmoking) 1 else 0
+                isSmoking = if (viewModel.isSmoking) 1 else 0
             }
 
             viewModel.sendReservation(

@@ -36,7 +36,7 @@ class ReservationViewModel(
      */
     private val TIME_SECONDS = ":00"
     private var timeZoneStoreSelected: String? = null
-    lateinit var bookedStore: SavedDineIn
+    var bookedStore: SavedDineIn? = null
 
     val pickerType = MutableLiveData<Int>()
     val pickerTypeLiveData: LiveData<Int>
@@ -133,8 +133,8 @@ class ReservationViewModel(
             storeBooked.lat.toString(),
             storeBooked.long.toString()
         ), {
-            // bookedStore and the store time zone are set only on success. Reading bookedStore
-            // before the first success throws.
+            // bookedStore and the store time zone are set only on success. Before the first
+            // success bookedStore is null.
             bookedStore = storeBooked
             timeZoneStoreSelected = it.timzone
             // If businessHours is null, the earlier picker dates are kept.

@@ -37,9 +37,9 @@ class BookingInformationFragment :
 
     override fun initView() {
         viewBinding?.view = this
-        setViewModel(getViewModel())
+        viewBinding?.viewModel = viewModel
         // Read once per initView. If it is null, every binding field is left unset.
-        data = shareViewModel.getReservationResponse()
+        data = shareViewModel.reservationResponse
         data?.let {
             val binding = viewBinding ?: return@let
             // Code 123 shows "#123". A missing code shows "N/A".
