@@ -161,7 +161,7 @@ class ReservationPeopleDialog : BaseDialogFragment<DialogReservationPeopleBindin
             isScroll = true
 
             // The picker type must already be set in onActivityCreated; a null here throws.
-            if (viewModel.getPickerType_2()!! == PICKER_PEOPLE) {
+            if (viewModel.getPickerTypeValue()!! == PICKER_PEOPLE) {
                 handleItemChanged(index)
                 binding.tvPeople?.text = listener.itemSelected
             } else {
@@ -207,7 +207,7 @@ class ReservationPeopleDialog : BaseDialogFragment<DialogReservationPeopleBindin
     }
 
     private fun observeData() {
-        if (viewModel.getPickerType_2()!! == PICKER_PEOPLE) {
+        if (viewModel.getPickerTypeValue()!! == PICKER_PEOPLE) {
             (peoples)?.let { showPicker(it) }
         } else {
             showDateAndTimePicker(businessHours)
@@ -280,7 +280,7 @@ class ReservationPeopleDialog : BaseDialogFragment<DialogReservationPeopleBindin
 
             binding.tvDone.setOnClickListener {
                 // Any picker type other than PICKER_TIME is treated as the people picker.
-                if (viewModel.getPickerType().value != PICKER_TIME) {
+                if (viewModel.pickerType.value != PICKER_TIME) {
 
                     // An untouched wheel means the user accepted the first item.
                     if (!isScroll)
