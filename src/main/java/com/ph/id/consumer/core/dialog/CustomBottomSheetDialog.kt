@@ -290,6 +290,7 @@ fun Fragment.showQrDialog(value: String) {
     dialog.show()
 }
 
+@JvmName("showDeliveryTakeawayOurDealsDialogOf")
 fun showDeliveryTakeawayOurDealsDialog(
     fragment: Fragment,
     listener: DeliveryTakeawayListener,

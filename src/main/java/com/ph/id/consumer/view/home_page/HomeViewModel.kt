@@ -78,7 +78,7 @@ import timber.log.Timber
 
 class HomeViewModel(
     schedulerProvider: SchedulerProvider,
-    val cartManager: CartManager,
+    private val cartManager: CartManager,
     override val pref: PreferenceStorage,
     private val homeRepository: HomeRepository,
     private val analytics: AppAnalytics,

@@ -45,29 +45,29 @@ class OurDealsFragment : BaseFragmentMVVM<FragmentOurDealsBinding, HomeViewModel
             // selected. "Pizza Hut" is sent as code "PHR".
             when(brand.name) {
                 "Pizza Hut" -> viewModel?.fetchOurDealBanner("PHR",
-                    viewModel?.cartManager?.getItemOutlet()?.code.safeString())
+                    viewModel?.getCartManager()?.getItemOutlet()?.code.safeString())
 
                 "ALL" -> {
                     // With a disposition, the store branch and order type are sent; without one,
                     // an empty brand code is sent, as on the first load in initView.
                     if (viewModel.hasDisposition()) {
                         viewModel.fetchOurDealBanner(
-                            viewModel.cartManager.getStoreBranch().toString(),
-                            viewModel.cartManager.getOrderType().toString()
+                            viewModel.getCartManager().getStoreBranch().toString(),
+                            viewModel.getCartManager().getOrderType().toString()
                         )
                     } else {
                         viewModel?.fetchOurDealBanner(
                             "",
-                            viewModel.cartManager.getOrderType().toString()
+                            viewModel.getCartManager().getOrderType().toString()
                         )
                     }
                 }
 
                 "PHD" -> viewModel?.fetchOurDealBanner("PHD",
-                    viewModel?.cartManager?.getItemOutlet()?.code.safeString())
+                    viewModel?.getCartManager()?.getItemOutlet()?.code.safeString())
 
                 "Ristorante" -> viewModel?.fetchOurDealBanner("Ristorante",
-                    viewModel?.cartManager?.getItemOutlet()?.code.safeString())
+                    viewModel?.getCartManager()?.getItemOutlet()?.code.safeString())
             }
 
             brand.isSelected = true
@@ -115,7 +115,7 @@ class OurDealsFragment : BaseFragmentMVVM<FragmentOurDealsBinding, HomeViewModel
             if (viewModel.hasDisposition()) {
                 fetchHomeDealBanner()
             } else {
-                fetchOurDealBanner("", viewModel.cartManager.getOrderType().toString())
+                fetchOurDealBanner("", viewModel.getCartManager().getOrderType().toString())
             }
             // Brands are shown after the first fetch has started, and results arrive through the
             // observer below.
