@@ -289,3 +289,12 @@ fun Fragment.showQrDialog(value: String) {
     dialog.setContentView(view)
     dialog.show()
 }
+
+@JvmName("showDeliveryTakeawayOurDealsDialogOf")
+fun showDeliveryTakeawayOurDealsDialog(
+    fragment: Fragment,
+    listener: DeliveryTakeawayListener,
+    isShowDelivery: Boolean,
+    isShowTakeaway: Boolean,
+    isShowDineIn: Boolean
+) = fragment.showDeliveryTakeawayOurDealsDialog(listener, isShowDelivery, isShowTakeaway, isShowDineIn)

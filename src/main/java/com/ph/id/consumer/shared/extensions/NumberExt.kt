@@ -10,6 +10,8 @@ fun Float.format(digits: Int) = String.format("%.${digits}f", this)
 fun Float?.priceFormat(): String = CurrencyFormatUtils.formatCurrency(this?.toDouble() ?: 0.toDouble())
 
 fun Double?.priceFormat(): String = CurrencyFormatUtils.formatCurrency(this ?: 0.0)
+@JvmName("priceFormatOf")
+fun priceFormat(value: Double?): String = value.priceFormat()
 
 /** Static form used by adapters: priceFormat(price). */
 @JvmName("priceFormatOf")
