@@ -24,22 +24,14 @@ class TimeHelperImpl(
     businessHours: List<BusinessHours>
 ) : TimeHelper {
 
-    private val dateSelected: MutableLiveData<String> = MutableLiveData()
-    private val timeSelected: MutableLiveData<String> = MutableLiveData()
+    val dateSelected: MutableLiveData<String> = MutableLiveData()
+    val timeSelected: MutableLiveData<String> = MutableLiveData()
 
     private var openingHours: List<OpeningHours> = emptyList()
     private var timeMaps = ArrayMap<String, OpeningHours>()
 
     init {
         openingHours = businessHours.filterOpeningHours()
-    }
-
-    fun getDateSelected(): MutableLiveData<String> {
-        return dateSelected
-    }
-
-    fun getTimeSelected(): MutableLiveData<String> {
-        return timeSelected
     }
 
     /**

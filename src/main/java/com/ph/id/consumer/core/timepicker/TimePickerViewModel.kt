@@ -37,7 +37,7 @@ class TimePickerViewModel(
         // call no longer receives updates.
         timeHelper = TimeHelperImpl(context, businessHours)
         dateArray = timeHelper.getDates()
-        timeHelper.getDateSelected().value = dateArray.firstOrNull()
+        timeHelper.dateSelected.value = dateArray.firstOrNull()
         // Each pass overwrites timeArray, so only the last entry's stack counts. An empty list
         // leaves timeArray unset, and the next read throws.
         businessHours.forEach { item ->
@@ -48,7 +48,7 @@ class TimePickerViewModel(
                 store_type
             )
         }
-        timeHelper.getTimeSelected().value = timeArray.firstOrNull()
+        timeHelper.timeSelected.value = timeArray.firstOrNull()
     }
 
 
@@ -78,12 +78,12 @@ class TimePickerViewModel(
      */
     val dateSelected: MutableLiveData<String>
         get() {
-            return timeHelper.getDateSelected()
+            return timeHelper.dateSelected
         }
 
     val timeSelected: MutableLiveData<String>
         get() {
-            return timeHelper.getTimeSelected()
+            return timeHelper.timeSelected
         }
 
     fun setOrderTimeSelected(orderTime: Long?) {
