@@ -527,8 +527,7 @@ abstract class BaseMapV2Fragment<childViewBinding : ViewDataBinding, viewModel :
             } ?: Point(0, 0)
         }
 
-    protected val centerLatLng: LatLng?
-        get() {
+    protected fun getCenterLatLng(): LatLng? {
             return googleMap?.cameraPosition?.target
         }
 

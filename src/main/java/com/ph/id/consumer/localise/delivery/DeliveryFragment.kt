@@ -86,7 +86,7 @@ class DeliveryFragment : BaseMapV2Fragment<FragmentDeliveryMapBinding, LocaliseM
 
     private val simpleSearchAddressAdapter: DeliveryMapAddressAdapter =
         DeliveryMapAddressAdapter(
-            onAddressItemClick = {
+            onItemPlaceClickListener = {
                 view.hideSoftKeyboard()
                 bottomSheetBehavior?.collapse()
                 isFromPicked = true
@@ -95,7 +95,7 @@ class DeliveryFragment : BaseMapV2Fragment<FragmentDeliveryMapBinding, LocaliseM
                 itemSimpleSearchAddress = it
                 viewModel.getPlaceDetails(it.placeId)
                 childViewBinding?.includeBottomSheetPin?.address = it.address
-            }, onSaveAddressItemClick = {
+            }, onItemSavedAddressClickListener = {
                 viewModel.pickSavedAddress(it)
             })
     private var isFromBannerHome: Boolean = false
@@ -158,7 +158,7 @@ class DeliveryFragment : BaseMapV2Fragment<FragmentDeliveryMapBinding, LocaliseM
     }
 
     private fun setUpBottomSheetBehavior(viewBinding: FragmentDeliveryMapBinding) {
-        bottomSheetBehavior = BottomSheetBehavior.from(viewBinding.llBottomSheet).apply {
+        bottomSheetBehavior = BottomSheetBehavior.from<View>(viewBinding.llBottomSheet).apply {
             // The sheet starts collapsed, and every return to the collapsed state hides the soft
             // keyboard.
             state = BottomSheetBehavior.STATE_COLLAPSED
@@ -213,14 +213,14 @@ class DeliveryFragment : BaseMapV2Fragment<FragmentDeliveryMapBinding, LocaliseM
             adapter = simpleSearchAddressAdapter
         }
         childViewBinding!!.searchAddress.apply {
-            setPlaceSearchApi { query ->
+            placeSearchApi = { query ->
                 if (query.isEmpty()) bottomSheetBehavior?.collapse() else bottomSheetBehavior?.expanded()
                 viewModel.placeAutocomplete(query)
             }
-            setMaptoSearchAddress {
+            maptoSearchAddress = {
                 viewModel.mapToAutoCompletePredictions(it)
             }
-            setPlaceSearchResults {
+            placeSearchResults = {
                 // Results are applied 50 ms later on the main thread. A null or empty result
                 // leaves the list that is already shown in place.
                 runOnMainDelayed({
@@ -238,12 +238,12 @@ class DeliveryFragment : BaseMapV2Fragment<FragmentDeliveryMapBinding, LocaliseM
                 setRcResultHeight()
                 it.setOnStartMyOrderClickListener { view ->
                     centerLatLng =
-                        if (viewModel.addressPicked?.lat != 0.0 && viewModel.addressPicked?.long != 0.0 &&
-                            viewModel.addressPicked?.lat != null && viewModel.addressPicked?.long != null
+                        if (viewModel.getAddressPicked()?.lat != 0.0 && viewModel.getAddressPicked()?.long != 0.0 &&
+                            viewModel.getAddressPicked()?.lat != null && viewModel.getAddressPicked()?.long != null
                         ) {
                             LatLng(
-                                viewModel.addressPicked?.lat.safe(),
-                                viewModel.addressPicked?.long.safe()
+                                viewModel.getAddressPicked()?.lat.safe(),
+                                viewModel.getAddressPicked()?.long.safe()
                             )
                         } else {
                             getCenterLatLng()
@@ -326,7 +326,7 @@ class DeliveryFragment : BaseMapV2Fragment<FragmentDeliveryMapBinding, LocaliseM
                 )
 
             }
-            get_isDriverLoading().observe(this@DeliveryFragment) {
+            _isDriverLoading.observe(this@DeliveryFragment) {
                 handleDriverLoading(it)
             }
 
@@ -344,9 +344,9 @@ class DeliveryFragment : BaseMapV2Fragment<FragmentDeliveryMapBinding, LocaliseM
                     this@DeliveryFragment,
                     TAG_TAKEAWAY_DIALOG
                 ) {
-                    TakeawayInsteadDialog.newInstance(outlet = outlets!!, isMustShow = false)
+                    TakeawayInsteadDialog.newInstance(outletItems = outlets!!, isDelivery = false)
                         .apply {
-                            setMOutletSelectedListener {
+                            mOutletSelectedListener = {
                                 if (it.businessHours.isNullOrEmpty()) {
                                     alertDialogSimple(
                                         this,
@@ -363,7 +363,7 @@ class DeliveryFragment : BaseMapV2Fragment<FragmentDeliveryMapBinding, LocaliseM
                                     true,
                                     isFromRedeem = isFromRedeem,
                                     isFromBannerHome = isFromBannerHome,
-                                    onBackPress = { dismissAllowingStateLoss() }
+                                    predicate = { dismissAllowingStateLoss() }
                                 )
                             }
                         }
@@ -378,7 +378,7 @@ class DeliveryFragment : BaseMapV2Fragment<FragmentDeliveryMapBinding, LocaliseM
                 )
                 val dialog = NoOutletDeliveryDialog.newInstance()
                     .apply {
-                        setListener(this@DeliveryFragment)
+                        listener = this@DeliveryFragment
                     }
                 showDialogFragment(
                     this@DeliveryFragment,
@@ -399,7 +399,7 @@ class DeliveryFragment : BaseMapV2Fragment<FragmentDeliveryMapBinding, LocaliseM
                     TAG_OUTLET_NOT_AVAILABLE_DIALOG
                 ) {
                     OutletNotAvailableDialog.newInstance().apply {
-                        setOnTakeawaySelect {
+                        onTakeawaySelect = {
                             // This screen is popped first, and the collection flow then starts
                             // from the host navigation.
                             findNavController().safePopBackStack()
@@ -454,8 +454,8 @@ class DeliveryFragment : BaseMapV2Fragment<FragmentDeliveryMapBinding, LocaliseM
         val bottomHeight =getBottomSheetHeight()
         // Bottom padding equal to the peek height keeps the camera centre in line with the
         // anchored pin, so getCenterLatLng matches what the pin points at.
-        setPaddingMap(bottom = bottomHeight)
-        anchorCenterPinByY(organizerHeight)
+        setPaddingMap(paddingBottom = bottomHeight)
+        anchorCenterPinByY(organizerHeight.toFloat())
     }
 
     /**
@@ -589,11 +589,11 @@ class DeliveryFragment : BaseMapV2Fragment<FragmentDeliveryMapBinding, LocaliseM
     }
 
     private fun showDialogRequestApp() {
-        showPermissionBottomSheetDialog(this, R.drawable.ic_location_request,
+        showPermissionBottomSheetDialog(R.drawable.ic_location_request,
             getString(R.string.for_request_permistion),
             getString(R.string.for_request_permistion_sub),
             getString(R.string.for_request_permistion_pos),
-            action = {
+            listenerPositive = {
                 if (viewModel.pref.isAllowLocation != "2") {
                     PermissionManager.builder()
                         .permission(

@@ -118,7 +118,7 @@ class LocationMapFragment : BaseMapFragment<FragmentLocationMapBinding, Localise
         DeliveryMapAddressAdapter({
             bottomSheetBehavior?.collapse()
             buildingName = it.address
-            viewModel.setBuilding(it.address)
+            viewModel.building = it.address
             viewModel.getPlaceDetails(it.placeId)
         },{
             viewModel.pickSavedAddress(it)
@@ -139,7 +139,7 @@ class LocationMapFragment : BaseMapFragment<FragmentLocationMapBinding, Localise
         ToolbarHandler(childViewBinding?.appBar, ToolbarState.BACK)
             .apply {
                 setTitle(getString(R.string.title_choose_location))
-                setOnLeftIconListener { safePopBackStack(findNavController()) }
+                setOnLeftIconListener { findNavController().safePopBackStack() }
                 init()
             }
     }
@@ -166,7 +166,7 @@ class LocationMapFragment : BaseMapFragment<FragmentLocationMapBinding, Localise
         if (isFromAddressDetailSaved || isFromLocationTopHome) {
             viewModel.setAddressPicked(selectedAddressPicked!!)
             setFragmentResult("KEY_ADDRESS_DETAIL_DATA", bundleOf("KEY_ADDRESS_DETAIL_DATA" to selectedAddressPicked))
-            safePopBackStack(findNavController())
+            findNavController().safePopBackStack()
         } else {
             // The reward flow stores the address in the cart, if there is one, and returns. Every
             // other flow moves on to order-type selection with the address coordinates.
@@ -175,10 +175,10 @@ class LocationMapFragment : BaseMapFragment<FragmentLocationMapBinding, Localise
                     selectedAddressPicked?.let {
                         viewModel.cartManager.setAddressPicked(it)
                     }
-                    safePopBackStack(findNavController())
+                    findNavController().safePopBackStack()
                 }
                 false -> {
-                    getNavigation().navigateToOrderType(
+                    navigation.navigateToOrderType(
                         MyLocation(
                             lat = selectedAddressPicked?.lat.safe(),
                             lng = selectedAddressPicked?.long.safe()
@@ -206,7 +206,7 @@ class LocationMapFragment : BaseMapFragment<FragmentLocationMapBinding, Localise
             }
             includeBottomSheetPin.isShowMapPin = true
             includeBottomSheetPin.isShowShimmer = true
-            isMember = !viewModel.isGuestUser
+            isMember = !viewModel.isGuestUser()
         }
     }
 
@@ -234,9 +234,9 @@ class LocationMapFragment : BaseMapFragment<FragmentLocationMapBinding, Localise
         childViewBinding?.apply {
             searchAddressMapView.apply {
                 rootSearchView.setDropDownBackgroundResource(R.drawable.bg_border_drop_down_list)
-                setPlaceSearchApi { viewModel.placeAutocomplete(it) }
-                setMaptoSearchAddress { viewModel.mapToAutoCompletePredictions(it) }
-                setPlaceSearchResults { suggestions ->
+                placeSearchApi = { viewModel.placeAutocomplete(it) }
+                maptoSearchAddress = { viewModel.mapToAutoCompletePredictions(it) }
+                placeSearchResults = { suggestions ->
                     runOnMainDelayed({
                         suggestionAddressItems = ArrayList<ItemSimpleSearchAddress>().apply {
                             addAll(suggestions)
@@ -380,8 +380,8 @@ class LocationMapFragment : BaseMapFragment<FragmentLocationMapBinding, Localise
             showDialogFragment(TAG_TAKEAWAY_DIALOG) {
                 // The chosen takeaway outlet opens the opening-hours dialog as TAKEAWAY, and that
                 // dialog's dismissal also closes the takeaway dialog.
-                val takeawayDialog = TakeawayInsteadDialog.newInstance(outlets = it!!, isFromCloseFail = false)
-                takeawayDialog.setMOutletSelectedListener { outletSelected ->
+                val takeawayDialog = TakeawayInsteadDialog.newInstance(outletItems = it!!, isDelivery = false)
+                takeawayDialog.mOutletSelectedListener = { outletSelected ->
                     outletSelected.businessHours.let { bhs ->
                         when (bhs.isNullOrEmpty()) {
                             true -> {
@@ -395,8 +395,8 @@ class LocationMapFragment : BaseMapFragment<FragmentLocationMapBinding, Localise
                                 showOutletOpeningHourDialog(
                                         orderType = OrderType.TAKEAWAY.type,
                                         itemOutlet = outletSelected,
-                                        isTakeaway = true,
-                                        onDismissDialogListener = {
+                                        isTakeAwayInstead = true,
+                                        predicate = {
                                             takeawayDialog.dismissAllowingStateLoss()
                                         },
                                         isFromRedeem = isFromRedeem,
@@ -412,11 +412,11 @@ class LocationMapFragment : BaseMapFragment<FragmentLocationMapBinding, Localise
             showDialogFragment(TAG_OUTLET_NOT_AVAILABLE_DIALOG) {
                 val outletDialog: OutletNotAvailableDialog =
                     OutletNotAvailableDialog.newInstance()
-                outletDialog.setOnTakeawaySelect {
+                outletDialog.onTakeawaySelect = {
                     // The not-available dialog is popped from its own nav controller before the
                     // collection flow starts.
-                    safePopBackStack(outletDialog.findNavController())
-                    getNavigation().startCollection()
+                    outletDialog.findNavController().safePopBackStack()
+                    navigation.startCollection()
                 }
                 outletDialog
             }
@@ -470,7 +470,7 @@ class LocationMapFragment : BaseMapFragment<FragmentLocationMapBinding, Localise
 
     private fun showAddress(addressPicked: AddressPicked) {
         childViewBinding?.includeBottomSheetPin?.apply {
-            subAddress = addressPicked.subTitle
+            subAddress = addressPicked.getSubTitle()
             tvAddress.text = addressPicked.title
             // This is the only place selectedAddressPicked is assigned; onClickBack and the
             // select-location action send whatever address was last shown here.
@@ -489,8 +489,8 @@ class LocationMapFragment : BaseMapFragment<FragmentLocationMapBinding, Localise
         val centerY = (getMapHeight() / 2)
         // Bottom padding equal to the peek height keeps the camera target and map controls in the
         // part of the map the sheet does not cover.
-        setPaddingMap(bottom = getBottomSheetHeight())
-        anchorCenterPinByY(centerY)
+        setPaddingMap(paddingBottom = getBottomSheetHeight())
+        anchorCenterPinByY(centerY.toFloat())
     }
 
     private fun getBottomSheetHeight() = bottomSheetBehavior?.peekHeight ?: 0
@@ -561,10 +561,10 @@ class LocationMapFragment : BaseMapFragment<FragmentLocationMapBinding, Localise
                     val isFromRedeem = data?.getBooleanExtra("isFromRedeem", false) ?: false
                     when (isFromRedeem){
                         true -> {
-                            getNavigation().popBackStack()
+                            navigation.popBackStack()
                         }
                          false ->{
-                             getNavigation().navigateToMenu(OrderType.valueOff(orderTypeId), isTakeawayInstead)
+                             navigation.navigateToMenu(OrderType.valueOff(orderTypeId), isTakeawayInstead)
                          }
                     }
                 }
@@ -597,7 +597,6 @@ class LocationMapFragment : BaseMapFragment<FragmentLocationMapBinding, Localise
 
     private fun showDialogRequestApp() {
         showPermissionBottomSheetDialog(
-            this,
             R.drawable.ic_location_request,
             getString(R.string.for_request_permistion),
             getString(R.string.for_request_permistion_sub),

@@ -133,10 +133,10 @@ class TakeawayMapFragment :
 
     override fun onClickBack() {
         super.onClickBack()
-        getNavigation().popBackStack()
+        navigation.popBackStack()
     }
 
-    private val collectionMapNearByOutletAdapter by lazyFast {
+    private val collectionMapNearByOutletAdapter: CollectionMapNearByOutletAdapter by lazyFast {
         CollectionMapNearByOutletAdapter { itemOutlet, position ->
             if (positionValid(position)) {
                 val itemOutletLocata = collectionMapNearByOutletAdapter.data[position]
@@ -153,14 +153,14 @@ class TakeawayMapFragment :
         }
     }
 
-    private val outletBrandAdapter by lazyFast {
+    private val outletBrandAdapter: OutletBrandAdapter by lazyFast {
         OutletBrandAdapter {
             // Single choice: every brand is cleared before the tapped one is marked. The full
             // refresh repaints both the old and the new row.
             for (item in outletBrandAdapter.data) {
-                item.selected = false
+                item.isSelected = false
             }
-            it.selected = true
+            it.isSelected = true
             outletBrandAdapter.notifyDataSetChanged()
         }
     }
@@ -173,7 +173,7 @@ class TakeawayMapFragment :
 
     private val collectionSearchAddressAdapter by lazyFast {
         CollectionSearchAddressAdapter(
-            onSearchAddressClick = {
+            onItemPlaceClickListener = {
                 // Either look up outlets around the place or just move the map to it
                 if (continueSearchOutlet) {
                     hideSoftKeyboardHandler(requireActivity())
@@ -183,7 +183,7 @@ class TakeawayMapFragment :
                     viewModel.getPlaceDetails(it.placeId)
                 }
             },
-            onOutletClick = {
+            onItemOutletClickListener = {
                 if (!fromBooking) {
                     // Outlet without business hours is treated as closed and only gets the closed
                     // dialog.
@@ -209,11 +209,11 @@ class TakeawayMapFragment :
                     viewModel.saveDineInStores(it.uuid, it.name)
                 }
             },
-            onOutletLocationClick = {
+            onHutClickListener = {
                 bottomSheetBehavior?.collapse()
                 zoom(it.latLng)
             },
-            onSavedStoreClick = {
+            onSavedOutletItemClickListener = {
                 bottomSheetBehavior?.collapse()
                 toLatLng(it.latitude, it.longitude)?.let { latLng ->
                     zoom(latLng)
@@ -368,7 +368,7 @@ class TakeawayMapFragment :
                 // model is told an address was picked there.
                 runOnMainDelayed({
                     zoom(lng)
-                    isPickAddress().set(true)
+                    isPickAddress.set(true)
                     onZoomToLocationLiveData.setValue(
                         AddressPicked(
                             lat = lng.latitude,
@@ -400,9 +400,9 @@ class TakeawayMapFragment :
                 // "All" is prepended, already selected, only when brands exist. For example ["A",
                 // "B"] gives All, A, B; an empty list clears the brand row.
                 if (list.isNotEmpty()) {
-                    outletBrandItem.add(OutletBrandItem(brand = "All", selected = true))
+                    outletBrandItem.add(OutletBrandItem(name = "All", isSelected = true))
                     for (brand in list) {
-                        outletBrandItem.add(OutletBrandItem(brand = brand, selected = false))
+                        outletBrandItem.add(OutletBrandItem(name = brand, isSelected = false))
                     }
                 }
                 if (Timber.treeCount() > 0) {
@@ -439,8 +439,8 @@ class TakeawayMapFragment :
             saveOutletResults.observe(this@TakeawayMapFragment) {
                 // Reservation opens only on a successful save; false is ignored.
                 if (it) {
-                    getNavigation().navigateToReservation(
-                        bundleOf("storeUUID" to viewModel.getStoreUUID())
+                    navigation.navigateToReservation(
+                        bundleOf("storeUUID" to viewModel.storeUUID)
                     )
                 }
             }
@@ -452,7 +452,7 @@ class TakeawayMapFragment :
             }
             zoomToPlaceDetails.observe(this@TakeawayMapFragment) {
                 // Missing coordinates go through safe() instead of failing.
-                zoom(latLng = LatLng(it.lat.safe(), it.long.safe()))
+                zoom(target = LatLng(it.lat.safe(), it.long.safe()))
             }
             startCalculatingNavigatorLiveData.observe(this@TakeawayMapFragment) {
 
@@ -464,7 +464,7 @@ class TakeawayMapFragment :
                 if (!it.businessHours.isNullOrEmpty()) {
                     showOutletOpeningHourDialog(
                         OrderType.TAKEAWAY.type,
-                        viewModel.getItemOutletSelected(),
+                        viewModel.itemOutletSelected,
                         isFromRedeem = isFromRedeem,
                         isFromBannerHome = isFromBannerHome
                     )
@@ -495,7 +495,7 @@ class TakeawayMapFragment :
         markers.clear()
         // Reset together with the map, so focus handling never touches a removed marker.
         markerFocus = null
-        getGoogleMap()?.clear()
+        googleMap?.clear()
     }
 
     private fun clearFocusMarker(item: ItemOutlet) {
@@ -503,7 +503,7 @@ class TakeawayMapFragment :
         // when none is focused.
         if (item.store_branch != null) {
             markerFocus?.loadIcon(
-                requireContext(), viewModel.getMarker(item.store_branch.safeString(), isFocus = true)
+                requireContext(), viewModel.getMarker(item.store_branch.safeString(), is_focus = true)
             )
         } else {
             markerFocus?.setIcon(
@@ -521,7 +521,7 @@ class TakeawayMapFragment :
         if (item.store_branch != null) {
             if (marker != null) {
                 marker.loadIcon(
-                    requireContext(), viewModel.getMarker(item.store_branch.safeString(), isFocus = true)
+                    requireContext(), viewModel.getMarker(item.store_branch.safeString(), is_focus = true)
                 )
                 markerFocus = marker
             }
@@ -563,15 +563,15 @@ class TakeawayMapFragment :
             .icon(createIconMarker(itemNearOutlet.store_type_id.safe(1), isFocus = false))
             .position(itemNearOutlet.latLng)
         if (itemNearOutlet.store_branch != null) {
-            val marker = getGoogleMap()?.addMarker(option)
+            val marker = googleMap?.addMarker(option)
             marker!!.loadIcon(
                 context = requireContext(), viewModel.getMarker(
-                    itemNearOutlet.store_branch.safeString(), isFocus = false
+                    itemNearOutlet.store_branch.safeString(), is_focus = false
                 )
             )
             return marker
         }
-        return getGoogleMap()?.addMarker(option)
+        return googleMap?.addMarker(option)
     }
 
     private fun createIconMarker(storeTypeId: Int, isFocus: Boolean): BitmapDescriptor {
@@ -585,13 +585,13 @@ class TakeawayMapFragment :
 
         // Decoded sampled to 48x48 to keep the marker bitmap small.
         return BitmapDescriptorFactory.fromBitmap(
-            decodeSampledBitmapFromResource(
-                resources, idDrawable, 48, 48
+            resources.decodeSampledBitmapFromResource(
+                idDrawable, 48, 48
             )
         )
     }
 
-    fun Marker.loadIcon(context: Context, url: String) {
+    fun Marker.loadIcon(context: Context, url: String?) {
         Glide.with(context)
             .asBitmap()
             .load(url)
@@ -643,8 +643,7 @@ class TakeawayMapFragment :
             }
         }
         return BitmapDescriptorFactory.fromBitmap(
-            decodeSampledBitmapFromResource(
-                resources,
+            resources.decodeSampledBitmapFromResource(
                 idDrawable,
                 48,
                 48
@@ -667,8 +666,8 @@ class TakeawayMapFragment :
         // Example: screen height 2000 and peek height 400 give a map height of 1600 and a pin
         // anchor at 800.
         val anchorY = getMapHeight() / 2
-        setPaddingMap(bottom = getBottomSheetHeight())
-        anchorCenterPinByY(anchorY)
+        setPaddingMap(paddingBottom = getBottomSheetHeight())
+        anchorCenterPinByY(anchorY.toFloat())
     }
 
     private fun getBottomSheetHeight(): Int {
@@ -689,7 +688,7 @@ class TakeawayMapFragment :
     override fun onCameraMove() {
         super.onCameraMove()
         // Navigator is recalculated on every camera move, not only when the camera is idle.
-        viewModel.calculateOutletNavigatorMove(visibleBounds, centerLatLng)
+        viewModel.calculateOutletNavigatorMove(getVisibleBounds(), getCenterLatLng())
     }
 
     override fun isBottomBarVisible(): Boolean {
@@ -723,9 +722,9 @@ class TakeawayMapFragment :
                         data?.getBooleanExtra("isFromRedeem", false) ?: false
                     if (isFromRedeem) {
                         // Redeem flow returns to the previous screen instead of opening the menu.
-                        getNavigation().popBackStack()
+                        navigation.popBackStack()
                     } else {
-                        getNavigation().navigateToMenu(OrderType.valueOff(orderType), instead)
+                        navigation.navigateToMenu(OrderType.valueOff(orderType), instead)
                     }
                 }
             }
@@ -754,7 +753,7 @@ class TakeawayMapFragment :
             }
         } else {
             viewModel.onCameraIdle(
-                visibleBounds, centerLatLng
+                getVisibleBounds(), getCenterLatLng()
             )
         }
     }

@@ -93,7 +93,7 @@ class TakeawayMapFragmentV2 : BaseMapFragment<FragmentCollectionMapBinding, Loca
      */
     private val collectionMapNearByOutletAdapter: CollectionMapNearByOutletAdapter by lazyFast {
         CollectionMapNearByOutletAdapter(
-            onclick = { data, position ->
+            onClickOutlet = { data, position ->
                 collectionMapNearByOutletAdapter.setItemOutletSelected(position)
                 viewModel.setOutletSelected(data)
 
@@ -280,7 +280,7 @@ class TakeawayMapFragmentV2 : BaseMapFragment<FragmentCollectionMapBinding, Loca
      */
     private val collectionSearchAddressAdapter: CollectionSearchAddressAdapter by lazyFast {
         CollectionSearchAddressAdapter(
-            onClickItemSearch = {
+            onItemPlaceClickListener = {
                 if (continueSearchOutlet) {
                     hideSoftKeyboardHandler(requireActivity())
                     bottomSheetBehavior?.halfExpanded()
@@ -289,18 +289,18 @@ class TakeawayMapFragmentV2 : BaseMapFragment<FragmentCollectionMapBinding, Loca
                     viewModel.getPlaceDetails(it.placeId)
                 }
             },
-            onClickOutlet = {
+            onItemOutletClickListener = {
                 viewModel.setOutletSelected(it)
                 setFragmentResult(OUTLET_DATA, bundleOf(OUTLET_DATA to it))
                 navigation.popBackStack()
             },
-            onClickMyLocationNearByStore = {
+            onHutClickListener = {
                 bottomSheetBehavior?.collapse()
                 zoom(it.latLng)
             },
-            onClickRecentLocation = {
+            onSavedOutletItemClickListener = {
                 bottomSheetBehavior?.collapse()
-                it.latitude.toLatLng(it.longitude)?.let { zoom(it) }
+                toLatLng(it.latitude, it.longitude)?.let { zoom(it) }
             },
         )
     }
@@ -354,7 +354,7 @@ class TakeawayMapFragmentV2 : BaseMapFragment<FragmentCollectionMapBinding, Loca
         arguments?.let { t ->
             if (t.getBoolean("fromBooking", false)) {
                 fromBooking = true
-                viewModel.setStoreTypeId(STORE_TYPE_PHR)
+                viewModel.storeTypeId = STORE_TYPE_PHR
             }
         }
         setBottomSheetPeekHeightNormal()
@@ -424,13 +424,13 @@ class TakeawayMapFragmentV2 : BaseMapFragment<FragmentCollectionMapBinding, Loca
                 item = SimpleDividerItemDecoration(requireContext())
                 adapter = collectionSearchAddressAdapter
                 searchAddress.apply {
-                    setOnSearchAddressFocusChangeListener {
+                    onSearchAddressFocusChangeListener = {
                         childBinding.isHideOutletHorizontal = false
                     }
-                    setClearTextQuery {
+                    clearTextQuery = {
                         resetSearchAddress()
                     }
-                    setPlaceSearchApi {
+                    placeSearchApi = {
                         if (it.isEmpty()) {
                             bottomSheetBehavior?.halfExpanded()
                         } else {
@@ -438,17 +438,17 @@ class TakeawayMapFragmentV2 : BaseMapFragment<FragmentCollectionMapBinding, Loca
                         }
                         viewModel.placeAutocomplete(it)
                     }
-                    setMaptoSearchAddress {
+                    maptoSearchAddress = {
                         viewModel.mapToAutoCompletePredictions(it)
                     }
-                    setPlaceSearchResults {
+                    placeSearchResults = {
                         Timber.d("place search results: $it")
                         collectionSearchAddressAdapter.setData(it)
                     }
-                    setOutletSearchResult {
+                    outletSearchResult = {
                         viewModel.searchNearbyOutletByPlaceId(it)
                     }
-                    setEmptyResults { }
+                    emptyResults = { }
                 }
             }
         }
@@ -503,7 +503,7 @@ class TakeawayMapFragmentV2 : BaseMapFragment<FragmentCollectionMapBinding, Loca
                             addressPicked?.lat.safe(0.0), addressPicked?.long.safe(0.0)
                         )
                     )
-                    isPickAddress().set(true)
+                    isPickAddress.set(true)
                     searchNearbyOutletByLng(
                         LatLng(
                             addressPicked?.lat.safe(0.0), addressPicked?.long.safe(0.0)
@@ -518,7 +518,7 @@ class TakeawayMapFragmentV2 : BaseMapFragment<FragmentCollectionMapBinding, Loca
                     zoom(LatLng(it?.lat.safe(0.0), it?.lng.safe(0.0)))
                 }, 300)
             }
-            get_isDriverLoading().observe(this@TakeawayMapFragmentV2) { isLoading ->
+            _isDriverLoading.observe(this@TakeawayMapFragmentV2) { isLoading ->
                 handleDriverLoading(isLoading)
             }
             shimmerLoadingLiveData.observe(this@TakeawayMapFragmentV2) { isLoading ->
@@ -536,7 +536,7 @@ class TakeawayMapFragmentV2 : BaseMapFragment<FragmentCollectionMapBinding, Loca
                 } else {
                     requestRecyclerHeight(R.dimen.margin_0dp)
                 }
-                collectionMapNearByOutletAdapter.data = it
+                collectionMapNearByOutletAdapter.setData(it)
                 runDelayed(1000) { onStoreNearest(it) }
             }
 
@@ -778,7 +778,7 @@ class TakeawayMapFragmentV2 : BaseMapFragment<FragmentCollectionMapBinding, Loca
      * true marks the resource as handled. On failure the listener returns false and the marker
      * keeps the icon it already has.
      */
-    fun Marker.loadIcon(context: Context, url: String) {
+    fun Marker.loadIcon(context: Context, url: String?) {
         Glide.with(context).asBitmap().load(url).error(R.drawable.ic_store_focus)
             .listener(object : RequestListener<Bitmap> {
                 override fun onResourceReady(
@@ -869,8 +869,8 @@ class TakeawayMapFragmentV2 : BaseMapFragment<FragmentCollectionMapBinding, Loca
      */
     private fun anchorContentInsideMap() {
         val centerY = getMapHeight() / 2 + getTopBarHeight()
-        setPaddingMap(bottom = getBottomSheetHeight())
-        anchorCenterPinByY(centerY)
+        setPaddingMap(paddingBottom = getBottomSheetHeight())
+        anchorCenterPinByY(centerY.toFloat())
         locationCenterPinByY(StatusBarUtil.navigationBarHeight(requireContext()) / 2f)
     }
 
@@ -922,7 +922,7 @@ class TakeawayMapFragmentV2 : BaseMapFragment<FragmentCollectionMapBinding, Loca
 
     override fun onCameraMove() {
         super.onCameraMove()
-        viewModel.calculateOutletNavigatorMove(visibleBounds, centerLatLng)
+        viewModel.calculateOutletNavigatorMove(getVisibleBounds(), getCenterLatLng())
     }
 
     /**
@@ -930,7 +930,7 @@ class TakeawayMapFragmentV2 : BaseMapFragment<FragmentCollectionMapBinding, Loca
      */
     override fun onCameraIdle() {
         super.onCameraIdle()
-        centerLatLng?.let {
+        getCenterLatLng()?.let {
             viewModel.searchNearbyOutletWhenMove(it)
         }
     }
@@ -966,7 +966,7 @@ class TakeawayMapFragmentV2 : BaseMapFragment<FragmentCollectionMapBinding, Loca
             } else {
                 navigation.navigateToMenu(
                     orderType = OrderType.valueOff(orderTypeInt),
-                    isTakeawayInstead = isTakeawayInstead
+                    isTakeAwayInstead = isTakeawayInstead
                 )
             }
         }
@@ -988,7 +988,7 @@ class TakeawayMapFragmentV2 : BaseMapFragment<FragmentCollectionMapBinding, Loca
         context?.let {
             if (it.isInternetConnected())
                 viewModel.onCameraIdle(
-                    visibleBounds,
+                    getVisibleBounds(),
                     LatLng(
                         addressPicked?.lat.safe(0.0), addressPicked?.long.safe(0.0)
                     )
