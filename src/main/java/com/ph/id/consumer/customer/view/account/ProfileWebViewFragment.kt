@@ -13,7 +13,7 @@ import com.ph.id.consumer.customer.R
 import com.ph.id.consumer.customer.databinding.FragmentProfileWebViewBinding
 import com.ph.id.consumer.customer.navigator.AccountNavigation
 import com.ph.id.consumer.customer.viewmodel.CustomerViewModel
-import com.ph.id.consumer.model.util.safeString
+import com.ph.id.consumer.shared.extensions.safeString
 import com.ph.id.consumer.widgets.toolbar.ToolbarHandler
 import com.ph.id.consumer.widgets.toolbar.ToolbarState
 import me.dalvilia.injectionmanager.x.XInjectionManager
