@@ -464,7 +464,7 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
                     // flag are published, then BACK_FROM_MENU, before navigating home. In search
                     // mode it only leaves search.
                     if (isShowIconSearch == true) {
-                        setFragmentResult(FULL_ADDRESS,bundleOf(FULL_ADDRESS to viewModel.addressPicked?.title,RELOAD_LOCATION to true))
+                        setFragmentResult(FULL_ADDRESS,bundleOf(FULL_ADDRESS to viewModel.getAddressPicked()?.title,RELOAD_LOCATION to true))
                         setFragmentResult(BACK_FROM_MENU, bundleOf())
                         navigation.backToHomePage(null)
                         disableCouponSuggest()
@@ -624,7 +624,7 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
         viewBinding?.apply {
             isFromDineIn = viewModel.isFromDineIn().safe()
             orderTime = viewModel.orderTime
-            viewModel.itemOutlet?.let {
+            viewModel.getItemOutlet()?.let {
                 tvNameStore = it.name
                 headerLayoutMenu.storeNameTextView.text = it.name
 
@@ -647,9 +647,9 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
                 val saluran = viewModel.getOrderTypeNameLowerCase+" "+orderTime
                 headerLayoutMenu.tvType.text = "$saluran"
                 headerLayoutMenu.tvTableName.text =
-                    "Table ${viewModel.tableName}"
+                    "Table ${viewModel.getTableName()}"
                 headerLayoutMenu.tvDistance.text =
-                    it.distance.safe().toFloat().formatDistanceMeter().toString()
+                    formatDistanceMeter(it.distance.safe().toFloat()).toString()
                 GlideApp.with(requireContext())
                     .load(it.thumbnail)
                     .apply(RequestOptions().transform(RoundedCorners(8)))
@@ -776,7 +776,7 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
             // Banner path: runs 300 ms after the pages are submitted. combo_or_normal 1 opens the
             // combo screen, and 0 opens pizza or variant by category type. Any other value opens
             // nothing, but fromBanner is still cleared.
-            if (!model.isHasUrl() && model.fromBanner) {
+            if (!model.isHasUrl() && model.getFromBanner()) {
                 runDelayed(300) {
                     when (comboOrNormal) {
                         1 -> {
@@ -825,7 +825,7 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
                             }
                         }
                     }
-                    model.fromBanner = false
+                    model.setFromBanner(false)
                 }
             } else {
                 if ((isToComboFromRedeem || isFromCartRedeemToComboOrNormal || isFromCartEditItem)
@@ -863,7 +863,7 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
 
                     isToComboFromRedeem = false
                     isFromCartRedeemToComboOrNormal = false
-                } else if (!productUuid.isNullOrEmpty() && model.fromBanner) {
+                } else if (!productUuid.isNullOrEmpty() && model.getFromBanner()) {
                     // A banner product uuid is copied into uuidCombo, so the productLiveData and
                     // comboLiveData observers use it as the target uuid.
                     uuidCombo = productUuid
@@ -880,7 +880,7 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
                     }
 
                     productUuid = ""
-                    model.fromBanner = false
+                    model.setFromBanner(false)
                 }  else {
                     model.setUpPageSelected()
                 }
@@ -920,7 +920,7 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
 
             if (it.isNotNullOrBlank()) {
                 viewBinding?.isVisibleCouponSuggest = false
-                model.couponSuggest
+                model.getCouponSuggest()
                 viewBinding?.topbarView?.setMessage(
                     viewBinding?.coordinatorView as ViewGroup?,
                     msg = getItemAddToCartMessage(it)
@@ -1077,10 +1077,10 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
      */
     private fun showTotalItemCart(totalItemInCart: Int) {
         viewBinding?.apply {
-            cardNum = formatCartNum(totalItemInCart)
+            cardNum = totalItemInCart.formatCartNum()
             isShowCartNum = totalItemInCart > 0
             isCartNotEmpty = totalItemInCart > 0
-            numberOfCartItems = formatCartNum(totalItemInCart).toString()
+            numberOfCartItems = totalItemInCart.formatCartNum().toString()
             cartTotalPrice = viewModel.totalPrice.toFloat().priceFormat().safeString()
             viewCartListener = View.OnClickListener {
                 viewModel.viewCart()
@@ -1105,15 +1105,15 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
      * is the inverse of isAvailable.
      */
     private fun changeOrderTimeFunc() {
-        viewModel.outletHours?.let { outletHours ->
+        viewModel.getOutletHours()?.let { outletHours ->
             outletHours.businessHours?.let {
                 if (it.isNotEmpty()) {
                     showDialogFragment(TAG_TIME_PICKER) {
                         TimePickerDialog.newInstance(
-                            hours = it,
-                            orderType = viewModel.getOrderType,
-                            storeType = outletHours.store_type,
-                            isEnded = !outletHours.isAvailable
+                            businessHours = it,
+                            order_type = viewModel.getOrderType,
+                            store_type = outletHours.store_type,
+                            isStoreClosed = !outletHours.isAvailable
                         ).apply {
                             mCodeOnDone = {
                                 if (Timber.treeCount() > 0) {

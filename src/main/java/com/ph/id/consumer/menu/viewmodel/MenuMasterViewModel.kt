@@ -354,7 +354,7 @@ class MenuMasterViewModel(
     /**
      * Without a stored order time this returns "Now" instead of a formatted date.
      */
-    fun getOrderTime(): String {
+    val orderTime: String get() {
         val orderTimeMils =
             cartManager.getGetOrderTimeMils() ?: return "Now"
         return DateTimeUtils.formatDate(Date(orderTimeMils), "yyyy-MM-dd HH:mm").safeString()
