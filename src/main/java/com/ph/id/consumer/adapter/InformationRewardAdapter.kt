@@ -33,7 +33,7 @@ class InformationRewardAdapter : ListAdapter<ItemPizza, InformationRewardAdapter
     override fun getItemViewType(position: Int): Int {
         // The type must agree with the item's class. A title item with another type, or a reward
         // with type 1, gets a holder whose is-check fails, so its row fields are left unset.
-        return getItem(position).getItemType()
+        return getItem(position).itemType
     }
 
     abstract class BaseViewHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {

@@ -18,15 +18,15 @@ fun CouponNavigation.doNavigate(product: Product, categoryName: String, position
     if (product.productType() == ProductType.PIZZA || product.productType() == ProductType.POINT && product.isPizza()) {
         openCustomPizza(
             CustomPizzaFragmentParams(
-                productCode = product.uuid.safeString(),
-                categoryTitle = categoryName,
-                promoCode = promotionCode,
-                isRequireItemActive = false,
-                isRequireItem = isFromRequireItem,
+                uuid = product.uuid.safeString(),
+                categoryName = categoryName,
+                promotionCode = promotionCode,
+                isFromCart = false,
+                isFromRequireItem = isFromRequireItem,
                 product = product
             ).toBundle()
         )
-    }  else if (product.productType() == ProductType.COMBO || product.productType() == ProductType.POINT && product.isCombo) {
+    }  else if (product.productType() == ProductType.COMBO || product.productType() == ProductType.POINT && product.isCombo_2()) {
         // Combos open through the menu in redeem mode: isFromRedeem and isCombo are true, and the
         // cart and dine-in flags are false.
         openMenuFromRedeem(
@@ -39,18 +39,18 @@ fun CouponNavigation.doNavigate(product: Product, categoryName: String, position
         // dropped.
         openSplitPizza(
             SplitPizzaFragmentParams(
-                productCode = product.uuid.safeString(),
+                uuid = product.uuid.safeString(),
                 promotionCode = promotionCode
             ).toBundle()
         )
     else openCustomVariant(
         CustomVariantFragmentParams(
-            productCode = product.uuid.safeString(),
-            quantity = product.quantity,
-            isRedeem = isFromDeal,
-            isDeal = isFromRequireItem,
-            categoryTitle = categoryName,
-            promoCode = promotionCode
+            uuid = product.uuid.safeString(),
+            qty = product.quantity,
+            isFromDeal = isFromDeal,
+            isFromRequireItem = isFromRequireItem,
+            categoryName = categoryName,
+            promotionCode = promotionCode
         ).toBundle()
     )
 }

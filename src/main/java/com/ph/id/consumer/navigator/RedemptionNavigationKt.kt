@@ -16,15 +16,15 @@ fun RedemptionNavigation.doNavigate(
     position: Int,
     promotionCode: String?
 ) {
-    if (product.productType() == ProductType.COMBO || (product.productType() == ProductType.POINT && product.isCombo)) {
+    if (product.productType() == ProductType.COMBO || (product.productType() == ProductType.POINT && product.isCombo_2())) {
         // uuid and name go through safeString, and a missing price becomes 0.0, before the params
         // are bundled.
         openCustomCombo(
             ComboFragmentParams(
                 uuid = product.uuid.safeString(),
-                categoryPosition = position,
-                categoryUuid = categoryName,
-                name = product.name.safeString(),
+                position = position,
+                categoryName = categoryName,
+                itemName = product.name.safeString(),
                 price = product.price?.safe() ?: 0.0,
                 promotionCode = promotionCode,
                 false,

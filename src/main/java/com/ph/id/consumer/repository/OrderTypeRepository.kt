@@ -20,7 +20,7 @@ class OrderTypeRepository(
         longitude: String,
         now_order: String,
         date_time: String?
-    ): Single<List<ItemOutlet>> {
+    ): Single<List<ItemOutlet>?> {
         return orderTypeService.checkDeliveries(latitude, longitude, now_order, date_time)
             .map { it.data }
     }
@@ -31,7 +31,7 @@ class OrderTypeRepository(
         now_order: String,
         date_time: String?,
         store_type_id: String?
-    ): Single<List<ItemOutlet>> {
+    ): Single<List<ItemOutlet>?> {
         // Calls checkCollection, not checkDeliveries. Here a null data becomes an empty list,
         // unlike in checkDeliveriesByLocation.
         return orderTypeService.checkCollection(

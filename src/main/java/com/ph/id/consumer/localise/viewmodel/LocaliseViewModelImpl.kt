@@ -54,7 +54,7 @@ import timber.log.Timber
  * Map screen state for choosing an address or outlet. One-shot results go through SingleLiveEvent,
  * and lasting state goes through MutableLiveData.
  */
-class LocaliseViewModelImpl
+open class LocaliseViewModelImpl
 (
     schedulerProvider: SchedulerProvider,
     private val myLocationHandler: LocationRequestHandler,

@@ -42,7 +42,7 @@ class InformationRewardsFragment : BaseFragmentMVVM<FragmentInformationRewardsBi
     override fun setupToolbar() {
         super.setupToolbar()
         RewardToolbarHandler(viewBinding?.appbar, RewardToolbarState.INFORMATION_REWARD).apply {
-            setOnLeftIconListener {
+            onLeftIconListener = {
                 findNavController().navigateUp()
             }
             init()

@@ -19,7 +19,7 @@ import com.ph.id.consumer.core.widget.InputView;
 import com.ph.id.consumer.view.R;
 import com.ph.id.consumer.view.type.OrderTypeFragment;
 import com.ph.id.consumer.view.type.OrderTypeViewModel;
-import com.ph.id.consumer.widgets.SwitchButton;
+import com.suke.widget.SwitchButton;
 import com.ph.id.consumer.widgets.databinding.PartialToolbarLayoutBinding;
 
 /**

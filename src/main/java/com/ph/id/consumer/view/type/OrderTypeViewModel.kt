@@ -34,19 +34,19 @@ import java.util.TimeZone
 class OrderTypeViewModel(
     schedulerProvider: SchedulerProvider,
     private val myLocationHandler: LocationRequestHandler,
-    override val cartManager: CartManager,
+    cartManager: CartManager,
     override val pref: PreferenceStorage,
     private val orderTypeRepository: OrderTypeRepository,
-    override val analytics: AppAnalytics,
+    analytics: AppAnalytics,
     private val placeClientRepository: PlaceClientRepository,
-    override val repo: LocaliseRepository,
+    repo: LocaliseRepository,
     private val configUrlProvider: ConfigUrlProvider
 ) : LocaliseViewModelImpl(
     schedulerProvider, myLocationHandler, placeClientRepository, repo, pref, cartManager, analytics
 ), OrderTypeContract {
 
-    private lateinit var dateArray: MutableList<String>
-    private var timeArray: MutableList<String>? = null
+    private lateinit var dateArray: List<String>
+    private var timeArray: List<String>? = null
     private var businessHours: MutableList<BusinessHours>? = null
     private lateinit var timeHelper: TimeHelperImpl
 
@@ -60,19 +60,19 @@ class OrderTypeViewModel(
         itemOutlet ?: return
         when (orderType) {
             OrderType.TAKEAWAY.type ->
-                cartManager.disposition = TakeAway(
-                    itemOutlet?.uuid,
-                    itemOutlet?.name,
-                    itemOutlet?.location,
+                cartManager.setDisposition(TakeAway(
+                    itemOutlet.uuid,
+                    itemOutlet.name,
+                    itemOutlet.location,
                     itemOutlet?.timezone ?: TimeZone.getDefault().id, //just pass default timezone local id if null
                     itemOutlet?.store_type_id ?: 1,
                     itemOutlet?.fullAddress.safeString(),
                     itemOutlet?.is_curbside.safe()
-                )
+                ))
             else ->
-                cartManager.disposition = Delivery(
-                    itemOutlet?.uuid,
-                    itemOutlet?.name,
+                cartManager.setDisposition(Delivery(
+                    itemOutlet.uuid,
+                    itemOutlet.name,
                     streetName,
                     itemOutlet?.timezone ?: TimeZone.getDefault().id, //just pass default timezone local id if null
                     itemOutlet?.store_type_id ?: 1,
@@ -80,13 +80,13 @@ class OrderTypeViewModel(
                     null,
                     "",
                     null,
-                    addressName = fullAddress,
-                    latitude = latitude,
+                    full_address = fullAddress,
+                    lat = latitude,
                     longitude = longitude,
                     null,
                     "",
-                    fullAddress = itemOutlet?.fullAddress.safeString(),
-                )
+                    buildingName = itemOutlet?.fullAddress.safeString(),
+                ))
 
         }
     }
@@ -113,8 +113,8 @@ class OrderTypeViewModel(
             return currentAddress.value?.address.safeString()
         }
 
-    override fun setStoreBranch(branch: String) {
-        cartManager.storeBranch = branch
+    override fun setStoreBranch(branch: String?) {
+        cartManager.setStoreBranch(branch)
     }
 
     /**
@@ -129,7 +129,7 @@ class OrderTypeViewModel(
         store_type: Int?,
     ) {
         timeHelper = TimeHelperImpl(context, businessHours)
-        this.dateArray = timeHelper.dates
+        this.dateArray = timeHelper.getDates()
         // Preselects the first date, or null when there are no dates.
         timeHelper.dateSelected.value = dateArray.firstOrNull()
         // Each pass replaces timeArray, so the times kept come from the last entry. With an empty
@@ -167,16 +167,16 @@ class OrderTypeViewModel(
         }
 
     fun setOrderTimeSelected(orderTime: Long?) {
-        cartManager.orderTime = orderTime
+        cartManager.setOrderTime(orderTime)
     }
 
     /**
      * Delivery is checked before collection. When neither flag is set, the order type is DINE_IN.
      */
     override fun getOrderType(): OrderType {
-        return if (cartManager.isDelivery) {
+        return if (cartManager.isDelivery()) {
             OrderType.DELIVERY
-        } else if (cartManager.isCollection) {
+        } else if (cartManager.isCollection()) {
             OrderType.TAKEAWAY
         } else {
             OrderType.DINE_IN
@@ -200,8 +200,8 @@ class OrderTypeViewModel(
             repo.saveAddressStores(request),
             {
                 // An address already picked is kept. A new one is only created when none exists.
-                if (cartManager.addressPicked == null) {
-                    cartManager.addressPicked = AddressPicked().apply {
+                if (cartManager.getAddressPicked() == null) {
+                    cartManager.setAddressPicked(AddressPicked().apply {
                         name = this.name
                         address_level_1 = this.address_level_1
                         note = this.note
@@ -210,7 +210,7 @@ class OrderTypeViewModel(
                         postal_code = this.postal_code
                         address_level_0 = this.address_level_0
                         address_level_2 = this.address_level_2
-                    }
+                    })
                 }
                 _saveAddress.value = true
             }, {
@@ -256,7 +256,7 @@ class OrderTypeViewModel(
     }
 
     override fun storeItemOutlet(storeOutlet: ItemOutlet) {
-        cartManager.itemOutlet = storeOutlet
+        cartManager.setItemOutlet(storeOutlet)
     }
 
     private var _saveAddress: SingleLiveEvent<Boolean> = SingleLiveEvent()
@@ -268,7 +268,7 @@ class OrderTypeViewModel(
 
 
     fun saveAddressPicked(addressPicked: AddressPicked) {
-        cartManager.addressPicked = addressPicked
+        cartManager.setAddressPicked(addressPicked)
     }
 
     fun getOutLet(label: String, type: String): String? {
@@ -283,7 +283,7 @@ class OrderTypeViewModel(
     }
 
     fun saveAddressLocalization(addressPicked: AddressPicked) {
-        cartManager.addressLocalization = addressPicked
+        cartManager.setAddressLocalization(addressPicked)
     }
 
     /**

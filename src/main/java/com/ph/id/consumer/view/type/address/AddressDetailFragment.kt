@@ -105,7 +105,7 @@ class AddressDetailFragment : BaseMapFragment<FragmentAddressDetailBinding, Orde
                 return
             }
 
-            subAdd = addressPicked?.addressDetail.orEmpty()
+            subAdd = addressPicked?.getAddressDetail().orEmpty()
             addressName = addressPicked?.name.orEmpty()
             addressNote = addressPicked?.note.safeString()
 
@@ -187,7 +187,7 @@ class AddressDetailFragment : BaseMapFragment<FragmentAddressDetailBinding, Orde
                 }
 
                 // Copy the edited values onto the address held by the view model
-                viewModel.addressPicked?.let { saved ->
+                viewModel.cartManager.getAddressPicked()?.let { saved ->
                     if (this@AddressDetailFragment.uuidAddress.isNotEmpty()) {
                         // The uuid is copied over only for an existing saved address. A new
                         // address keeps whatever uuid the view model already holds.
@@ -197,7 +197,7 @@ class AddressDetailFragment : BaseMapFragment<FragmentAddressDetailBinding, Orde
                     saved.name = picked.name
                     saved.address_level_1 = picked.address_level_1
                     saved.note = picked.note
-                    viewModel.addressPicked = saved
+                    viewModel.saveAddressPicked(saved)
                 }
 
                 setFragmentResult(
@@ -224,7 +224,7 @@ class AddressDetailFragment : BaseMapFragment<FragmentAddressDetailBinding, Orde
     private fun bindLocation() {
         childViewBinding?.run {
             setTitle(addressPicked?.title)
-            setDescription(addressPicked?.subTitle)
+            setDescription(addressPicked?.getSubTitle())
 
             this.inputNameAddressDetail.setText(
                 addressName
@@ -269,8 +269,8 @@ class AddressDetailFragment : BaseMapFragment<FragmentAddressDetailBinding, Orde
         // bottom map padding.
         val verticalMargin = getMapHeight() / 2
         val bottomMargin = getBottomSheetHeight()
-        setPaddingMap(bottom = bottomMargin)
-        anchorCenterPinByY(verticalMargin)
+        setPaddingMap(paddingBottom = bottomMargin)
+        anchorCenterPinByY(verticalMargin.toFloat())
     }
 
 
@@ -363,7 +363,6 @@ class AddressDetailFragment : BaseMapFragment<FragmentAddressDetailBinding, Orde
                             address_level_2 = it.address_level_2.safe(),
                             address = it.address.safe(),
                             subAddress = it.subAddress.safe(),
-                            addressDetail = it.subAddress.safe(),
                             lat = it.lat,
                             long = it.long
                         )
@@ -384,8 +383,8 @@ class AddressDetailFragment : BaseMapFragment<FragmentAddressDetailBinding, Orde
                         )
 
                         viewModel.onCameraIdle(
-                            visibleRegion = visibleBounds,
-                            target = latLng
+                            visibleBounds = getVisibleBounds(),
+                            latLng = latLng
                         )
                     }
                 }
@@ -405,7 +404,7 @@ class AddressDetailFragment : BaseMapFragment<FragmentAddressDetailBinding, Orde
             // printed and swallowed.
             if (currentContext != null && isInternetConnected(currentContext)) {
                 viewModel.onCameraIdle(
-                    visibleBounds,
+                    getVisibleBounds(),
                     LatLng(
                         addressPicked?.lat.safe(), addressPicked?.long.safe()
                     )
@@ -413,9 +412,9 @@ class AddressDetailFragment : BaseMapFragment<FragmentAddressDetailBinding, Orde
             } else {
                 alertDialogSimple(
                     title = requireContext().getString(com.ph.id.consumer.localise.R.string.title_oops).safeString(),
-                    message = "No Internet Connection",
-                    positiveButtonText = context?.getString(com.ph.id.consumer.localise.R.string.msg_ok).safeString(),
-                    listener = {
+                    msg = "No Internet Connection",
+                    positive = context?.getString(com.ph.id.consumer.localise.R.string.msg_ok).safeString(),
+                    actionPositive = {
                     }
                 )
             }
@@ -517,10 +516,10 @@ class AddressDetailFragment : BaseMapFragment<FragmentAddressDetailBinding, Orde
                 "KEY_ADDRESS_DETAIL_DATA_TREASURE",
                 bundleOf(
                     "KEY_ADDRESS_DETAIL_DATA_TREASURE"
-                            to treasuresResponse?.copy(
-                        shipping_note = childViewBinding!!.inputNote.text,
-                        deliveryFullAddress = childViewBinding!!.inputNameAddressDetail.text
-                    )
+                            to treasuresResponse?.apply {
+                        note = childViewBinding!!.inputNote.text
+                        receipt_addr_detail = childViewBinding!!.inputNameAddressDetail.text
+                    }
 
                 )
             )
@@ -531,16 +530,16 @@ class AddressDetailFragment : BaseMapFragment<FragmentAddressDetailBinding, Orde
             // same fields.
             if (uuidAddress.isNotEmpty()) {
                 viewModel.updateSaveAddress(
-                    uuid = uuidAddress, saveAddressStoresRequest = SaveAddressStoresRequest(
+                    uuid = uuidAddress, request = SaveAddressStoresRequest(
                         name = childViewBinding!!.inputNameAddressDetail.text,
                         note = childViewBinding!!.inputNote.text,
                         lat = addressPicked?.lat,
                         long = addressPicked?.long,
-                        city = addressPicked?.address_level_2.safe(),
-                        fullAddress = childViewBinding!!.inputAddressDetail.text,
-                        provinsi = addressPicked?.address_level_0.safe(),
-                        address = addressPicked?.subTitle,
-                        postalCode = addressPicked?.postal_code
+                        address_level_2 = addressPicked?.address_level_2.safe(),
+                        full_address = childViewBinding!!.inputAddressDetail.text,
+                        address_level_0 = addressPicked?.address_level_0.safe(),
+                        address_level_3 = addressPicked?.getSubTitle(),
+                        post_code = addressPicked?.postal_code
                     )
                 )
             } else {
@@ -550,11 +549,11 @@ class AddressDetailFragment : BaseMapFragment<FragmentAddressDetailBinding, Orde
                         note = childViewBinding!!.inputNote.text,
                         lat = addressPicked?.lat,
                         long = addressPicked?.long,
-                        city = addressPicked?.address_level_2.safe(),
-                        fullAddress = childViewBinding!!.inputAddressDetail.text,
-                        provinsi = addressPicked?.address_level_0.safe(),
-                        address = addressPicked?.subTitle,
-                        postalCode = addressPicked?.postal_code
+                        address_level_2 = addressPicked?.address_level_2.safe(),
+                        full_address = childViewBinding!!.inputAddressDetail.text,
+                        address_level_0 = addressPicked?.address_level_0.safe(),
+                        address_level_3 = addressPicked?.getSubTitle(),
+                        post_code = addressPicked?.postal_code
                     )
                 )
             }
@@ -562,9 +561,9 @@ class AddressDetailFragment : BaseMapFragment<FragmentAddressDetailBinding, Orde
 
         // Tracking is sent on every save tap, whichever branch ran.
         viewModel.trackingSelectContent(
-            content_type = "Save Address",
-            item_id = "Map Set Up",
-            item_name = "address detail screen"
+            contentName = "Save Address",
+            contentSection = "Map Set Up",
+            screenName = "address detail screen"
         )
     }
 
