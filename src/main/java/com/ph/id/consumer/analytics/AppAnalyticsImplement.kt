@@ -53,19 +53,19 @@ class AppAnalyticsImplement @Inject constructor(
 
     // region Login/Logout
 
-    override fun trackLoginEvent(typeName: String, storeName: String?) {
+    override fun trackLoginEvent(typeName: String, storeName: String) {
         //region logEvent
         val loginRegisterTrackingBuilder = LoginRegisterTrackingBuilder(
-            loginMethod = pref.loginMethod,
-            position = typeName,
-            pageScreenName = "Prelogin Screen",
-            locationStore = storeName,
-            event = "af_login"
+            afRegistrationMethod = pref.loginMethod,
+            afSegment = typeName,
+            afScreenName = "Prelogin Screen",
+            afStoreName = storeName,
+            afEventName = "af_login"
         )
         // A single login produces two separate events: the builder-based "af_login" and the
         // LoginEventBuilder event. A Braze page view follows.
         analytics.logEvent(
-            loginRegisterTrackingBuilder.eventName,
+            loginRegisterTrackingBuilder.getEventName(),
             loginRegisterTrackingBuilder.build()
         )
 
@@ -151,16 +151,16 @@ class AppAnalyticsImplement @Inject constructor(
         val eventBuilder = AppsFlyerTrackViewEventBuilder(
             "",
             screenName = "",
-            previousScreen = "",
-            language = "",
-            country = "",
-            countryCode = "",
-            category3PL = "",
-            outletName = "",
-            outletCode = "",
-            storeNearby = "",
-            menuName = "",
-            cartType = ""
+            screenClass = "",
+            cartId = "",
+            customerId = "",
+            firebaseScreen = "",
+            platformCurrency = "",
+            platformLanguage = "",
+            platformType = "",
+            screenType = "",
+            localized = "",
+            userStatus = ""
         )
         analytics.logEvent("af_content_view", eventBuilder.build())
 
@@ -205,14 +205,14 @@ class AppAnalyticsImplement @Inject constructor(
         analytics.logEvent(eventName,signUp.getBundle())
     }
 
-    override fun trackLauchApp(deviceToken: String?, currentTime : Long?) {
+    override fun trackLauchApp(deviceToken: String, currentTime : Long?) {
         // A null token is passed through safeString before building, so the builder never receives
         // null. currentTime may still be null.
         val event = TargetOneAppLaunchBuilder(deviceToken = deviceToken.safeString(), currentTime = currentTime)
         analytics.logEvent(event.build())
     }
 
-    override fun trackRegisterDeviceToken(deviceToken: String?) {
+    override fun trackRegisterDeviceToken(deviceToken: String) {
         val event = TargetOneAppNotificationBuilder(deviceToken = deviceToken.safeString())
         analytics.logEvent(event.build())
     }
@@ -223,15 +223,15 @@ class AppAnalyticsImplement @Inject constructor(
      */
     override fun trackRegisterFinish() {
         val optEventBuilder = LoginRegisterTrackingBuilder(
-            loginMethod = pref.loginMethod,
-            position = "",
-            pageScreenName = "Prelogin Screen",
-            locationStore = "",
-            event = "af_complete_registration"
+            afRegistrationMethod = pref.loginMethod,
+            afSegment = "",
+            afScreenName = "Prelogin Screen",
+            afStoreName = "",
+            afEventName = "af_complete_registration"
         )
 
         analytics.logEvent(
-            optEventBuilder.eventName,
+            optEventBuilder.getEventName(),
             optEventBuilder.build()
         )
     }
@@ -246,9 +246,9 @@ class AppAnalyticsImplement @Inject constructor(
         // The same totalQty value given to the add-to-cart builder is also passed here as
         // totalPriceProduct.
         val targetOneEvent = TargetOneAddToCartBuilder(
-            items = product,
-            totalPriceProduct = totalQty,
-            cartId = cartManager.getCartUUID()
+            product = product,
+            totalQty = totalQty,
+            cardId = cartManager.getCartUUID()
         )
         analytics.logEvent(targetOneEvent.build())
 
@@ -261,8 +261,8 @@ class AppAnalyticsImplement @Inject constructor(
         }
 
         analytics.logEventBraze(
-            action = "add_to_cart",
-            event = BrazeAddToCartBuilder(orderType, product).build()
+            name = "add_to_cart",
+            brazeDataPayLoad = BrazeAddToCartBuilder(orderType, product).build()
         )
     }
 
@@ -275,9 +275,9 @@ class AppAnalyticsImplement @Inject constructor(
         analytics.logEvent(event.eventName, event.build())
 
         val targetOneEvent = TargetOneAddToCartBuilder(
-            items = product,
-            totalPriceProduct = totalQty,
-            cartId = cartManager.getCartUUID()
+            product = product,
+            totalQty = totalQty,
+            cardId = cartManager.getCartUUID()
         )
         analytics.logEvent(targetOneEvent.build())
 
@@ -287,8 +287,8 @@ class AppAnalyticsImplement @Inject constructor(
             else -> "dine-in"
         }
         analytics.logEventBraze(
-            action = "update_to_cart",
-            event = BrazeAddToCartBuilder(orderType, product).build()
+            name = "update_to_cart",
+            brazeDataPayLoad = BrazeAddToCartBuilder(orderType, product).build()
         )
     }
 
@@ -305,17 +305,17 @@ class AppAnalyticsImplement @Inject constructor(
     override fun viewCartEvent() {
         // The builder is given the whole CartManager and reads the cart contents from it when
         // building.
-        val viewCartBuilder = ViewCartBuilder(valueProperties = cartManager)
+        val viewCartBuilder = ViewCartBuilder(orderManager = cartManager)
         analytics.logEvent(viewCartBuilder.build())
 
         analytics.logEventBraze(
-            action = "page_view",
-            event = BrazeTrackViewEventBuilder("page_view", contentName = "Cart").build()
+            name = "page_view",
+            brazeDataPayLoad = BrazeTrackViewEventBuilder("page_view", contentName = "Cart").build()
         )
     }
 
     override fun editCartEvent() {
-        val editCartBuilder = EditCartBuilder(valueProperties = cartManager)
+        val editCartBuilder = EditCartBuilder(orderManager = cartManager)
         analytics.logEvent(editCartBuilder.build())
     }
 
@@ -367,23 +367,23 @@ class AppAnalyticsImplement @Inject constructor(
 
         val checkoutEventBuilder = CheckoutEventBuilder(
             transactionId = null,
-            referencesNumber = orderId.toString(),
-            checkoutOption = paymentMethodCode,
-            checkoutStep = "Logged",
-            totalValueCart = cartManager.getCartData()?.information?.total.safe(),
-            tax = 0.0,
-            shippingTier = "",
-            cartProduct = CartProductBuilder(
-                transaction = "eventCheckout",
-                valueProperties = cartManager
+            orderId = orderId.toString(),
+            tenderType = paymentMethodCode,
+            checkoutType = "Logged",
+            totalPrice = cartManager.getCartData()?.information?.total.safe(),
+            discount = 0.0,
+            couponCode = "",
+            cartProducts = CartProductBuilder(
+                action = "eventCheckout",
+                orderManager = cartManager
             ),
-            billingInfo = Billing(
+            billing = Billing(
                 profile?.first_name.safeString(),
                 profile?.last_name.safeString(),
                 null,
                 disposition?.address_level_1,
                 disposition?.address_level_2,
-                disposition?.getAddress,
+                disposition?.getGetAddress(),
                 "IL",
                 "60001",
                 "IN",
@@ -394,8 +394,8 @@ class AppAnalyticsImplement @Inject constructor(
         // The Braze page view is sent before the checkout event, so a failure while building the
         // checkout bundle still leaves the page view recorded.
         analytics.logEventBraze(
-            action = "page_view",
-            event = BrazeTrackViewEventBuilder("page_view", contentName = "Check out").build()
+            name = "page_view",
+            brazeDataPayLoad = BrazeTrackViewEventBuilder("page_view", contentName = "Check out").build()
         )
         analytics.logEvent(checkoutEventBuilder.build())
     }
@@ -407,7 +407,7 @@ class AppAnalyticsImplement @Inject constructor(
         products: List<CartDetailItem>?,
         totalPrice: Float,
         paymentMethodCode: String,
-        transactionUuid: String?
+        transactionUuid: String
     ) {
 
         PurchaseTrackingBuilder(orderId.safeString(), products, totalPrice)
@@ -427,8 +427,8 @@ class AppAnalyticsImplement @Inject constructor(
             0.0,
             "",
             CartProductBuilder(
-                transaction = "Transaction Complete",
-                valueProperties = cartManager
+                action = "Transaction Complete",
+                orderManager = cartManager
             ),
             Billing(
                 profile?.first_name.safeString(),
@@ -436,7 +436,7 @@ class AppAnalyticsImplement @Inject constructor(
                 null,
                 disposition?.address_level_1,
                 disposition?.address_level_2,
-                disposition?.getAddress,
+                disposition?.getGetAddress(),
                 "IL",
                 "60001",
                 "IN",
@@ -466,8 +466,8 @@ class AppAnalyticsImplement @Inject constructor(
             0.0,
             "",
             CartProductBuilder(
-                transaction = "eventCheckout",
-                valueProperties = cartManager
+                action = "eventCheckout",
+                orderManager = cartManager
             ),
             Billing(
                 customerProfile?.first_name.safeString(),
@@ -475,7 +475,7 @@ class AppAnalyticsImplement @Inject constructor(
                 null,
                 disposition?.address_level_1,
                 disposition?.address_level_2,
-                disposition?.getAddress,
+                disposition?.getGetAddress(),
                 "IL",
                 "60001",
                 "IN",
@@ -499,8 +499,8 @@ class AppAnalyticsImplement @Inject constructor(
         analytics.logEvent(event.build())
 
         analytics.logEventBraze(
-            action = "page_view",
-            event = BrazeTrackViewEventBuilder("page_view",contentName = "Homepage").build()
+            name = "page_view",
+            brazeDataPayLoad = BrazeTrackViewEventBuilder("page_view",contentName = "Homepage").build()
         )
     }
     // endregion
@@ -511,8 +511,8 @@ class AppAnalyticsImplement @Inject constructor(
         analytics.logEvent(event.build())
 
         analytics.logEventBraze(
-            action = "page_view",
-            event = BrazeTrackViewEventBuilder("page_view",contentName = "Menu").build()
+            name = "page_view",
+            brazeDataPayLoad = BrazeTrackViewEventBuilder("page_view",contentName = "Menu").build()
         )
     }
     // endregion

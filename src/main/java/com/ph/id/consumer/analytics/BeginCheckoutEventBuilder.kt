@@ -13,7 +13,7 @@ data class BeginCheckoutEventBuilder(
      */
     fun build(): FirebaseAnalyticsPayLoad{
         return PurchaseItem(
-            cartManager.totalPrice(),
+            cartManager.totalPrice().toDouble(),
             cartManager.getCartUUID().safeString()
         )
     }

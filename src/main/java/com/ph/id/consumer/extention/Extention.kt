@@ -17,7 +17,7 @@ fun String?.formatOrderTrackerTime(
     context : Context,
     timeZone : String
 ) : String {
-    return DateTimeConverterImpl(context).formatOrderTime(this, timeZone)
+    return DateTimeConverterImpl(context).formatOrderTime(this.orEmpty(), timeZone)
 }
 
 /**
@@ -27,14 +27,14 @@ fun String?.formatOrderTrackerDineInTime(
     context : Context,
     timeZone : String
 ) : String{
-    return DateTimeConverterImpl(context).formatOrderTrackerTime(this, timeZone)
+    return DateTimeConverterImpl(context).formatOrderTrackerTime(this.orEmpty(), timeZone).orEmpty()
 }
 
 fun String?.formatOrderTimeByHour(
     context: Context,
     timeZone: String
 ): String {
-    return DateTimeConverterImpl(context).formatOrderTime(this, timeZone)
+    return DateTimeConverterImpl(context).formatOrderTime(this.orEmpty(), timeZone)
 }
 
 fun FragmentActivity.removeFullScreen() {

@@ -49,10 +49,10 @@ class RemoteConfigCheckerImpl @Inject constructor(
 
     private fun countOrderNumber() {
         // Orders stop being counted once the user has chosen never to rate.
-        if (!pref.isNeverRateApp()) {
-            val orderNumber = pref.getNumberOrderOfLater()
+        if (!pref.isNeverRateApp) {
+            val orderNumber = pref.numberOrderOfLater
             val plusOrder = orderNumber + 1
-            pref.setNumberOrderOfLater(plusOrder)
+            pref.numberOrderOfLater = plusOrder
         }
     }
 
@@ -78,16 +78,16 @@ class RemoteConfigCheckerImpl @Inject constructor(
     override fun checkRatingConfig() {
         val isRateApp = mFireBaseRemoteConfig.getBoolean(RATE_APP)
         Timber.d("$TAG isRateApp $isRateApp")
-        Timber.d("$TAG isNeverRateApp ${pref.isNeverRateApp()}")
+        Timber.d("$TAG isNeverRateApp ${pref.isNeverRateApp}")
         val numberOrderConfig = mFireBaseRemoteConfig.getLong(NUMBER_ORDER_OF_LATER)
         Timber.d("$TAG NumberOrderOfLaterConfig: $numberOrderConfig")
-        Timber.d("$TAG IsRateLater: ${pref.isLaterRateApp()}")
+        Timber.d("$TAG IsRateLater: ${pref.isLaterRateApp}")
         // Rating is shown only if the remote flag is on, the user has not chosen never, and the
         // stored count strictly exceeds the configured threshold. For example, a threshold of 3
         // needs four counted orders.
-        var isShowRating = isRateApp && !pref.isNeverRateApp()
+        var isShowRating = isRateApp && !pref.isNeverRateApp
         if (isShowRating) {
-            isShowRating = pref.getNumberOrderOfLater() > numberOrderConfig
+            isShowRating = pref.numberOrderOfLater > numberOrderConfig
         }
         Timber.d("$TAG - final isShowRating: $isShowRating")
 

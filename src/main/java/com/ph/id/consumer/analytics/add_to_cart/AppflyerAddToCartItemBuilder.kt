@@ -69,7 +69,7 @@ class AppflyerAddToCartItemBuilder(
         "${cartManager.getOrderTypeNameAppsFlyer()} Detail Item"
 
     private fun afSegment(): String =
-        cartManager.getOrderTypeNameAppsFlyer()
+        cartManager.getOrderTypeNameAppsFlyer().safeString()
 
     /**
      * Throws if isLoggedIn is true while profile is null.

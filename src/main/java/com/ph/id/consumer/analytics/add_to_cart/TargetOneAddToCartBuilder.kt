@@ -20,7 +20,7 @@ class TargetOneAddToCartBuilder(
             "productId" to product.uuid.safeString(),
             "categoryId" to (product.category?.uuid).safeString(),
             "brandId" to "",
-            "price" to product.priceOfProduct,
+            "price" to product.getPriceOfProduct(),
             "quantity" to product.quantity,
             "totalQty" to totalQty,
             "shippingCost" to 0,

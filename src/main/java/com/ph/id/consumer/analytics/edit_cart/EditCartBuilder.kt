@@ -19,7 +19,7 @@ class EditCartBuilder(
         val products =
             CartProductBuilder("Edit Cart", orderManager).build()
         val data = mapOf(
-            "cartId" to orderManager.cartUUID.safeString(), "cartProducts" to products
+            "cartId" to orderManager.getCartUUID().safeString(), "cartProducts" to products
         )
 
         // The event name defaults to "eventCartItemEdit" but callers can override it in the

@@ -33,7 +33,7 @@ abstract class BaseBeginCheckoutTrackingBuilder(
 
     protected val screenName get() = "Checkout"
     protected val contentSection get() = "${cartManager.getOrderTypeNameAppsFlyer()} Checkout"
-    protected val segment get() = cartManager.getOrderTypeNameAppsFlyer()
+    protected val segment get() = cartManager.getOrderTypeNameAppsFlyer().safeString()
     /**
      * Being logged in requires a stored profile; getProfile()!! throws otherwise.
      */

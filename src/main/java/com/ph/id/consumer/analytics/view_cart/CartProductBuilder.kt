@@ -17,7 +17,7 @@ class CartProductBuilder(
         val list = JSONArray()
         // productPosition is the zero-based index. tax goes through a string template, so a null
         // tax would become the text "null".
-        orderManager.cartData?.products?.forEachIndexed { index, product ->
+        orderManager.getCartData()?.products?.forEachIndexed { index, product ->
             val cartProduct = CartProduct(
                 action = action,
                 productId = product.key.safeString(),

@@ -17,15 +17,15 @@ class ViewCartBuilder(
     override fun build(): EventDataPayLoad {
         // The product action is fixed to eventCartView even when eventName differs.
         val cartProducts = CartProductBuilder(action = "eventCartView", orderManager = orderManager).build()
-        val cartData = orderManager.cartData
+        val cartData = orderManager.getCartData()
         val cartInformation: CartInfo? = cartData?.information
 
         // Declared lazy but read while building the map below, so it is always evaluated during
         // build.
         val orderTimeRequest by lazyFast {
             OrderTimeRequest(
-                orderTime = orderManager.getOrderTimeMils,
-                timezone = orderManager.disposition?.getTimeZone,
+                _orderTimeSelected = orderManager.getGetOrderTimeMils(),
+                timeZone = orderManager.getDisposition()?.getGetTimeZone(),
             )
         }
         // totalQty sums quantities while itemCount counts lines: quantities 3 and 1 give totalQty
@@ -38,9 +38,9 @@ class ViewCartBuilder(
                 "discount" to (0),
                 "createdDate" to orderTimeRequest.getOrderTimeUTC0(),
                 "subTotalPrice" to cartInformation?.sub_total.safe(),
-                "totalQty" to (orderManager.cartData?.products?.sumOf { it.quantity.safe() } ?: 0),
+                "totalQty" to (orderManager.getCartData()?.products?.sumOf { it.quantity.safe() } ?: 0),
                 "cartProducts" to cartProducts,
-                "itemCount" to orderManager.cartData?.products?.size.safe()
+                "itemCount" to orderManager.getCartData()?.products?.size.safe()
             )
         )
     }

@@ -7,7 +7,7 @@ class MenuCategoryTracking(private val _eventName: String) : BaseTrackingBuilder
     override fun getEventName(): String {
         // For example, "Best Sellers" gives "show_menu_best_sellers". Lowercasing follows the
         // device's default locale.
-        return AF_SHOW_MENU + _eventName.toLowerCase(Locale.getDefault()).replace(" ", "_")
+        return AF_SHOW_MENU + _eventName.lowercase(Locale.getDefault()).replace(" ", "_")
     }
 
     /**
