@@ -15,7 +15,7 @@ class SlideRandomTextView @JvmOverloads constructor(
 
     var adapter: AutoSlideAdapter? = null
 
-    private var wordingsStored: List<String>? = null
+    private var wordingsStored: List<String?>? = null
 
     init {
         View.inflate(getContext(), com.ph.id.consumer.view.R.layout.home_random_text_view_layout, this)
@@ -42,7 +42,7 @@ class SlideRandomTextView @JvmOverloads constructor(
 
     }
 
-    fun submitListWordings(wordings: List<String>){
+    fun submitListWordings(wordings: List<String?>){
         this.wordingsStored = wordings
         adapter?.submit(wordings)
 
