@@ -459,4 +459,8 @@ interface CustomerService : BaseService {
     fun getAllSystemBanner(
     ): Single<WrapperResponse<MutableList<SystemBannerResponse>>>
 
+    /** Copies an order's (or a cart's) items into a new cart; cart_uuid may be the order's uuid. */
+    @POST("cart/v2/carts/reorder")
+    fun reorder(@Body request: com.ph.id.consumer.menu.data.ReorderRequest): Single<WrapperResponse<CartData>>
+
 }

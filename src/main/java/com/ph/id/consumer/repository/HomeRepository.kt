@@ -50,6 +50,8 @@ class HomeRepository(private val homeService: CustomerService) : IHomeRepository
         }
     }
 
+    override fun reOrder(orderUuid: String) = homeService.reorder(com.ph.id.consumer.menu.data.ReorderRequest(orderUuid))
+
     override fun getOrderDetails(order_uuid: String): Single<OrderDetail> {
         return homeService.getOrderDetail(order_uuid).map {
             return@map it.data

@@ -124,4 +124,6 @@ interface IHomeRepository {
      */
     fun getOrdersLatestDineInV2Guess(id:Long?,order_number:String?): Single<OrderDetail>
     fun getOrderDetails(order_uuid: String): Single<OrderDetail>
+    /** The whole reply, so its code can be read. */
+    fun reOrder(orderUuid: String): Single<com.ph.id.consumer.core.exception.WrapperResponse<CartData>>
 }

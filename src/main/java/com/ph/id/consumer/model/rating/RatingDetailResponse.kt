@@ -15,5 +15,7 @@ data class RatingDetailResponse(
     @SerializedName("url")
     val url: String? = null,
     @SerializedName("rate")
-    val rate: Int? = null
+    val rate: Int? = null,
+    @SerializedName("order_uuid")
+    val order_uuid: String? = null
 )

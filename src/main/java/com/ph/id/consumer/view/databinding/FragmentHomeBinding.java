@@ -492,6 +492,8 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
 
   public abstract void setOnClickOurDeals(@Nullable View.OnClickListener onClickOurDeals);
 
+  public abstract void setOnClickBankPromo(@Nullable View.OnClickListener onClickBankPromo);
+
   public abstract void setSecondBannerAdapter(@Nullable BannerAdapter secondBannerAdapter);
 
   public abstract void setLayoutManager(@Nullable GridLayoutManager layoutManager);

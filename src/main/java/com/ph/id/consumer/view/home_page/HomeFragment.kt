@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.BroadcastReceiver
 import android.content.Context
+import android.content.DialogInterface
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.IntentSender
@@ -21,6 +22,7 @@ import android.widget.LinearLayout
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.IntentSenderRequest
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
@@ -120,6 +122,7 @@ import java.nio.charset.StandardCharsets
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
 import me.dalvilia.injectionmanager.x.XInjectionManager
+import timber.log.Timber
 
 /**
  * Home screen fragment; it also receives callbacks from the delivery/takeaway dialog and from the
@@ -267,7 +270,7 @@ class HomeFragment :
     )
 
     private var banner1Adapter = PHDBannerAdapter(
-        itemClickListener = { _, banner ->
+        onItemBannerClickListener = { _, banner ->
             onEventFirebaseBannerSelected(storeTypeId = banner.storeTypeId)
             if (banner.app_url != null && banner.app_url?.isEmpty() == true) {
                 navigation.navigateToMenuFromBanner(viewModel.bannerForBottom(banner), true, "", -1, viewModel.parseURL(banner.app_url)?.getOrNull(0), "", viewModel.isDineIn())
@@ -282,9 +285,9 @@ class HomeFragment :
                 }
             }
         },
-        itemDetailClickListener = { position, banner ->
+        onItemTopBannerClickListener = { position, banner ->
 
-            viewModel.bannerClicked(position = position, banner = banner, sectionName = "hero_banner")
+            viewModel.bannerClicked(position = position, homeMenuBanner = banner, from = "hero_banner")
 
             if (banner.url.isNotNullOrBlank()) {
                 navigation.navigateToProfileWebView(
@@ -299,9 +302,9 @@ class HomeFragment :
                     )
                 )
             }
-        }, itemFreqFavClickListener = { position, banner ->
+        }, onItemTopBannerViewListener = { position, banner ->
             viewModel.viewModelScope.launch {
-                viewModel.freqFavNotToggleManually(position = position, banner = banner)
+                trackHeroBannerViewed(this@HomeFragment, position, banner)
             }
         }
     )
@@ -310,7 +313,7 @@ class HomeFragment :
 
     }
     private var banner2Adapter = BannerAdapter(
-        itemClickListener = { _, banner ->
+        onItemBannerClickListener = { _, banner ->
             onEventFirebaseBannerSelected(banner.storeTypeId)
             if (banner.app_url != null && banner.app_url?.isEmpty() == true) {
                 navigation.navigateToMenuFromBanner(viewModel.bannerForBottom(banner), true, "", -1, viewModel.parseURL(banner.app_url)?.getOrNull(0), "", viewModel.isDineIn())
@@ -330,39 +333,39 @@ class HomeFragment :
         }
     )
     private var topSellAdapter = HistoryBannerAdapter(
-        dealsClickListener = { position, banner ->
+        onItemBannerClickListener = { position, banner ->
             topSellBannerUuid = banner.uuid
             isTopSellClick = true
             isEarnTraceClick = false
-            viewModel.freqFavClicked(position = position, banner = banner)
+            viewModel.freqFavClicked(position = position, homeMenuBanner = banner)
             if(viewModel.hasDisposition()){
                 // The deal detail is fetched only once a disposition exists.
                 viewModel.getOurDealsDetail(banner.uuid)
             }else {
                 showDeliveryTakeawayDialog(
-                    dialogListener = this
+                    listener = this
                 )
             }
-        },  freqFavClickListener = { position, banner ->
+        },  onItemBannerViewedListener = { position, banner ->
         viewModel.viewModelScope.launch {
-            viewModel.freqFavNotToggleManually(position, banner)
+            HomeFragmentTopSellFavDelay(this@HomeFragment, position, banner)()
         }
     },
         )
 
     private var bankPromoAdapter = BankPromoBannerAdapter(
-        itemClickListener = { position, banner ->
+        onItemBannerClickListener = { position, banner ->
             viewModel._isDriverLoading.value = false
-            viewModel.bannerBankPromoClicked(position = position, banner = banner, sectionName = "bank_promo")
+            viewModel.bannerBankPromoClicked(position = position, homeMenuBanner = banner, from = "bank_promo")
             navigation.navigateToBankPromoDetail(
                 bundleOf(
                     "POSITION_BANK_PROMO" to position
                 )
             )
         },
-        itemFreqFavClickListener = { position, banner ->
+        onItemBannerViewedListener = { position, banner ->
             viewModel.viewModelScope.launch {
-                viewModel.freqFavNotToggleManually(position = position, banner = banner)
+                trackBankPromoViewed(this@HomeFragment, position, banner)
             }
         }
     )
@@ -373,43 +376,43 @@ class HomeFragment :
         navigation.navigateToProfileWebView(activity?.applicationContext?.getString(R.string.title_party_by_pizza_hut).orEmpty(), url, null)
     }
     private var hotDealAdapter = HotDealBannerAdapter(
-        itemClickListener = { position, banner ->
-            viewModel.bannerClicked(position = position, banner = banner, sectionName = "get_more_with_our_deals")
+        onItemBannerClickListener = { position, banner ->
+            viewModel.bannerClicked(position = position, homeMenuBanner = banner, from = "get_more_with_our_deals")
             navigation.navigateToOurDealsDetail(
                 bundleOf(
                     "UUID_OUR_DEALS" to banner.uuid
                 )
             )
         },
-        itemFreqFavClickListener = { position, banner ->
+        onItemBannerViewedListener = { position, banner ->
             viewModel.viewModelScope.launch {
-                viewModel.freqFavNotToggleManually(position = position, banner = banner)
+                trackHotDealViewed(this@HomeFragment, position, banner)
             }
         }
     )
     private var earnTraceAdapter = EarnTraceBannerAdapter(
-        itemClickListener = { position, banner ->
+        onItemBannerClickListener = { position, banner ->
             earnTraceBannerUuid = banner.uuid
             isEarnTraceClick = true
             isTopSellClick = false
             viewModel.setEarnTraceBanner(banner)
             if(viewModel.hasDisposition()){
-                viewModel.bannerClicked(position = position, banner = banner, sectionName = "earn_and_trade")
+                viewModel.bannerClicked(position = position, homeMenuBanner = banner, from = "earn_and_trade")
                 viewModel.getOurDealsDetail(banner.uuid)
             }else {
                 showDeliveryTakeawayDialog(
-                    dialogListener = this
+                    listener = this
                 )
             }
         },
-        itemFreqFavClickListener = { position, banner ->
+        onItemBannerViewedListener = { position, banner ->
             viewModel.viewModelScope.launch {
-                viewModel.freqFavNotToggleManually(position = position, banner = banner)
+                trackEarnTraceViewed(this@HomeFragment, position, banner)
             }
         }
     )
 
-    private var historyAdapter = HistoryBannerAdapter(dealsClickListener = { position, banner ->
+    private var historyAdapter = HistoryBannerAdapter(onItemBannerClickListener = { position, banner ->
 
     })
     // Handles navigation events broadcast to the home screen
@@ -511,28 +514,51 @@ class HomeFragment :
         }
     }
 
+    private fun stopLoadingView() {
+        viewModel._isDriverLoading.value = false
+    }
+
+    /** Logs a failed reorder step; with [showMessage] the user also sees the reorder-failed message. */
+    private fun captureException(error: Any?, showMessage: Boolean) {
+        Timber.e(error as? Throwable, "reorder failed: %s", error)
+        stopLoadingView()
+        if (showMessage) showMessage(getString(R.string.title_failed_re_order), getString(R.string.message_failed_re_order))
+    }
+
+    private fun showMessage(title: String, message: String) {
+        alertDialogSimple(title = title, msg = message)
+    }
+
+    /** A dialog with one button; [onYes] gets the dialog (to dismiss it), its title and message. */
+    private fun showMessagePermission(title: String, message: String, onYes: (DialogInterface, String, String) -> Unit) {
+        val context = context ?: return
+        AlertDialog.Builder(context).setTitle(title).setMessage(message)
+            .setPositiveButton(R.string.msg_ok) { dialog, _ -> onYes(dialog, title, message) }
+            .show()
+    }
+
     private fun showAlertOrderMustFinish() {
         alertDialogSimple(
             this,
             title = getString(R.string.title_oops),
-            message = "Oops, it looks like your order is already being prepared.",
-            positiveText = getString(R.string.msg_ok)
+            msg = "Oops, it looks like your order is already being prepared.",
+            positive = getString(R.string.msg_ok)
         )
     }
 
     private fun showAlertHaveCart() {
         // Stays true when the dialog is cancelled or location is missing. Only the confirmed path
         // clears it.
-        viewModel.flagWarning = true
+        viewModel.setFlagWarning(true)
         alertDialogWithNegative(this,
             getString(R.string.title_oops),
             getString(R.string.already_have_order),
             getString(R.string.msg_yes),
             getString(R.string.msg_cancel),
-            onPositiveClick = {
+            actionPositive = {
                 // Clear the cart and open the QR scanner once location is allowed or known
                 if (viewModel.pref.isAllowLocation == "1" || currentLocation != null) {
-                    viewModel.flagWarning = false
+                    viewModel.setFlagWarning(false)
                     viewModel.resetCart()
                     viewModel.resetOutletHours()
                     navigation.openScanQrCode(currentLocation?.lat, currentLocation?.lng, true)
@@ -542,7 +568,7 @@ class HomeFragment :
                     viewModel._mustCheckPermission.value = true
                 }
             },
-            onNegative = {
+            actionNegative = {
                 //Nothing
             }
         )
@@ -583,9 +609,9 @@ class HomeFragment :
                 viewModel.setURIUnivLink(null)
                 alertDialogSimple(this,
                     title = getString(com.ph.id.consumer.shared.R.string.title_oops),
-                    message = "QR not registered",
-                    positiveText = getString(com.ph.id.consumer.shared.R.string.msg_ok),
-                    positiveClick = {
+                    msg = "QR not registered",
+                    positive = getString(com.ph.id.consumer.shared.R.string.msg_ok),
+                    actionPositive = {
                         //Nothing
                     })
                 return
@@ -614,7 +640,7 @@ class HomeFragment :
                         showAlertOrderMustFinish = true
                         viewModel._alreadyHaveOrder.value = true
                     } else if (viewModel.getCartTotalItems() == 0) {
-                        if (viewModel.orderType == OrderType.DINE_IN.type) {
+                        if (viewModel.getOrderType() == OrderType.DINE_IN.type) {
                             /*For Get Order Detail*/
                             viewModel.getDineInOrderDetail(
                                 mStore,
@@ -640,7 +666,7 @@ class HomeFragment :
                 // This is a resumed order when a disposition exists and the stored table equals
                 // the scanned one.
                 val isOrderPreviousUnfinished =
-                    viewModel.disposition && viewModel.getTableNumber() == mTable
+                    viewModel.getDisposition() && viewModel.getTableNumber() == mTable
                 if (isOrderPreviousUnfinished) {
                     viewModel.getDineInOrderDetail(
                         mStore,
@@ -707,7 +733,7 @@ class HomeFragment :
                 if (!viewModel.hasDisposition()) {
                     navigation.navigateToOrderType(
                         currentLocation,
-                        viewModel.addressPicked,
+                        viewModel.getAddressPicked(),
                         true,
                         false,
                         false,
@@ -720,7 +746,7 @@ class HomeFragment :
                 if (!viewModel.hasDisposition()) {
                     navigation.navigateToOrderType(
                         currentLocation,
-                        viewModel.addressPicked,
+                        viewModel.getAddressPicked(),
                         false,
                         false,
                         false,
@@ -807,7 +833,7 @@ class HomeFragment :
         with(viewModel) {
             // Observers use the fragment, not its view lifecycle, as owner, so viewBinding can be
             // null when they fire; hence the `?.`.
-            getCurrentMyLocationLiveData().observe(this@HomeFragment) {
+            currentMyLocationLiveData.observe(this@HomeFragment) {
                 Log.d("DEBUG", "currentMyLocationLiveData")
                 // The current location is reverse-geocoded only when no default address exists;
                 // the callback keeps the fragment field and the ViewModel in step.
@@ -833,14 +859,14 @@ class HomeFragment :
             }
             // The first argument is 1 for the "PHD" store branch and 2 for any other; the fourth
             // is true unless the category is a combo.
-            getOurDealsDetailLiveData().observe(this@HomeFragment) { menu ->
+            ourDealsDetailLiveData.observe(this@HomeFragment) { menu ->
                 navigation.navigateToMenuFromBanner(if(viewModel.getCartManager().getStoreBranch().toString() == "PHD") 1 else 2,
-                    true,"",menu.category_type != ProductType.COMBO.getType().uppercase(),
+                    true,"",if (menu.category_type != ProductType.COMBO.type.uppercase()) 0 else 1,
                     menu.category_type,menu.product_uuid,viewModel.isDineIn())
 
             }
 
-            getLatestOrderLiveData().observe(this@HomeFragment) { orderSummary ->
+            latestOrderLiveData.observe(this@HomeFragment) { orderSummary ->
                 orderSummary.is_paid?: return@observe
                 orderSummary.is_paid
             }
@@ -857,18 +883,18 @@ class HomeFragment :
 
             targetOneLaunchApp()
 
-            getStatusOrderIsWaitingLiveData().observe(this@HomeFragment) { it ->
+            statusOrderIsWaitingLiveData.observe(this@HomeFragment) { it ->
                 if (isOpenMyOrderDetailInfo!!) {
-                    navigation.navigateToOrderInfo(OrderSummaryFragmentParams(isOpenFromHome = false,
+                    navigation.navigateToOrderInfo(OrderSummaryFragmentParams(isFromTracker = false,
                         orderSummary = it.convertToOrderSummaryForOrderUuid(),
-                        backToMyOrder = false,
-                        isFromDigitalReceipt = false,
-                        isFromPaymentSuccess = false).toBundle())
+                        isDelivery = false,
+                        isFromCheckout = false,
+                        quickReorder = false).toBundle())
                 }
             }
 
             /* check the newest order status */
-            getStatusLatestOrderLiveData().observe(this@HomeFragment) { it ->
+            statusLatestOrderLiveData.observe(this@HomeFragment) { it ->
                 if(it.firing_Status == 2 && !isFiringPurchase){
                     isFiringPurchase = true
                     viewModel.purchase(it)
@@ -894,11 +920,11 @@ class HomeFragment :
                                 // dispositionTemp is set to the order type before leaving, for the
                                 // next screen to read.
                                 viewModel.pref.dispositionTemp = it.order_type?.code
-                                navigation.navigateToOrderInfo(OrderSummaryFragmentParams(isOpenFromHome = false,
+                                navigation.navigateToOrderInfo(OrderSummaryFragmentParams(isFromTracker = false,
                                     orderSummary = it.convertToOrderSummaryForOrderUuid(),
-                                    backToMyOrder = false,
-                                    isFromDigitalReceipt = false,
-                                    isFromPaymentSuccess = false).toBundle())
+                                    isDelivery = false,
+                                    isFromCheckout = false,
+                                    quickReorder = false).toBundle())
                             }
                         }
                         /*
@@ -927,11 +953,11 @@ class HomeFragment :
                             viewBinding!!.statusView.onSetDataDynamic(it.order_status?.name.safe(), it.order_status?.desc.safe(), it.order_status?.image.safe()){
                                 viewModel.pref.dispositionTemp = it.order_type?.code
                                 if(it.order_status!!.code != "FINISHED"){
-                                    navigation.navigateToOrderInfo(OrderSummaryFragmentParams(isOpenFromHome = false,
+                                    navigation.navigateToOrderInfo(OrderSummaryFragmentParams(isFromTracker = false,
                                         orderSummary = it.convertToOrderSummaryForOrderUuid(),
-                                        backToMyOrder = false,
-                                        isFromDigitalReceipt = false,
-                                        isFromPaymentSuccess = false).toBundle())
+                                        isDelivery = false,
+                                        isFromCheckout = false,
+                                        quickReorder = false).toBundle())
                                 }else it.order_type?.let {
                                     // A FINISHED order restarts its own flow: delivery goes to
                                     // delivery, anything else or a missing type to takeaway.
@@ -961,7 +987,7 @@ class HomeFragment :
                                                             if (isOpenMenu == true) {
                                                                 // outletId falls back to 0 when the response has
                                                                 // none.
-                                                                navigation.navigateToMenuFromHome(it.data?.outletId ?: 0, true, null)
+                                                                navigation.navigateToMenu(null)
                                                             } else if (!viewModel.isInitCart) {
                                                                 viewModel.startInitCart(it.data?.outletId ?: 0)
                                                             }
@@ -980,7 +1006,7 @@ class HomeFragment :
                                             // no message; confirming opens My Order and closes the
                                             // dialog.
                                             showMessagePermission(it.message?: getString(R.string.title_failed_re_order), getString(R.string.message_failed_re_order)){yes,_,_->
-                                                navigation.navigateToMyOrder()
+                                                navigation.navigateToHistory()
                                                 yes.dismiss()
                                             }
                                         }
@@ -1000,13 +1026,13 @@ class HomeFragment :
                 initAssistiveTouch(it)
             }
 
-            getItemNotificationLiveData().observe(this@HomeFragment){ notification ->
+            itemNotificationLiveData.observe(this@HomeFragment){ notification ->
                 runDelayed(5000) {
                     viewModel.ratingDetailLevel(notification.order_uuid)
                 }
             }
 
-            getRatingDetailSuccess().observe(this@HomeFragment){ ratingDetail ->
+            ratingDetailSuccess.observe(this@HomeFragment){ ratingDetail ->
                 try {
                     // Only an unrated order (rate 0) opens the rating screen; a null detail or
                     // rate throws and is swallowed, so nothing opens.
@@ -1074,12 +1100,12 @@ class HomeFragment :
         // With no known location, a permission check is requested.
         if (currentLocation == null) viewModel._mustCheckPermission.value = true
 
-        if (viewModel.addressPicked != null) {
-            viewBinding?.textLocation = viewModel.addressPicked?.address
+        if (viewModel.getAddressPicked() != null) {
+            viewBinding?.textLocation = viewModel.getAddressPicked()?.address
             // Requires lat and long whenever addressPicked is set, because the !! throws on null.
             currentLocation = MyLocation(
-                    viewModel.addressPicked!!.lat!!,
-                    viewModel.addressPicked!!.long!!
+                    viewModel.getAddressPicked()!!.lat!!,
+                    viewModel.getAddressPicked()!!.long!!
             )
         } else viewBinding?.textLocation = getString(R.string.title_choose_location)
 
@@ -1092,7 +1118,7 @@ class HomeFragment :
         when {
             // Must be checked before _flagAppPause is reset further down. It is skipped while a
             // location reload is pending.
-            viewModel._flagAppPause && viewModel.hasDisposition() && viewModel.orderType == OrderType.DINE_IN.type && !isReloadLocation -> {
+            viewModel._flagAppPause && viewModel.hasDisposition() && viewModel.getOrderType() == OrderType.DINE_IN.type && !isReloadLocation -> {
                 viewModel.fetchLatestOrder()
             }
         }
@@ -1110,9 +1136,9 @@ class HomeFragment :
         viewModel._flagAppPause = false
         viewBinding?.isShowStatus = false
         viewBinding?.isShowStatusProfile = false
-        viewBinding?.isGuest = viewModel.isGuestUser
+        viewBinding?.isGuest = viewModel.isGuestUser()
 
-        if (!viewModel.isGuestUser) {
+        if (!viewModel.isGuestUser()) {
            // Only a logged-in user with a stored cart UUID has that cart updated.
            if (!viewModel.pref.cartUUID.isNullOrEmpty()){
                viewModel.updateCartCustomer(viewModel.pref.cartUUID)
@@ -1125,7 +1151,7 @@ class HomeFragment :
     override fun onPause() {
         super.onPause()
         isFiringPurchase = false
-        if (viewModel.hasDisposition() && viewModel.orderType == OrderType.DINE_IN.type) {
+        if (viewModel.hasDisposition() && viewModel.getOrderType() == OrderType.DINE_IN.type) {
             // Set only for a dine-in order with a disposition. onResume reads it to refetch the
             // latest order.
             viewModel._flagAppPause = true
@@ -1135,24 +1161,24 @@ class HomeFragment :
     override fun setupToolbar() {
         homeToolbarHandler = HomeToolbarHandler(viewBinding?.clHomeToolbar)
         homeToolbarHandler!!.run {
-            setOnViewCartListener {
-                navigation.viewCart(true, viewModel.isDineIn)
+            onViewCartListener = {
+                navigation.viewCart(true, viewModel.isDineIn())
             }
-            setOnQrCodeListener {
+            onQrCodeListener = {
                 isQrCodeTopClick = true
                 viewModel.checkOrderLastedDineIn()
             }
-            setOnLeftTextClick {
-                if (viewModel.isGuestUser) {
+            onLeftTextClick = {
+                if (viewModel.isGuestUser()) {
                     navigation.openWelcomePage()
                 }
             }
-            setOnNotyClick {
+            onNotyClick = {
                 navigation.openNotyView()
             }
             init()
         }
-        showTotalItemCart(viewModel.cartTotalItems)
+        showTotalItemCart(viewModel.getCartTotalItems())
         showCartIcon()
         setupToolbar2()
     }
@@ -1160,22 +1186,22 @@ class HomeFragment :
     fun setupToolbar2() {
         homeToolbarHandler2 = HomeToolbarHandler(viewBinding?.clHomeToolbar2)
         homeToolbarHandler2!!.run {
-            setOnViewCartListener {
-                navigation.viewCart(true, viewModel.isDineIn)
+            onViewCartListener = {
+                navigation.viewCart(true, viewModel.isDineIn())
             }
-            setOnQrCodeListener {
+            onQrCodeListener = {
                 // Selects dine-in and clears the other order-type clicks, so only one is pending.
                 isDineInClick = true
                 isDeliveryClick = false
                 isTakeawayClick = false
                 viewModel.checkOrderLatestDineIn()
             }
-            setOnLeftTextClick {
-                if (viewModel.isGuestUser) {
+            onLeftTextClick = {
+                if (viewModel.isGuestUser()) {
                     navigation.openWelcomePage()
                 }
             }
-            setOnNotyClick {
+            onNotyClick = {
                 navigation.openNotyView()
             }
             init()
@@ -1308,7 +1334,7 @@ class HomeFragment :
 
             it.statusViewGuest.setOnClickListener {
                 // A null binding compares as not true, so the profile page opens.
-                val isNewUser = viewBinding?.statusViewGuest?.isNewUser() == true
+                val isNewUser = viewBinding?.statusViewGuest?.isNewUser == true
                 if (isNewUser) {
                     navigation.openWelcomePage()
                 } else {
@@ -1364,12 +1390,12 @@ class HomeFragment :
             viewModel._isDriverLoading.value = false
             if (it.order_status?.code.equals(OrderStatusCode.WAITING, true)) {
                 viewBinding!!.statusView.onSetDataDynamic(it.order_status?.name.safe(), it.order_status?.desc.safe(), it.order_status?.image.safe()) {
-                    viewModel.pref.setDispositionTemp(it.order_type?.code)
+                    viewModel.pref.dispositionTemp = it.order_type?.code
                     navigation.navigateToOrderInfo(OrderSummaryFragmentParams(false, it.convertToOrderSummaryForOrderUuid(), false, false, false).toBundle())
                 }
             } else {
                 viewBinding!!.statusView.onSetDataDynamic(it.order_status?.name.safe(), it.order_status?.desc.safe(), it.order_status?.image.safe()) {
-                    viewModel.pref.setDispositionTemp(it.order_type?.code)
+                    viewModel.pref.dispositionTemp = it.order_type?.code
                     viewModel.checkOrderLastedDineIn()
                 }
             }
@@ -1440,7 +1466,7 @@ class HomeFragment :
                         viewModel._mustCheckPermission.value = true
                     }
                 } else if (viewModel.isGuestUser() == true) {
-                    if (!viewModel.pref.getCartUUID().isNullOrEmpty()) {
+                    if (!viewModel.pref.cartUUID.isNullOrEmpty()) {
                         if (orderDetail.order_status?.code.equals("WAITING", true)) {
                             navigation.navigateToOrderInfo(OrderSummaryFragmentParams(false, orderDetail.convertToOrderSummaryForOrderUuid(), false, false, false).toBundle())
                         } else {
@@ -1487,9 +1513,9 @@ class HomeFragment :
 
             // The cart UUID stored in prefs wins. It is copied into the view model only when the
             // view model has none, then the table screen opens.
-            if (!viewModel.pref.getCartUUID().isNullOrEmpty()) {
+            if (!viewModel.pref.cartUUID.isNullOrEmpty()) {
                 if (viewModel.getCartUUID().isNullOrEmpty()) {
-                    viewModel.setCartUUID(viewModel.pref.getCartUUID())
+                    viewModel.setCartUUID(viewModel.pref.cartUUID)
                 }
                 navigation.navigateToTableFromHome(TableFragmentParams(null, false).toBundle())
             } else {
@@ -1498,7 +1524,6 @@ class HomeFragment :
                         navigation.navigateToTableFromHome(TableFragmentParams(null, false).toBundle())
                     } else {
                         showBottomSheetDialogWithNegative(
-                            this,
                             R.drawable.ic_alert_dialog,
                             context?.getString(R.string.txt_warning),
                             context?.getString(R.string.txt_warning_disposition).safeString(),
@@ -1548,10 +1573,10 @@ class HomeFragment :
         }
 
         vm.introductionLiveData.observe(this) {
-            showDialogFragment(tag = "dialog_welcome_home", createFragment = {
-                WelcomeHomeDialogFragment.newInstance(items = it, confirm = {
+            showDialogFragment(tag = "dialog_welcome_home", dialog = {
+                WelcomeHomeDialogFragment.newInstance(it, object : WelcomeHomeDialogFragment.onClosePopUp { override fun onDismiss() {
                     vm.setFlagShowDialogWelcome()
-                })
+                } })
             })
         }
 
@@ -1603,12 +1628,12 @@ class HomeFragment :
         }
 
         vm.startDeliveryLiveData.observeNullable(this) {
-            viewModel.checkDeliveries(LatLng(vm.addressPicked?.lat.safe(), vm.addressPicked?.long.safe()))
+            viewModel.checkDeliveries(LatLng(vm.getAddressPicked()?.lat.safe(), vm.getAddressPicked()?.long.safe()))
         }
 
         vm.startCollectionLiveData.observeNullable(this) {
-            val lat = vm.addressPicked?.lat.safe()
-            val lng = vm.addressPicked?.long.safe()
+            val lat = vm.getAddressPicked()?.lat.safe()
+            val lng = vm.getAddressPicked()?.long.safe()
             // The top-sell and earn-trace flags are passed once and then cleared, so they affect
             // only this navigation.
             navigation.navigateToOrderType(currentLocation, addressPicked, false, true, false, isTopSellClick, isEarnTraceClick)
@@ -1619,7 +1644,7 @@ class HomeFragment :
         vm.outletDeliveries.observe(this) {
             // This uses the view model's addressPicked, while the collection path passes this
             // fragment's own addressPicked field.
-            navigation.navigateToOrderType(currentLocation, vm.addressPicked, true, false, false, isTopSellClick, isEarnTraceClick)
+            navigation.navigateToOrderType(currentLocation, vm.getAddressPicked(), true, false, false, isTopSellClick, isEarnTraceClick)
             isTopSellClick = false
             isEarnTraceClick = false
         }
@@ -1695,7 +1720,6 @@ class HomeFragment :
                             onDeliveryClick()
                         } else {
                             showBottomSheetDialogWithNegative(
-                                this,
                                 R.drawable.ic_pizza_dialog,
                                 getString(R.string.txt_have_ongoing_order_in_another_table_title),
                                 getString(R.string.txt_have_ongoing_order_in_another_table),
@@ -1725,7 +1749,6 @@ class HomeFragment :
                             onTakeAwayClick()
                         } else {
                             showBottomSheetDialogWithNegative(
-                                this,
                                 R.drawable.ic_pizza_dialog,
                                 getString(R.string.txt_have_ongoing_order_in_another_table_title),
                                 getString(R.string.txt_have_ongoing_order_in_another_table),
@@ -1749,7 +1772,7 @@ class HomeFragment :
         }
 
         vm.userProfileLiveData.observe(this) {
-            shareProfileModel.setProfile(it)
+            shareProfileModel.profile = it
 
             context?.let { context ->
                 viewBinding?.cardViewHome?.findViewById<AppCompatTextView>(R.id.tvUserName)?.text = DefaultMessageFormatter().formatHelloText(context, "Hi, ${it.first_name}")
@@ -1816,7 +1839,7 @@ class HomeFragment :
 
         vm.systemBannerLiveData.observe(this) {
             if (it.isNotEmpty()) {
-                showDialogFragment(tag = "dialog_system_banner", createFragment = {
+                showDialogFragment(tag = "dialog_system_banner", dialog = {
                     SystemBannerDialog.newInstance(it)
                 })
             }
@@ -1869,7 +1892,7 @@ class HomeFragment :
 
             if (viewModel.getOrderType() == OrderType.DINE_IN.type && !viewModel.getFlagWarning()!!) {
                 if (viewModel._flagOrderFinish) {
-                    viewModel.set_flagOrderFinish(false)
+                    viewModel._flagOrderFinish = false
                     viewBinding!!.ctlAssistiveTouch.visibility = View.GONE
                     flagChange = false
                     viewModel._resetDisposition.value = true
@@ -1995,11 +2018,11 @@ class HomeFragment :
     }
 
     private fun setHelloText(name: String?) {
-        homeToolbarHandler.setHelloText(requireContext(), name)
+        homeToolbarHandler.setHelloText(requireContext(), name.safeString())
     }
 
     private fun setSignInSignUpText(text: String?) {
-        homeToolbarHandler.setSignInSignUpText(requireContext(), text)
+        homeToolbarHandler.setSignInSignUpText(requireContext(), text.safeString())
     }
 
     private fun setPoint(point: Int) {
@@ -2017,7 +2040,7 @@ class HomeFragment :
 
                     // In even months store type 2 gets rvBanner1; in odd months, and when not
                     // switching, store type 1 does.
-                    if (viewModel.getDisposition_2()?.getStoreType == 2) {
+                    if (viewModel.disposition?.getGetStoreType() == 2) {
                         viewBinding?.layoutTop?.rvBanner1?.visibility = View.VISIBLE
                         viewBinding!!.rvBanner2.visibility = View.GONE
                     } else {
@@ -2027,7 +2050,7 @@ class HomeFragment :
 
                 } else {
 
-                    if (viewModel.getDisposition_2()?.getStoreType == 1) {
+                    if (viewModel.disposition?.getGetStoreType() == 1) {
                         viewBinding?.layoutTop?.rvBanner1?.visibility = View.VISIBLE
                         viewBinding!!.rvBanner2.visibility = View.GONE
                     } else {
@@ -2038,7 +2061,7 @@ class HomeFragment :
                 }
             } else {
 
-                if (viewModel.getDisposition_2()?.getStoreType == 1) {
+                if (viewModel.disposition?.getGetStoreType() == 1) {
                     viewBinding?.layoutTop?.rvBanner1?.visibility = View.VISIBLE
                     viewBinding!!.rvBanner2.visibility = View.GONE
                 } else {
@@ -2056,7 +2079,7 @@ class HomeFragment :
      * false.
      */
     private fun isHasDefaultAddress(): Boolean {
-        return viewModel.getUserProfileLiveData().value?.delivery?.let {
+        return viewModel.userProfileLiveData.value?.delivery?.let {
             it.lat.safe() != 0.0 && it.lng.safe() != 0.0
         } ?: false
     }
@@ -2076,7 +2099,7 @@ class HomeFragment :
 
     private fun registerObservers(viewModel: HomeViewModel) {
         viewModel.getDeepLink(activity?.intent?.data.toString())
-        viewModel.getDeepLinkLiveData().observe(this) {
+        viewModel.deepLinkLiveData.observe(this) {
             // Exact-match links are handled only when they are non-blank and we have not just come
             // back from the map. Unmatched strings do nothing here.
             if (it.isNotNullOrBlank() && !backFromMapDeepLink) {
@@ -2284,7 +2307,7 @@ class HomeFragment :
 
                 // Any exception from the detail request is printed and dropped; quickActionClicked
                 // below still runs.
-                if (viewModel.cartManager.isDineIn()) {
+                if (viewModel.getCartManager().isDineIn()) {
                     try {
                         viewModel.getDineInOrderDetail(
                             viewModel.getStoreCOde(),
@@ -2316,13 +2339,13 @@ class HomeFragment :
                 goToLocation()
             }
             is ItemPointReward -> {
-                getShareViewModel().cartManager = viewModel.cartManager
+                shareViewModel.cartManager = viewModel.getCartManager()
                 navigation.openPointRewardRedemption(bundleOf("dineInBanner" to viewModel.itemMenuLiveData.value))
             }
             is ItemDelivery -> {
                 // The earn trace banner is cleared for delivery and takeaway only, not for
                 // dine-in.
-                viewModel.earnTraceBanner = null
+                viewModel.setEarnTraceBanner(null)
                 isDeliveryClick = true
                 isTakeawayClick = false
                 isDineInClick = false
@@ -2330,7 +2353,7 @@ class HomeFragment :
                 viewModel.quickActionClicked("Delivery")
             }
             is ItemTakeaway -> {
-                viewModel.earnTraceBanner = null
+                viewModel.setEarnTraceBanner(null)
                 isDeliveryClick = false
                 isTakeawayClick = true
                 isDineInClick = false
@@ -2354,7 +2377,7 @@ class HomeFragment :
         if (viewModel.hasDisposition()) {
             // Unlike localiseSelect, a mismatch here passes false as the popup's first argument,
             // and a matching dine-in disposition opens the deals with true.
-            if (viewModel.orderType != OrderType.DINE_IN.type) {
+            if (viewModel.getOrderType() != OrderType.DINE_IN.type) {
                 showWarningPopup(false, OrderType.DINE_IN.type)
                 return
             }
@@ -2435,7 +2458,7 @@ class HomeFragment :
      */
     private fun localiseSelect(orderType: OrderType, job: () -> Unit) {
         if (viewModel.hasDisposition()) {
-            if (viewModel.orderType != orderType.type) {
+            if (viewModel.getOrderType() != orderType.type) {
                 showWarningPopup(true, orderType.type)
                 return
             }
@@ -2580,14 +2603,14 @@ class HomeFragment :
             adapter = banner1Adapter
         }
         viewBinding?.layoutTop?.rvBanner1?.let {
-            viewBinding?.layoutTop?.dotsIndicator?.attachTo(it)
+            viewBinding?.layoutTop?.dotsIndicator?.setViewPager2(it)
         }
 
         viewBinding?.layoutPizzaHutNews?.rvBannerHutNews?.apply {
             adapter = pizzaHutAdapter
         }
         viewBinding?.layoutPizzaHutNews?.rvBannerHutNews?.let {
-            viewBinding?.layoutPizzaHutNews?.dotsIndicatorHut?.attachTo(it)
+            viewBinding?.layoutPizzaHutNews?.dotsIndicatorHut?.setViewPager2(it)
         }
         // Any page change, manual or automatic, restarts the timer, so a swipe gives the new page
         // a full 10 seconds.
@@ -2605,7 +2628,7 @@ class HomeFragment :
         }
 
         viewBinding?.layoutGuestHutNews?.rvBannerGuestHutNews?.let {
-            viewBinding?.layoutGuestHutNews?.dotsIndicatorGuest?.attachTo(it)
+            viewBinding?.layoutGuestHutNews?.dotsIndicatorGuest?.setViewPager2(it)
         }
     }
 
@@ -2647,7 +2670,7 @@ class HomeFragment :
     private fun checkLocationPermissionHome() {
         // With GPS off only the settings prompt is shown; the permission is not checked on that
         // path.
-        if (context.isGpsOn) {
+        if (context.isGpsOn()) {
             if (ContextCompat.checkSelfPermission(
                     requireContext(), Manifest.permission.ACCESS_FINE_LOCATION
                 ) != PackageManager.PERMISSION_GRANTED
@@ -2655,7 +2678,7 @@ class HomeFragment :
                 showDialogRequestApp()
             } else {
                 // Stored as "1" only when the fine location permission is already granted.
-                viewModel.pref.allowLocation = "1"
+                viewModel.pref.isAllowLocation = "1"
                 onLocationPermissionGranted()
             }
         } else {
@@ -2685,12 +2708,11 @@ class HomeFragment :
 
     private fun showDialogRequestApp() {
         showPermissionBottomSheetDialog(
-            fragmentManager = this,
-            weakIcon = R.drawable.ic_location_request,
-            weakTitle = getString(R.string.for_request_permistion),
-            weakMessage = getString(R.string.for_request_permistion_sub),
-            weakPositiveMessage = getString(R.string.for_request_permistion_pos),
-            positiveCallback = {
+            imgTitle = R.drawable.ic_location_request,
+            title = getString(R.string.for_request_permistion),
+            msg = getString(R.string.for_request_permistion_sub),
+            positive = getString(R.string.for_request_permistion_pos),
+            listenerPositive = {
                 if (viewModel.pref.isAllowLocation != "2") {
                     PermissionManager.builder().permission(
                         PermissionEnum.ACCESS_FINE_LOCATION,
@@ -2716,8 +2738,8 @@ class HomeFragment :
                     startActivity(intent)
                 }
             },
-            weakNegativeMessage = getString(R.string.for_request_permistion_neg),
-            negativeCallback = {
+            negativeText = getString(R.string.for_request_permistion_neg),
+            listenerNegative = {
                 onLocationPermissionDeny()
             }
         )
@@ -2750,7 +2772,7 @@ class HomeFragment :
         result.setResultCallback(object : ResultCallback<LocationSettingsResult> {
 
             override fun onResult(result: LocationSettingsResult) {
-                val status: Status = result.status
+                val status: com.google.android.gms.common.api.Status = result.status
                 when (status.statusCode) {
                     // Success and unavailable settings are only logged; no location work starts
                     // from here.

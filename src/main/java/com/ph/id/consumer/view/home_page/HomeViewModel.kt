@@ -44,6 +44,11 @@ import com.ph.id.consumer.model.OurDealsDetail
 import com.ph.id.consumer.model.banner.PizzaHutEventBannerData
 import com.ph.id.consumer.model.banner.SystemBannerResponse
 import com.ph.id.consumer.model.cart.CartData
+import com.ph.id.consumer.core.exception.WrapperResponse
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import com.ph.id.consumer.model.disposition.DineIn
 import com.ph.id.consumer.model.disposition.Disposition
 import com.ph.id.consumer.model.notification.Row
@@ -1181,6 +1186,44 @@ class HomeViewModel(
      * updateProfile is fired from inside map with the current profile's fields. Its subscription
      * is not kept, and its outcome has no effect on the introduction items emitted below.
      */
+    /**
+     * Called when the welcome dialog is closed. fetchIntroduction already told the backend to hide
+     * the popup; the stored profile is marked the same way.
+     */
+    fun setFlagShowDialogWelcome() {
+        pref.profile = pref.profile?.also { it.is_hide_popup = 1 }
+    }
+
+    /** True once the cart of a reorder has been taken as the current cart. */
+    var isInitCart = false
+
+    private var reorderCart: CartData? = null
+
+    /**
+     * Reorders the order [orderUuid] into a new cart: LOADING, then SUCCESS with the reply (a
+     * refusal the backend answered, such as a closed store, included) or ERROR with the message.
+     * [isIsCallOutage] is not used: the backend checks the outlet's hours itself.
+     */
+    fun reOrder(orderUuid: String, isIsCallOutage: Boolean): Flow<Resource<WrapperResponse<ReorderResult>>> = flow {
+        emit(Resource(Status.LOADING))
+        val result = try {
+            val reply = homeRepository.reOrder(orderUuid).blockingGet()
+            reorderCart = reply.data
+            Resource(Status.SUCCESS, ReorderResult.of(reply))
+        } catch (e: Exception) {
+            ReorderResult.ofError(e)?.let { Resource(Status.SUCCESS, it) } ?: Resource(Status.ERROR, message = e.message)
+        }
+        emit(result)
+    }.flowOn(Dispatchers.IO)
+
+    /** Takes the cart of the last reorder as the current cart ([outletId] 0 when the reply named none). */
+    fun startInitCart(outletId: Int) {
+        reorderCart?.information?.cart_uuid?.let {
+            setCartUUID(it)
+            isInitCart = true
+        }
+    }
+
     fun fetchIntroduction(profile: UserProfile) {
         submitSingle(
             homeRepository.getIntroduction().map {
