@@ -29,8 +29,8 @@ class PHRewardsViewModelTest {
         TestSchedulers, cart, prefs, AddedToCartEvent(),
         RewardsRepository(fakeService<CustomerService>(*answers)), unused(),
         object : ConfigUrlProvider {
-            override val baseInfomationUrl = ""
-            override val profileWebViewBaseUrl = ""
+            override fun getBaseInfomationUrl() = ""
+            override fun getProfileWebViewBaseUrl() = ""
         }
     )
 
