@@ -46,7 +46,7 @@ object BindingOrder {
     fun loadImage(view: ImageView, food: CartMoreFoodItem?){
         // A null food skips loading, so the view keeps whatever image it had.
         food?.let {
-            GlideLoad(view, food.image)
+            view.GlideLoad(food.image)
         }
     }
 }

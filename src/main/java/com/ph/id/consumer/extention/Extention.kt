@@ -13,7 +13,7 @@ import com.ph.id.consumer.core.helper.DateTimeConverterImpl
 import com.ph.id.consumer.model.disposition.OrderStatus
 import com.ph.id.consumer.order.R
 
-fun String?.formatOrderTrackerTime(
+fun String.formatOrderTrackerTime(
     context : Context,
     timeZone : String
 ) : String {
@@ -23,14 +23,14 @@ fun String?.formatOrderTrackerTime(
 /**
  * Uses formatOrderTrackerTime, unlike the two neighbours that both use formatOrderTime.
  */
-fun String?.formatOrderTrackerDineInTime(
+fun String.formatOrderTrackerDineInTime(
     context : Context,
     timeZone : String
-) : String{
+) : String?{
     return DateTimeConverterImpl(context).formatOrderTrackerTime(this, timeZone)
 }
 
-fun String?.formatOrderTimeByHour(
+fun String.formatOrderTimeByHour(
     context: Context,
     timeZone: String
 ): String {

@@ -22,8 +22,8 @@ data class OrderType(
     }
 
     /** The same order type as the disposition enum (DELIVERY, TAKEAWAY, DINE_IN). */
-    fun toOrderTypeClass(): com.ph.id.consumer.model.disposition.OrderType? =
-        com.ph.id.consumer.model.disposition.OrderType.valueOff(toOrderType())
+    fun toOrderTypeClass(): com.ph.id.consumer.model.disposition.OrderType =
+        com.ph.id.consumer.model.disposition.OrderType.valueOff(toOrderType())!!
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(code)

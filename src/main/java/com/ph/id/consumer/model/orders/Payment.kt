@@ -8,11 +8,12 @@ import com.google.gson.annotations.SerializedName
  * Payment of an order; time_left is the seconds left to pay an online payment.
  */
 data class Payment(
-    @SerializedName("uuid") val uuid: String? = null,
-    @SerializedName("code") val code: String? = null,
-    @SerializedName("name") val name: String? = null,
-    @SerializedName("image") val image: String? = null,
-    @SerializedName("time_left") val time_left: Long? = null
+    @SerializedName("uuid") var uuid: String? = null,
+    @SerializedName("code") var code: String? = null,
+    @SerializedName("name") var name: String? = null,
+    @SerializedName("image") var image: String? = null,
+    @SerializedName("time_left") val time_left: Long? = null,
+    @SerializedName("is_create_payment") var is_create_payment: Int? = null
 ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -21,6 +22,7 @@ data class Payment(
         parcel.writeString(name)
         parcel.writeString(image)
         parcel.writeValue(time_left)
+        parcel.writeValue(is_create_payment)
     }
 
     override fun describeContents(): Int {
@@ -34,7 +36,8 @@ data class Payment(
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
-                parcel.readValue(Long::class.java.classLoader) as Long?
+                parcel.readValue(Long::class.java.classLoader) as Long?,
+                parcel.readValue(Int::class.java.classLoader) as Int?
             )
         }
 

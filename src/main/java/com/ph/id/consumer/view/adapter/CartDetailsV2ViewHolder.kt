@@ -122,7 +122,7 @@ class CartDetailsV2ViewHolder(parent: ViewGroup) : BaseViewHolder(
         )
         // The extra-cheese row is attached only when its text is non-empty; otherwise the whole
         // container is hidden.
-        val extraCheese = productItem.extraCheese
+        val extraCheese = productItem.getExtraCheese()
         comboBinding.tvComboName.text = extraCheese
         comboBinding.tvComboQuantity.text = ""
         if (extraCheese.isNotEmpty()) {

@@ -94,7 +94,7 @@ class HistoryChildOrderSummaryAdapter(
     override fun getItemViewType(position: Int): Int {
         // This reads currentList directly. The type must come from the same list that
         // onBindViewHolder reads through getItem.
-        return currentList[position].getItemType()
+        return currentList[position].itemType
     }
 
     inner class OrderSummaryViewHolder(
@@ -122,7 +122,7 @@ class HistoryChildOrderSummaryAdapter(
                     tvAddress.text = OrderAddressHelper.address(
                         context(),
                         order_type.toOrderTypeClass(),
-                        addresses
+                        getAddresses()
                     )
 
                     container.setOnClickListener {
@@ -168,7 +168,7 @@ class HistoryChildOrderSummaryAdapter(
                     tvAddress.text = OrderAddressHelper.address(
                         context(),
                         order_type.toOrderTypeClass(),
-                        addresses
+                        getAddresses()
                     )
 
                     setReOrderListener {

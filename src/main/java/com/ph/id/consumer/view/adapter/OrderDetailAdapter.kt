@@ -186,7 +186,7 @@ class OrderDetailAdapter(private val items: MutableList<ItemType>) :
             } else {
                 bindProductDetails(
                     itemBinding.productDetailsContainer,
-                    productItem = orderItem?.firstOrderDetailItem
+                    productItem = orderItem?.getFirstOrderDetailItem()
                 )
             }
             super.bind(item, position)
@@ -218,7 +218,7 @@ class OrderDetailAdapter(private val items: MutableList<ItemType>) :
                     }
                 }
                 with(binding) {
-                    name = item.variantSize
+                    name = item.getVariantSize()
                     hidePrice = item.price == 0.0
                     price = priceFormat(item.price)
                 }
@@ -253,7 +253,7 @@ class OrderDetailAdapter(private val items: MutableList<ItemType>) :
                                 "Add ${item.topping?.additional_toppings?.first()?.name}"
                         }
                         nameOfProduct = item.name
-                        nameOfVariantSize = item.variantSize
+                        nameOfVariantSize = item.getVariantSize()
                         price = priceFormat(item.price)
                     }
                     viewGroup.addView(binding.root)

@@ -152,8 +152,7 @@ class OrdersDetailFragment : BaseFragmentMVVM<FragmentOrdersInfoBinding, OrderVi
             // For example, code 1234 shows as "#1234".
             orderNo = "#${orderSummary.code}"
             orderStatus = orderSummary.orderStatus
-            collectionTime = formatOrderTrackerTime(
-                orderSummary.collection_time,
+            collectionTime = orderSummary.collection_time.formatOrderTrackerTime(
                 requireContext(),
                 orderSummary.timeZone
             )
@@ -162,7 +161,7 @@ class OrdersDetailFragment : BaseFragmentMVVM<FragmentOrdersInfoBinding, OrderVi
             tvAddress1.text = OrderAddressHelper.address(
                 requireContext(),
                 orderSummary.order_type.toOrderTypeClass(),
-                orderSummary.addresses,
+                orderSummary.getAddresses(),
                 false
             )
 

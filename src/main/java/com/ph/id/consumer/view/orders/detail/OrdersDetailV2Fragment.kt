@@ -105,7 +105,7 @@ class OrdersDetailV2Fragment : BaseFragmentMVVM<FragmentOrdersInfoV2Binding, Ord
     private var transaction_uuid = ""
 
 
-    private var timer: CountDownTimer? = null
+    var timer: CountDownTimer? = null
     private var isDelivery: Boolean? = null
 
     private var orderStatus: String? = null
@@ -184,7 +184,7 @@ class OrdersDetailV2Fragment : BaseFragmentMVVM<FragmentOrdersInfoV2Binding, Ord
                     orderStatus = viewModel.isOrderIsFinish()!!.order_status!!.name
                     if (result!!.store != null) {
                         mParams = mParams.copyOrderSummaryFragmentParams(result)
-                        viewModel.setMParamsOrderSummary(mParams)
+                        viewModel.mParamsOrderSummary = mParams
                         viewBinding?.bindOrderSummary(result)
                         orderSummary = result
                         driverLoading(false)
@@ -211,12 +211,12 @@ class OrdersDetailV2Fragment : BaseFragmentMVVM<FragmentOrdersInfoV2Binding, Ord
         val resOrderSummary = viewModel.isOrderIsFinish()!!
         if (resOrderSummary.store != null) {
             mParams = mParams.copyOrderSummaryFragmentParams(resOrderSummary)
-            viewModel.setMParamsOrderSummary(mParams)
+            viewModel.mParamsOrderSummary = mParams
             viewBinding?.bindOrderSummary(resOrderSummary)
             orderSummary = resOrderSummary
         }
         viewModel.getOrderByOrderNumber(mParams.orderSummary.code, false)
-        viewModel.getDriverTrackerLiveData().observe(viewLifecycleOwner) {
+        viewModel.driverTrackerLiveData.observe(viewLifecycleOwner) {
             if (it?.lat != null && it?.long != null) {
                 updateCarLocation(
                     LatLng(
@@ -235,34 +235,34 @@ class OrdersDetailV2Fragment : BaseFragmentMVVM<FragmentOrdersInfoV2Binding, Ord
         }
 
         // When the order cannot be found, the summary passed in the arguments is shown instead.
-        viewModel.getOrderNotFoundLiveData().observe(this) {
+        viewModel.orderNotFoundLiveData.observe(this) {
             viewBinding?.bindOrderSummary(mParams.orderSummary)
             orderSummary = mParams.orderSummary
         }
-        viewModel.getPayOfflineSuccess().observe(viewLifecycleOwner) {
+        viewModel.payOfflineSuccess.observe(viewLifecycleOwner) {
             paymentSuccess(it!!)
         }
-        viewModel.getOpenBCAVirtualAccount().observe(viewLifecycleOwner) {
+        viewModel.openBCAVirtualAccount.observe(viewLifecycleOwner) {
             navigation.openOnlinePaymentWebView(
                 OnlinePaymentParams(
                     it.payment_url.safeString(),
-                    paymentData = it.payment_data,
-                    paymentName = it.paymentMethodName.safeString(),
+                    payment_data = it.payment_data,
+                    paymentMethodName = it.paymentMethodName.safeString(),
                     orderType = viewModel.getOrderType()
                 ).toBundle()
             )
         }
 
-        viewModel.getOpenShopeeVirtualAccountLiveData().observe(viewLifecycleOwner) {
+        viewModel.openShopeeVirtualAccountLiveData.observe(viewLifecycleOwner) {
             transaction_uuid = it.transaction_uuid.toString()
             // When the wallet app is flagged as not installed, only a toast is shown.
             // transaction_uuid is still kept for the status check in onResume.
             if (viewModel.pref.isShopeeInstalled) {
                 navigation.openOnlinePaymentWebView(
                     OnlinePaymentParams(
-                        paymentUrl = it.payment_url.toString(),
-                        paymentData = null,
-                        paymentName = it.paymentMethodName,
+                        payment_url = it.payment_url.toString(),
+                        payment_data = null,
+                        paymentMethodName = it.paymentMethodName,
                         orderType = viewModel.getOrderType()
                     ).toBundle()
                 )
@@ -271,7 +271,7 @@ class OrdersDetailV2Fragment : BaseFragmentMVVM<FragmentOrdersInfoV2Binding, Ord
             }
 
         }
-        viewModel.getOpenGoPayVirtualAccountLiveData().observe(viewLifecycleOwner) {
+        viewModel.openGoPayVirtualAccountLiveData.observe(viewLifecycleOwner) {
             transaction_uuid = it.transaction_uuid.toString()
             // FLAG_ACTIVITY_NEW_TASK opens the payment URL in a separate task. When no app can
             // handle it, nothing is started.
@@ -282,18 +282,18 @@ class OrdersDetailV2Fragment : BaseFragmentMVVM<FragmentOrdersInfoV2Binding, Ord
                 startActivity(browserIntent)
             }
         }
-        viewModel.getOpenOnlineWebView().observe(viewLifecycleOwner) {
+        viewModel.openOnlineWebView.observe(viewLifecycleOwner) {
 
             navigation.openOnlinePaymentWebView(
                 OnlinePaymentParams(
-                    paymentUrl = it.payment_url.toString(),
-                    paymentData = it.payment_data,
-                    paymentName = it.paymentMethodName,
+                    payment_url = it.payment_url.toString(),
+                    payment_data = it.payment_data,
+                    paymentMethodName = it.paymentMethodName,
                     orderType = viewModel.getOrderType()
                 ).toBundle()
             )
         }
-        viewModel.getPayByOnlineSuccess().observe(viewLifecycleOwner) {
+        viewModel.payByOnlineSuccess.observe(viewLifecycleOwner) {
             paymentSuccess(it!!, isOnline = true)
         }
         viewBinding?.apply {
@@ -342,7 +342,7 @@ class OrdersDetailV2Fragment : BaseFragmentMVVM<FragmentOrdersInfoV2Binding, Ord
     }
 
     private fun registerObservers(viewModel: OrderViewModel) {
-        viewModel.getOrderDetailLiveData().observe(this) {
+        viewModel.orderDetailLiveData.observe(this) {
             try {
                 orderStatus = it.orderStatusCode
                 // firing_status 2 fires a purchase once per resume. onPause resets the flag, so it
@@ -363,7 +363,7 @@ class OrdersDetailV2Fragment : BaseFragmentMVVM<FragmentOrdersInfoV2Binding, Ord
                 } else {
                     if (it.store != null) {
                         mParams = mParams.copyOrderSummaryFragmentParams(it)
-                        viewModel.setMParamsOrderSummary(mParams)
+                        viewModel.mParamsOrderSummary = mParams
                         viewBinding?.bindOrderSummary(it)
                         orderSummary = it
 
@@ -383,7 +383,7 @@ class OrdersDetailV2Fragment : BaseFragmentMVVM<FragmentOrdersInfoV2Binding, Ord
                 e.printStackTrace()
             }
         }
-        viewModel.getReadyForReorder().observe(this) {
+        viewModel.readyForReorder.observe(this) {
             // An empty cart after a reorder goes to the menu; otherwise the cart is opened.
             if (viewModel.cartManager.getCartData()?.products.isNullOrEmpty()) {
                 navigation.navigateToMenuFromMyOrder(null)
@@ -391,7 +391,7 @@ class OrdersDetailV2Fragment : BaseFragmentMVVM<FragmentOrdersInfoV2Binding, Ord
                 navigation.viewCart()
             }
         }
-        viewModel.getTreasureHutDetailLiveData().observe(this) {
+        viewModel.treasureHutDetailLiveData.observe(this) {
 
             // The reward screen opens only when both is_use and is_read are zero and the user is
             // not a guest.
@@ -944,7 +944,7 @@ class OrdersDetailV2Fragment : BaseFragmentMVVM<FragmentOrdersInfoV2Binding, Ord
             // The takeaway fee row shows only when the fee is above zero, and it uses the takeaway
             // service charge label.
             if (result.sub_takeaway_fee > 0.0) {
-                this.tvDeliveryFeeCheckout.text = viewModel.pref.serviceChargeLabel.takeaway.safeString()
+                this.tvDeliveryFeeCheckout.text = viewModel.pref.serviceChargeLabel?.takeaway.safeString()
                 this.tvDeliveryFeeCheckoutValue.text = result.sub_takeaway_fee.priceFormat()
             } else {
                 this.tvDeliveryFeeCheckout.gone()
@@ -955,7 +955,7 @@ class OrdersDetailV2Fragment : BaseFragmentMVVM<FragmentOrdersInfoV2Binding, Ord
             this.tvDeliveryFeeDiscountValue.gone()
         } else if (result.order_type.code == OrderTypeCode.DINE_IN) {
             // Dine-in always shows the service charge row, filled from sub_takeaway_fee.
-            this.tvDeliveryFeeCheckout.text = viewModel.pref.serviceChargeLabel.dineIn.safeString()
+            this.tvDeliveryFeeCheckout.text = viewModel.pref.serviceChargeLabel?.dineIn.safeString()
             this.tvDeliveryFeeCheckoutValue.text = result.sub_takeaway_fee.priceFormat()
         }
 
@@ -1185,8 +1185,7 @@ class OrdersDetailV2Fragment : BaseFragmentMVVM<FragmentOrdersInfoV2Binding, Ord
             else com.ph.id.consumer.localise.R.drawable.ic_store_un_focus
         }
         return BitmapDescriptorFactory.fromBitmap(
-            decodeSampledBitmapFromResource(
-                resources,
+            resources.decodeSampledBitmapFromResource(
                 drawable, 48, 48
             )
         )
@@ -1249,15 +1248,15 @@ class OrdersDetailV2Fragment : BaseFragmentMVVM<FragmentOrdersInfoV2Binding, Ord
     private fun showWaringAskResetCart(orderSummary: OrderSummary, job: () -> Unit) {
 
         alertDialogWithNegative(
-            context = this,
+            fragment = this,
             title = getString(com.ph.id.resources.R.string.title_warning),
-            message = getString(com.ph.id.resources.R.string.msg_warning_refresh_reorder),
-            positiveText = getString(com.ph.id.resources.R.string.action_confirm),
-            negativeText = getString(com.ph.id.resources.R.string.msg_cancel),
-            positiveCallback = {
+            msg = getString(com.ph.id.resources.R.string.msg_warning_refresh_reorder),
+            positive = getString(com.ph.id.resources.R.string.action_confirm),
+            negative = getString(com.ph.id.resources.R.string.msg_cancel),
+            actionPositive = {
                 job()
             },
-            negativeCallback = {
+            actionNegative = {
             }
         )
     }

@@ -10,8 +10,7 @@ import kotlin.jvm.internal.FunctionAdapter
  */
 private class OrdersDetailV2FragmentObserver(private val function: (Any?) -> Unit) :
     Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Two wrappers of the same function are equal, so a new wrapper finds the registered observer
@@ -20,9 +19,9 @@ private class OrdersDetailV2FragmentObserver(private val function: (Any?) -> Uni
     override fun equals(other: Any?): Boolean =
         other is Observer<*>
             && other is FunctionAdapter
-            && functionDelegate == other.functionDelegate
+            && getFunctionDelegate() == other.getFunctionDelegate()
 
-    override fun hashCode(): Int = functionDelegate.hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 
     override fun onChanged(t: Any?) = function.invoke(t)
 

@@ -76,7 +76,7 @@ class HistoryTabFragment : BaseFragmentMVVM<FragmentHistoryTabBinding, OrderView
         // Only the tab at position 2 counts as dine-in, and the adapter is told so it can change
         // how it renders rows.
         isTabDineIn = position == 2
-        sectionOrderAdapter.isDineIn = isTabDineIn
+        sectionOrderAdapter.setDineIn(isTabDineIn)
     }
 
     private var selected: Int = 0
@@ -100,7 +100,7 @@ class HistoryTabFragment : BaseFragmentMVVM<FragmentHistoryTabBinding, OrderView
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Restores the order type from the stored position before any fetch uses it.
-        viewModel.orderType = viewModel.getOrderTypeByPosition()
+        viewModel.setOrderType(viewModel.getOrderTypeByPosition())
         // While the fragment exists, app-link broadcasts are handled here rather than left to the
         // default handler.
         LocalBroadcastManager.getInstance(requireContext())
@@ -120,7 +120,7 @@ class HistoryTabFragment : BaseFragmentMVVM<FragmentHistoryTabBinding, OrderView
 
             selectOrderTypeListener = View.OnClickListener {
                 showBottomViewFilter = true
-                loopView.submitWithPosition(viewModel.listOrderTypeFilter, viewModel._itemOrderTypePositionSelected)
+                loopView.submitWithPosition(viewModel.getListOrderTypeFilter(), viewModel._itemOrderTypePositionSelected)
                 rotation(true)
             }
 
@@ -181,7 +181,7 @@ class HistoryTabFragment : BaseFragmentMVVM<FragmentHistoryTabBinding, OrderView
 
         // Throws if listOrderTypeFilter is empty, so the list must hold at least one entry before
         // observers are registered.
-        viewBinding?.orderTypeSelected = orderViewModel.listOrderTypeFilter[0]
+        viewBinding?.orderTypeSelected = orderViewModel.getListOrderTypeFilter()[0]
 
         orderViewModel.readyForReorder.observe(this, Observer {
             navigation.viewCart(true, false)

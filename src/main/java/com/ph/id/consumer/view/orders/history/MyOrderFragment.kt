@@ -123,7 +123,7 @@ class MyOrderFragment :
     }
 
     override fun initView() {
-        viewModel.get_isDriverLoading().value = false
+        viewModel._isDriverLoading.value = false
         compositeDisposable = CompositeDisposable()
 
         // currentLocation starts from the saved address and is replaced once a live location
@@ -138,9 +138,9 @@ class MyOrderFragment :
                 OrderSummaryFragmentParams(
                     false,
                     order,
-                    cancelOrder = false,
-                    doneBtnVisible = false,
-                    showLoading = false
+                    false,
+                    false,
+                    false
                 ).toBundle()
             )
         }
@@ -151,12 +151,12 @@ class MyOrderFragment :
         viewModel.openBCAVirtualAccount.observe(viewLifecycleOwner) {
             // The total comes from the order last chosen through onPayNow or onChangePayment; it
             // is null if neither ran.
-            shareViewModel.setTotalBca(item?.total)
+            shareViewModel.totalBca = item?.total
             navigation.openOnlinePaymentWebView(
                 OnlinePaymentParams(
-                    paymentUrl = it.payment_url.safeString(),
-                    paymentData = it.payment_data,
-                    paymentNameTitle = it.paymentMethodName.safeString(),
+                    payment_url = it.payment_url.safeString(),
+                    payment_data = it.payment_data,
+                    paymentMethodName = it.paymentMethodName.safeString(),
                     orderType = viewModel.getOrderType()
                 ).toBundle()
             )
@@ -167,12 +167,12 @@ class MyOrderFragment :
             // The Shopee web flow opens only when the Shopee app is installed. Otherwise only a
             // toast is shown, though transaction_uuid is already stored and will be polled on
             // resume.
-            if (viewModel.pref.isShopeeInstalled()) {
+            if (viewModel.pref.isShopeeInstalled) {
                 navigation.openOnlinePaymentWebView(
                     OnlinePaymentParams(
-                        paymentUrl = it.payment_url.safeString(),
-                        paymentData = null,
-                        paymentNameTitle = it.paymentMethodName.safeString(),
+                        payment_url = it.payment_url.safeString(),
+                        payment_data = null,
+                        paymentMethodName = it.paymentMethodName.safeString(),
                         orderType = viewModel.getOrderType()
                     ).toBundle()
                 )
@@ -209,20 +209,20 @@ class MyOrderFragment :
             if (item?.orderStatus?.code == "DINEIN") {
                 navigation.openOnlineTablePaymentWebView(
                     OnlinePaymentParamsOrderTable(
-                        paymentUrl = virtualAccount.payment_url.safeString(),
-                        paymentData = virtualAccount.payment_data,
-                        paymentNameTitle = virtualAccount.paymentMethodName.safeString(),
+                        payment_url = virtualAccount.payment_url.safeString(),
+                        payment_data = virtualAccount.payment_data,
+                        paymentMethodName = virtualAccount.paymentMethodName.safeString(),
                         orderType = 3,
-                        uuid = virtualAccount.uuid,
-                        code = virtualAccount.code.toString()
+                        orderUuid = virtualAccount.uuid,
+                        orderCode = virtualAccount.code.toString()
                     ).toBundle()
                 )
             } else {
                 navigation.openOnlinePaymentWebView(
                     OnlinePaymentParams(
-                        paymentUrl = virtualAccount.payment_url.safeString(),
-                        paymentData = virtualAccount.payment_data,
-                        paymentNameTitle = virtualAccount.paymentMethodName.safeString(),
+                        payment_url = virtualAccount.payment_url.safeString(),
+                        payment_data = virtualAccount.payment_data,
+                        paymentMethodName = virtualAccount.paymentMethodName.safeString(),
                         orderType = viewModel.getOrderType()
                     ).toBundle()
                 )
@@ -237,7 +237,7 @@ class MyOrderFragment :
             currentLocation = it
         }
 
-        viewModel.get_mustCheckPermission().observe(viewLifecycleOwner) { isNearBy ->
+        viewModel._mustCheckPermission.observe(viewLifecycleOwner) { isNearBy ->
             checkLocationPermissionHome()
         }
 
@@ -256,7 +256,7 @@ class MyOrderFragment :
             // Add the Layout Manager to the RecyclerView.
             rvItemList.layoutManager = layoutManager
             rvItemList.addOnScrollListener(object :
-                PaginationScrollListener(layoutManager = layoutManager, essentials = false) {
+                PaginationScrollListener(layoutManager = layoutManager, isReverser = false) {
                 override fun loadMoreItems() {
                     viewModel.fetchMyOrder(keyword,listFilter)
                 }
@@ -267,7 +267,7 @@ class MyOrderFragment :
                 override fun isLoading(): Boolean {
                     // Pagination counts as busy while the loading dialog is visible, so no further
                     // page is requested during a fetch.
-                    return gifLoading.isShowing
+                    return gifLoading.isShowing()
                 }
             })
 
@@ -281,7 +281,7 @@ class MyOrderFragment :
             // cancelled or rejected, reopens its table through the home page. Every other order
             // opens its order info.
             secondBannerAdapter = MyOrderAdapter(
-                context = this@MyOrderFragment, listener = { position, myOrder ->
+                listener = this@MyOrderFragment, onItemClickListener = { position, myOrder ->
                     if (myOrder.orderType?.code.equals(OrderTypeCode.DINE_IN, ignoreCase = true)
                         && !myOrder.orderStatus?.code.equals("completed", ignoreCase = true)
                         && !myOrder.orderStatus?.code.equals(
@@ -298,8 +298,8 @@ class MyOrderFragment :
                         )
                     ) {
                         viewModel.setTable(
-                            tableNumber = myOrder.tableNumber,
-                            store = myOrder.store?.code
+                            table = myOrder.tableNumber,
+                            storeCode = myOrder.store?.code
                         )
 
                         navigation.navigateToHomePageFromMyOrder(
@@ -312,14 +312,14 @@ class MyOrderFragment :
                             OrderSummaryFragmentParams(
                                 false,
                                 myOrder.convertToOrderSummaryForOrderUuid(),
-                                cancelOrder = false,
-                                doneBtnVisible = false,
-                                showLoading = false
+                                false,
+                                false,
+                                false
                             ).toBundle()
                         )
                     }
-                }, saveDataForOrderType = {
-                    viewModel.pref.setDispositionTemp(it)
+                }, updateDisposition = {
+                    viewModel.pref.dispositionTemp = it
                 })
             search.layoutSearch.setOnClickFilterOrder {
                 showDialogFragment("tag_filter_dialog") {
@@ -375,7 +375,7 @@ class MyOrderFragment :
                 && !it.orderStatus?.code.equals("completed", ignoreCase = true)
                 && !it.orderStatus?.code.equals(OrderStatusCode.WAITING, ignoreCase = true)
             ) {
-                viewModel.setTable(tableNumber = it.tableNumber, store = it.store?.code)
+                viewModel.setTable(table = it.tableNumber, storeCode = it.store?.code)
 
                 navigation.navigateToHomePageFromMyOrder(
                     bundleOf(
@@ -402,7 +402,7 @@ class MyOrderFragment :
             navigation.navigateToOrderType(currentLocation, viewModel.getAddressPicked(), true, false, false)
         }
 
-        observeNullable(viewModel.startDeliveryLiveData, this) {
+        viewModel.startDeliveryLiveData.observeNullable(this) {
             // Delivery proceeds only with a picked address; without one nothing happens.
             viewModel.getAddressPicked()?.let {
                 viewModel.checkDeliveries(
@@ -414,7 +414,7 @@ class MyOrderFragment :
             }
         }
 
-        observeNullable(viewModel.startCollectionLiveData, this) {
+        viewModel.startCollectionLiveData.observeNullable(this) {
             // Collection likewise needs a picked address. currentLocation is passed along as is
             // and may be null.
             if (viewModel.getAddressPicked() != null) {
@@ -427,9 +427,9 @@ class MyOrderFragment :
         viewModel.orderLatestDineInV2LiveData.observe(this) {
             navigation.navigateToTableFromMyOrder(
                 TableFragmentParams(
-                    orderTable = it,
-                    preOrder = false,
-                    fromMyOrder = true
+                    orderDetail = it,
+                    isFromStatus = false,
+                    addItemMyOrder = true
                 ).toBundle()
             )
         }
@@ -440,7 +440,7 @@ class MyOrderFragment :
             // orderLatestDineInV2LiveData.
             if (it == null) {
                 val cartManager = viewModel.cartManager
-                val itemOutlet = cartManager.itemOutlet
+                val itemOutlet = cartManager.getItemOutlet()
                 navigation.navigateToHomePage(
                     bundleOf(
                         "IS_OPEN_MENU" to true,
@@ -496,8 +496,8 @@ class MyOrderFragment :
                 return
             }
             navigation.viewAllDeal(true)
-        } else if (viewModel.pref.isAllowLocation() != "1" && currentLocation == null) {
-            viewModel.get_mustCheckPermission().value = true
+        } else if (viewModel.pref.isAllowLocation != "1" && currentLocation == null) {
+            viewModel._mustCheckPermission.value = true
         } else {
             viewModel.resetCart()
             viewModel.resetOutletHours()
@@ -526,9 +526,9 @@ class MyOrderFragment :
         alertDialogWithNegative(
             this@MyOrderFragment,
             title = context?.getString(com.ph.id.consumer.view.R.string.txt_warning),
-            message = context?.getString(com.ph.id.consumer.view.R.string.txt_warning_disposition).safeString(),
-            msgBtnPositive = context?.getString(com.ph.id.consumer.view.R.string.msg_yes),
-            msgBtnNegative = context?.getString(com.ph.id.consumer.view.R.string.txt_no), {
+            msg = context?.getString(com.ph.id.consumer.view.R.string.txt_warning_disposition).safeString(),
+            positive = context?.getString(com.ph.id.consumer.view.R.string.msg_yes),
+            negative = context?.getString(com.ph.id.consumer.view.R.string.txt_no), actionPositive = {
                 viewModel.setFlagWarning(false)
                 viewModel.resetCart()
             }, {
@@ -554,12 +554,12 @@ class MyOrderFragment :
 
     private fun setListenerSearch() {
         viewBinding?.search?.layoutSearch?.searchMenu?.let { searchMenu: SearchOrderView ->
-            searchMenu.setClearTextQuery {
+            searchMenu.clearTextQuery = {
                 keyword = ""
                 viewModel.getOrderHistory(keyword,listFilter)
                 searchMenu.reset()
             }
-            searchMenu.setSearchMenuApiV2 { query ->
+            searchMenu.searchMenuApiV2 = { query ->
                 keyword = query
                 viewModel.getOrderHistory(keyword,listFilter)
             }
@@ -597,7 +597,7 @@ class MyOrderFragment :
                 item.payment?.image,
                 "",
                 0
-            ), item.code, itemMyOrder = item
+            ), item.code, item = item
         )
     }
 
@@ -631,7 +631,7 @@ class MyOrderFragment :
                         payment.image,
                         "",
                         0
-                    ), item!!.code, itemMyOrder = null
+                    ), item!!.code, item = null
                 )
             }
         }
@@ -711,7 +711,7 @@ class MyOrderFragment :
         ) {
             showDialogRequestApp()
         } else {
-            viewModel.pref.setAllowLocation("1")
+            viewModel.pref.isAllowLocation = "1"
             onLocationPermissionGranted()
         }
     }
@@ -723,14 +723,14 @@ class MyOrderFragment :
         val btnPos = getString(R.string.for_request_permistion_pos)
         val btnNeg = getString(R.string.for_request_permistion_neg)
         showPermissionBottomSheetDialog(
-            img = img,
+            imgTitle = img,
             title = title,
-            sub = subTitle,
-            btnPositive = btnPos,
+            msg = subTitle,
+            positive = btnPos,
             {
                 // After a denial is recorded as "2", the system prompt is not requested again; the
                 // user is pointed to settings instead.
-                if (viewModel.pref.isAllowLocation() != "2") {
+                if (viewModel.pref.isAllowLocation != "2") {
                     PermissionManager.builder()
                         .permission(
                             PermissionEnum.ACCESS_FINE_LOCATION,
@@ -743,7 +743,7 @@ class MyOrderFragment :
                                         onLocationPermissionGranted()
                                         return
                                     }
-                                    viewModel.pref.setAllowLocation("2")
+                                    viewModel.pref.isAllowLocation = "2"
                                     onLocationPermissionDeny()
                                 } catch (e: Exception) {
                                 }
@@ -754,7 +754,7 @@ class MyOrderFragment :
                     showBottomSheetDialog(
                         title = getString(R.string.title_oops),
                         message = getString(R.string.please_enable_from_setting),
-                        positive = getString(R.string.msg_ok),
+                        positiveText = getString(R.string.msg_ok),
                     )
                 }
             },
@@ -766,7 +766,7 @@ class MyOrderFragment :
     }
 
     override fun onLocationPermissionGranted() {
-        viewModel.pref.setAllowLocation("1")
+        viewModel.pref.isAllowLocation = "1"
         viewModel.getCurrentLocation()
     }
 

@@ -234,7 +234,7 @@ class TrackerFragment : BaseFragmentMVVM<FragmentTrackerBinding, OrderViewModel>
             viewBinding?.isOrderFinish = true
         })
         viewModel.orderDetailLiveData.observe(this, {
-            viewBinding?.customerName = viewModel.userName
+            viewBinding?.customerName = viewModel.getUserName()
             if (it.orderStatusCode.equals("FINISHED")) {
                 // A finished order fetches its reward while the treasure hut is unread
                 // (isReadTreasureHut starts at 0), or whenever the order is paid.
@@ -703,7 +703,7 @@ class TrackerFragment : BaseFragmentMVVM<FragmentTrackerBinding, OrderViewModel>
             val fm = childFragmentManager.findFragmentById(R.id.frMapFragment)
             mapFragment = fm as? DriverMapFragment
             mapFragment?.apply {
-                setListener(object : DriverMapFragment.OnTouchListener {
+                listener = (object : DriverMapFragment.OnTouchListener {
                     override fun onTouch() {
                         // Stops the enclosing scroll view from taking over touches, so map
                         // gestures reach the map.
@@ -849,15 +849,15 @@ class TrackerFragment : BaseFragmentMVVM<FragmentTrackerBinding, OrderViewModel>
     }
 
     private fun showRateAppDialog() {
-        alertDialogNeutral(this,
+        alertDialogNeutral(
                 getString(R.string.title_rate_our_app),
                 getString(R.string.msg_rate_our_app),
                 getString(R.string.msg_yes), getString(R.string.msg_never), getString(R.string.msg_later),
-                onPositive = {
+                listenerPositive = {
                     viewModel.actionRate()
-                }, onNeutral = {
+                }, listenerNeutral = {
             viewModel.actionNever()
-        }, onNegative = {
+        }, listenerNegative = {
             viewModel.actionLater()
         }
         )
