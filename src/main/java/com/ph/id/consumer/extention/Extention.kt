@@ -13,28 +13,28 @@ import com.ph.id.consumer.core.helper.DateTimeConverterImpl
 import com.ph.id.consumer.model.disposition.OrderStatus
 import com.ph.id.consumer.order.R
 
-fun String.formatOrderTrackerTime(
+fun String?.formatOrderTrackerTime(
     context : Context,
     timeZone : String
 ) : String {
-    return DateTimeConverterImpl(context).formatOrderTime(this, timeZone)
+    return DateTimeConverterImpl(context).formatOrderTime(this.orEmpty(), timeZone)
 }
 
 /**
  * Uses formatOrderTrackerTime, unlike the two neighbours that both use formatOrderTime.
  */
-fun String.formatOrderTrackerDineInTime(
+fun String?.formatOrderTrackerDineInTime(
     context : Context,
     timeZone : String
-) : String?{
-    return DateTimeConverterImpl(context).formatOrderTrackerTime(this, timeZone)
+) : String{
+    return DateTimeConverterImpl(context).formatOrderTrackerTime(this.orEmpty(), timeZone).orEmpty()
 }
 
-fun String.formatOrderTimeByHour(
+fun String?.formatOrderTimeByHour(
     context: Context,
     timeZone: String
 ): String {
-    return DateTimeConverterImpl(context).formatOrderTime(this, timeZone)
+    return DateTimeConverterImpl(context).formatOrderTime(this.orEmpty(), timeZone)
 }
 
 fun FragmentActivity.removeFullScreen() {
