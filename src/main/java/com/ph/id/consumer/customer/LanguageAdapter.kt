@@ -11,7 +11,7 @@ import com.ph.id.consumer.shared.base.adapter.DiffViewHolder
 
 class LanguageAdapter(
     private val listData: List<LanguageData>,
-    private val itemClick: (LanguageData) -> Unit
+    private val itemClick: (LanguageData?) -> Unit
 ) : RecyclerView.Adapter<DiffViewHolder<AdapterLanguageBinding>>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DiffViewHolder<AdapterLanguageBinding> {

@@ -190,6 +190,19 @@ class AppNavigator : AuthenticationNavigation,
         )
     }
 
+    /**
+     * The verify page reads its flow from ACTION: the login and profile flags map to their ACTION
+     * keys, neither flag means the register flow (empty ACTION).
+     */
+    override fun openVerifyOTPPage(otpType: String, fromLogin: Boolean, fromProfile: Boolean, isNew: Int?) {
+        getNavController().safeNavigate(
+            R.id.actionVerifyOTP, bundleOf(
+                "ACTION" to if (fromLogin) "KEY_LOGIN" else if (fromProfile) "KEY_PROFILE" else "",
+                "KEY_IS_NEW" to isNew.safe(0)
+            )
+        )
+    }
+
     override fun openSignUpPage(bundle: Bundle) {
         getNavController().safeNavigate(R.id.actionSignUp, bundle)
     }

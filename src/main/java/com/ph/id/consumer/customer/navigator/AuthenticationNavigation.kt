@@ -48,6 +48,11 @@ interface AuthenticationNavigation {
      * with three defaulted parameters.
      */
     fun openVerifyOTPPage(action: String = "", isNew: Int? = 0, messageBlockOTP: String = "" , isFromRegisterGuessDineIn: Boolean )
+
+    /**
+     * Verify page after the OTP channel was chosen (SelectOTPFragment); otpType names the channel.
+     */
+    fun openVerifyOTPPage(otpType: String, fromLogin: Boolean, fromProfile: Boolean, isNew: Int?)
     fun openHomePageFromRegisterPage(args: Bundle)
     fun startHomePageFromRegisterPage(args: Bundle)
 

@@ -15,13 +15,12 @@ class WelcomeFragmentDirections private constructor() {
         val email: String?,
         val googleToken: String?
     ) : NavDirections {
-        override val actionId: Int = R.id.actionRegisterPage
+        override fun getActionId(): Int = R.id.actionRegisterPage
         /**
          * A new Bundle is built on each access. All four keys are always written, null values
          * included.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 result.putString("firstname", this.firstname)
                 result.putString("lastname", this.lastname)

@@ -214,6 +214,8 @@ class CustomerViewModel(
     var userPhone = ObservableField("")
     var isFocusable = ObservableField<Boolean>()
     var isNew : Int = -1
+    var fromLogin: Boolean = false
+    var fromProfile: Boolean = false
     val pickerType = MutableLiveData<Int>()
     val pickerTypeLiveData: LiveData<Int> = pickerType
     private val pickerData = MutableLiveData<List<String>>()
@@ -1081,7 +1083,7 @@ class CustomerViewModel(
         }
     }
 
-    fun sendOTP(){
+    fun sendOTP(type: Int = 1){
         // Both login actions use the key saved by the 7121 handling or the login flow. Every other
         // action uses the general key from preferences.
         val key = if (actionValue == "KEY_LOGIN" || actionValue == "KEY_LOGIN_FROM_CHECK_OUT"){
@@ -1094,7 +1096,7 @@ class CustomerViewModel(
         // An empty actionValue sends nothing and emits no event.
         if (actionValue.isNotEmpty()) {
             execute(
-                    repo.sendOTP(SendOTPRequest(key, 1)),
+                    repo.sendOTP(SendOTPRequest(key, type)),
                     {
                         _sendOTPSuccess.value = true
                     },

@@ -79,11 +79,11 @@ internal class SelectOTPFragment : BaseFragmentMVVM<FragmentOtpSelectBinding, Cu
     }
 
     override fun initView() {
-        this.viewModel?.setFromLogin(fromLogin.safe())
-        this.viewModel?.setFromProfile(fromProfile.safe())
-        this.viewModel?.setNew(isNew.safe())
+        this.viewModel?.fromLogin = fromLogin.safe()
+        this.viewModel?.fromProfile = fromProfile.safe()
+        this.viewModel?.isNew = isNew.safe()
         viewModel?.let { vm ->
-            vm.getMaxOTPLiveData().observe(this, { alertMsg ->
+            vm.maxOTPLiveData.observe(this, { alertMsg ->
                 alertDialogSimple(
                     this,
                     getString(R.string.title_oops),
@@ -93,7 +93,7 @@ internal class SelectOTPFragment : BaseFragmentMVVM<FragmentOtpSelectBinding, Cu
             })
             // The channel is chosen from isWhatApp, which holds the button tapped most recently.
             // Any success event takes the route of that last choice.
-            vm.getSendOTPSuccessLiveData().observe(this, {
+            vm.sendOTPSuccessLiveData.observe(this, {
                 if (isWhatApp == true) {
                     navigation.openVerifyOTPPage(
                         otpType = "WHAT_APPS",
