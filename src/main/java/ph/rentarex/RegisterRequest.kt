@@ -32,4 +32,12 @@ data class RegisterRequest(
 ) {
   val isLoginSocial: Boolean
     get() = !token.isNullOrEmpty()
+
+  /**
+   * The register form is complete: names, phone and email filled, and for a non-social sign-up a
+   * password that the confirmation matched.
+   */
+  val validateData: Boolean
+    get() = !firstName.isNullOrEmpty() && !lastName.isNullOrEmpty() && !phone.isNullOrEmpty() &&
+      !email.isNullOrEmpty() && (isLoginSocial || (!password.isNullOrEmpty() && confirmPassword == true))
 }

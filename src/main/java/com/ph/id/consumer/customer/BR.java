@@ -1186,4 +1186,12 @@ public class BR {
   public static final int voucherApplied = 574;
 
   public static final int version = 575;
+
+  public static final int email = 576;
+
+  public static final int firstname = 577;
+
+  public static final int isPasswordVisible = 578;
+
+  public static final int lastname = 579;
 }

@@ -312,7 +312,7 @@ class RegisterFragment : BaseFragmentMVVM<FragmentRegisterBinding, CustomerViewM
         // the activity-scoped ShareDataViewModel so the terms page can read it after navigation.
         if (!register.validateData) return
 
-        register.birthday = viewModel.dateOfBirthServer
+        register.birthday = viewModel.getDateOfBirthServer()
         register.gender = viewModel.genderType.value
         shareViewModel.registerRequest = register
 
