@@ -28,8 +28,10 @@ import com.ph.id.consumer.customer.view.forgot.RenewPasswordFragment
 import com.ph.id.consumer.customer.view.login.LoginWithPhone
 import com.ph.id.consumer.customer.view.onboarding.OnboardingFragment
 import com.ph.id.consumer.customer.view.otp.ErrorOtpFragment
+import com.ph.id.consumer.customer.view.otp.SelectOTPFragment
 import com.ph.id.consumer.customer.view.otp.VerifyOTPCodeFragment
 import com.ph.id.consumer.customer.view.push_sign_up.PushSignUpFragment
+import com.ph.id.consumer.customer.view.register.RegisterFragment
 import com.ph.id.consumer.customer.view.sign_up.SignUpFragment
 import com.ph.id.consumer.customer.view.survey.SurveyFragment
 import com.ph.id.consumer.customer.view.term.TermOfUseFragment
@@ -307,6 +309,34 @@ abstract class CustomerModule {
     fun inject(
       factory: ViewModelProvider.Factory,
       target: RenewPasswordFragment
+    ): CustomerViewModel {
+      return ViewModelProvider(target, factory).get(CustomerViewModel::class.java)
+    }
+  }
+
+  @ContributesAndroidInjector(modules = [InjectForRegisterFragment::class])
+  abstract fun bindRegister(): RegisterFragment
+
+  @Module
+  class InjectForRegisterFragment {
+    @Provides
+    fun inject(
+      factory: ViewModelProvider.Factory,
+      target: RegisterFragment
+    ): CustomerViewModel {
+      return ViewModelProvider(target, factory).get(CustomerViewModel::class.java)
+    }
+  }
+
+  @ContributesAndroidInjector(modules = [InjectForSelectOTPFragment::class])
+  internal abstract fun bindSelectOTP(): SelectOTPFragment
+
+  @Module
+  internal class InjectForSelectOTPFragment {
+    @Provides
+    fun inject(
+      factory: ViewModelProvider.Factory,
+      target: SelectOTPFragment
     ): CustomerViewModel {
       return ViewModelProvider(target, factory).get(CustomerViewModel::class.java)
     }
