@@ -84,6 +84,26 @@ class CustomerLoginTest {
     }
 
     @Test
+    fun theChosenOtpChannelSendsANewLoginOtp() {
+        val vm = viewModel()
+        register(vm)
+        vm.onLogin(phone)
+        vm.actionValue = "KEY_LOGIN"
+        vm.sendOTP(0)
+        assertEquals(true, vm.sendOTPSuccessLiveData.value)
+        vm.isNew = 0
+        vm.getOtpListener().onOTPComplete(server.lastOtp(phone))
+        assertEquals(true, vm.verifyOTPStatus.value)
+    }
+
+    @Test
+    fun withoutAnActionNoOtpIsSent() {
+        val vm = viewModel()
+        vm.sendOTP(1)
+        assertEquals(null, vm.sendOTPSuccessLiveData.value)
+    }
+
+    @Test
     fun anUnregisteredPhoneGoesToSignUp() {
         val vm = viewModel()
         vm.onLogin("6289999999999")
