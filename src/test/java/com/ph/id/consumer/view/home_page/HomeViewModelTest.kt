@@ -6,6 +6,7 @@ import com.ph.id.consumer.core.helper.SchedulerProvider
 import com.ph.id.consumer.repository.HomeRepository
 import com.ph.id.stub.backend.BackendServer
 import io.reactivex.schedulers.Schedulers
+import kotlinx.coroutines.flow.toList
 import java.lang.reflect.Proxy
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -71,6 +72,15 @@ class HomeViewModelTest {
         val detail = vm.ourDealsDetailLiveData.value!!
         assertEquals("Duo Deal" to "combo", detail.name to detail.category_type)
         assertEquals(listOf(1, 2, 3), detail.disposition)
+    }
+
+    /** Quick reorder from the order-info link: an order the backend does not know is refused, not reordered. */
+    @Test
+    fun reorderOfAnUnknownOrderIsRefusedByTheBackend() {
+        val states = kotlinx.coroutines.runBlocking { viewModel().reOrder("no-such-order", false).toList() }
+        assertEquals(listOf(Status.LOADING, Status.SUCCESS), states.map { it.status })
+        val reply = states.last().data!!.data!!
+        assertEquals(false to "4004", reply.isSuccessHttp() to reply.errorReorder)
     }
 
     @Test
