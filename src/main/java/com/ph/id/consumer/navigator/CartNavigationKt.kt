@@ -29,27 +29,27 @@ fun CartNavigation.doNavigate(
     if (product.productType() == ProductType.PIZZA || product.productType() == ProductType.POINT && product.isPizza()) {
         openCustomPizza(
             CustomPizzaFragmentParams(
-                productCode = product.uuid.safeString(),
-                categoryTitle = categoryName,
-                promoCode = promotionCode,
-                isRequireItemActive = false,
-                requireItemID = isUpsell,
+                uuid = product.uuid.safeString(),
+                categoryName = categoryName,
+                promotionCode = promotionCode,
+                isFromCart = false,
+                isUpsell = isUpsell,
                 product = product
             ).toBundle()
         )
-    } else if (product.productType() == ProductType.COMBO || product.productType() == ProductType.POINT && product.isCombo) {
+    } else if (product.productType() == ProductType.COMBO || product.productType() == ProductType.POINT && product.isCombo_2()) {
         // totalPrice becomes 0.0 when price is null.
         openCustomCombo(
             ComboFragmentParams(
-                productCode = product.uuid.safeString(),
-                positionString = position,
-                subCategory = categoryName,
-                comboBundlePrice = product.name.safeString(),
-                totalPrice = product.price?.safe() ?: 0.0,
+                uuid = product.uuid.safeString(),
+                position = position,
+                categoryName = categoryName,
+                itemName = product.name.safeString(),
+                price = product.price?.safe() ?: 0.0,
                 promotionCode = promotionCode,
-                isEditCart = false,
-                isFreeReplacement = product.freeLowestProduct,
-                requireItemGroupOption = isUpsell,
+                isFromCart = false,
+                freeLowestProduct = product.freeLowestProduct,
+                isUpsell = isUpsell,
                 product = product
             ).toBundle()
         )
@@ -57,18 +57,18 @@ fun CartNavigation.doNavigate(
         // Split pizza gets no category or product, only the code, the promotion and isUpsell.
         openSplitPizza(
             SplitPizzaFragmentParams(
-                productCode = product.uuid.safeString(),
+                uuid = product.uuid.safeString(),
                 promotionCode = promotionCode,
-                isMenuProductFromTakeAwayDelivery = isUpsell
+                isUpsell = isUpsell
             ).toBundle()
         )
     else openCustomVariant(
         CustomVariantFragmentParams(
-            productCode = product.uuid.safeString(),
-            quantity = product.quantity,
-            categoryTitle = categoryName,
-            promoCode = promotionCode,
-            themeId = isUpsell,
+            uuid = product.uuid.safeString(),
+            qty = product.quantity,
+            categoryName = categoryName,
+            promotionCode = promotionCode,
+            isUpsell = isUpsell,
             product = product
         ).toBundle()
     )
@@ -89,23 +89,23 @@ fun CartNavigation.doNavigateFromCart(
 ) {
     // Unlike doNavigate, POINT lines are not checked for pizza or combo here, so they reach the
     // variant screen.
-    if (cartDetailItem.productType == ProductType.PIZZA) {
+    if (cartDetailItem.getProductType() == ProductType.PIZZA) {
         // position goes to cartItemFromEditActionOfPizza and isFromCartDineIn to
         // isCartFromRequireItemScreen. product is null and the cart line is passed instead.
         openCustomPizza(
             CustomPizzaFragmentParams(
-                isEditCart = isEditProduct.safe(),
-                cartItemFromEditActionOfPizza = position,
-                isCartFromRequireItemScreen = isFromCartDineIn,
-                productCode = cartDetailItem.products?.firstOrNull()?.uuid.safeString(),
-                categoryTitle = categoryName,
-                promoCode = promotionCode,
-                isRequireItemActive = true,
+                isEditProduct = isEditProduct.safe(),
+                position = position,
+                isFromCartDineIn = isFromCartDineIn,
+                uuid = cartDetailItem.products?.firstOrNull()?.uuid.safeString(),
+                categoryName = categoryName,
+                promotionCode = promotionCode,
+                isFromCart = true,
                 product = null,
-                cartItem = cartDetailItem
+                cartDetailItem = cartDetailItem
             ).toBundle()
         )
-    } else if (cartDetailItem.productType == ProductType.COMBO) {
+    } else if (cartDetailItem.getProductType() == ProductType.COMBO) {
         // Combos are edited through the menu flow, with redeem, cart and combo flags forced true.
         openMenuFromEditCart(
             uuid = cartDetailItem.parent?.uuid.safeString(),
@@ -119,24 +119,24 @@ fun CartNavigation.doNavigateFromCart(
             cartDetailItem = cartDetailItem,
             isEditProduct = isEditProduct.safe()
         )
-    } else if (cartDetailItem.productType == ProductType.SPLIT_PIZZA) {
+    } else if (cartDetailItem.getProductType() == ProductType.SPLIT_PIZZA) {
         // Only the code and the promotion reach the split pizza screen. Edit state and the cart
         // line are not passed.
         openSplitPizza(
             SplitPizzaFragmentParams(
-                productCode = cartDetailItem.products?.firstOrNull()?.uuid.safeString(),
+                uuid = cartDetailItem.products?.firstOrNull()?.uuid.safeString(),
                 promotionCode = promotionCode
             ).toBundle()
         )
     } else openCustomVariant(
         CustomVariantFragmentParams(
-            isCartBasket = isEditProduct.safe(),
-            productCode = cartDetailItem.products?.firstOrNull()?.uuid.safeString(),
-            quantity = cartDetailItem.getQuantity,
-            categoryTitle = categoryName,
-            promoCode = promotionCode,
+            isEditProduct = isEditProduct.safe(),
+            uuid = cartDetailItem.products?.firstOrNull()?.uuid.safeString(),
+            qty = cartDetailItem.getQuantity,
+            categoryName = categoryName,
+            promotionCode = promotionCode,
             product = null,
-            item = cartDetailItem
+            cartDetailItem = cartDetailItem
         ).toBundle()
     )
 }

@@ -32,7 +32,7 @@ class ClaimedDialog : BaseFullScreenDialogFragment<DialogClaimedBinding>() {
     }
 
     override fun initView(view: View) {
-        getViewBinding()?.apply {
+        viewBinding?.apply {
             setOnClickDone {
                 listener?.onDone()
                 dismiss()

@@ -90,7 +90,7 @@ class DialogGift : BaseDialogFragment<DialogGiftBinding, TreasureHutViewModel>()
         viewBinding?.let { viewBinding ->
             viewBinding.setDone("Claim")
             binding.ivTreasuresGif.bindGiftImage(R.drawable.icon_notification_treasure_hut)
-            binding.ivTreasures?.let { bindImage(it, thumbnail) }
+            binding.ivTreasures?.let { it.bindImage(thumbnail) }
             viewBinding.setOnClickDone {
                 // Type 14 claims through the view model, and the dialog closes when claimLiveData
                 // emits. Type 15 only notifies the listener and leaves the dialog open. Any other

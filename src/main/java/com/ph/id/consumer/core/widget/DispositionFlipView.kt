@@ -64,7 +64,7 @@ class DispositionFlipView : ViewFlipper,
             attributesArray.recycle()
         }
 
-        isAddStatesFromChildren = true
+        setAddStatesFromChildren(true)
         isDrawingCacheEnabled = true
 
         addressView = DispositionAddressView(context)

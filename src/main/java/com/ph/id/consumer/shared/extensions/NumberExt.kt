@@ -13,10 +13,6 @@ fun Double?.priceFormat(): String = CurrencyFormatUtils.formatCurrency(this ?: 0
 @JvmName("priceFormatOf")
 fun priceFormat(value: Double?): String = value.priceFormat()
 
-/** Static form used by adapters: priceFormat(price). */
-@JvmName("priceFormatOf")
-fun priceFormat(price: Double?): String = price.priceFormat()
-
 fun Double?.priceFormatPrefix(prefix: String): String = prefix + CurrencyFormatUtils.formatCurrency(this ?: 0.0)
 
 /**

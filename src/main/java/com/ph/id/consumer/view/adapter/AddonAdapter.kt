@@ -84,7 +84,7 @@ class AddonAdapter(
                 // again.
                 onAddItemViewed.invoke(t, position)
                 // The click reports the position captured at bind time.
-                binding.onAddClick = {
+                binding.setOnAddClick {
                     onAddItemToCart.invoke(t,position)
                 }
             }

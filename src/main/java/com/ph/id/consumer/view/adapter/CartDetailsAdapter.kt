@@ -98,7 +98,7 @@ class CartDetailsAdapter(
     }
 
     override fun getItemViewType(position: Int): Int {
-        return getItem(position).getItemType()
+        return getItem(position).itemType
     }
 
     inner class FooterSummaryViewHolder(
@@ -218,22 +218,22 @@ class CartDetailsAdapter(
                 // The quantity is read again at click time rather than taken from qty. The third
                 // argument is 1 for point items and 0 otherwise. Position is the one from this
                 // bind.
-                updateQtyListener(cartDetailItem, cartDetailItem.getQuantity!!.plus(1), if (cartDetailItem.isPoint) 1 else 0, position)
+                updateQtyListener(cartDetailItem, cartDetailItem.getQuantity!!.plus(1), if (cartDetailItem.isPoint()) 1 else 0, position)
             }
             qtyView.setMinusListener {
-                updateQtyListener(cartDetailItem, cartDetailItem.getQuantity!!.minus(1), if (cartDetailItem.isPoint) 1 else 0, position)
+                updateQtyListener(cartDetailItem, cartDetailItem.getQuantity!!.minus(1), if (cartDetailItem.isPoint()) 1 else 0, position)
             }
 
-            when (cartDetailItem.productType) {
+            when (cartDetailItem.getProductType()) {
                 ProductType.COMBO -> {
                     bindComboDetails(
                         binding.productDetailsContainer,
                         cartDetailItem.products ?: listOf(),
-                        cartDetailItem.parent?.image
+                        cartDetailItem.parent?.Image
                     )
                 }
                 else -> {
-                    cartDetailItem.singleItem?.let { productItem ->
+                    cartDetailItem.getSingleItem()?.let { productItem ->
                         bindProductDetails(binding.productDetailsContainer, productItem)
                     }
                 }
@@ -241,7 +241,7 @@ class CartDetailsAdapter(
 
             binding.setOnDeleteListener {
                 // Delete is sent as a quantity update to 0, with the same point flag and position.
-                updateQtyListener(cartDetailItem, 0, if (cartDetailItem.isPoint) 1 else 0, position)
+                updateQtyListener(cartDetailItem, 0, if (cartDetailItem.isPoint()) 1 else 0, position)
             }
             super.bind(item, position)
         }
@@ -270,14 +270,14 @@ class CartDetailsAdapter(
                 }
             }
             binding.remark = productItem.note
-            binding.name = productItem.variantSizeName
+            binding.name = productItem.getVariantSizeName()
             binding.price = productItem.option_group?.additionalPrice().priceFormat()
             binding.hidePrice = productItem.option_group?.additionalPrice() == 0.0
 
             // Images are loaded into ivImageProduct on the item view, not on the inflated partial.
             // Without an image, that view gets the white button background instead.
-            if (productItem.image != null && productItem.image.isNotNullOrBlank()) {
-                Picasso.get().load(productItem.image).into(itemView.findViewById<ImageView>(R.id.ivImageProduct))
+            if (productItem.Image != null && productItem.Image.isNotNullOrBlank()) {
+                Picasso.get().load(productItem.Image).into(itemView.findViewById<ImageView>(R.id.ivImageProduct))
             } else {
                 itemView.findViewById<AppCompatImageView>(R.id.ivImageProduct).background = ContextCompat.getDrawable(context(), R.drawable.bg_button_white)
             }
@@ -318,7 +318,7 @@ class CartDetailsAdapter(
                     }
                 }
                 binding.nameOfProduct = productItem.name
-                binding.nameOfVariantSize = productItem.variantSizeName
+                binding.nameOfVariantSize = productItem.getVariantSizeName()
                 binding.price = productItem.option_group?.additionalPrice().priceFormat()
                 binding.hidePrice = productItem.option_group?.additionalPrice() != 0.0
 

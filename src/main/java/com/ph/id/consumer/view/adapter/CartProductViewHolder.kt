@@ -67,7 +67,7 @@ class CartProductViewHolder(
                         updateQtyListener.invoke(
                             cartDetailItem,
                             cartDetailItem.getQuantity + 1,
-                            if (cartDetailItem.isPoint) 1 else 0,
+                            if (cartDetailItem.isPoint()) 1 else 0,
                             position
                         )
                     }
@@ -76,7 +76,7 @@ class CartProductViewHolder(
                     updateQtyListener.invoke(
                         cartDetailItem,
                         cartDetailItem.getQuantity - 1,
-                        if (cartDetailItem.isPoint) 1 else 0,
+                        if (cartDetailItem.isPoint()) 1 else 0,
                         position
                     )
                 }
@@ -98,13 +98,13 @@ class CartProductViewHolder(
             when (cartDetailItem.getProductType()) {
                 ProductType.COMBO -> {
                     val listNote = ArrayList<String>()
-                    val products = cartDetailItem.getProducts() ?: emptyList()
+                    val products = cartDetailItem.products ?: emptyList()
                     bindCombo(
                         products,
-                        cartDetailItem.getParent()?.image
+                        cartDetailItem.parent?.Image
                     )
-                    if (!cartDetailItem.getProducts().isNullOrEmpty()) {
-                        cartDetailItem.getProducts()?.forEach {
+                    if (!cartDetailItem.products.isNullOrEmpty()) {
+                        cartDetailItem.products?.forEach {
                             if (!it.note.isNullOrEmpty()) {
                                 listNote.add(it.note.safeString())
                             }
@@ -157,7 +157,7 @@ class CartProductViewHolder(
         // Holders are recycled, so rows from a previous bind are cleared before any extra cheese
         // row is added.
         itemCartProductBinding.llComboCart.removeAllViews()
-        if (productItem.extraCheese.isNotEmpty()) {
+        if (productItem.getExtraCheese().isNotEmpty()) {
             itemCartProductBinding.llComboCart.visible()
             val itemComboCartBinding = DataBindingUtil.inflate<ItemComboCartBinding>(
                 LayoutInflater.from(context()),
@@ -165,7 +165,7 @@ class CartProductViewHolder(
                 itemCartProductBinding.llComboCart,
                 false
             )
-            itemComboCartBinding.tvComboName.text = productItem.extraCheese
+            itemComboCartBinding.tvComboName.text = productItem.getExtraCheese()
             // The extra cheese row leaves the quantity blank, unlike combo rows, which show "x1".
             itemComboCartBinding.tvComboQuantity.text = ""
 
@@ -173,7 +173,7 @@ class CartProductViewHolder(
         } else {
             itemCartProductBinding.llComboCart.gone()
         }
-        glideLoadRound(itemCartProductBinding.ivImageProduct, productItem.image)
+        itemCartProductBinding.ivImageProduct.glideLoadRound(productItem.Image)
 
     }
 
@@ -184,7 +184,7 @@ class CartProductViewHolder(
         with(this.itemView) {
             findViewById<LinearLayout>(R.id.ll_combo_cart).visible()
             findViewById<LinearLayout>(R.id.ll_combo_cart).removeAllViews()
-            glideLoadRound(findViewById<ImageView>(R.id.ivImageProduct), url)
+            findViewById<ImageView>(R.id.ivImageProduct).glideLoadRound(url)
             products.forEach { productItem ->
                 val optionName =
                     if (productItem.option?.name.isNullOrEmpty()) "" else ", ${productItem.option?.name}"

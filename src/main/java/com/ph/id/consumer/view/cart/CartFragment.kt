@@ -96,7 +96,7 @@ class CartFragment : BaseFragmentMVVM<FragmentCartBinding, CartViewModel>(), Vie
                     else -> {
                         // The flag is set before navigating, in the activity-scoped model, so it
                         // is still there for the destination screen.
-                        shareParentViewModel.backFromCart = true
+                        shareParentViewModel.isBackFromCart = true
                         // navigateUp is deferred until the fragment is resumed.
                         lifecycleScope.launchWhenResumed {
                             findNavController().navigateUp()
@@ -120,7 +120,7 @@ class CartFragment : BaseFragmentMVVM<FragmentCartBinding, CartViewModel>(), Vie
                         val product = response.products?.get(0)
                         // Combo_2 products get the fourth flag set to true. The return stops the
                         // non-combo call below from also navigating.
-                        if (product != null && product.isCombo_2) {
+                        if (product != null && product.isCombo_2()) {
                             navigation.openMenuFromRedeem(
                                 response.products?.get(0)?.uuid.safeString(),
                                 false,
@@ -147,8 +147,8 @@ class CartFragment : BaseFragmentMVVM<FragmentCartBinding, CartViewModel>(), Vie
                         // With no products but required items, the coupon requirements go into the
                         // activity-scoped model, where other fragments of the same activity can
                         // read them.
-                        shareViewModel.requireItemsProduct = response.required_product_uuids
-                        shareViewModel.requireItemsCategory = response.required_category_uuids
+                        shareViewModel.requireItemsProduct = response.required_product_uuids?.toMutableList()
+                        shareViewModel.requireItemsCategory = response.required_category_uuids?.toMutableList()
                         shareViewModel.code = response.code
                         shareViewModel.typeId = response.discount_type_id
                         navigation.navigateViewMoreMyCoupons(true)
@@ -242,7 +242,7 @@ class CartFragment : BaseFragmentMVVM<FragmentCartBinding, CartViewModel>(), Vie
                 // product list also resets the checkout total to 0.0.
                 updateUI(0.0, it!!)
 
-                viewModel.fetchMenuRecommendation(context)
+                this@CartFragment.viewModel.fetchMenuRecommendation(context)
             }
         }
         viewModel.couponSizeLiveData.observe(viewLifecycleOwner) {
@@ -255,7 +255,7 @@ class CartFragment : BaseFragmentMVVM<FragmentCartBinding, CartViewModel>(), Vie
 
         viewModel.productRecommendationLiveData.observe(viewLifecycleOwner) {
             it?.also {
-                updateUIRecommendation(it)
+                updateUIRecommendation(it.filterNotNull())
             }
         }
 
@@ -395,8 +395,7 @@ class CartFragment : BaseFragmentMVVM<FragmentCartBinding, CartViewModel>(), Vie
                     items,
                     { _, position ->
                         recommendation[position].run {
-                            doNavigate(
-                                navigation,
+                            navigation.doNavigate(
                                 this,
                                 category!!.name.safeString(),
                                 position,

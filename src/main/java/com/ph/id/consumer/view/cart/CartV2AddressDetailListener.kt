@@ -4,7 +4,7 @@ class CartV2AddressDetailListener(private val fragment: CartV2Fragment) : Change
     override fun onChangeAddressDetail(address: String) {
         // This throws if addressLocalization is null. It changes that object in place before
         // saving.
-        val model = fragment.viewModel.addressLocalization!!.apply {
+        val model = fragment.viewModel.getAddressLocalization()!!.apply {
             address_level_1 = address
         }
         fragment.viewModel.saveAddressLocalization(model)

@@ -113,7 +113,7 @@ class CartV2Fragment : BaseFragmentMVVM<FragmentCartV2Binding, CartViewModel>() 
             (viewBinding!!.layoutCheckoutGuest.findViewById<InputView>(R.id.input_phone_check_out)!!.text ?: "").replaceFirst("6208", "628")
         else viewBinding!!.layoutCheckoutGuest.findViewById<InputView>(R.id.input_phone_check_out)!!.text ?: ""
     val shareViewModel by activityViewModels<ShareDataViewModel>()
-    private val navigation: CartNavigation by lazy {
+    val navigation: CartNavigation by lazy {
         XInjectionManager.findComponent<CartNavigation>()
     }
     private val gifLoading by lazyFast { GifLoading(requireContext()) }
@@ -128,7 +128,7 @@ class CartV2Fragment : BaseFragmentMVVM<FragmentCartV2Binding, CartViewModel>() 
     private var disposable: Disposable = CompositeDisposable()
     private var step = 0
     private var listProductUUID = arrayListOf<String>()
-    private var orderCode: String? = null
+    var orderCode: String? = null
     /**
      * Built lazily, so orderType is read when initView first attaches the adapter. A new quantity
      * of 0 asks for confirmation first; other quantities are sent straight away.
@@ -157,13 +157,13 @@ class CartV2Fragment : BaseFragmentMVVM<FragmentCartV2Binding, CartViewModel>() 
     )  {
         alertDialogWithNegative(
             title = getString(R.string.txt_warning_delete_title),
-            message = getString(R.string.txt_warning_delete_content),
-            textConfirm = getString(R.string.msg_ok),
-            textCancel = getString(R.string.msg_cancel),
-            onShowPositive = {
+            msg = getString(R.string.txt_warning_delete_content),
+            positive = getString(R.string.msg_ok),
+            negative = getString(R.string.msg_cancel),
+            actionPositive = {
                 viewModel.updateQuantity(cartDetailItem, qty, isPoint)
             },
-            onShowCancel = {
+            actionNegative = {
             }
         )
     }
@@ -248,7 +248,7 @@ class CartV2Fragment : BaseFragmentMVVM<FragmentCartV2Binding, CartViewModel>() 
                     }
                     viewBinding?.isHasOrder = cart.products.isNullOrEmpty()
                     cartProductAdapter.setData(items.filterIsInstance<CartDetailItem>())
-                    shareViewModel.setTotal(getTotalPrice(cart))
+                    shareViewModel.total = getTotalPrice(cart)
                     updateUI(cart, items.isEmpty())
                     updateUIPromotion(cart.promotions)
                     // A failure here is only printed, so the cart UI updated above stays as it is.
@@ -269,7 +269,7 @@ class CartV2Fragment : BaseFragmentMVVM<FragmentCartV2Binding, CartViewModel>() 
                     1 -> viewModel.fetchCartDetails(requireContext())
                     0 -> {
                         if (it.products?.isNotEmpty().safe()) {
-                            if (it.products?.get(0)?.isCombo_2.safe(false)) {
+                            if (it.products?.get(0)?.isCombo_2().safe(false)) {
                                 navigation.openMenuFromRedeem(
                                     it.products?.get(0)?.uuid.safeString(),
                                     false, true,
@@ -286,11 +286,11 @@ class CartV2Fragment : BaseFragmentMVVM<FragmentCartV2Binding, CartViewModel>() 
                                 )
                             }
                         }else if(it.required_product_uuids?.isNotEmpty().safe()) {
-                            shareViewModel.requireItemsProduct = it.required_product_uuids
-                            shareViewModel.requireItemsCategory = it.required_category_uuids
+                            shareViewModel.requireItemsProduct = it.required_product_uuids?.toMutableList()
+                            shareViewModel.requireItemsCategory = it.required_category_uuids?.toMutableList()
                             shareViewModel.code = it.code
                             shareViewModel.typeId = it.discount_type_id
-                            navigation.navigateViewMoreMyCoupons(isNeedBuy = true)
+                            navigation.navigateViewMoreMyCoupons(requireItem = true)
                         }
                     }
                 }
@@ -300,7 +300,7 @@ class CartV2Fragment : BaseFragmentMVVM<FragmentCartV2Binding, CartViewModel>() 
 
     override fun initView() {
         viewBinding?.view = this
-        outletSelected = viewModel.itemOutlet
+        outletSelected = viewModel.getItemOutlet()
         // paymentSelected is a field, so it survives the view being rebuilt from the back stack
         // and is shown again here.
         if (paymentSelected != null) {
@@ -312,7 +312,7 @@ class CartV2Fragment : BaseFragmentMVVM<FragmentCartV2Binding, CartViewModel>() 
         handleOrderDetailFromPaymentEvent()
         requireView().findViewById<InputView>(R.id.input_phone_check_out).setOnTextChangedListener(handlePhoneGuess)
         viewBinding?.let { viewBinding ->
-            val isPickup = viewModel.itemOutlet?.is_curbside == 1
+            val isPickup = viewModel.getItemOutlet()?.is_curbside == 1
             // initViewWithOrderType later sets this to false for takeaway and delivery, so only
             // dine-in can keep a curbside value of true.
             viewBinding.isCurbSide = isPickup
@@ -326,12 +326,12 @@ class CartV2Fragment : BaseFragmentMVVM<FragmentCartV2Binding, CartViewModel>() 
             }
             // Order info layout
             viewBinding.layoutOrderInfo.apply {
-                if (!viewModel.addressPicked?.pickupPoint.isNullOrEmpty()) {
+                if (!viewModel.getAddressPicked()?.pickupPoint.isNullOrEmpty()) {
                     // A pickup point holding the text "null" counts as missing, and the hint is
                     // shown instead.
-                    if (!viewModel.addressPicked?.pickupPoint.safeString().equals("null"))
-                        inputNoteCheckout.text = viewModel.addressPicked?.pickupPoint.safeString()
-                    else inputNoteCheckout.hint = getString(R.string.txt_hint_pickup_point)
+                    if (!viewModel.getAddressPicked()?.pickupPoint.safeString().equals("null"))
+                        inputNoteCheckout.setText(viewModel.getAddressPicked()?.pickupPoint.safeString())
+                    else inputNoteCheckout.setHint(getString(R.string.txt_hint_pickup_point))
                 }
                 // Turning the switch off clears the note and locks the field; turning it on
                 // unlocks it.
@@ -348,8 +348,8 @@ class CartV2Fragment : BaseFragmentMVVM<FragmentCartV2Binding, CartViewModel>() 
             storeClosedMessage.observe(this@CartV2Fragment, Observer {
                 alertDialogSimple(
                     title = getString(com.ph.id.consumer.menu.R.string.title_oops),
-                    textConfirm = getString(com.ph.id.consumer.menu.R.string.msg_ok),
-                    message = getString(it)
+                    positive = getString(com.ph.id.consumer.menu.R.string.msg_ok),
+                    msg = getString(it)
                 ){}
 
             })
@@ -361,7 +361,7 @@ class CartV2Fragment : BaseFragmentMVVM<FragmentCartV2Binding, CartViewModel>() 
             })
             // Shows the expired label and requests a new advance time; orderTimeExpiredChanged
             // hides the label again.
-            get_collectionTimeExpriedLiveData().observe(this@CartV2Fragment, Observer {
+            _collectionTimeExpriedLiveData.observe(this@CartV2Fragment, Observer {
                 requireView().findViewById<AppCompatTextView>(R.id.tv_expired).visibility = View.VISIBLE
                 viewModel.getAdvanceTime()
             })
@@ -380,7 +380,7 @@ class CartV2Fragment : BaseFragmentMVVM<FragmentCartV2Binding, CartViewModel>() 
                     ).toBundle()
                 )
             }
-            get_checkoutLiveData().observe(this@CartV2Fragment, Observer {
+            _checkoutLiveData.observe(this@CartV2Fragment, Observer {
                 navigation.navigateToTableFromCart(bundleOf(
                     "IS_PLACE_ORDER_DINE_IN" to true
                 ))
@@ -414,7 +414,7 @@ class CartV2Fragment : BaseFragmentMVVM<FragmentCartV2Binding, CartViewModel>() 
             }
             productRecommendationLiveData.observe(viewLifecycleOwner) {
                 if (it != null) {
-                    updateUIRecommendation(it)
+                    updateUIRecommendation(it.filterNotNull())
                     viewBinding?.isHadUpsell = it.isNotEmpty()
                 } else {
                     viewBinding?.isHadUpsell = false
@@ -436,9 +436,9 @@ class CartV2Fragment : BaseFragmentMVVM<FragmentCartV2Binding, CartViewModel>() 
 
                 navigation.openOnlinePaymentWebView(
                     OnlinePaymentParams(
-                        url = it.payment_url.safeString(),
-                        urlBCA = it.payment_data,
-                        paymentName = it.paymentMethodName.safeString(),
+                        payment_url = it.payment_url.safeString(),
+                        payment_data = it.payment_data,
+                        paymentMethodName = it.paymentMethodName.safeString(),
                         orderType = viewModel.orderType
                     ).toBundle(),
                 )
@@ -460,12 +460,12 @@ class CartV2Fragment : BaseFragmentMVVM<FragmentCartV2Binding, CartViewModel>() 
 
                     navigation.openOnlinePaymentWebView(
                         OnlinePaymentParams(
-                            url = it.payment_url.safeString(),
-                            urlBCA = null,
+                            payment_url = it.payment_url.safeString(),
+                            payment_data = null,
                             orderType = viewModel.orderType,
-                            uuid = it.uuid.safeString(),
+                            order_uuid = it.uuid.safeString(),
                             transaction_uuid = it.transaction_uuid.safeString(),
-                            paymentName = it.paymentMethodName.safeString()
+                            paymentMethodName = it.paymentMethodName.safeString()
                         ).toBundle(),
                     )
 
@@ -497,12 +497,12 @@ class CartV2Fragment : BaseFragmentMVVM<FragmentCartV2Binding, CartViewModel>() 
 
                 navigation.openOnlinePaymentWebView(
                     OnlinePaymentParams(
-                        url = it.payment_url.safeString(),
-                        urlBCA = it.payment_data,
+                        payment_url = it.payment_url.safeString(),
+                        payment_data = it.payment_data,
                         transaction_uuid = it.transaction_uuid.safeString(),
-                        uuid = it.uuid.safeString(),
+                        order_uuid = it.uuid.safeString(),
                         orderType = viewModel.orderType,
-                        paymentName = it.paymentMethodName.safeString()
+                        paymentMethodName = it.paymentMethodName.safeString()
                     ).toBundle(),
                 )
             })
@@ -516,29 +516,13 @@ class CartV2Fragment : BaseFragmentMVVM<FragmentCartV2Binding, CartViewModel>() 
                     this@CartV2Fragment.showDialogFragment("TAG_LOGIN_GUESS_DIALOG") {
                         LoginGuessDialog.newInstance(
                             potentialPoint.toString(),
-                            LoginGuessDialog.onActionClick {
-                                viewModel.selectContent("Yes, Login / register to get slices","Guest Checkout")
-                                // Builds the OTP route from the typed phone. A leading "0" is
-                                // dropped and "628" put in front. Otherwise a leading "62" is
-                                // dropped and "62" restored, so "81234" and "6281234" both give
-                                // "6281234".
-                                if (this@CartV2Fragment.phoneBinding.safeString().startsWith("0")) {
-                                    this@CartV2Fragment.navigation.goToGo(
-                                        "${Constant.ACTION_GO_TO_LOGIN_OTP}/628${this@CartV2Fragment.phoneBinding.safeString().removePrefix("0")}",true
-                                    )
-                                }else this@CartV2Fragment.navigation.goToGo(
-                                    "${Constant.ACTION_GO_TO_LOGIN_OTP}/62${this@CartV2Fragment.phoneBinding.safeString().removePrefix("62")}",true
-                                )
-                            }
+                            CartV2LoginGuessListener(this@CartV2Fragment)
                         )
                     }
                 } else {
                     this@CartV2Fragment.showDialogFragment("TAG_CHECKOUT_REGISTER_GUESS_DIALOG") {
                         RegisterGuessDialog.newInstance(
-                            RegisterGuessDialog.onActionClick {
-                                viewModel.selectContent("Yes, Login / register to get slices","Guest Checkout")
-                                navigation.navigateCartToSignUpOtp(isGuest = true)
-                            }
+                            CartV2RegisterGuessListener(this@CartV2Fragment)
                         )
                     }
                 }
@@ -546,10 +530,7 @@ class CartV2Fragment : BaseFragmentMVVM<FragmentCartV2Binding, CartViewModel>() 
             checkAccountExistFailedLiveData.observe(viewLifecycleOwner) {
                 this@CartV2Fragment.showDialogFragment("TAG_CHECKOUT_REGISTER_GUESS_DIALOG") {
                     RegisterGuessDialog.newInstance(
-                        RegisterGuessDialog.onActionClick {
-                            viewModel.selectContent("Yes, Login / register to get slices","Guest Checkout")
-                            navigation.navigateCartToSignUpOtp(isGuest = true)
-                        }
+                        CartV2RegisterGuessSignUpListener(this@CartV2Fragment)
                     )
                 }
             }
@@ -561,7 +542,7 @@ class CartV2Fragment : BaseFragmentMVVM<FragmentCartV2Binding, CartViewModel>() 
                 )
             }
 
-            get_cannotRedeemFail().observe(viewLifecycleOwner) {
+            _cannotRedeemFail.observe(viewLifecycleOwner) {
                 alertDialogSimple("oops", it, "OK") {
                 }
             }
@@ -596,7 +577,7 @@ class CartV2Fragment : BaseFragmentMVVM<FragmentCartV2Binding, CartViewModel>() 
 
     private fun setOutlet(viewBinding: FragmentCartV2Binding) {
         with(viewBinding.layoutOrderInfo) {
-            val outletLabel: OutletLabel = viewModel.outletLabel
+            val outletLabel: OutletLabel = viewModel.getOutletLabel()
             // The note row is hidden only when is_curbside is exactly 0; null keeps it.
             if (this@CartV2Fragment.outletSelected?.is_curbside == 0) {
                 llNote.gone()
@@ -620,7 +601,7 @@ class CartV2Fragment : BaseFragmentMVVM<FragmentCartV2Binding, CartViewModel>() 
      */
     private fun initViewWithOrderType(viewBinding: FragmentCartV2Binding) {
         if (viewModel.orderType == OrderType.TAKEAWAY.type) {
-            if (viewModel.itemOutlet?.is_curbside == 1) viewBinding.isCurbSide = false
+            if (viewModel.getItemOutlet()?.is_curbside == 1) viewBinding.isCurbSide = false
             viewBinding.layoutOrderInfo.apply {
 
                 tvNoteCheckout.text = getString(R.string.txt_title_pickup_point)
@@ -628,7 +609,7 @@ class CartV2Fragment : BaseFragmentMVVM<FragmentCartV2Binding, CartViewModel>() 
                 txtOrderType.text = getString(R.string.txt_takeaway)
                 imgOrderType.setImageResource(R.drawable.ic_takeaway_checkout)
                 tvOrderTypeSchedule.text = getString(R.string.txt_takeaway_schedule)
-                inputNoteCheckout.hint = getString(R.string.txt_add_notes_takeaway)
+                inputNoteCheckout.setHint(getString(R.string.txt_add_notes_takeaway))
                 llDeliveryAddress.gone()
                 llAddressDetail.gone()
             }
@@ -657,7 +638,7 @@ class CartV2Fragment : BaseFragmentMVVM<FragmentCartV2Binding, CartViewModel>() 
                 tvOrderTypeSchedule.text = getString(R.string.txt_delivery_schedule)
                 tvNoteCheckout.text = getString(R.string.txt_contactless_delivery)
                 tvNoteCheckoutMsg.text = getString(R.string.txt_contactless_delivery_msg)
-                inputNoteCheckout.hint = getString(R.string.txt_add_notes)
+                inputNoteCheckout.setHint(getString(R.string.txt_add_notes))
             }
         }
     }
@@ -734,7 +715,7 @@ class CartV2Fragment : BaseFragmentMVVM<FragmentCartV2Binding, CartViewModel>() 
                         recommendation[position].uuid = recommendation[position].productUuid
                         viewModel.selectItem(recommendation[position], position)
                         if (recommendation[position].categoryType == "COMBO") {
-                            recommendation[position].combo = 1
+                            recommendation[position].isCombo = 1
                         }
                         navigation.doNavigate(recommendation[position], recommendation[position].categoryType.safeString(), position, "", 1)
                     }, { _, position ->
@@ -782,7 +763,7 @@ class CartV2Fragment : BaseFragmentMVVM<FragmentCartV2Binding, CartViewModel>() 
                     if (isFromCartDineIn) {
                         tvOrderTotalPrice.text = it.sub_info.total.priceFormat()
                     } else tvOrderTotalPrice.text = cart.information?.total.priceFormat()
-                    shareViewModel.setTotalBca(cart.information?.total.safe())
+                    shareViewModel.totalBca = cart.information?.total.safe()
                     tvCheckOutCart.isEnableView(!isEmpty)
                 }
                 with(viewBinding.layoutPaymentCheckout) {
@@ -792,7 +773,7 @@ class CartV2Fragment : BaseFragmentMVVM<FragmentCartV2Binding, CartViewModel>() 
                         requireView().findViewById<AppCompatTextView>(R.id.tv_total_payment_value).text = it.total.priceFormat()
                     }
                     // The fee discount row is hidden only when the value equals 0.0 exactly.
-                    if (!cart.information?.discount_delivery_fee.equals(0.0)) {
+                    if (cart.information?.discount_delivery_fee != 0.0) {
                         requireView().findViewById<View>(R.id.tv_delivery_fee_discount).visible()
                         requireView().findViewById<View>(R.id.tv_delivery_fee_discount_value).visible()
                         requireView().findViewById<AppCompatTextView>(R.id.tv_delivery_fee_discount_value).text = "-${it.discount_delivery_fee.priceFormat()}"
@@ -809,10 +790,10 @@ class CartV2Fragment : BaseFragmentMVVM<FragmentCartV2Binding, CartViewModel>() 
                             requireView().findViewById<AppCompatTextView>(R.id.tv_takeaway_fee_checkout).visibility = View.VISIBLE
                             requireView().findViewById<AppCompatTextView>(R.id.tv_takeaway_fee_checkout_value).visibility = View.VISIBLE
                             if (viewModel.orderType == OrderType.DINE_IN.type){
-                                requireView().findViewById<AppCompatTextView>(R.id.tv_takeaway_fee_checkout).text = viewModel.pref.serviceChargeLabel.dineIn.safeString()
+                                requireView().findViewById<AppCompatTextView>(R.id.tv_takeaway_fee_checkout).text = viewModel.pref.serviceChargeLabel?.dineIn.safeString()
                             }
                             if (viewModel.orderType == OrderType.TAKEAWAY.type){
-                                requireView().findViewById<AppCompatTextView>(R.id.tv_takeaway_fee_checkout).text = viewModel.pref.serviceChargeLabel.takeaway.safeString()
+                                requireView().findViewById<AppCompatTextView>(R.id.tv_takeaway_fee_checkout).text = viewModel.pref.serviceChargeLabel?.takeaway.safeString()
                             }
                         }
 
@@ -827,7 +808,7 @@ class CartV2Fragment : BaseFragmentMVVM<FragmentCartV2Binding, CartViewModel>() 
                             requireView().findViewById<View>(R.id.tv_delivery_fee_checkout).gone()
                             requireView().findViewById<View>(R.id.tv_delivery_fee_checkout_value).gone()
                         } else {
-                            requireView().findViewById<AppCompatTextView>(R.id.tv_delivery_fee_checkout).text = viewModel.pref.serviceChargeLabel.takeaway.safeString()
+                            requireView().findViewById<AppCompatTextView>(R.id.tv_delivery_fee_checkout).text = viewModel.pref.serviceChargeLabel?.takeaway.safeString()
                             requireView().findViewById<AppCompatTextView>(R.id.tv_delivery_fee_checkout_value).text = it.sub_takeaway_fee.priceFormat()
                         }
                     } else {
@@ -835,7 +816,7 @@ class CartV2Fragment : BaseFragmentMVVM<FragmentCartV2Binding, CartViewModel>() 
                             requireView().findViewById<View>(R.id.tv_delivery_fee_checkout).gone()
                             requireView().findViewById<View>(R.id.tv_delivery_fee_checkout_value).gone()
                         } else {
-                            requireView().findViewById<AppCompatTextView>(R.id.tv_delivery_fee_checkout).text = viewModel.pref.serviceChargeLabel.delivery.safeString()
+                            requireView().findViewById<AppCompatTextView>(R.id.tv_delivery_fee_checkout).text = viewModel.pref.serviceChargeLabel?.delivery.safeString()
                             requireView().findViewById<AppCompatTextView>(R.id.tv_delivery_fee_checkout_value).text = it.sub_delivery_fee.priceFormat()
                         }
                     }
@@ -895,7 +876,7 @@ class CartV2Fragment : BaseFragmentMVVM<FragmentCartV2Binding, CartViewModel>() 
     }
 
     private fun setSlicesAvailable() {
-        val slicesString = "${viewModel.profileInfo?.point} Slices"
+        val slicesString = "${viewModel.getProfileInfo()?.point} Slices"
         val spannable = SpannableString(getString(R.string.txt_slices_available, slicesString))
         val start = getString(R.string.txt_slices_available, slicesString).indexOf(slicesString)
         spannable.setSpan(StyleSpan(BOLD), start, start + slicesString.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -938,23 +919,23 @@ class CartV2Fragment : BaseFragmentMVVM<FragmentCartV2Binding, CartViewModel>() 
      * the note field here.
      */
     fun setAddress() {
-        val addressPicked = viewModel.addressLocalization
+        val addressPicked = viewModel.getAddressLocalization()
 
         viewBinding?.run {
             layoutOrderInfo.run {
                 txtDeliveryAddress.text = addressPicked?.title.toString()
-                txtDeliverySubAddress.text = addressPicked?.subTitle.toString()
-                edAddressDetailValue.setText(addressPicked?.addressDetail.toString())
+                txtDeliverySubAddress.text = addressPicked?.getSubTitle().toString()
+                edAddressDetailValue.setText(addressPicked?.getAddressDetail().toString())
             }
 
             when (viewModel.orderType) {
                 OrderType.TAKEAWAY.type -> {
                     if (!addressPicked?.pickupPoint.safeString().equals("null"))
-                        layoutOrderInfo.inputNoteCheckout.text = addressPicked?.pickupPoint.safeString()
-                     else layoutOrderInfo.inputNoteCheckout.hint = getString(R.string.txt_hint_pickup_point)
+                        layoutOrderInfo.inputNoteCheckout.setText(addressPicked?.pickupPoint.safeString())
+                     else layoutOrderInfo.inputNoteCheckout.setHint(getString(R.string.txt_hint_pickup_point))
 
                     if (addressPicked?.pickupPoint.isNullOrEmpty())
-                        layoutOrderInfo.inputNoteCheckout.hint = getString(R.string.txt_hint_pickup_point)
+                        layoutOrderInfo.inputNoteCheckout.setHint(getString(R.string.txt_hint_pickup_point))
                 }
             }
         }
@@ -1006,18 +987,18 @@ class CartV2Fragment : BaseFragmentMVVM<FragmentCartV2Binding, CartViewModel>() 
             txtChangeOrderType.setOnClickListener {
 
                 showSimpleBottomSheetDialog(
-                    icon = R.drawable.img_change_order,
+                    imgTitle = R.drawable.img_change_order,
                     title = getString(R.string.txt_change_order),
-                    desc = getString(R.string.txt_change_order_mgs),
-                    textConfirm = getString(R.string.txt_yes_continue),
-                    onAction = {
+                    msg = getString(R.string.txt_change_order_mgs),
+                    positive = getString(R.string.txt_yes_continue),
+                    listenerPositive = {
                         if(isDelivery) viewModel.selectContent("To Delivery") else
                             viewModel.selectContent("To Takeaway")
                         viewModel.resetCart()
                         navigation.navigateToOrderTypeFromCart(null, null, isDelivery, isTakeAway)
                     },
-                    textCancel = getString(com.ph.id.consumer.view.R.string.txt_cancel),
-                    onCancel = {
+                    negativeText = getString(com.ph.id.consumer.view.R.string.txt_cancel),
+                    listenerNegative = {
                     }
                 )
 
@@ -1026,16 +1007,14 @@ class CartV2Fragment : BaseFragmentMVVM<FragmentCartV2Binding, CartViewModel>() 
                 showDialogFragment("change_address_detail") {
                     ChangeAddressDetailFragment.newInstance(
                         edAddressDetailValue.text.toString(),
-                        ChangeAddressDetailListener {
-                            edAddressDetailValue.setText(it)
-                        })
+                        CartV2AddressDetailListener(this@CartV2Fragment))
                 }
             }
             txtChangeDeliverySchedule.setOnClickListener {
                 showDialogFragment(ChangeOrderDateFragment::class.java.name) {
                     ChangeOrderDateFragment.newInstance().apply {
                         // Refreshes the schedule text after a new date is chosen.
-                        setMDone {
+                        mDone = {
                             setOrderTime()
                         }
                     }
@@ -1061,16 +1040,7 @@ class CartV2Fragment : BaseFragmentMVVM<FragmentCartV2Binding, CartViewModel>() 
                 viewModel.selectContent("Login/register to get slices","Guest Checkout")
                 showDialogFragment(CartLoginFragment::class.java.name) {
                     CartLoginFragment.newInstance(
-                        CartLoginFragment.onActionClick {
-                            // Same phone prefix rule as the guest login dialog.
-                            if (it.phone.safeString().startsWith("0")) {
-                                navigation.goToGo(
-                                    "${Constant.ACTION_GO_TO_LOGIN_OTP}/628${it.phone?.removePrefix("0").safeString()}",true
-                                )
-                            }else navigation.goToGo(
-                                "${Constant.ACTION_GO_TO_LOGIN_OTP}/62${it.phone?.removePrefix("62").safeString()}",true
-                            )
-                        }
+                        CartV2LoginActionListener(this@CartV2Fragment)
                     )
                 }
             }
@@ -1081,15 +1051,7 @@ class CartV2Fragment : BaseFragmentMVVM<FragmentCartV2Binding, CartViewModel>() 
                 if (viewModel.isGuestUser) {
                     showDialogFragment(CartLoginFragment::class.java.name) {
                         CartLoginFragment.newInstance(
-                            CartLoginFragment.onActionClick {
-                                if (it.phone.safeString().startsWith("0")) {
-                                    navigation.goToGo(
-                                        "${Constant.ACTION_GO_TO_LOGIN_OTP}/628${it.phone?.removePrefix("0").safeString()}",true
-                                    )
-                                }else navigation.goToGo(
-                                    "${Constant.ACTION_GO_TO_LOGIN_OTP}/62${it.phone?.removePrefix("62").safeString()}",true
-                                )
-                            }
+                            CartV2LoginActionListenerSecond(this@CartV2Fragment)
                         )
                     }
                 } else navigation.navigateToMySlice()
@@ -1122,16 +1084,14 @@ class CartV2Fragment : BaseFragmentMVVM<FragmentCartV2Binding, CartViewModel>() 
                     }
                     if (paymentSelected == null) {
                         // Turns the loading indicator off before leaving for the chooser.
-                        viewModel.get_isDriverLoading().value = false
+                        viewModel._isDriverLoading.value = false
                         navigation.navigateChoosePaymentMethod(null, bundleOf("TOTAL_ORDER" to shareViewModel.totalBca))
                         return@setOnClickListener
                     }
                 }
                 if(isFromCartDineIn) {
                     showDialogFragment("TAG_CONFIRM_PLACE_ORDER_DIALOG") {
-                        DialogConfirmPlaceOrder.newInstance(DialogConfirmPlaceOrder.PlaceOrderListener {
-                            callApiCheckout()
-                        })
+                        DialogConfirmPlaceOrder.newInstance(CartV2PlaceOrderListener(this@CartV2Fragment))
                     }
                 } else {
                     // Guests never check out directly from here; the account check result opens a
@@ -1152,14 +1112,14 @@ class CartV2Fragment : BaseFragmentMVVM<FragmentCartV2Binding, CartViewModel>() 
                     // expired label and requests a new advance time instead of checking out. An
                     // equal or later time checks out. An unparsable scheduled time does nothing.
                     val dateExpire = DateTimeUtils.parseToDate(viewModel.getOrderTime, "HH:mm")
-                    val dateCurrent = DateTimeUtils.parseToDate(DateTimeUtils.parseToTime(DateTimeUtils.currentDate), "HH:mm")
+                    val dateCurrent = DateTimeUtils.parseToDate(DateTimeUtils.parseToTime(DateTimeUtils.currentDate()), "HH:mm")
 
                     if (dateExpire != null) {
                         if (dateExpire.compareTo(dateCurrent) <= 0 && dateExpire != dateCurrent)
                             alertDialogSimple(
                                 title= "Warning",
-                                textConfirm = getString(R.string.msg_ok),
-                                message = "Waktu ambil pesananmu telah\ndisesuaikan."
+                                positive = getString(R.string.msg_ok),
+                                msg = "Waktu ambil pesananmu telah\ndisesuaikan."
                             ){
                                 this@CartV2Fragment.viewBinding?.let {
                                     if (it.root != null) {
@@ -1197,16 +1157,16 @@ class CartV2Fragment : BaseFragmentMVVM<FragmentCartV2Binding, CartViewModel>() 
         // cashAmount is overwritten with refundAmount as text, so 50000f becomes "50000.0". The
         // receiver name is the last name, a space, then the first name.
         viewModel.checkout(
-            payment = paymentSelected!!.apply { cashAmount = refundAmount.toString() },
-            pickupPoint = note,
-            isContactless = if (viewModel.orderType == OrderType.DELIVERY.type) {
+            paymentMethod = paymentSelected!!.apply { cashAmount = refundAmount.toString() },
+            plateNumber = note,
+            contactLess = if (viewModel.orderType == OrderType.DELIVERY.type) {
                 if (requireView().findViewById<SwitchButton>(R.id.sw_note_checkout).isChecked) "1"
                 else "0"
             } else "0",
             context = requireContext(),
-            receiverName = "$lastNameBinding $firstNameBinding",
-            receiverPhone = phoneBinding.safeString(),
-            receiverEmail = emailBinding.safeString()
+            guestName = "$lastNameBinding $firstNameBinding",
+            guestPhone = phoneBinding.safeString(),
+            guestEmail = emailBinding.safeString()
         )
     }
 
@@ -1265,18 +1225,18 @@ class CartV2Fragment : BaseFragmentMVVM<FragmentCartV2Binding, CartViewModel>() 
 
     private fun accountNotExist() {
         showSimpleBottomSheetDialog(
-            icon = R.drawable.img_require_sign_up_checkout,
+            imgTitle = R.drawable.img_require_sign_up_checkout,
             title = getString(R.string.txt_sign_up_earn_slice),
-            desc = getString(R.string.txt_sign_up_earn_slice_msg),
-            textConfirm = getString(R.string.txt_sign_up_now),
-            onAction = {
+            msg = getString(R.string.txt_sign_up_earn_slice_msg),
+            positive = getString(R.string.txt_sign_up_now),
+            listenerPositive = {
                 navigation.navigateCheckOutToSignUpWithPhone(bundleOf(
                     "KEY_PHONE" to phoneBinding,
                     "KEY_EMAIL" to emailBinding,
                     "KEY_LAST_NAME" to lastNameBinding,
                     "KEY_FIRST_NAME" to firstNameBinding
                 ))
-            }, textCancel = getString(R.string.txt_stay_guest), onCancel = {
+            }, negativeText = getString(R.string.txt_stay_guest), listenerNegative = {
                 callApiCheckout()
             }
         )
@@ -1284,11 +1244,11 @@ class CartV2Fragment : BaseFragmentMVVM<FragmentCartV2Binding, CartViewModel>() 
 
     private fun accountExist(isGoToOtp: Boolean) {
         showSimpleBottomSheetDialog(
-            icon = R.drawable.img_require_login_check_out,
+            imgTitle = R.drawable.img_require_login_check_out,
             title = getString(R.string.txt_login_to_earn_slice),
-            desc = getString(R.string.txt_login_to_earn_slice_msg),
-            textConfirm = getString(R.string.txt_login_now),
-            onAction = {
+            msg = getString(R.string.txt_login_to_earn_slice_msg),
+            positive = getString(R.string.txt_login_now),
+            listenerPositive = {
                 if (isGoToOtp) {
                     navigation.navigateCheckOutToVerifyAccount(
                         bundleOf(
@@ -1299,7 +1259,7 @@ class CartV2Fragment : BaseFragmentMVVM<FragmentCartV2Binding, CartViewModel>() 
                 } else {
                     navigation.navigateCartToRefresh()
                 }
-            }, textCancel = getString(R.string.txt_stay_guest), onCancel = {
+            }, negativeText = getString(R.string.txt_stay_guest), listenerNegative = {
                 callApiCheckout()
             }
         )

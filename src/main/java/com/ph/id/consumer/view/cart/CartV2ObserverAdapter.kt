@@ -9,8 +9,7 @@ class CartV2ObserverAdapter(private val function: (Any?) -> Unit) : Observer<Any
         function.invoke(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equality and hash follow the wrapped function, so two adapters around the same function
@@ -18,12 +17,12 @@ class CartV2ObserverAdapter(private val function: (Any?) -> Unit) : Observer<Any
      */
     override fun equals(other: Any?): Boolean {
         if (other is Observer<*> && other is FunctionAdapter) {
-            return functionDelegate == other.functionDelegate
+            return getFunctionDelegate() == other.getFunctionDelegate()
         }
         return false
     }
 
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 }

@@ -52,17 +52,17 @@ class ChangeOrderDateFragment :
                 tvTime.text = viewModel.getOrderTime.toString()
                 // If itemOutlet is null, this throw is caught below, and none of the time, confirm
                 // or cancel click listeners get attached.
-                val itemOutlet = viewModel.itemOutlet!!
+                val itemOutlet = viewModel.getItemOutlet()!!
                 tvTime.setOnClickListener {
                     this@ChangeOrderDateFragment.showDialogFragment("TimePickerDialog") {
                         TimePickerDialogV2.newInstance(
                             businessHours = itemOutlet.businessHours,
-                            orderType = viewModel.getOrderType,
-                            storeType = itemOutlet.store_type_id,
-                            hasReservation = itemOutlet.businessHours?.firstOrNull()?.stack?.isEmpty().safe(),
-                            isDineIn = false
+                            order_type = viewModel.getOrderType,
+                            store_type = itemOutlet.store_type_id,
+                            isStoreClosed = itemOutlet.businessHours?.firstOrNull()?.stack?.isEmpty().safe(),
+                            isFromRedeem = false
                         ).apply {
-                            setMCodeOnDone { timeCollection, timeSelected ->
+                            mCodeOnDone = { timeCollection, timeSelected ->
                                 tvTime.text = timeSelected.safeString()
                                 // The label shows the picker's text, while the collection time
                                 // value is what confirm sends.
@@ -74,7 +74,7 @@ class ChangeOrderDateFragment :
                 tvConfirmOrderTime.setOnClickListener {
                     // Confirming does not dismiss here; the sheet closes only when
                     // orderTimeChanged emits.
-                    viewModel.orderTimeSelected = timeSelected
+                    viewModel.setOrderTimeSelected(timeSelected)
                     viewModel.updateCollectionTime(timeSelected)
                 }
                 tvCancelChangeOrderTime.setOnClickListener {

@@ -184,7 +184,7 @@ class SecureCheckoutFragment : BaseFragmentMVVM<FragmentSecureCheckoutBinding, C
 
     private fun setPaymentMethodSelected(itemPaymentMethod: ItemPaymentMethod) {
         viewBinding?.apply {
-            setPaymentButtonByPaymentMethod(this, itemPaymentMethod.isCashMethod)
+            setPaymentButtonByPaymentMethod(this, itemPaymentMethod.isCashMethod())
         }
     }
 
@@ -303,7 +303,7 @@ class SecureCheckoutFragment : BaseFragmentMVVM<FragmentSecureCheckoutBinding, C
                     ToastUtil.show(
                         context,
                         "Please download the Shopee App in Play Store",
-                        showLong = false
+                        isShort = true
                     )
                 }
             }
@@ -351,7 +351,7 @@ class SecureCheckoutFragment : BaseFragmentMVVM<FragmentSecureCheckoutBinding, C
             _cannotRedeemFail.observe(this@SecureCheckoutFragment) {
                 this@SecureCheckoutFragment.alertDialogSimple(
                     getString(R.string.title_oops), it!!,
-                    positiveBtnText = "OK"
+                    positive = "OK"
                 ) {
                 }
             }
@@ -440,7 +440,7 @@ class SecureCheckoutFragment : BaseFragmentMVVM<FragmentSecureCheckoutBinding, C
             viewBinding!!.tvAddress.text = DefaultMessageFormatter().formatAddress(
                 requireContext(),
                 disposition,
-                shouldShowAddress = false
+                hasPrefix = false
             )
 
             if (isDelivery) {
@@ -488,7 +488,7 @@ class SecureCheckoutFragment : BaseFragmentMVVM<FragmentSecureCheckoutBinding, C
             //Appending plate number or contact to the note if present
             val flatCurb =
                 if (binding.edPlateOrContact.text.toString().isNotEmpty()) "${viewBinding!!.edtAdditional.text}-${binding.edPlateOrContact.text}" else viewBinding!!.edtAdditional.text.toString()
-            val paymentMethodSelected = paymentMethodHandler?.paymentMethodSelected
+            val paymentMethodSelected = paymentMethodHandler?.getPaymentMethodSelected()
             // A null handler, a null selection and an empty uuid all count as no payment method,
             // and checkout is not started.
             if (paymentMethodSelected?.uuid.isNullOrEmpty()) {
@@ -506,10 +506,10 @@ class SecureCheckoutFragment : BaseFragmentMVVM<FragmentSecureCheckoutBinding, C
                         viewModel.checkout(
                             flatCurb,
                             paymentMethod = paymentMethodSelected,
-                            addNoteHouseNo = houseNo,
-                            addNoteHouseName = buildingName,
-                            addNoteAdditional = additional,
-                            addNotePlateNumber = plateNumberOrContact,
+                            houseNo = houseNo,
+                            buildingName = buildingName,
+                            additional = additional,
+                            plateNumber = plateNumberOrContact,
                             contactLess = contactLess,
                             context = requireContext()
                         )
@@ -527,10 +527,10 @@ class SecureCheckoutFragment : BaseFragmentMVVM<FragmentSecureCheckoutBinding, C
                                     flatCurb,
                                     paymentMethod = paymentMethodSelected,
                                     //Passing selected paymentMethod obj
-                                    addNoteHouseNo = houseNo,
-                                    addNoteHouseName = buildingName,
-                                    addNoteAdditional = additional,
-                                    addNotePlateNumber = plateNumberOrContact,
+                                    houseNo = houseNo,
+                                    buildingName = buildingName,
+                                    additional = additional,
+                                    plateNumber = plateNumberOrContact,
                                     contactLess = contactLess,
                                     context = requireContext()
                                 )
@@ -548,10 +548,10 @@ class SecureCheckoutFragment : BaseFragmentMVVM<FragmentSecureCheckoutBinding, C
                                 flatCurb,
                                 paymentMethod = paymentMethodSelected,
                                 //Passing selected paymentMethod obj
-                                addNoteHouseNo = houseNo,
-                                addNoteHouseName = buildingName,
-                                addNoteAdditional = additional,
-                                addNotePlateNumber = plateNumberOrContact,
+                                houseNo = houseNo,
+                                buildingName = buildingName,
+                                additional = additional,
+                                plateNumber = plateNumberOrContact,
                                 contactLess = contactLess,
                                 context = requireContext()
                             )
@@ -560,10 +560,10 @@ class SecureCheckoutFragment : BaseFragmentMVVM<FragmentSecureCheckoutBinding, C
                         viewModel.checkout(
                             flatCurb,
                             paymentMethod = paymentMethodSelected,
-                            addNoteHouseNo = houseNo,
-                            addNoteHouseName = buildingName,
-                            addNoteAdditional = additional,
-                            addNotePlateNumber = plateNumberOrContact,
+                            houseNo = houseNo,
+                            buildingName = buildingName,
+                            additional = additional,
+                            plateNumber = plateNumberOrContact,
                             contactLess = contactLess,
                             context = requireContext()
                         )
@@ -609,7 +609,7 @@ class SecureCheckoutFragment : BaseFragmentMVVM<FragmentSecureCheckoutBinding, C
                 ).apply {
                     // The chosen time arrives in milliseconds. Here it is only logged, and the
                     // screen then re-reads the order time from the view model.
-                    mCodeOnDone = { millis: Long ->
+                    mCodeOnDone = { millis: Long? ->
                         if (Timber.treeCount() > 0) {
                             Timber.d(null as Throwable?, "Order time changed to : $millis")
                         }
