@@ -143,8 +143,8 @@ class OrderViewModel constructor(
     private val _orderNotFound = SingleLiveEvent<Boolean>()
     val orderNotFoundLiveData: LiveData<Boolean> get() = _orderNotFound
 
-    private val _continueOrder = SingleLiveEvent<ItemMyOrder?>()
-    val continueOrderLiveData: LiveData<ItemMyOrder?> get() = _continueOrder
+    private val _continueOrder = SingleLiveEvent<ItemMyOrder>()
+    val continueOrderLiveData: LiveData<ItemMyOrder> get() = _continueOrder
 
     private val _driverTracker = MutableLiveData<DriverTracker>()
     val driverTrackerLiveData: LiveData<DriverTracker> get() = _driverTracker

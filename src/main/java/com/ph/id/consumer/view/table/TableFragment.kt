@@ -118,6 +118,7 @@ class TableFragment : BaseFragmentMVVM<FragmentTableBinding, TableViewModel>(),
     fun getEmailBinding() = viewBinding!!.root.findViewById<InputView>(R.id.input_email_check_out).getText()
 
     private val shareViewModel: ShareDataViewModel by activityViewModels()
+    @JvmName("shareViewModelOf")
     fun getShareViewModel(): ShareDataViewModel = shareViewModel
 
     private val navigation: TableNavigation by lazy {
