@@ -632,4 +632,14 @@ public class BR {
      * Highest id in the class. A table indexed by these ids needs 575 slots, indices 0 to 574.
      */
     public static final int voucherApplied = 574;
+
+    public static final int isSavedOutletsShow = 575;
+
+    public static final int isShowBackToMap = 576;
+
+    public static final int itemSearchAddress = 577;
+
+    public static final int onClickBackToMapListener = 578;
+
+    public static final int onNearestHutClickListener = 579;
 }
