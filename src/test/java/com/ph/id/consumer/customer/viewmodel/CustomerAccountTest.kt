@@ -1,0 +1,151 @@
+package com.ph.id.consumer.customer.viewmodel
+
+import com.google.gson.Gson
+import com.ph.id.consumer.core.helper.RxCallAdapterFactory
+import com.ph.id.consumer.core.provider.KeyProviderImpl
+import com.ph.id.consumer.customer.api.CustomerService
+import com.ph.id.consumer.customer.model.request.EmailRequest
+import com.ph.id.consumer.customer.repository.CustomerRepositoryImpl
+import com.ph.id.consumer.di.network.NetModule
+import com.ph.id.consumer.local.preference.SharedPreferenceStorage
+import com.ph.id.consumer.menu.viewmodel.fake
+import com.ph.id.consumer.menu.viewmodel.now
+import com.ph.id.stub.backend.BackendServer
+import java.net.HttpURLConnection
+import java.net.URL
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import ph.rentarex.RegisterRequest
+import ph.rentarex.RegisterRequestV5
+
+/** J3, J5-J8, J10: a member's account jobs through CustomerViewModel, the app's network setup and the backend. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class CustomerAccountTest {
+
+    init { System.setProperty("backend.salt", "acct-salt") }
+
+    private val server = BackendServer.start(0)
+    private val phone = "6281122334455"
+    private val email = "sari@shop.example"
+    private val app = RuntimeEnvironment.getApplication()
+    private val pref = SharedPreferenceStorage(app, Gson())
+    private val vm = run {
+        val net = NetModule()
+        val http = OkHttpClient.Builder().addInterceptor(net.createHeaderInterceptor(pref, "test")).build()
+        val service = net.provideRetrofit(http, RxCallAdapterFactory(app), server.baseUrl()).create(CustomerService::class.java)
+        pref.firebaseInstanceId = "fid"
+        CustomerViewModel(now(), CustomerRepositoryImpl(service, pref, fake()), pref, KeyProviderImpl("", "", "acct-salt"),
+            fake(), fake(), fake(), fake(), fake())
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun signUp() {
+        vm.register(RegisterRequestV5("Sari", "Dewi", phone, "1992-03-04", email))
+        assertEquals(true, vm.registerSuccessLiveData.value)
+        vm.actionValue = "KEY_REGISTER"
+        vm.getOtpListener().onOTPComplete(server.lastOtp(phone))
+        assertEquals(true, vm.verifyOTPStatus.value)
+    }
+
+    @Test
+    fun signUpChecksTheEmailThenRegistersByOtp() {
+        vm.checkEmail(EmailRequest(email))
+        assertEquals(true, vm.checkEmailSuccess.value)
+        signUp()
+        assertFalse(vm.isGuestUser())
+        vm.checkEmail(EmailRequest(email))
+        assertEquals("Email is already registered", vm.checkEmailFail.value)
+    }
+
+    @Test
+    fun onboardingAndSocialSignIn() {
+        vm.getWelcomeLogo()
+        assertTrue(vm.onBoardingSlicesLiveData.value!!.isNotEmpty())
+        signUp()
+        pref.token = ""
+        vm.loginSocial(RegisterRequest(email = email, token = "google-token", type = 1))
+        val auth = vm.loginSocicalSucessLiveData.value!!
+        assertTrue(auth.x_token != null && auth.key == null)
+        assertFalse(vm.isGuestUser())
+        // A new social account without a phone number asks for the missing data, not a failure.
+        val incomplete = RegisterRequest(email = "new@shop.example", token = "google-token", type = 1)
+        vm.loginSocial(incomplete)
+        assertEquals(incomplete, vm.loginSocialMissingLiveData.value)
+        assertEquals(null, vm.loginFailLiveData.value)
+    }
+
+    @Test
+    fun forgotPasswordByEmailLinkThenRenew() {
+        signUp()
+        pref.token = ""
+        vm.sendEmailForgotPassword(email)
+        assertEquals(true, vm.forgotStatus.value)
+        // The e-mailed link carries the key (the deep link stores it).
+        val link = URL(server.baseUrl() + "customer/v1/customer/email/$email").openConnection() as HttpURLConnection
+        val key = Gson().fromJson(link.inputStream.reader(), Map::class.java).let { (it["data"] as Map<*, *>)["key"] as String }
+        pref.keyForgot = key
+        vm.keyForgot = key
+        vm.verifyOTPForgotPassword()
+        val otp = server.lastOtp(phone)
+        vm.getOtpListener().onOTPComplete(otp)
+        assertEquals(true, vm.verifyOTPStatus.value)
+        vm.resetPassByOTP("n3w-secret", otp, key)
+        assertEquals(true, vm.resetPassData.value)
+        assertEquals("", pref.keyForgot)
+    }
+
+    @Test
+    fun editProfileThenDeleteAccountWithOtp() {
+        signUp()
+        vm.getUserProfile()
+        assertEquals("Sari", vm.userProfileLiveData.value!!.first_name)
+        vm.updateUserProfile("Sarah", "Dewi", phone, email, "1992-03-04")
+        assertEquals(true, vm.updateProfileStatus.value)
+        vm.getUserProfile()
+        assertEquals("Sarah Dewi", vm.userProfileLiveData.value!!.name)
+        vm.requestKeyDeleteAccount()
+        assertEquals(true, vm.requestDeleteAccountKeyLiveData.value)
+        vm.actionValue = "KEY_DELETE_ACCOUNT"
+        vm.getOtpListener().onOTPComplete(server.lastOtp(phone))
+        vm.onLogin(phone)
+        assertEquals("Phone number is not registered", vm.loginFailLiveData.value)
+    }
+
+    @Test
+    fun faqAndContactUs() {
+        vm.fetchFaqData()
+        assertTrue(vm.getFaqDataSuccess.value!!.content!!.isNotEmpty())
+        signUp()
+        vm.getUserProfileContact()
+        vm.sendContactToUs("Great crust", "Compliment", "In-store")
+        assertEquals(true, vm.sendContactSuccess.value)
+    }
+
+    @Test
+    fun savedAddressesListAndDelete() {
+        signUp()
+        val save = URL(server.baseUrl() + "customer/v1/customer/saved-information").openConnection() as HttpURLConnection
+        save.requestMethod = "POST"
+        save.doOutput = true
+        save.setRequestProperty("Content-Type", "application/json")
+        save.setRequestProperty("X-CUSTOMER-TOKEN", pref.token)
+        save.outputStream.use { it.write("""{"name":"Home","full_address":"Jl. Kemang Raya 8","lat":-6.26,"long":106.81}""".toByteArray()) }
+        assertEquals(200, save.responseCode)
+        vm.getSavedLocations()
+        val saved = vm.savedDataLiveData.value!!
+        assertEquals(1, saved.size)
+        vm.deleteSavedLocations(saved[0].uuid)
+        assertEquals(0, vm.savedDataLiveData.value!!.size)
+    }
+}
