@@ -3,7 +3,11 @@ package com.ph.id.consumer.customer.viewmodel
 import com.google.gson.Gson
 import com.ph.id.consumer.core.helper.RxCallAdapterFactory
 import com.ph.id.consumer.core.provider.KeyProviderImpl
+import com.google.gson.JsonObject
 import com.ph.id.consumer.customer.api.CustomerService
+import com.ph.id.consumer.customer.api.RatingService
+import com.ph.id.consumer.customer.repository.RatingRepository
+import com.ph.id.consumer.customer.view.inbox.InboxViewModel
 import com.ph.id.consumer.customer.model.request.EmailRequest
 import com.ph.id.consumer.customer.repository.CustomerRepositoryImpl
 import com.ph.id.consumer.di.network.NetModule
@@ -38,17 +42,32 @@ class CustomerAccountTest {
     private val email = "sari@shop.example"
     private val app = RuntimeEnvironment.getApplication()
     private val pref = SharedPreferenceStorage(app, Gson())
-    private val vm = run {
-        val net = NetModule()
+    private val retrofit = NetModule().let { net ->
         val http = OkHttpClient.Builder().addInterceptor(net.createHeaderInterceptor(pref, "test")).build()
-        val service = net.provideRetrofit(http, RxCallAdapterFactory(app), server.baseUrl()).create(CustomerService::class.java)
+        net.provideRetrofit(http, RxCallAdapterFactory(app), server.baseUrl())
+    }
+    private val vm = run {
         pref.firebaseInstanceId = "fid"
-        CustomerViewModel(now(), CustomerRepositoryImpl(service, pref, fake()), pref, KeyProviderImpl("", "", "acct-salt"),
-            fake(), fake(), fake(), fake(), fake())
+        CustomerViewModel(now(), CustomerRepositoryImpl(retrofit.create(CustomerService::class.java), pref, fake()), pref,
+            KeyProviderImpl("", "", "acct-salt"), fake(), fake(), fake(), fake(), fake())
     }
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        server.stop()
+        System.clearProperty("backend.stepSeconds")
+    }
+
+    /** A call straight to the backend as the signed-in member (what other screens would send). */
+    private fun post(path: String, body: String): JsonObject {
+        val con = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
+        con.requestMethod = "POST"
+        con.doOutput = true
+        con.setRequestProperty("Content-Type", "application/json")
+        con.setRequestProperty("X-CUSTOMER-TOKEN", pref.token)
+        con.outputStream.use { it.write(body.toByteArray()) }
+        return Gson().fromJson(con.inputStream.reader(), JsonObject::class.java).getAsJsonObject("data")
+    }
 
     private fun signUp() {
         vm.register(RegisterRequestV5("Sari", "Dewi", phone, "1992-03-04", email))
@@ -135,17 +154,44 @@ class CustomerAccountTest {
     @Test
     fun savedAddressesListAndDelete() {
         signUp()
-        val save = URL(server.baseUrl() + "customer/v1/customer/saved-information").openConnection() as HttpURLConnection
-        save.requestMethod = "POST"
-        save.doOutput = true
-        save.setRequestProperty("Content-Type", "application/json")
-        save.setRequestProperty("X-CUSTOMER-TOKEN", pref.token)
-        save.outputStream.use { it.write("""{"name":"Home","full_address":"Jl. Kemang Raya 8","lat":-6.26,"long":106.81}""".toByteArray()) }
-        assertEquals(200, save.responseCode)
+        post("customer/v1/customer/saved-information", """{"name":"Home","full_address":"Jl. Kemang Raya 8","lat":-6.26,"long":106.81}""")
         vm.getSavedLocations()
         val saved = vm.savedDataLiveData.value!!
         assertEquals(1, saved.size)
         vm.deleteSavedLocations(saved[0].uuid)
         assertEquals(0, vm.savedDataLiveData.value!!.size)
+    }
+
+    @Test
+    fun orderRatingThenInboxReadAndDelete() {
+        System.setProperty("backend.stepSeconds", "1")
+        signUp()
+        val cart = post("cart/v1/carts/add", """{"store_uuid":"st-kemang","disposition":2,"now_order":1,"items":[{"quantity":1,
+            "products":[{"product_uuid":"pz-supreme","option_group_uuid":"pz-supreme-r"}]}]}""").getAsJsonObject("information")
+        val order = post("cart/v1/carts/checkout", """{"cart_uuid":"${cart.get("cart_uuid").asString}","payment":{"code":"CASH"}}""")
+        val repo = RatingRepository(retrofit.create(RatingService::class.java))
+        val rating = RatingViewModel(now(), pref, fake(), repo)
+        rating.ratingDetailLevel(order.get("uuid").asString)
+        assertTrue(rating.ratingLevelSuccess.value!!.isNotEmpty())
+        assertEquals("Order is not completed yet", rating.ratingError.value!!.message)
+        Thread.sleep(4100)
+        rating.ratingDetailLevel(order.get("uuid").asString)
+        rating.updateRating(rating.ratingDetailSuccess.value!!.uuid!!, 5)
+        assertEquals(true, rating.updateRatingSuccess.value)
+
+        val inbox = InboxViewModel(now(), fake(), pref, repo, app)
+        inbox.fetchNotifications()
+        val rows = inbox.notificationSuccess.value!!.flatMap { it.notificationItems!! }
+        assertEquals("Order " + order.get("code").asString, rows[0].title)
+        val done = mutableListOf<Boolean>()
+        inbox.readNotification(rows[0].uuid!!) { done += it }
+        inbox.getDetailNotification(rows[0].uuid)
+        assertEquals(1, inbox.notificationDetailSuccess.value!!.is_read)
+        inbox.deleteNotification(rows[0].uuid!!) { done += it }
+        assertEquals(listOf(true, true), done)
+        InboxViewModel(now(), fake(), pref, repo, app).run {
+            fetchNotifications()
+            assertEquals(rows.size - 1, notificationSuccess.value!!.sumOf { it.notificationItems!!.size })
+        }
     }
 }
