@@ -5,6 +5,7 @@ import com.ph.id.consumer.localise.di.FavouriteModule_InjectionFavourite_InjectF
 import com.ph.id.consumer.customer.di.RatingModule_InjectForRatingFragment_InjectFactory;
 import com.ph.id.consumer.view.table.TableModule_InjectionViewModel_ProvideTableViewModelFactory;
 import com.ph.id.consumer.core.views.BaseActivityBindingInjection_MembersInjector;
+import com.ph.id.consumer.core.views.BaseActivityMVVM_MembersInjector;
 import android.app.Application;
 import android.content.Context;
 import android.location.LocationManager;
@@ -185,6 +186,7 @@ import com.ph.id.consumer.di.CouponModule_BindCouponDetail;
 import com.ph.id.consumer.di.CouponModule_BindRequireItem;
 import com.ph.id.consumer.di.CouponModule_BindVoucher;
 import com.ph.id.consumer.di.CouponModule_BindVoucherAndPoint;
+import com.ph.id.consumer.di.CouponModule_InjectChooseDispositionViewModel_ProvideVoucherViewModelFactory;
 import com.ph.id.consumer.di.CouponModule_InjectCouponDetailViewModel_ProvideCouponDetailViewModelFactory;
 import com.ph.id.consumer.di.CouponModule_InjectRequireViewModel_ProvideRequireItemViewModelFactory;
 import com.ph.id.consumer.di.CouponModule_InjectViewModel_ProvideCouponViewModelFactory;
@@ -326,6 +328,7 @@ import com.ph.id.consumer.di.module.EventModule_ProvideCartItemEventChangeFactor
 import com.ph.id.consumer.di.module.MainModule;
 import com.ph.id.consumer.di.module.MainModule_BindInformationRewardFragment;
 import com.ph.id.consumer.di.module.MainModule_BindMainActivity;
+import com.ph.id.consumer.di.module.MainModule_InjectInformationRewardViewModel_ProvideInformationRewardViewModelFactory;
 import com.ph.id.consumer.di.module.MainModule_ProvideViewModel_ProvideMainViewModelFactory;
 import com.ph.id.consumer.di.module.MainModule_Services_ProvideSystemRepositoryFactory;
 import com.ph.id.consumer.di.module.MainModule_Services_ProvideSystemServiceFactory;
@@ -619,6 +622,10 @@ import com.ph.id.consumer.view.table.TableModule_BindChoosePayment;
 import com.ph.id.consumer.view.table.TableModule_BindGuessOrderSuccess;
 import com.ph.id.consumer.view.table.TableModule_BindLoginGuess;
 import com.ph.id.consumer.view.table.TableModule_BindOrderSuccess;
+import com.ph.id.consumer.view.table.TableModule_InjectionCheckoutRegisterGuessViewModel_ProvideCheckoutRegisterGuessViewModelFactory;
+import com.ph.id.consumer.view.table.TableModule_InjectionChoosePaymentViewModel_ProvideChoosePaymentViewModelFactory;
+import com.ph.id.consumer.view.table.TableModule_InjectionGuessOrderSuccessViewModel_ProvideGuessOrderSuccessViewModelFactory;
+import com.ph.id.consumer.view.table.TableModule_InjectionLoginGuessViewModel_ProvideLoginGuessViewModelFactory;
 import com.ph.id.consumer.view.table.TableModule_InjectionOrderSuccessViewModel_ProvideOrderSuccessViewModelFactory;
 import com.ph.id.consumer.view.table.TableModule_ProvideViewModel_ProvideTableViewModelFactory;
 import com.ph.id.consumer.view.table.TableModule_Services_ProvideTableRepositoryFactory;
@@ -1629,7 +1636,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
     // The class-keyed injector factories come from the helper method; the string-keyed map is left
     // empty, so no injector can be found by class name.
-    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
   }
 
   /**

@@ -1,0 +1,54 @@
+package com.ph.id.consumer.view.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ph.id.consumer.view.R;
+
+public abstract class ItemCouponLeftMenuBinding extends ViewDataBinding {
+  protected ItemCouponLeftMenuBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemCouponLeftMenuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCouponLeftMenuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemCouponLeftMenuBinding>inflateInternal(inflater, R.layout.item_coupon_left_menu, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemCouponLeftMenuBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCouponLeftMenuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemCouponLeftMenuBinding>inflateInternal(inflater, R.layout.item_coupon_left_menu, null, false, component);
+  }
+
+  @NonNull
+  public static ItemCouponLeftMenuBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCouponLeftMenuBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemCouponLeftMenuBinding)bind(component, view, R.layout.item_coupon_left_menu);
+  }
+}
