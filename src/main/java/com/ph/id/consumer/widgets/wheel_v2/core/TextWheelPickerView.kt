@@ -4,8 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 
 /**
- * The wheel type of R.layout.triple_picker_view (its left, mid and right pickers), a plain
- * [BaseWheelPickerView]; only TriplePickerViewBinding names it.
+ * Wheel of text rows: the left, middle and right pickers of triple_picker_view.
  */
 class TextWheelPickerView @JvmOverloads constructor(
     context: Context,
