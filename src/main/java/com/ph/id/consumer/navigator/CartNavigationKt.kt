@@ -13,9 +13,8 @@ import com.ph.id.consumer.model.util.safe
 import com.ph.id.consumer.shared.extensions.safeString
 
 /**
- * Opens the customisation screen matching the product type. isUpsell is forwarded under a
- * different name per screen: requireItemID, requireItemGroupOption,
- * isMenuProductFromTakeAwayDelivery or themeId.
+ * Opens the customisation screen matching the product type. isUpsell is forwarded to every
+ * screen's isUpsell parameter.
  */
 fun CartNavigation.doNavigate(
     product: Product,
@@ -90,8 +89,8 @@ fun CartNavigation.doNavigateFromCart(
     // Unlike doNavigate, POINT lines are not checked for pizza or combo here, so they reach the
     // variant screen.
     if (cartDetailItem.getProductType() == ProductType.PIZZA) {
-        // position goes to cartItemFromEditActionOfPizza and isFromCartDineIn to
-        // isCartFromRequireItemScreen. product is null and the cart line is passed instead.
+        // position and isFromCartDineIn are passed on. product is null and the cart line is
+        // passed instead.
         openCustomPizza(
             CustomPizzaFragmentParams(
                 isEditProduct = isEditProduct.safe(),
