@@ -146,6 +146,7 @@ class CustomerRepositoryImpl @Inject constructor(
             (res.data as AuthenticationData?).apply {
                 pref.token = this?.x_token.safeString()
                 pref.keyLogin = this?.key.safeString()
+                pref.key = this?.key.safeString()
             }
         }
     }

@@ -105,6 +105,18 @@ class CustomerAccountTest {
     }
 
     @Test
+    fun newSocialMemberConfirmsThePhoneByOtp() {
+        vm.loginSocial(RegisterRequest("Sari", "Dewi", phone, email = email, token = "google-token", type = 1))
+        assertEquals(1, vm.loginSocicalSucessLiveData.value!!.is_new)
+        vm.actionValue = "KEY_LOGIN"
+        vm.isNew = 1
+        vm.sendOTP()
+        vm.getOtpListener().onOTPComplete(server.lastOtp(phone))
+        assertEquals(true, vm.verifyOTPStatus.value)
+        assertFalse(vm.isGuestUser())
+    }
+
+    @Test
     fun forgotPasswordByEmailLinkThenRenew() {
         signUp()
         pref.token = ""
