@@ -46,9 +46,11 @@ class CustomerAccountTest {
         val http = OkHttpClient.Builder().addInterceptor(net.createHeaderInterceptor(pref, "test")).build()
         net.provideRetrofit(http, RxCallAdapterFactory(app), server.baseUrl())
     }
-    private val vm = run {
+    private val vm = newVm()
+
+    private fun newVm(): CustomerViewModel {
         pref.firebaseInstanceId = "fid"
-        CustomerViewModel(now(), CustomerRepositoryImpl(retrofit.create(CustomerService::class.java), pref, fake()), pref,
+        return CustomerViewModel(now(), CustomerRepositoryImpl(retrofit.create(CustomerService::class.java), pref, fake()), pref,
             KeyProviderImpl("", "", "acct-salt"), fake(), fake(), fake(), fake(), fake())
     }
 
@@ -85,6 +87,8 @@ class CustomerAccountTest {
         assertFalse(vm.isGuestUser())
         vm.checkEmail(EmailRequest(email))
         assertEquals("Email is already registered", vm.checkEmailFail.value)
+        vm.register(RegisterRequestV5("Sari", "Dewi", phone, null, "other@shop.example"))
+        assertEquals("Phone number is already registered", vm.loginFailLiveData.value)
     }
 
     @Test
@@ -120,6 +124,7 @@ class CustomerAccountTest {
     fun forgotPasswordByEmailLinkThenRenew() {
         signUp()
         pref.token = ""
+        val vm = newVm()
         vm.sendEmailForgotPassword(email)
         assertEquals(true, vm.forgotStatus.value)
         // The e-mailed link carries the key (the deep link stores it).
@@ -129,6 +134,8 @@ class CustomerAccountTest {
         vm.keyForgot = key
         vm.verifyOTPForgotPassword()
         val otp = server.lastOtp(phone)
+        vm.getOtpListener().onOTPComplete("x$otp")
+        assertEquals(7123, vm.tried.value!!.code)
         vm.getOtpListener().onOTPComplete(otp)
         assertEquals(true, vm.verifyOTPStatus.value)
         vm.resetPassByOTP("n3w-secret", otp, key)
@@ -145,11 +152,18 @@ class CustomerAccountTest {
         assertEquals(true, vm.updateProfileStatus.value)
         vm.getUserProfile()
         assertEquals("Sarah Dewi", vm.userProfileLiveData.value!!.name)
+        // A new phone number is confirmed by the code sent to it before it replaces the old one.
+        vm.updateUserProfile("Sarah", "Dewi", "6281199990000", email, "1992-03-04")
+        assertEquals(false, vm.updateProfileStatus.value)
+        vm.actionValue = "KEY_PROFILE"
+        vm.getOtpListener().onOTPComplete(server.lastOtp("6281199990000"))
+        vm.getUserProfile()
+        assertEquals("6281199990000", vm.userProfileLiveData.value!!.phone)
         vm.requestKeyDeleteAccount()
         assertEquals(true, vm.requestDeleteAccountKeyLiveData.value)
         vm.actionValue = "KEY_DELETE_ACCOUNT"
-        vm.getOtpListener().onOTPComplete(server.lastOtp(phone))
-        vm.onLogin(phone)
+        vm.getOtpListener().onOTPComplete(server.lastOtp("6281199990000"))
+        vm.onLogin("6281199990000")
         assertEquals("Phone number is not registered", vm.loginFailLiveData.value)
     }
 
