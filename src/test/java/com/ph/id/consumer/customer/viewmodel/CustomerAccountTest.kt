@@ -81,6 +81,8 @@ class CustomerAccountTest {
 
     @Test
     fun signUpChecksTheEmailThenRegistersByOtp() {
+        vm.fetchTermData()
+        assertTrue(vm.getTermDataSuccess.value!!.content!!.isNotEmpty())
         vm.checkEmail(EmailRequest(email))
         assertEquals(true, vm.checkEmailSuccess.value)
         signUp()
@@ -207,6 +209,8 @@ class CustomerAccountTest {
 
         val inbox = InboxViewModel(now(), fake(), pref, repo, app)
         inbox.fetchNotifications()
+        // Rows are grouped by the month they came in.
+        assertTrue(inbox.notificationSuccess.value!!.all { it.date!!.matches(Regex("\\d{4}-\\d{2}")) })
         val rows = inbox.notificationSuccess.value!!.flatMap { it.notificationItems!! }
         assertEquals("Order " + order.get("code").asString, rows[0].title)
         val done = mutableListOf<Boolean>()
