@@ -3,6 +3,7 @@ package com.ph.id.consumer.customer.viewmodel
 import com.google.gson.Gson
 import com.ph.id.consumer.core.helper.RxCallAdapterFactory
 import com.ph.id.consumer.core.provider.KeyProviderImpl
+import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.ph.id.consumer.customer.api.CustomerService
 import com.ph.id.consumer.customer.api.RatingService
@@ -61,14 +62,14 @@ class CustomerAccountTest {
     }
 
     /** A call straight to the backend as the signed-in member (what other screens would send). */
-    private fun post(path: String, body: String): JsonObject {
+    private fun post(path: String, body: String): JsonElement {
         val con = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
         con.requestMethod = "POST"
         con.doOutput = true
         con.setRequestProperty("Content-Type", "application/json")
         con.setRequestProperty("X-CUSTOMER-TOKEN", pref.token)
         con.outputStream.use { it.write(body.toByteArray()) }
-        return Gson().fromJson(con.inputStream.reader(), JsonObject::class.java).getAsJsonObject("data")
+        return Gson().fromJson(con.inputStream.reader(), JsonObject::class.java).get("data")
     }
 
     private fun signUp() {
@@ -188,6 +189,12 @@ class CustomerAccountTest {
         assertEquals(1, saved.size)
         vm.deleteSavedLocations(saved[0].uuid)
         assertEquals(0, vm.savedDataLiveData.value!!.size)
+        post("customer/v1/customer/saved-information", """{"store_uuid":"st-kemang","disposition":2}""")
+        vm.getSavedStores()
+        val stores = vm.savedDataLiveData.value!!
+        assertEquals("Kemang", stores.single().title)
+        vm.deleteSavedStore(stores[0].uuid)
+        assertEquals(0, vm.savedDataLiveData.value!!.size)
     }
 
     @Test
@@ -195,8 +202,8 @@ class CustomerAccountTest {
         System.setProperty("backend.stepSeconds", "1")
         signUp()
         val cart = post("cart/v1/carts/add", """{"store_uuid":"st-kemang","disposition":2,"now_order":1,"items":[{"quantity":1,
-            "products":[{"product_uuid":"pz-supreme","option_group_uuid":"pz-supreme-r"}]}]}""").getAsJsonObject("information")
-        val order = post("cart/v1/carts/checkout", """{"cart_uuid":"${cart.get("cart_uuid").asString}","payment":{"code":"CASH"}}""")
+            "products":[{"product_uuid":"pz-supreme","option_group_uuid":"pz-supreme-r"}]}]}""").asJsonObject.getAsJsonObject("information")
+        val order = post("cart/v1/carts/checkout", """{"cart_uuid":"${cart.get("cart_uuid").asString}","payment":{"code":"CASH"}}""").asJsonObject
         val repo = RatingRepository(retrofit.create(RatingService::class.java))
         val rating = RatingViewModel(now(), pref, fake(), repo)
         rating.ratingDetailLevel(order.get("uuid").asString)
