@@ -3,6 +3,7 @@ package com.ph.id.consumer.customer.viewmodel
 import com.google.gson.Gson
 import com.ph.id.consumer.core.helper.RxCallAdapterFactory
 import com.ph.id.consumer.core.provider.KeyProviderImpl
+import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.ph.id.consumer.customer.api.CustomerService
 import com.ph.id.consumer.customer.api.RatingService
@@ -46,9 +47,11 @@ class CustomerAccountTest {
         val http = OkHttpClient.Builder().addInterceptor(net.createHeaderInterceptor(pref, "test")).build()
         net.provideRetrofit(http, RxCallAdapterFactory(app), server.baseUrl())
     }
-    private val vm = run {
+    private val vm = newVm()
+
+    private fun newVm(): CustomerViewModel {
         pref.firebaseInstanceId = "fid"
-        CustomerViewModel(now(), CustomerRepositoryImpl(retrofit.create(CustomerService::class.java), pref, fake()), pref,
+        return CustomerViewModel(now(), CustomerRepositoryImpl(retrofit.create(CustomerService::class.java), pref, fake()), pref,
             KeyProviderImpl("", "", "acct-salt"), fake(), fake(), fake(), fake(), fake())
     }
 
@@ -59,14 +62,14 @@ class CustomerAccountTest {
     }
 
     /** A call straight to the backend as the signed-in member (what other screens would send). */
-    private fun post(path: String, body: String): JsonObject {
+    private fun post(path: String, body: String): JsonElement {
         val con = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
         con.requestMethod = "POST"
         con.doOutput = true
         con.setRequestProperty("Content-Type", "application/json")
         con.setRequestProperty("X-CUSTOMER-TOKEN", pref.token)
         con.outputStream.use { it.write(body.toByteArray()) }
-        return Gson().fromJson(con.inputStream.reader(), JsonObject::class.java).getAsJsonObject("data")
+        return Gson().fromJson(con.inputStream.reader(), JsonObject::class.java).get("data")
     }
 
     private fun signUp() {
@@ -79,12 +82,16 @@ class CustomerAccountTest {
 
     @Test
     fun signUpChecksTheEmailThenRegistersByOtp() {
+        vm.fetchTermData()
+        assertTrue(vm.getTermDataSuccess.value!!.content!!.isNotEmpty())
         vm.checkEmail(EmailRequest(email))
         assertEquals(true, vm.checkEmailSuccess.value)
         signUp()
         assertFalse(vm.isGuestUser())
         vm.checkEmail(EmailRequest(email))
         assertEquals("Email is already registered", vm.checkEmailFail.value)
+        vm.register(RegisterRequestV5("Sari", "Dewi", phone, null, "other@shop.example"))
+        assertEquals("Phone number is already registered", vm.loginFailLiveData.value)
     }
 
     @Test
@@ -120,6 +127,7 @@ class CustomerAccountTest {
     fun forgotPasswordByEmailLinkThenRenew() {
         signUp()
         pref.token = ""
+        val vm = newVm()
         vm.sendEmailForgotPassword(email)
         assertEquals(true, vm.forgotStatus.value)
         // The e-mailed link carries the key (the deep link stores it).
@@ -129,6 +137,8 @@ class CustomerAccountTest {
         vm.keyForgot = key
         vm.verifyOTPForgotPassword()
         val otp = server.lastOtp(phone)
+        vm.getOtpListener().onOTPComplete("x$otp")
+        assertEquals(7123, vm.tried.value!!.code)
         vm.getOtpListener().onOTPComplete(otp)
         assertEquals(true, vm.verifyOTPStatus.value)
         vm.resetPassByOTP("n3w-secret", otp, key)
@@ -145,11 +155,18 @@ class CustomerAccountTest {
         assertEquals(true, vm.updateProfileStatus.value)
         vm.getUserProfile()
         assertEquals("Sarah Dewi", vm.userProfileLiveData.value!!.name)
+        // A new phone number is confirmed by the code sent to it before it replaces the old one.
+        vm.updateUserProfile("Sarah", "Dewi", "6281199990000", email, "1992-03-04")
+        assertEquals(false, vm.updateProfileStatus.value)
+        vm.actionValue = "KEY_PROFILE"
+        vm.getOtpListener().onOTPComplete(server.lastOtp("6281199990000"))
+        vm.getUserProfile()
+        assertEquals("6281199990000", vm.userProfileLiveData.value!!.phone)
         vm.requestKeyDeleteAccount()
         assertEquals(true, vm.requestDeleteAccountKeyLiveData.value)
         vm.actionValue = "KEY_DELETE_ACCOUNT"
-        vm.getOtpListener().onOTPComplete(server.lastOtp(phone))
-        vm.onLogin(phone)
+        vm.getOtpListener().onOTPComplete(server.lastOtp("6281199990000"))
+        vm.onLogin("6281199990000")
         assertEquals("Phone number is not registered", vm.loginFailLiveData.value)
     }
 
@@ -172,6 +189,12 @@ class CustomerAccountTest {
         assertEquals(1, saved.size)
         vm.deleteSavedLocations(saved[0].uuid)
         assertEquals(0, vm.savedDataLiveData.value!!.size)
+        post("customer/v1/customer/saved-information", """{"store_uuid":"st-kemang","disposition":2}""")
+        vm.getSavedStores()
+        val stores = vm.savedDataLiveData.value!!
+        assertEquals("Kemang", stores.single().title)
+        vm.deleteSavedStore(stores[0].uuid)
+        assertEquals(0, vm.savedDataLiveData.value!!.size)
     }
 
     @Test
@@ -179,8 +202,8 @@ class CustomerAccountTest {
         System.setProperty("backend.stepSeconds", "1")
         signUp()
         val cart = post("cart/v1/carts/add", """{"store_uuid":"st-kemang","disposition":2,"now_order":1,"items":[{"quantity":1,
-            "products":[{"product_uuid":"pz-supreme","option_group_uuid":"pz-supreme-r"}]}]}""").getAsJsonObject("information")
-        val order = post("cart/v1/carts/checkout", """{"cart_uuid":"${cart.get("cart_uuid").asString}","payment":{"code":"CASH"}}""")
+            "products":[{"product_uuid":"pz-supreme","option_group_uuid":"pz-supreme-r"}]}]}""").asJsonObject.getAsJsonObject("information")
+        val order = post("cart/v1/carts/checkout", """{"cart_uuid":"${cart.get("cart_uuid").asString}","payment":{"code":"CASH"}}""").asJsonObject
         val repo = RatingRepository(retrofit.create(RatingService::class.java))
         val rating = RatingViewModel(now(), pref, fake(), repo)
         rating.ratingDetailLevel(order.get("uuid").asString)
@@ -193,6 +216,8 @@ class CustomerAccountTest {
 
         val inbox = InboxViewModel(now(), fake(), pref, repo, app)
         inbox.fetchNotifications()
+        // Rows are grouped by the month they came in.
+        assertTrue(inbox.notificationSuccess.value!!.all { it.date!!.matches(Regex("\\d{4}-\\d{2}")) })
         val rows = inbox.notificationSuccess.value!!.flatMap { it.notificationItems!! }
         assertEquals("Order " + order.get("code").asString, rows[0].title)
         val done = mutableListOf<Boolean>()
