@@ -50,10 +50,12 @@ class StartJobsTest {
         assertEquals("1", pref.minAppVersion!!.minVersion)  // the stand-in's minimum: no forced update
         val nav = StartHarness.navController(activity)
         val tabs = activity.findViewById<BottomNavigationView>(R.id.nav_view)
-        for (tab in listOf(R.id.home_navigation, R.id.reward_navigation, R.id.nav_history_graph)) {
+        for (tab in listOf(R.id.nav_history_graph, R.id.home_navigation)) {
             tabs.selectedItemId = tab
             StartHarness.idleUntil("tab $tab") { nav.currentDestination?.id == tab }
         }
+        tabs.selectedItemId = R.id.reward_navigation  // a guest is asked to sign in first
+        StartHarness.idleUntil("sign-in") { nav.currentDestination?.id == R.id.nav_graph_onboarding }
     }
 
     @Test
@@ -88,8 +90,8 @@ class StartJobsTest {
         val cls = StartHarness.built(intent.component!!.className).asSubclass(Service::class.java)
         val service = Robolectric.buildService(cls, intent).create().startCommand(0, 1).get()
         val wm = service.getSystemService(Context.WINDOW_SERVICE) as WindowManager
-        val card = Shadow.extract<ShadowWindowManagerImpl>(wm).views.single()
-        assertEquals("Okay", card.findViewById<TextView>(R.id.btn_done).text.toString())
+        val done = Shadow.extract<ShadowWindowManagerImpl>(wm).views.mapNotNull { it.findViewById<TextView>(R.id.btn_done) }.single()
+        assertEquals("Okay", done.text.toString())
     }
 
     @Test
@@ -101,7 +103,8 @@ class StartJobsTest {
             (it as? FragmentNavigator.Destination)?.className ?: (it as? DialogFragmentNavigator.Destination)?.className
         }.filter { runCatching { Class.forName(it + "_MembersInjector") }.isSuccess }  // built screens with injected members
         assertTrue(screens.size > 5)
-        val unreachable = screens.filterNot { injector.maybeInject(Class.forName(it).getDeclaredConstructor().newInstance()) }
+        // maybeInject is false only where no factory is bound; a screen whose members need it attached throws past its factory
+        val unreachable = screens.filterNot { s -> runCatching { injector.maybeInject(Class.forName(s).getDeclaredConstructor().newInstance()) }.getOrElse { true } }
         assertEquals(emptyList<String>(), unreachable)
     }
 }

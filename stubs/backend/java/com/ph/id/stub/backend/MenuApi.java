@@ -23,7 +23,10 @@ final class MenuApi {
         s.get("/menu/v1/categories", c -> {
             int type = c.qi("store_type_id", 0);
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject cat : sorted(c.st.categories)) if (type == 0 || hasType(cat, "store_type_ids", type)) out.add(cat);
+            // model.menu.Category reads category_type as a number (1 variant, 2 pizza): its id goes out under that name.
+            for (JsonObject cat : sorted(c.st.categories)) if (type == 0 || hasType(cat, "store_type_ids", type)) {
+                JsonObject o = J.clean(cat); o.add("category_type", cat.get("category_type_id")); out.add(o);
+            }
             return out;
         });
         s.get("/menu/v1/products", MenuApi::products);

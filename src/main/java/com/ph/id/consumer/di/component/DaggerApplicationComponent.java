@@ -85,6 +85,12 @@ import com.ph.id.consumer.customer.di.CustomerModule_BindProfileWebView;
 import com.ph.id.consumer.customer.di.CustomerModule_BindPushSignUp;
 import com.ph.id.consumer.customer.di.CustomerModule_BindRatingDialog;
 import com.ph.id.consumer.customer.di.CustomerModule_BindRenewPassword;
+import com.ph.id.consumer.customer.di.CustomerModule_BindSelectOTP;
+import com.ph.id.consumer.customer.di.CustomerModule_InjectForSelectOTPFragment_InjectFactory;
+import com.ph.id.consumer.customer.view.otp.SelectOTPFragment;
+import com.ph.id.consumer.customer.di.CustomerModule_BindRegister;
+import com.ph.id.consumer.customer.di.CustomerModule_InjectForRegisterFragment_InjectFactory;
+import com.ph.id.consumer.customer.view.register.RegisterFragment;
 import com.ph.id.consumer.customer.di.CustomerModule_BindSaveLocations;
 import com.ph.id.consumer.customer.di.CustomerModule_BindSignUp;
 import com.ph.id.consumer.customer.di.CustomerModule_BindSurvey;
@@ -1333,6 +1339,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<CustomerModule_BindVerifyOTP.VerifyOTPCodeFragmentSubcomponent.Factory> verifyOTPCodeFragmentSubcomponentFactoryProvider;
 
   private Provider<CustomerModule_BindRenewPassword.RenewPasswordFragmentSubcomponent.Factory> renewPasswordFragmentSubcomponentFactoryProvider;
+  private Provider<CustomerModule_BindSelectOTP.SelectOTPFragmentSubcomponent.Factory> selectOTPFragmentSubcomponentFactoryProvider;
+  private Provider<CustomerModule_BindRegister.RegisterFragmentSubcomponent.Factory> registerFragmentSubcomponentFactoryProvider;
 
   private Provider<CustomerModule_BindProfile.ProfileFragmentSubcomponent.Factory> profileFragmentSubcomponentFactoryProvider;
 
@@ -1557,6 +1565,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         .put(ContactUsFragment.class, contactUsFragmentSubcomponentFactoryProvider)
         .put(ProfileFragment.class, profileFragmentSubcomponentFactoryProvider)
         .put(RenewPasswordFragment.class, renewPasswordFragmentSubcomponentFactoryProvider)
+        .put(SelectOTPFragment.class, selectOTPFragmentSubcomponentFactoryProvider)
+        .put(RegisterFragment.class, registerFragmentSubcomponentFactoryProvider)
         .put(FaqFragment.class, faqFragmentSubcomponentFactoryProvider)
         .put(SaveAddressFragment.class, saveAddressFragmentSubcomponentFactoryProvider)
         .put(SurveyFragment.class, surveyFragmentSubcomponentFactoryProvider)
@@ -2211,6 +2221,20 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       public CustomerModule_BindRenewPassword.RenewPasswordFragmentSubcomponent.Factory get(
           ) {
         return new RenewPasswordFragmentSubcomponentFactory();
+      }
+    };
+    this.selectOTPFragmentSubcomponentFactoryProvider = new Provider<CustomerModule_BindSelectOTP.SelectOTPFragmentSubcomponent.Factory>() {
+      @Override
+      public CustomerModule_BindSelectOTP.SelectOTPFragmentSubcomponent.Factory get(
+          ) {
+        return new SelectOTPFragmentSubcomponentFactory();
+      }
+    };
+    this.registerFragmentSubcomponentFactoryProvider = new Provider<CustomerModule_BindRegister.RegisterFragmentSubcomponent.Factory>() {
+      @Override
+      public CustomerModule_BindRegister.RegisterFragmentSubcomponent.Factory get(
+          ) {
+        return new RegisterFragmentSubcomponentFactory();
       }
     };
     this.faqFragmentSubcomponentFactoryProvider = new Provider<CustomerModule_BindFaq.FaqFragmentSubcomponent.Factory>() {
@@ -4758,6 +4782,24 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
   }
 
+  private final class SelectOTPFragmentSubcomponentFactory implements CustomerModule_BindSelectOTP.SelectOTPFragmentSubcomponent.Factory {
+    @Override
+    public CustomerModule_BindSelectOTP.SelectOTPFragmentSubcomponent create(
+        SelectOTPFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new SelectOTPFragmentSubcomponentImpl(new CustomerModule.InjectForSelectOTPFragment(), fragment);
+    }
+  }
+
+  private final class RegisterFragmentSubcomponentFactory implements CustomerModule_BindRegister.RegisterFragmentSubcomponent.Factory {
+    @Override
+    public CustomerModule_BindRegister.RegisterFragmentSubcomponent create(
+        RegisterFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new RegisterFragmentSubcomponentImpl(new CustomerModule.InjectForRegisterFragment(), fragment);
+    }
+  }
+
   private final class FaqFragmentSubcomponentFactory implements CustomerModule_BindFaq.FaqFragmentSubcomponent.Factory {
     @Override
     public CustomerModule_BindFaq.FaqFragmentSubcomponent create(FaqFragment fragment) {
@@ -5118,6 +5160,70 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     private RenewPasswordFragment injectRenewPasswordFragment(RenewPasswordFragment instance) {
+      BaseFragmentInject_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+      BaseFragmentMVVM_MembersInjector.injectViewModel(instance, getCustomerViewModel());
+      return instance;
+    }
+  }
+
+  private final class SelectOTPFragmentSubcomponentImpl implements CustomerModule_BindSelectOTP.SelectOTPFragmentSubcomponent {
+    private final SelectOTPFragment instance;
+
+    private final CustomerModule.InjectForSelectOTPFragment injectForSelectOTPFragment;
+
+    private SelectOTPFragmentSubcomponentImpl(
+        CustomerModule.InjectForSelectOTPFragment injectForSelectOTPFragmentParam,
+        SelectOTPFragment instanceParam) {
+      this.instance = instanceParam;
+      this.injectForSelectOTPFragment = injectForSelectOTPFragmentParam;
+
+    }
+
+    /**
+     * Not cached. It uses the fragment stored at create time.
+     */
+    private CustomerViewModel getCustomerViewModel() {
+      return CustomerModule_InjectForSelectOTPFragment_InjectFactory.inject(injectForSelectOTPFragment, getViewModelProviderFactory(), instance);
+    }
+
+    @Override
+    public void inject(SelectOTPFragment fragment) {
+      injectSelectOTPFragment(fragment);
+    }
+
+    private SelectOTPFragment injectSelectOTPFragment(SelectOTPFragment instance) {
+      BaseFragmentInject_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+      BaseFragmentMVVM_MembersInjector.injectViewModel(instance, getCustomerViewModel());
+      return instance;
+    }
+  }
+
+  private final class RegisterFragmentSubcomponentImpl implements CustomerModule_BindRegister.RegisterFragmentSubcomponent {
+    private final RegisterFragment instance;
+
+    private final CustomerModule.InjectForRegisterFragment injectForRegisterFragment;
+
+    private RegisterFragmentSubcomponentImpl(
+        CustomerModule.InjectForRegisterFragment injectForRegisterFragmentParam,
+        RegisterFragment instanceParam) {
+      this.instance = instanceParam;
+      this.injectForRegisterFragment = injectForRegisterFragmentParam;
+
+    }
+
+    /**
+     * Not cached. It uses the fragment stored at create time.
+     */
+    private CustomerViewModel getCustomerViewModel() {
+      return CustomerModule_InjectForRegisterFragment_InjectFactory.inject(injectForRegisterFragment, getViewModelProviderFactory(), instance);
+    }
+
+    @Override
+    public void inject(RegisterFragment fragment) {
+      injectRegisterFragment(fragment);
+    }
+
+    private RegisterFragment injectRegisterFragment(RegisterFragment instance) {
       BaseFragmentInject_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
       BaseFragmentMVVM_MembersInjector.injectViewModel(instance, getCustomerViewModel());
       return instance;
