@@ -1,5 +1,5 @@
-// Stand-in for the looping pager adapter the home screen's sliding text uses (its source is not in
-// the repo): a PagerAdapter over a list that, when infinite, adds a copy of the last item before the
+// The looping pager adapter the home screen's sliding text uses (written from its
+// callers): a PagerAdapter over a list that, when infinite, adds a copy of the last item before the
 // first and of the first after the last so LoopingViewPager can wrap around. Only the members the
 // app calls: the context and items fields, getItemView (which adds its view to the container
 // itself) and submit.

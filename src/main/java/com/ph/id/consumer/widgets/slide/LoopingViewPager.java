@@ -1,5 +1,5 @@
-// Stand-in for the looping, auto-scrolling ViewPager the home screen's sliding text uses (its
-// source is not in the repo). With a LoopingPagerAdapter that loops it starts on the first real
+// The looping, auto-scrolling ViewPager the home screen's sliding text uses (written from its
+// callers). With a LoopingPagerAdapter that loops it starts on the first real
 // page and, once a scroll settles on a wrap-around copy, jumps without animation to the real page
 // it copies. resumeAutoScroll moves one page on every interval until pauseAutoScroll.
 package com.ph.id.consumer.widgets.slide;

@@ -1,5 +1,5 @@
-// Stand-in for the slower pager scroller the home screen's sliding text sets on its ViewPager by
-// reflection (its source is not in the repo): a Scroller whose page moves always take a fixed,
+// The slower pager scroller the home screen's sliding text sets on its ViewPager by
+// reflection (written from its callers): a Scroller whose page moves always take a fixed,
 // longer time, so the text slides in gently.
 package com.ph.id.consumer.widgets.slide;
 
