@@ -134,6 +134,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      */
     private static final int LAYOUT_LAYOUTDELETEACCOUNT = 34;
 
+    private static final int LAYOUT_FRAGMENTREGISTER = 35;
+
     /**
      * This maps R.layout resource ids to the small internal ids. Resource ids are large and
      * sparse, so a SparseIntArray is used instead of switching on them directly. The capacity of
@@ -163,6 +165,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_push_sign_up, LAYOUT_FRAGMENTPUSHSIGNUP);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rating, LAYOUT_FRAGMENTRATING);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_renew_password, LAYOUT_FRAGMENTRENEWPASSWORD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_register, LAYOUT_FRAGMENTREGISTER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_save_locations, LAYOUT_FRAGMENTSAVELOCATIONS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sign_up, LAYOUT_FRAGMENTSIGNUP);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_splash, LAYOUT_FRAGMENTSPLASH);
@@ -322,6 +325,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new FragmentRatingBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_rating is invalid. Received: " + tag);
+                }
+                case  LAYOUT_FRAGMENTREGISTER: {
+                    if ("layout/fragment_register_0".equals(tag)) {
+                        return new com.ph.id.consumer.customer.databinding.FragmentRegisterBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_register is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTRENEWPASSWORD: {
                     if ("layout/fragment_renew_password_0".equals(tag)) {
@@ -1053,6 +1062,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_push_sign_up_0", R.layout.fragment_push_sign_up);
             sKeys.put("layout/fragment_rating_0", R.layout.fragment_rating);
             sKeys.put("layout/fragment_renew_password_0", R.layout.fragment_renew_password);
+            sKeys.put("layout/fragment_register_0", R.layout.fragment_register);
             sKeys.put("layout/fragment_save_locations_0", R.layout.fragment_save_locations);
             sKeys.put("layout/fragment_sign_up_0", R.layout.fragment_sign_up);
             sKeys.put("layout/fragment_splash_0", R.layout.fragment_splash);

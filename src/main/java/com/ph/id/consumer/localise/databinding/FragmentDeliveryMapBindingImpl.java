@@ -16,9 +16,13 @@ public class FragmentDeliveryMapBindingImpl extends FragmentDeliveryMapBinding {
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
         sIncludes.setIncludes(0, 
-            new String[] {"partial_toolbar_layout", "include_delivery_map_bottom_sheet_pin"},
-            new int[] {4, 5},
-            new int[] {com.ph.id.consumer.widgets.R.layout.partial_toolbar_layout, com.ph.id.consumer.localise.R.layout.include_delivery_map_bottom_sheet_pin});
+            new String[] {"partial_toolbar_layout"},
+            new int[] {4},
+            new int[] {com.ph.id.consumer.widgets.R.layout.partial_toolbar_layout});
+        sIncludes.setIncludes(2, 
+            new String[] {"include_delivery_map_bottom_sheet_pin"},
+            new int[] {5},
+            new int[] {com.ph.id.consumer.localise.R.layout.include_delivery_map_bottom_sheet_pin});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.ph.id.consumer.localise.R.id.ctlSearch, 6);
         sViewsWithIds.put(com.ph.id.consumer.localise.R.id.searchAddress, 7);

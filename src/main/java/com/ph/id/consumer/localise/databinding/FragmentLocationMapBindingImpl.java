@@ -16,9 +16,13 @@ public class FragmentLocationMapBindingImpl extends FragmentLocationMapBinding {
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0, 
-            new String[] {"partial_toolbar_layout", "include_map_bottom_sheet_pin", "include_delivery_map_bottom_sheet_search"},
-            new int[] {2, 3, 4},
-            new int[] {com.ph.id.consumer.widgets.R.layout.partial_toolbar_layout, com.ph.id.consumer.localise.R.layout.include_map_bottom_sheet_pin, com.ph.id.consumer.localise.R.layout.include_delivery_map_bottom_sheet_search});
+            new String[] {"partial_toolbar_layout"},
+            new int[] {2},
+            new int[] {com.ph.id.consumer.widgets.R.layout.partial_toolbar_layout});
+        sIncludes.setIncludes(1, 
+            new String[] {"include_map_bottom_sheet_pin", "include_delivery_map_bottom_sheet_search"},
+            new int[] {3, 4},
+            new int[] {com.ph.id.consumer.localise.R.layout.include_map_bottom_sheet_pin, com.ph.id.consumer.localise.R.layout.include_delivery_map_bottom_sheet_search});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.ph.id.consumer.localise.R.id.searchAddressMapView, 5);
     }
