@@ -1,0 +1,56 @@
+package com.ph.id.consumer
+
+import android.os.Bundle
+import android.os.Looper
+import androidx.navigation.fragment.FragmentNavigator.Destination
+import com.ph.id.consumer.StartHarness as H
+import com.ph.id.consumer.core.views.BaseFragment
+import com.ph.id.consumer.menu.view.customise.*
+import com.ph.id.consumer.model.OrderSummaryFragmentParams
+import com.ph.id.consumer.model.orders.*
+import com.ph.id.consumer.view.payment.bca.*
+import com.ph.id.consumer.view.payment.online.*
+import org.junit.*
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Every screen of the main graph opens in the running app. */
+@RunWith(RobolectricTestRunner::class)
+class ScreensTest {
+    companion object {
+        @BeforeClass @JvmStatic fun up() { H.start() }
+        @AfterClass @JvmStatic fun down() = H.stop()
+    }
+
+    private fun idle() = repeat(4) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); Thread.sleep(150) }
+    private fun started() = H.launch().get().also { H.idleUntil("splash") { H.navController(it).currentDestination?.id != R.id.splashFragment } }
+
+    @Test
+    fun everyScreenOpens() {
+        val order = OrderSummaryFragmentParams(false, OrderSummary(uuid = "o1", code = "C1", cart_uuid = "c1", order_type = OrderType("2", null, null, null)), false, false, false)
+        val args = mapOf(
+            R.id.customComboFragment to ComboFragmentParams("p", isFromCart = false),
+            R.id.comboItemFragment to ComboItemFragmentParams("g1", "Deal", promotionCode = null),
+            R.id.customPizzaFragment to CustomPizzaFragmentParams(uuid = "p", promotionCode = null, isFromCart = false),
+            R.id.customSplitPizzaFragment to SplitPizzaFragmentParams(uuid = "p", promotionCode = null),
+            R.id.customVariantFragment to CustomVariantFragmentParams(uuid = "p", promotionCode = null),
+            R.id.bCAVirtualAccountFragment to BCAVirtualAccountParams("t1", 10f, "88001", "BCA"),
+            R.id.onlinePaymentFragment to OnlinePaymentParams("about:blank"),
+            R.id.ordersDetailFragment to order, R.id.ordersDetailV2Fragment to order, R.id.payment_dine_in_navigation to order,
+        ).mapValues { it.value.toBundle() } + (R.id.registerFragment to Bundle())
+        var a = started()
+        val failed = H.navController(a).graph.filterIsInstance<Destination>()
+            // dine-in checkout: needs a table the app holds once chosen
+            .filter { it.id != R.id.secureCheckoutDineInFragment && runCatching { BaseFragment::class.java.isAssignableFrom(Class.forName(it.className)) }.getOrDefault(true) }
+            .mapNotNull { d ->
+                runCatching { H.navController(a).navigate(d.id, args[d.id]); idle() }.exceptionOrNull()?.let {
+                    repeat(3) { runCatching { idle() } }
+                    a = started()
+                    "${d.className}: $it"
+                }
+            }
+        Assert.assertEquals("", failed.joinToString("\n"))
+    }
+}
