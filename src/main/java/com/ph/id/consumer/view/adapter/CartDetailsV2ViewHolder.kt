@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.ph.id.consumer.model.ItemType
+import com.ph.id.consumer.view.adapter.CartDetailsAdapter.BaseViewHolder
 import com.ph.id.consumer.model.orders.Details
 import com.ph.id.consumer.model.orders.Product
 import com.ph.id.consumer.model.util.safe

@@ -3,6 +3,7 @@ package com.ph.id.consumer.view.adapter
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.ph.id.consumer.model.ItemType
+import com.ph.id.consumer.view.adapter.CartDetailsAdapter.BaseViewHolder
 
 /**
  * submit clears and refills the list passed to the constructor.
