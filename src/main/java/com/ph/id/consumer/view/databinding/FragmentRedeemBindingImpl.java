@@ -23,7 +23,7 @@ public class FragmentRedeemBindingImpl extends FragmentRedeemBinding  {
             new int[] {com.ph.id.consumer.widgets.R.layout.partial_toolbar_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.ph.id.consumer.view.R.id.coordinatorView, 4);
-        sViewsWithIds.put(com.ph.id.consumer.view.R.id.topbarView, 5);
+        sViewsWithIds.put(com.ph.id.consumer.view.R.id.topbar_view, 5);
     }
     // views
     @NonNull

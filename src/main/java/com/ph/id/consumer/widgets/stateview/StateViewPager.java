@@ -51,7 +51,8 @@ public class StateViewPager extends LinearLayout {
         super.setOrientation(VERTICAL);
         indicator = new Indicator(context);
         pager = new ViewPager(context);
-        pager.setId(View.generateViewId());
+        // a fixed id: page fragments kept by a FragmentManager find their container again when the view is rebuilt
+        pager.setId(com.ph.id.consumer.widgets.R.id.state_view_pager_pages);
         pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
