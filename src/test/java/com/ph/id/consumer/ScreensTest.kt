@@ -2,6 +2,9 @@ package com.ph.id.consumer
 
 import android.os.Bundle
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import androidx.navigation.fragment.FragmentNavigator.Destination
 import com.ph.id.consumer.StartHarness as H
 import com.ph.id.consumer.core.views.BaseFragment
@@ -16,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Every screen of the main graph opens in the running app. */
+/** Every screen of the main graph opens in the running app, and a shown list that holds items has room. */
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
     companion object {
@@ -26,6 +29,10 @@ class ScreensTest {
 
     private fun idle() = repeat(4) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); Thread.sleep(150) }
     private fun started() = H.launch().get().also { H.idleUntil("splash") { H.navController(it).currentDestination?.id != R.id.splashFragment } }
+
+    /** Shown lists that hold items but were laid out with no height. */
+    private fun flatLists(v: View): List<String> = ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { flatLists(g.getChildAt(it)) } } ?: emptyList()) +
+        listOfNotNull((v as? RecyclerView)?.takeIf { it.isShown && it.height == 0 && (it.adapter?.itemCount ?: 0) > 0 }?.let { runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("list") })
 
     @Test
     fun everyScreenOpens() {
@@ -49,7 +56,7 @@ class ScreensTest {
                     repeat(3) { runCatching { idle() } }
                     a = started()
                     "${d.className}: $it"
-                }
+                } ?: flatLists(a.window.decorView).takeIf { it.isNotEmpty() }?.let { "${d.className}: no height for $it" }
             }
         Assert.assertEquals("", failed.joinToString("\n"))
     }
