@@ -1,0 +1,50 @@
+package com.ph.id.consumer.menu.view.widgets
+
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import com.ph.id.consumer.R
+import com.ph.id.consumer.StartHarness
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * The screens' message bar (menu after an add, rewards, claimed treasure, vouchers, order success and detail,
+ * redeem): each screen's binding hands setMessage its coordinatorView, and the bar shows there, goes, and
+ * shows again on the next message.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NotifyMessageViewTest {
+    companion object {
+        @BeforeClass @JvmStatic fun up() { StartHarness.start() }
+        @AfterClass @JvmStatic fun down() = StartHarness.stop()
+    }
+
+    @Test
+    fun messageShowsInTheScreensCoordinatorAgainAndAgain() {
+        val activity = StartHarness.launch().get()
+        val layouts = listOf(R.layout.fragment_menu, R.layout.fragment_rewards, R.layout.fragment_my_rewards_v2,
+            R.layout.fragment_coupon, R.layout.fragment_coupon_detail, R.layout.fragment_order_success,
+            R.layout.fragment_order_success_dine_in, R.layout.fragment_orders_info_v2, R.layout.fragment_redeem)
+        for (layout in layouts) {
+            val binding = DataBindingUtil.inflate<androidx.databinding.ViewDataBinding>(LayoutInflater.from(activity), layout, null, false)
+            val bar = binding.javaClass.getField("topbarView").get(binding) as NotifyMessageView
+            val coordinator = binding.javaClass.getField("coordinatorView").get(binding) as ViewGroup
+            for (msg in listOf("first", "second")) {
+                bar.setMessage(coordinator, msg)
+                assertEquals(activity.resources.getResourceEntryName(layout), coordinator, bar.parent)
+                assertEquals(msg, bar.findViewById<TextView>(R.id.tvMsg).text.toString())
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))  // scales in, stays 2.5 s, goes
+                assertEquals(null, bar.parent)
+            }
+        }
+    }
+}
