@@ -1,0 +1,135 @@
+package com.ph.id.consumer.view.orders
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.ph.id.consumer.R
+import com.ph.id.consumer.StartHarness
+import com.ph.id.stub.backend.BackendServer
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.net.HttpURLConnection
+import java.net.URL
+import java.security.MessageDigest
+
+/** J17 from the app's start: a customer with two takeaway orders signs in by phone; the Orders tab tracks the latest and lists them by type. */
+@RunWith(RobolectricTestRunner::class)
+class OrdersScreensTest {
+    companion object {
+        private const val PHONE = "62812340001"
+        private lateinit var backend: BackendServer
+        @BeforeClass @JvmStatic fun up() { backend = StartHarness.start(); placeOrders() }
+        @AfterClass @JvmStatic fun down() = StartHarness.stop()
+
+        private fun sha(t: String) = MessageDigest.getInstance("SHA-256").digest(t.toByteArray()).joinToString("") { "%02x".format(it) }
+
+        private fun call(method: String, path: String, body: JsonObject, token: String? = null, signed: List<String> = emptyList()): JsonObject {
+            val c = URL(backend.baseUrl() + path).openConnection() as HttpURLConnection
+            c.requestMethod = method
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/json")
+            token?.let { c.setRequestProperty("X-CUSTOMER-TOKEN", it) }
+            if (signed.isNotEmpty()) {
+                val min = signed.sorted().joinToString(",", "{", "}") { "\"$it\":\"${body.get(it).asString}\"" }
+                c.setRequestProperty("X-SIGNATURE", sha(sha(min) + System.getProperty("backend.salt")))
+            }
+            c.outputStream.use { it.write(body.toString().toByteArray()) }
+            val text = (if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()
+            check(c.responseCode < 400) { "$path: $text" }
+            val o = JsonParser.parseString(text).asJsonObject
+            return if (o.get("data")?.isJsonObject == true) o.getAsJsonObject("data") else o
+        }
+
+        private fun json(vararg kv: Pair<String, Any>) = JsonObject().apply {
+            kv.forEach { (k, v) -> when (v) { is Number -> addProperty(k, v); is JsonObject -> add(k, v); is com.google.gson.JsonArray -> add(k, v); else -> addProperty(k, v.toString()) } }
+        }
+
+        /** The customer's account and two takeaway orders, made through the backend's own API (before the app starts). */
+        private fun placeOrders() {
+            val reg = json("first_name" to "Ana", "last_name" to "Lee", "phone" to PHONE, "email" to "ana@mail.example")
+            val key = call("POST", "customer/v5/customer/register", reg, signed = listOf("email", "first_name", "last_name", "phone")).get("key").asString
+            val token = call("POST", "customer/v5/customer/register/verify-by-otp", json("key" to key, "otp" to backend.lastOtp(PHONE))).get("x-token").asString
+            for (product in listOf("pa-bolognese", "dr-cola")) {
+                val items = com.google.gson.JsonArray().apply { add(json("quantity" to 1, "products" to com.google.gson.JsonArray().apply { add(json("product_uuid" to product)) })) }
+                val cart = call("POST", "cart/v1/carts/add", json("store_uuid" to "st-kemang", "disposition" to 2, "now_order" to 1, "items" to items), token)
+                val cartUuid = cart.getAsJsonObject("information")?.get("cart_uuid")?.asString ?: cart.get("uuid").asString
+                call("POST", "cart/v1/carts/checkout", json("cart_uuid" to cartUuid, "payment" to json("code" to "CASH")), token)
+            }
+        }
+    }
+
+    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+    private fun shown(a: Activity, id: Int) = all(a.window.decorView).lastOrNull { it.id == id && it.isShown }
+    private fun click(a: Activity, id: Int) {
+        StartHarness.idleUntil("view ${a.resources.getResourceEntryName(id)}") { shown(a, id) != null }
+        var v = shown(a, id)!!
+        while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
+        v.performClick()
+    }
+    private fun type(a: Activity, id: Int, text: String) {
+        StartHarness.idleUntil("field ${a.resources.getResourceEntryName(id)}") { shown(a, id) != null }
+        (all(shown(a, id)!!).first { it is EditText } as EditText).setText(text)
+    }
+
+    private fun signIn(): Activity {
+        val a = StartHarness.launch().get()
+        click(a, R.id.tv_login)  // onboarding: log in
+        type(a, R.id.input_phone, PHONE.removePrefix("62"))
+        click(a, R.id.tv_login)  // phone page: log in
+        val nav = StartHarness.navController(a)
+        StartHarness.idleUntil("otp page") { nav.currentDestination?.id == R.id.verifyOTPFragment }
+        type(a, R.id.otp_view, backend.lastOtp(PHONE))
+        StartHarness.idleUntil("signed in") { nav.currentDestination?.id != R.id.verifyOTPFragment }
+        return a
+    }
+
+    private fun text(a: Activity, t: String) = all(a.window.decorView).lastOrNull { (it as? TextView)?.text?.toString() == t && it.isShown }
+    private fun clickText(a: Activity, t: String) {
+        StartHarness.idleUntil("'$t'") { text(a, t) != null }
+        var v: View = text(a, t)!!
+        while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
+        v.performClick()
+    }
+    private fun list(a: Activity, id: Int) = (shown(a, id) as? RecyclerView)?.takeIf { it.height > 0 && (it.adapter?.itemCount ?: 0) > 0 }
+
+    @Test
+    fun historyListsOrdersItsFilterSwitchesThemAndAnOrdersDetailListsItsItems() {
+        val a = signIn()
+        val nav = StartHarness.navController(a)
+        click(a, R.id.nav_history_graph)
+        clickText(a, "History")
+        clickText(a, "Collection")  // the takeaway orders
+        StartHarness.idleUntil("orders listed") { list(a, R.id.rv_order_list) != null && text(a, "Order no ORD1001") != null && text(a, "Order no ORD1002") != null }
+        clickText(a, "Delivery")  // none
+        StartHarness.idleUntil("no delivery orders") { text(a, "Order no ORD1001") == null }
+        clickText(a, "Collection")
+        StartHarness.idleUntil("orders again") { text(a, "Order no ORD1001") != null }
+
+        clickText(a, "Order no ORD1001")
+        StartHarness.idleUntil("order detail") { nav.currentDestination?.id == R.id.ordersDetailV2Fragment }
+        StartHarness.idleUntil("its items") { list(a, R.id.rv_cart) != null }
+    }
+
+    @Test
+    fun trackerShowsStepsAndSurvivesGoingToTheDetailAndBack() {
+        val a = signIn()
+        val nav = StartHarness.navController(a)
+        click(a, R.id.nav_history_graph)
+        StartHarness.idleUntil("tracker steps") { list(a, R.id.status_rv) != null }
+        click(a, R.id.btnShowSummary)
+        StartHarness.idleUntil("order detail") { nav.currentDestination?.id == R.id.ordersDetailV2Fragment }
+        click(a, R.id.toolbarBack)
+        runCatching { StartHarness.idleUntil("tracker again") { nav.currentDestination?.id == R.id.nav_history_graph && list(a, R.id.status_rv) != null } }.onFailure {
+            println("DEST " + nav.currentDestination)
+            all(a.window.decorView).filterIsInstance<RecyclerView>().forEach { r -> println("RV ${runCatching { a.resources.getResourceEntryName(r.id) }.getOrNull()} shown=${r.isShown} h=${r.height} items=${r.adapter?.itemCount}") }
+            throw it }
+    }
+}
