@@ -127,9 +127,6 @@ class OrdersScreensTest {
         click(a, R.id.btnShowSummary)
         StartHarness.idleUntil("order detail") { nav.currentDestination?.id == R.id.ordersDetailV2Fragment }
         click(a, R.id.toolbarBack)
-        runCatching { StartHarness.idleUntil("tracker again") { nav.currentDestination?.id == R.id.nav_history_graph && list(a, R.id.status_rv) != null } }.onFailure {
-            println("DEST " + nav.currentDestination)
-            all(a.window.decorView).filterIsInstance<RecyclerView>().forEach { r -> println("RV ${runCatching { a.resources.getResourceEntryName(r.id) }.getOrNull()} shown=${r.isShown} h=${r.height} items=${r.adapter?.itemCount}") }
-            throw it }
+        StartHarness.idleUntil("tracker again") { nav.currentDestination?.id == R.id.nav_history_graph && list(a, R.id.status_rv) != null }
     }
 }
