@@ -1,5 +1,7 @@
 package com.ph.id.consumer
 
+import android.app.ActivityManager
+import android.app.ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED
 import android.app.Notification
 import android.app.NotificationManager
 import android.app.Service
@@ -71,15 +73,26 @@ class StartJobsTest {
     }
 
     @Test
-    fun j2_pushMessageIsShownAsNotification() {
-        StartHarness.launch()
+    fun j2_pushMessageIsShownAndItsTapOpensTheScreenItsTypeNames() {
+        val controller = StartHarness.launch()
+        val nav = StartHarness.navController(controller.get())
         val name = app.packageManager.queryIntentServices(
             Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.packageName), 0).single().serviceInfo.name
         val service = Robolectric.buildService(StartHarness.built(name).asSubclass(FirebaseMessagingService::class.java)).create().get()
-        service.onMessageReceived(RemoteMessage.Builder("stand-in@fcm.example")
-            .addData("title", "Order on its way").addData("body", "Arriving soon").addData("type", "system").build())
-        val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
-        assertEquals("Order on its way", shown.extras.getString(Notification.EXTRA_TITLE))
+        fun tapPush(type: String) {
+            service.onMessageReceived(RemoteMessage.Builder("stand-in@fcm.example")
+                .addData("title", "Order on its way").addData("body", "Arriving soon").addData("type", type).build())
+            val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+            assertEquals("Order on its way", shown.extras.getString(Notification.EXTRA_TITLE))
+            shown.contentIntent.send()
+        }
+        tapPush("system")  // the app in front: the running screen takes the tap
+        StartHarness.idleUntil("inbox detail") { nav.currentDestination?.id == R.id.inbox_detail_navigation }
+        shadowOf(app.getSystemService(ActivityManager::class.java)).setProcesses(listOf(  // the app in the background
+            ActivityManager.RunningAppProcessInfo(app.packageName, 1, arrayOf(app.packageName)).apply { importance = IMPORTANCE_CACHED }))
+        tapPush("voucher")
+        controller.newIntent(shadowOf(app).nextStartedActivity)  // the tap brings the single-task activity back
+        StartHarness.idleUntil("my coupons") { nav.currentDestination?.id == R.id.coupon_navigation }
     }
 
     @Test

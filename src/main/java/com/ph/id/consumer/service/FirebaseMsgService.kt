@@ -115,7 +115,7 @@ class FirebaseMsgService : FirebaseMessagingService() {
 			notificationIntent = Intent(this, MainActivity::class.java)
 			notificationIntent.flags =
 				Intent.FLAG_ACTIVITY_NEW_TASK
-			notificationIntent.putExtra("key_push_notification", type?.lowercase())
+			notificationIntent.putExtra("type", type?.lowercase())
 
 			// From S on, a mutability flag is required; FLAG_UPDATE_CURRENT lets the latest extras
 			// replace those of an earlier intent with request code 0.
@@ -139,14 +139,14 @@ class FirebaseMsgService : FirebaseMessagingService() {
 			notificationIntent.putExtra("key_push_notification", type?.lowercase())
 
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-				contentIntent = PendingIntent.getActivity(
+				contentIntent = PendingIntent.getBroadcast(
 					this,
 					0,
 					notificationIntent,
 					PendingIntent.FLAG_IMMUTABLE
 				)
 			} else {
-				contentIntent = PendingIntent.getActivity(
+				contentIntent = PendingIntent.getBroadcast(
 					this,
 					0,
 					notificationIntent,
