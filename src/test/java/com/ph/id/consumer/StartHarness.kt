@@ -13,10 +13,8 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import org.robolectric.RuntimeEnvironment
 import com.braze.Braze
-import dagger.android.HasAndroidInjector
 import com.ph.id.stub.backend.BackendServer
 import org.junit.Assert.fail
-import org.junit.Assume.assumeTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -61,20 +59,14 @@ object StartHarness {
     }
 
     fun launch(intent: Intent = launcherIntent()): ActivityController<out Activity> {
-        // robolectric.properties puts tests on the plain Application until CustomApplication's graph is in the build
-        assumeTrue("tests run on ${app().javaClass.name}, not the app's injecting Application", app() is HasAndroidInjector)
         startProviders()
         Braze.outboundNetworkRequestsOffline = true
         val activityClass = built(intent.component!!.className).asSubclass(Activity::class.java)
         return Robolectric.buildActivity(activityClass, intent).setup()
     }
 
-    /** The app's class [name]; while it is still out of the build the test is skipped, not failed. */
-    fun built(name: String): Class<*> {
-        val cls = runCatching { Class.forName(name) }.getOrNull()
-        assumeTrue("$name is not in the build yet", cls != null)
-        return cls!!
-    }
+    /** The app's class [name]. */
+    fun built(name: String): Class<*> = Class.forName(name)
 
     fun navController(activity: Activity): NavController =
         ((activity as AppCompatActivity).supportFragmentManager
