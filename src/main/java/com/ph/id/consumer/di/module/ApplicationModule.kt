@@ -55,7 +55,7 @@ class ApplicationModule {
     @Provides
     fun provideConfigProvider(): ConfigUrlProvider = object : ConfigUrlProvider {
         override fun getBaseInfomationUrl(): String = System.getProperty("consumer.infoUrl", "https://shop.example")
-        override fun getProfileWebViewBaseUrl(): String = System.getProperty("consumer.profileUrl", "https://shop.example")
+        override fun getProfileWebViewBaseUrl(): String = System.getProperty("consumer.profileUrl", "https://shop.example/")
     }
 
     @Provides
