@@ -19,6 +19,7 @@ class RatingDialog : BaseFullScreenDialogFragment<DialogRatingBinding>() {
                 // Submit opens the app's store page using the dialog's context.
                 context.rateAppOnGooglePlay()
             }
+            setOnClickDismis { dismiss() }
         }
     }
 
