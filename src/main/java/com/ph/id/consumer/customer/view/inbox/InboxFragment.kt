@@ -88,7 +88,22 @@ class InboxFragment : BaseFragmentMVVM<FragmentInboxBinding, InboxViewModel>() {
                         }
                     },
                     getString(ViewR.string.txt_delete_all_read),
-                    {},
+                    {
+                        // One request per read row; each success drops that row and redraws the
+                        // list. A failed row stays.
+                        items.forEach { date ->
+                            date.notificationItems?.filter {
+                                it.is_read == 1
+                            }?.forEach { item ->
+                                viewModel.deleteNotification(item.uuid.safeString()) { status ->
+                                    if (status) {
+                                        date.notificationItems = date.notificationItems?.minus(item)
+                                        inboxAdapter.notifyDataSetChanged()
+                                    }
+                                }
+                            }
+                        }
+                    },
                     true
                 )
             }
