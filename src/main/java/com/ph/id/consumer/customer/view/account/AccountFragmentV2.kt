@@ -183,7 +183,7 @@ class AccountFragmentV2 : BaseFragmentMVVM<FragmentAccountV2Binding, CustomerVie
 
             17 -> {
                 val action =
-                    SaveFragmentParams(false, 1).toBundle()
+                    bundleOf("extra_view_order_type" to SaveFragmentParams.TYPE_DELIVERY)
                 navigation.navigateToSaveInformationPage(action)
             }
 
