@@ -171,9 +171,9 @@ class OnboardingFragment : BaseFragmentMVVM<FragmentOnboardingBinding, CustomerV
             loginSocialMissingLiveData.observe(this@OnboardingFragment) {
                 navigation.openUpdateInfoSocialPage(
                     bundleOf(
-                        "KEY_EMAIL" to it.email,
-                        "KEY_FIRST_NAME" to it.firstName,
-                        "KEY_LAST_NAME" to it.lastName,
+                        "email" to it.email,
+                        "firstname" to it.firstName,
+                        "lastname" to it.lastName,
                         "googleToken" to it.token
                     )
                 )
