@@ -27,6 +27,7 @@ import com.ph.id.consumer.model.util.safeString
 import com.ph.id.consumer.navigator.RedemptionNavigation
 import com.ph.id.consumer.shared.extensions.isNotNullOrBlank
 import com.ph.id.consumer.shared.extensions.lazyFast
+import com.ph.id.consumer.shared.extensions.observeNullable
 import com.ph.id.consumer.shared.extensions.showDialogFragment
 import com.ph.id.consumer.shared.util.StatusBarUtil
 import com.ph.id.consumer.shared.util.permisstion.PermissionEnum
@@ -168,6 +169,14 @@ class RedeemFragment : BaseFragmentMVVM<FragmentRedeemBinding, PHRewardsViewMode
 
             viewModel.savedDataTakeAwayLiveData.observe(this@RedeemFragment) {
                 this@RedeemFragment.takeaway = it
+            }
+
+            startDeliveryLiveData.observeNullable(this@RedeemFragment) {
+                navigation.openLocationMap(null)
+            }
+
+            startCollectionLiveData.observeNullable(this@RedeemFragment) {
+                navigation.startCollection()
             }
 
             addToCartEvent.productAddedToCart.observe(this@RedeemFragment) {
