@@ -1,0 +1,193 @@
+package com.ph.id.consumer
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.ph.id.consumer.StartHarness as H
+import com.ph.id.consumer.core.widget.InputView
+import com.ph.id.consumer.local.preference.SharedPreferenceStorage
+import com.ph.id.consumer.localise.favourite.FavouriteActivity
+import com.ph.id.stub.backend.BackendServer
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.LocalDate
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowWindowManagerImpl
+
+/** J3, J8, J9, J10, J21 from the app's start: a member registered earlier signs in by phone and OTP, then taps through. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MemberJobsTest {
+    companion object {
+        private const val PHONE = "6281122334455"
+        private lateinit var server: BackendServer
+
+        @BeforeClass @JvmStatic fun up() {
+            server = H.start()
+            val key = call("POST", "customer/v1/customer/register",
+                """{"phone":"$PHONE","email":"sari@shop.example","first_name":"Sari","last_name":"Dewi"}""").getAsJsonObject("data").get("key").asString
+            call("POST", "customer/v1/customer/register/verify-by-otp", """{"key":"$key","otp":"${server.lastOtp(PHONE)}"}""")
+        }
+        @AfterClass @JvmStatic fun down() = H.stop()
+
+        /** A call straight to the backend stand-in (another device of the member, or a look at its state). */
+        fun call(method: String, path: String, body: String? = null, token: String? = null): JsonObject {
+            val con = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
+            con.requestMethod = method
+            con.setRequestProperty("Content-Type", "application/json")
+            token?.let { con.setRequestProperty("X-CUSTOMER-TOKEN", it) }
+            body?.let { b -> con.doOutput = true; con.outputStream.use { it.write(b.toByteArray()) } }
+            return Gson().fromJson(con.inputStream.reader(), JsonObject::class.java)
+        }
+    }
+
+    private val token get() = SharedPreferenceStorage(H.app(), Gson()).token
+
+    private fun at(a: Activity, dest: Int, what: String) = H.idleUntil(what) { H.navController(a).currentDestination?.id == dest }
+
+    private fun screen(a: Activity): Fragment = (a as AppCompatActivity).supportFragmentManager
+        .findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+
+    private fun <T : View> view(a: Activity, id: Int): T = screen(a).requireView().findViewById(id)
+
+    private fun views(root: View): List<View> = listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    /** Every view shown, dialogs and sheets included. */
+    private fun shown(a: Activity) = Shadow.extract<ShadowWindowManagerImpl>(a.windowManager).views.flatMap { views(it) }.filter { it.isShown }
+
+    private fun texts(a: Activity) = shown(a).mapNotNull { (it as? TextView)?.text?.toString() }
+
+    /** Taps the row or button that shows [text]. */
+    private fun tap(a: Activity, text: String) {
+        H.idleUntil("\"$text\" shown") {  // scrolling the lists down until it shows
+            text in texts(a) || false.also { shown(a).filterIsInstance<RecyclerView>().forEach { it.scrollBy(0, it.height / 2) } }
+        }
+        var v: View? = shown(a).last { (it as? TextView)?.text?.toString() == text }
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+    }
+
+    private fun signIn(): Activity {
+        val a = H.launch().get()
+        at(a, R.id.nav_customer_graph_without_splash, "onboarding")
+        view<View>(a, R.id.tv_login).performClick()
+        at(a, R.id.nav_graph_login_with_phone, "phone login")
+        view<InputView>(a, R.id.input_phone).setText(PHONE.removePrefix("62"))
+        view<View>(a, R.id.tv_login).performClick()
+        at(a, R.id.verifyOTPFragment, "OTP")
+        view<TextView>(a, R.id.otp_view).text = server.lastOtp(PHONE)
+        at(a, R.id.home_navigation, "home")
+        return a
+    }
+
+    private fun openAccount(a: Activity) {
+        a.findViewById<View>(R.id.my_account_navigation).performClick()
+        at(a, R.id.my_account_navigation, "account")
+    }
+
+    @Test
+    fun j3_newGoogleMemberLandsOnTheRegisterFormWithNameAndEmail() {
+        val a = H.launch().get()
+        at(a, R.id.nav_customer_graph_without_splash, "onboarding")
+        view<View>(a, R.id.ctlLoginGoogle).performClick()
+        val picker = shadowOf(a).nextStartedActivityForResult
+        // what Google's account picker hands back (the account in its JSON form)
+        val account = GoogleSignInAccount.zaa("""{"id":"g1","tokenId":"google-id-token","email":"budi@mail.example",
+            "givenName":"Budi","familyName":"Santoso","expirationTime":"4102444800","obfuscatedIdentifier":"g1","grantedScopes":[]}""")
+        shadowOf(a).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
+        at(a, R.id.registerFragment, "register form")
+        H.idleUntil("form filled") { view<InputView>(a, R.id.input_first_name).text == "Budi" }
+        assertEquals("Santoso", view<InputView>(a, R.id.input_last_name).text)
+        assertEquals("budi@mail.example", view<InputView>(a, R.id.input_email).text)
+        H.screenshot(a, "j3-register-form")
+    }
+
+    @Test
+    fun j8_faqRowLoadsThePageUnderTheProfileUrl() {
+        val a = signIn()
+        openAccount(a)
+        tap(a, a.getString(R.string.title_faq))
+        at(a, R.id.profileWebViewFragment, "web view")
+        val web = views(screen(a).requireView()).filterIsInstance<WebView>().single()
+        H.idleUntil("page asked for") { shadowOf(web).lastLoadedUrl != null }
+        assertEquals("https://shop.example/faq?no_header=true", shadowOf(web).lastLoadedUrl)
+    }
+
+    @Test
+    fun j9_deleteAllReadRemovesReadNoticesAndRateDialogCloses() {
+        val a = signIn()
+        // another notice comes in (a table booked elsewhere); the welcome notice was read elsewhere
+        call("POST", "order/v2/reservation", """{"store_uuid":"st-menteng","num_of_people":2,
+            "reservation_time":"${LocalDate.now().plusDays(2)} 12:00:00"}""", token)
+        val notices = { call("GET", "notification/v1/notifications?page=1&length=20", token = token)
+            .getAsJsonObject("data").getAsJsonArray("rows").map { it.asJsonObject } }
+        val welcome = notices().single { it.get("title").asString == "Welcome!" }
+        call("POST", "notification/v1/notifications/${welcome.get("uuid").asString}", """{"is_read":1}""", token)
+        view<View>(a, R.id.ivRightNoty).performClick()
+        at(a, R.id.inbox_navigation, "inbox")
+        H.idleUntil("both notices listed") { "Welcome!" in texts(a) && texts(a).any { it.startsWith("Reservation") } }
+        view<View>(a, R.id.ivRightToolbar).performClick()
+        tap(a, a.getString(com.ph.id.consumer.view.R.string.txt_delete_all_read))
+        H.idleUntil("read notice gone") { "Welcome!" !in texts(a) }
+        assertTrue(texts(a).any { it.startsWith("Reservation") })
+        assertEquals(listOf("Reservation"), notices().map { it.get("title").asString.substringBefore(" ") })
+        H.screenshot(a, "j9-inbox")
+
+        H.navController(a).popBackStack()
+        openAccount(a)
+        tap(a, a.getString(R.string.title_rate_our_app))
+        val fm = screen(a).childFragmentManager
+        H.idleUntil("rate-app dialog") { fm.findFragmentByTag("TAG_RATING_DIALOG") != null }
+        (fm.findFragmentByTag("TAG_RATING_DIALOG") as DialogFragment).requireView().findViewById<View>(R.id.b2).performClick()
+        H.idleUntil("rate-app dialog closed") { fm.findFragmentByTag("TAG_RATING_DIALOG") == null }
+    }
+
+    @Test
+    fun j10_savedAddressListsTheMembersAddresses() {
+        val a = signIn()
+        call("POST", "customer/v1/customer/saved-information",
+            """{"name":"Home","full_address":"Jl. Kemang Raya No. 10, Jakarta Selatan","address_level_2":"Kemang","lat":-6.2607,"long":106.8137}""", token)
+        openAccount(a)
+        tap(a, a.getString(R.string.title_saved_address))
+        // the row starts the saved-information activity; Robolectric builds what was started
+        val saved = Robolectric.buildActivity(FavouriteActivity::class.java, shadowOf(a).nextStartedActivity).setup().get()
+        H.idleUntil("saved address listed") { texts(saved).containsAll(listOf("Kemang", "Jakarta Selatan")) }
+        assertEquals(saved.getString(R.string.account_title_location), saved.findViewById<TextView>(R.id.toolbarTitle)?.text?.toString())
+        H.screenshot(saved, "j10-saved-address")
+    }
+
+    @Test
+    fun j21_redeemSliceByDeliveryLeadsToTheDeliveryMap() {
+        val a = signIn()
+        a.findViewById<View>(R.id.reward_navigation).performClick()
+        at(a, R.id.reward_navigation, "rewards")
+        view<View>(a, R.id.ctl_redeem_now).performClick()
+        at(a, R.id.redeemFragment, "redeem slices")
+        val slices = views(screen(a).requireView()).filterIsInstance<RecyclerView>().single()
+        H.idleUntil("slices listed") { slices.childCount > 0 }
+        slices.getChildAt(0).performClick()  // no order type chosen yet: the disposition dialog asks
+        H.idleUntil("disposition dialog") { shown(a).any { it.id == R.id.tvDelivery } }
+        shown(a).first { it.id == R.id.tvDelivery }.performClick()
+        at(a, R.id.location_map_navigation, "delivery map")
+    }
+}
