@@ -90,9 +90,9 @@ class StartJobsTest {
         StartHarness.idleUntil("inbox detail") { nav.currentDestination?.id == R.id.inbox_detail_navigation }
         shadowOf(app.getSystemService(ActivityManager::class.java)).setProcesses(listOf(  // the app in the background
             ActivityManager.RunningAppProcessInfo(app.packageName, 1, arrayOf(app.packageName)).apply { importance = IMPORTANCE_CACHED }))
-        tapPush("voucher")
+        tapPush("ges")
         controller.newIntent(shadowOf(app).nextStartedActivity)  // the tap brings the single-task activity back
-        StartHarness.idleUntil("my coupons") { nav.currentDestination?.id == R.id.coupon_navigation }
+        StartHarness.idleUntil("inbox") { nav.currentDestination?.id == R.id.inbox_navigation }
     }
 
     @Test
