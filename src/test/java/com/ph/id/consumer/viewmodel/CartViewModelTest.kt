@@ -58,7 +58,7 @@ class CartViewModelTest {
     /** A takeaway cart with one regular Super Supreme, made straight on the backend. */
     private fun newCart(): String {
         val body = """{"store_uuid":"st-kemang","disposition":2,"now_order":1,"items":[{"quantity":1,
-            "products":[{"product_uuid":"pz-supreme","option_group_uuid":"pz-supreme-r"}]}]}"""
+            "products":[{"product_uuid":"pz-supreme","option_group_uuid":"size-r"}]}]}"""
         val con = URL(server.baseUrl() + "cart/v1/carts/add").openConnection() as HttpURLConnection
         con.requestMethod = "POST"
         con.doOutput = true

@@ -162,10 +162,16 @@ final class CustomerApi {
 
     private static Object login(Call c) {
         String phone = c.need("phone");
+        String uuid = c.st.customerByPhone.get(phone);
+        // CartService.checkAccountExist posts here unsigned to ask only whether a guest's phone has an
+        // account: it gets the answer and no code; signing in itself needs the X-SIGNATURE.
+        if (c.header("X-SIGNATURE") == null) {
+            if (uuid == null) throw new ApiError(404, 7104, "Phone number is not registered");
+            return J.o("x-token", null, "key", null);
+        }
         Map<String, String> signed = new LinkedHashMap<>();
         signed.put("phone", phone);
         checkSignature(c, signed);
-        String uuid = c.st.customerByPhone.get(phone);
         if (uuid == null) throw new ApiError(404, 7104, "Phone number is not registered");
         // The code goes out at once; the app's OTP page may ask for it again by channel (send-otp).
         return J.o("x-token", null, "key", c.st.newOtp(phone, "login", uuid, null).key);
@@ -302,7 +308,7 @@ final class CustomerApi {
         if (c.body.has("gender") && !c.body.get("gender").isJsonNull()) changes.addProperty("gender", c.bi(0, "gender"));
         if (c.body.has("is_hide_popup") && !c.body.get("is_hide_popup").isJsonNull()) changes.addProperty("is_hide_popup", c.bi(0, "is_hide_popup"));
         if (email != null && !email.equalsIgnoreCase(J.str(cu, "email"))) checkEmailFree(c.st, email, uuid);
-        boolean phoneChanged = phone != null && !phone.equals(J.str(cu, "phone"));
+        boolean phoneChanged = phone != null && !State.phoneKey(phone).equals(State.phoneKey(J.str(cu, "phone")));
         if (phoneChanged && c.st.customerByPhone.containsKey(phone)) throw new ApiError(400, 7110, "Phone number is already registered");
         if (phoneChanged) {
             // A new phone number must be confirmed by the code sent to it.
@@ -317,7 +323,7 @@ final class CustomerApi {
         String oldPhone = J.str(cu, "phone");
         for (String k : changes.keySet()) cu.add(k, changes.get(k));
         cu.addProperty("name", (J.str(cu, "first_name") + " " + (J.str(cu, "last_name") == null ? "" : J.str(cu, "last_name"))).trim());
-        if (!oldPhone.equals(J.str(cu, "phone"))) {
+        if (!State.phoneKey(oldPhone).equals(State.phoneKey(J.str(cu, "phone")))) {
             st.customerByPhone.remove(oldPhone);
             st.customerByPhone.put(J.str(cu, "phone"), J.str(cu, "uuid"));
         }

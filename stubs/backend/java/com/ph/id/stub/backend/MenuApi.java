@@ -24,9 +24,7 @@ final class MenuApi {
             int type = c.qi("store_type_id", 0);
             List<JsonObject> out = new ArrayList<>();
             // model.menu.Category reads category_type as a number (1 variant, 2 pizza): its id goes out under that name.
-            for (JsonObject cat : sorted(c.st.categories)) if (type == 0 || hasType(cat, "store_type_ids", type)) {
-                JsonObject o = J.clean(cat); o.add("category_type", cat.get("category_type_id")); out.add(o);
-            }
+            for (JsonObject cat : sorted(c.st.categories)) if (type == 0 || hasType(cat, "store_type_ids", type)) out.add(category(cat));
             return out;
         });
         s.get("/menu/v1/products", MenuApi::products);
@@ -95,7 +93,11 @@ final class MenuApi {
         });
         s.get("/recommendation/v1/upsale", c -> {
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject p : productsFor(c)) if (J.integer(p, 0, "is_upsale") == 1) out.add(p);
+            // CartV2Fragment reads promotion_price with !!: a product on no promotion is offered at its own price.
+            for (JsonObject p : productsFor(c)) if (J.integer(p, 0, "is_upsale") == 1) {
+                if (!p.has("promotion_price")) p.addProperty("promotion_price", J.num(p, 0, "price"));
+                out.add(p);
+            }
             return out;
         });
         s.get("/menu/v3/products-by-point", MenuApi::byPoint);
@@ -157,15 +159,25 @@ final class MenuApi {
         return out;
     }
 
+    /** model.menu.Category: its category_type is a number, the category's type id. */
+    static JsonObject category(JsonObject cat) {
+        if (cat == null) return null;
+        JsonObject o = J.clean(cat);
+        o.add("category_type", cat.get("category_type_id"));
+        return o;
+    }
+
     /** A product as the app reads it (model.menu.Product), with its category inlined and the caller's cart line. */
     static JsonObject view(Call c, JsonObject p) {
         JsonObject out = J.clean(p);
         JsonObject cat = c.st.category(J.str(p, "category_uuid"));
-        // The inlined category is model.menu.Category, whose category_type is a number: the name goes on the product only.
-        if (cat != null) { JsonObject inl = J.clean(cat); inl.remove("category_type"); out.add("category", inl); }
-        if (cat != null) out.addProperty("category_type", J.str(cat, "category_type"));
+        // The inlined category is model.menu.Category, whose category_type is a number; the product's own
+        // category_type is the name Products.productType() matches (PIZZA, COMBO, SPILT_PIZZA, POINT, OTHER).
+        if (cat != null) out.add("category", category(cat));
+        if (cat != null && J.str(p, "category_type") == null) out.addProperty("category_type", J.str(cat, "category_type"));
         out.addProperty("product_uuid", J.str(p, "uuid"));
-        out.addProperty("is_combo", 0);
+        out.addProperty("is_combo", p.has("groups") ? 1 : 0);
+        out.remove("groups");
         String cartUuid = c.q("cart_uuid");
         State.Cart cart = cartUuid == null ? null : c.st.carts.get(cartUuid);
         if (cart != null) {
@@ -191,11 +203,14 @@ final class MenuApi {
         int storeType = store == null ? c.qi("store_type_id", 0) : J.integer(store, 0, "store_type_id");
         int hasPoint = c.qi("has_point", 0);
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject p : sorted(c.st.products)) {
+        List<JsonObject> all = new ArrayList<>(c.st.products);
+        all.addAll(c.st.combos);
+        for (JsonObject p : sorted(all)) {
             if (type != 0 && !hasType(p, "type_ids", type)) continue;
             if (category != null && !category.equals(J.str(p, "category_uuid"))) continue;
             if (storeType != 0 && !hasType(p, "store_type_ids", storeType)) continue;
-            if (hasPoint == 1 && J.integer(p, 0, "point") <= 0) continue;
+            // Products bought with points (slices) are listed only where points are asked for.
+            if ((hasPoint == 1) != (J.integer(p, 0, "point") > 0)) continue;
             if (J.integer(p, 0, "is_extra") == 1 && category == null) continue;
             out.add(view(c, p));
         }
@@ -261,9 +276,10 @@ final class MenuApi {
             if (disposition != 0 && !hasType(b, "disposition", disposition)) continue;
             JsonObject o = J.clean(b);
             JsonObject p = c.st.product(J.str(b, "product_uuid"));
+            if (p == null) p = c.st.combo(J.str(b, "product_uuid"));
             if (p != null) {
                 o.addProperty("sub_price", String.valueOf(J.num(p, 0, "sub_price")));
-                o.add("category", J.clean(c.st.category(J.str(p, "category_uuid"))));
+                o.add("category", category(c.st.category(J.str(p, "category_uuid"))));
             }
             out.add(o);
         }

@@ -107,9 +107,10 @@ final class OrderApi {
         JsonObject cu = c.customerOrNull();
         String customer = cu == null ? cart.customerUuid : J.str(cu, "uuid");
         JsonObject delivery = J.obj(c.body, "delivery");
+        double km = -1;
         if (cart.disposition == 1) {
             if (delivery == null || J.num(delivery, 0, "lat") == 0) throw new ApiError(400, 400, "delivery address is required");
-            double km = State.distanceKm(J.num(delivery, 0, "lat"), J.num(delivery, 0, "long", "lng"), J.num(store, 0, "lat"), J.num(store, 0, "long"));
+            km = State.distanceKm(J.num(delivery, 0, "lat"), J.num(delivery, 0, "long", "lng"), J.num(store, 0, "lat"), J.num(store, 0, "long"));
             if (km > J.num(store, 5, "delivery_radius_km")) throw new ApiError(400, 4001, "The store does not deliver to this address");
         }
         JsonObject payReq = J.obj(c.body, "payment");
@@ -149,7 +150,7 @@ final class OrderApi {
         }
         JsonObject typeDef = J.objects(st.config.get("order_types")).get(cart.disposition - 1);
         JsonObject order = J.o("uuid", uuid, "code", code, "cart_uuid", cart.uuid, "client_uuid", J.str(st.config, "client_uuid"),
-                "collection_time", at.format(State.DT), "order_time", st.nowText(), "kds_time", st.nowText(), "is_advance", cart.nowOrder == 1 ? 0 : 1,
+                "collection_time", st.utc(at, State.DT), "order_time", st.utc(st.now(), State.DT), "kds_time", st.utc(st.now(), State.DT), "is_advance", cart.nowOrder == 1 ? 0 : 1,
                 "is_paid", 0, "name", name, "phone", phone, "email", c.b("email") != null ? c.b("email") : J.str(cu, "email"),
                 "note", c.b("note"), "partner", null, "platform", "ANDROID", "table_number", cart.tableNumber, "firing_status", 0,
                 "delivery", delivery == null ? null : J.o("full_address", J.str(delivery, "full_address"), "lat", J.num(delivery, 0, "lat"),
@@ -159,7 +160,7 @@ final class OrderApi {
                 "payment", method == null ? null : J.o("uuid", J.str(method, "uuid"), "code", J.str(method, "code"), "name", J.str(method, "name"), "image", J.str(method, "image")),
                 "customer", cu == null ? null : J.o("uuid", J.str(cu, "uuid"), "name", J.str(cu, "name"), "first_name", J.str(cu, "first_name"),
                         "last_name", J.str(cu, "last_name"), "phone", J.str(cu, "phone"), "email", J.str(cu, "email"), "birthday", J.str(cu, "birthday")),
-                "store", storeRef(store), "order_type", J.clean(typeDef), "details", details,
+                "store", storeRef(store, km), "order_type", J.clean(typeDef), "details", details,
                 "sub_total", J.num(info, 0, "sub_total"), "discount", J.num(info, 0, "discount"), "tax_value", J.num(info, 0, "tax"),
                 "delivery_fee", J.num(info, 0, "delivery_fee"), "sub_delivery_fee", J.num(info, 0, "sub_delivery_fee"),
                 "takeaway_fee", J.num(info, 0, "takeaway_fee"), "sub_takeaway_fee", J.num(info, 0, "sub_takeaway_fee"),
@@ -176,7 +177,7 @@ final class OrderApi {
         cart.orderUuid = uuid;
         for (JsonObject i : cart.items) i.addProperty("item_status", "ORDERED");
         boolean online = "online".equals(J.str(method, "_kind"));
-        return J.o("code", code, "uuid", uuid, "collection_time", at.format(State.DT), "transaction_uuid", txn == null ? null : txn.uuid,
+        return J.o("code", code, "uuid", uuid, "collection_time", st.utc(at, State.DT), "transaction_uuid", txn == null ? null : txn.uuid,
                 "payment_url", online ? PaymentApi.payUrl(c, txn) : null, "payment_data", null, "paymentMethodName", J.str(method, "name"));
     }
 
@@ -188,6 +189,13 @@ final class OrderApi {
                 "option_group", J.obj(p, "option_group"), "toppings", J.o("additional_toppings", tops), "remark", J.str(p, "note"),
                 "image", J.str(p, "image"), "quantity", J.integer(p, 1, "quantity"), "point", J.integer(p, 0, "point"),
                 "is_upsale", J.integer(p, 0, "is_upsale"), "category", J.obj(p, "category"));
+    }
+
+    /** The order's store; for a delivery, distance_delivery in metres (ItemMyOrder formats metres). */
+    static JsonObject storeRef(JsonObject s, double km) {
+        JsonObject o = storeRef(s);
+        if (km >= 0) o.addProperty("distance_delivery", Math.round(km * 1000));
+        return o;
     }
 
     static JsonObject storeRef(JsonObject s) {

@@ -129,12 +129,11 @@ final class RewardApi {
         o.addProperty("timezone", st.zone.getId());
         o.addProperty("isExpired", expired(st, cp));
         String why = cart == null ? null : problem(st, cart, cp, customerUuid);
-        if (cart != null) {
-            o.add("tnc", J.o("type", why == null ? "valid" : "invalid", "is_disable", why != null,
-                    "message", "REQUIRED".equals(why) ? "Add the required item to use this coupon" : why,
-                    "is_apply", cart.coupons.contains(J.str(cp, "code")), "icon", null));
-            o.addProperty("isVoucherSupport", why == null);
-        }
+        // CouponViewModel lists only coupons whose tnc says whether they are applied: with no cart, none is.
+        o.add("tnc", J.o("type", why == null ? "valid" : "invalid", "is_disable", why != null,
+                "message", "REQUIRED".equals(why) ? "Add the required item to use this coupon" : why,
+                "is_apply", cart != null && cart.coupons.contains(J.str(cp, "code")), "icon", null));
+        if (cart != null) o.addProperty("isVoucherSupport", why == null);
         return o;
     }
 
@@ -255,7 +254,7 @@ final class RewardApi {
 
     private static JsonObject treasure(State st, JsonObject t) {
         JsonObject o = J.clean(t);
-        boolean exp = LocalDate.parse(J.str(t, "expired_date")).isBefore(st.now().toLocalDate());
+        boolean exp = java.time.ZonedDateTime.parse(J.str(t, "expired_date"), State.UTC_Z).isBefore(st.now());
         o.addProperty("is_expired", exp ? 1 : 0);
         return o;
     }
@@ -291,7 +290,9 @@ final class RewardApi {
         JsonObject t = J.o("uuid", uuid, "order_code", code, "promotion_master_uuid", J.str(prize, "uuid"),
                 "promotion_master_name", J.str(prize, "name"), "promotion_thumbnail", J.str(prize, "thumbnail"),
                 "promotion_code", J.str(prize, "code"), "is_use", 0, "is_expired", 0,
-                "expired_date", c.st.now().plusDays(30).format(State.D), "created_at", c.st.nowText(), "_customer", customer);
+                // TreasuresFragment claims type 14 in place and asks delivery details for 15.
+                "promotion_type_id", J.integer(prize, 14, "promotion_type_id"),
+                "expired_date", c.st.utc(c.st.now().plusDays(30), State.UTC_Z), "created_at", c.st.nowText(), "_customer", customer);
         c.st.treasures.put(uuid, t);
         c.st.notify(customer, "You found a treasure!", "Open it to get " + J.str(prize, "name"), "ges", J.str(order, "uuid"));
         return treasure(c.st, t);

@@ -16,6 +16,7 @@ import java.security.SecureRandom;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -28,6 +29,8 @@ import java.util.UUID;
 final class State {
     static final DateTimeFormatter DT = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     static final DateTimeFormatter D = DateTimeFormatter.ofPattern("yyyy-MM-dd");
+    /** Treasure expiry as TreasureAdapter parses it: UTC with a literal Z. */
+    static final DateTimeFormatter UTC_Z = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'").withZone(ZoneOffset.UTC);
 
     final Path dataDir;
     final ZoneId zone;
@@ -40,10 +43,10 @@ final class State {
 
     // live state
     final Map<String, JsonObject> customers = new LinkedHashMap<>();      // uuid -> UserProfile shape + "_" fields
-    final Map<String, String> customerByPhone = new HashMap<>();
+    final Map<String, String> customerByPhone = new PhoneMap();              // phone (any form) -> customer uuid
     final Map<String, String> tokens = new HashMap<>();                   // X-CUSTOMER-TOKEN -> customer uuid
     final Map<String, Otp> otps = new HashMap<>();                        // key -> pending OTP
-    private final Map<String, String> lastOtpByPhone = new HashMap<>();
+    private final Map<String, String> lastOtpByPhone = new PhoneMap();
     final Map<String, Cart> carts = new LinkedHashMap<>();
     final Map<String, JsonObject> orders = new LinkedHashMap<>();         // uuid -> OrderDetail shape + "_" fields
     final Map<String, Txn> transactions = new HashMap<>();
@@ -58,6 +61,23 @@ final class State {
     final Map<String, List<String>> devices = new HashMap<>();            // customer -> device tokens
     final List<JsonObject> comments = new ArrayList<>();
     int orderSeq = 1000;
+
+    /**
+     * One phone is one phone whatever form the app sends: "62812..." at login, "812..." at sign-up and on
+     * profile save, "0812..." as typed. Keys are compared by their national number.
+     */
+    static String phoneKey(Object phone) {
+        if (phone == null) return null;
+        String d = phone.toString().replaceAll("\\D", "");
+        return d.startsWith("62") ? d.substring(2) : d.startsWith("0") ? d.substring(1) : d;
+    }
+
+    static final class PhoneMap extends HashMap<String, String> {
+        @Override public String get(Object k) { return super.get(phoneKey(k)); }
+        @Override public boolean containsKey(Object k) { return super.containsKey(phoneKey(k)); }
+        @Override public String put(String k, String v) { return super.put(phoneKey(k), v); }
+        @Override public String remove(Object k) { return super.remove(phoneKey(k)); }
+    }
 
     static final class Otp {
         String key, phone, purpose, customerUuid, code;
@@ -110,6 +130,9 @@ final class State {
     }
 
     String nowText() { return now().format(DT); }
+
+    /** Order times go both ways in UTC ("yyyy-MM-dd HH:mm:ss"): the app sends OrderTimeRequest.getOrderTimeUTC0 and shifts what it reads by the store's zone. */
+    String utc(ZonedDateTime t, DateTimeFormatter f) { return t.withZoneSameInstant(ZoneOffset.UTC).format(f); }
 
     String uuid() { return UUID.randomUUID().toString(); }
 
@@ -226,7 +249,7 @@ final class State {
     ZonedDateTime parseTime(String text) {
         if (text == null || text.isEmpty()) return null;
         try {
-            return LocalDateTime.parse(text.length() == 16 ? text + ":00" : text, DT).atZone(zone);
+            return LocalDateTime.parse(text.length() == 16 ? text + ":00" : text, DT).atZone(ZoneOffset.UTC).withZoneSameInstant(zone);
         } catch (RuntimeException e) {
             return null;
         }

@@ -71,7 +71,7 @@ final class StoreApi {
 
     /** ItemOutlet: the store with 3 days of business hours and the 15-minute slots still orderable. */
     static JsonObject outlet(State st, JsonObject s, double km, int disposition) {
-        JsonObject o = J.o("client_uuid", J.str(st.config, "client_uuid"), "code", J.str(s, "code"), "distance", km < 0 ? 0 : Math.round(km * 100) / 100.0,
+        JsonObject o = J.o("client_uuid", J.str(st.config, "client_uuid"), "code", J.str(s, "code"), "distance", km < 0 ? 0 : Math.round(km * 1000),
                 "is_active", 1, "lat", J.num(s, 0, "lat"), "long", J.num(s, 0, "long"), "location", J.str(s, "location"),
                 "name", J.str(s, "name"), "tier_uuid", J.integer(s, 1, "tier_uuid"), "uuid", J.str(s, "uuid"),
                 "timezone", J.str(s, "timezone"), "store_type_id", J.integer(s, 1, "store_type_id"), "is_curbside", J.integer(s, 0, "is_curbside"),

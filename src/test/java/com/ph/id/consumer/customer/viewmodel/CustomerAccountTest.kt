@@ -202,7 +202,7 @@ class CustomerAccountTest {
         System.setProperty("backend.stepSeconds", "1")
         signUp()
         val cart = post("cart/v1/carts/add", """{"store_uuid":"st-kemang","disposition":2,"now_order":1,"items":[{"quantity":1,
-            "products":[{"product_uuid":"pz-supreme","option_group_uuid":"pz-supreme-r"}]}]}""").asJsonObject.getAsJsonObject("information")
+            "products":[{"product_uuid":"pz-supreme","option_group_uuid":"size-r"}]}]}""").asJsonObject.getAsJsonObject("information")
         val order = post("cart/v1/carts/checkout", """{"cart_uuid":"${cart.get("cart_uuid").asString}","payment":{"code":"CASH"}}""").asJsonObject
         val repo = RatingRepository(retrofit.create(RatingService::class.java))
         val rating = RatingViewModel(now(), pref, fake(), repo)

@@ -70,7 +70,7 @@ class HomeViewModelTest {
         val vm = viewModel()
         vm.getOurDealsDetail("hm-duo")
         val detail = vm.ourDealsDetailLiveData.value!!
-        assertEquals("Duo Deal" to "combo", detail.name to detail.category_type)
+        assertEquals("Duo Deal" to "COMBO", detail.name to detail.category_type)
         assertEquals(listOf(1, 2, 3), detail.disposition)
     }
 
