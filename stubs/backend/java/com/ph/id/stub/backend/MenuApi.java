@@ -195,13 +195,14 @@ final class MenuApi {
     }
 
     /** Products for the query's order type (type_id), category and store. */
-    static List<JsonObject> productsFor(Call c) {
+    static List<JsonObject> productsFor(Call c) { return productsFor(c, c.qi("has_point", 0) == 1); }
+
+    static List<JsonObject> productsFor(Call c, boolean points) {
         int type = c.qi("type_id", 0);
         String category = c.q("category_uuid");
         String storeUuid = c.q("store_uuid");
         JsonObject store = storeUuid == null ? null : c.st.store(storeUuid);
         int storeType = store == null ? c.qi("store_type_id", 0) : J.integer(store, 0, "store_type_id");
-        int hasPoint = c.qi("has_point", 0);
         List<JsonObject> out = new ArrayList<>();
         List<JsonObject> all = new ArrayList<>(c.st.products);
         all.addAll(c.st.combos);
@@ -210,7 +211,7 @@ final class MenuApi {
             if (category != null && !category.equals(J.str(p, "category_uuid"))) continue;
             if (storeType != 0 && !hasType(p, "store_type_ids", storeType)) continue;
             // Products bought with points (slices) are listed only where points are asked for.
-            if ((hasPoint == 1) != (J.integer(p, 0, "point") > 0)) continue;
+            if (points != (J.integer(p, 0, "point") > 0)) continue;
             if (J.integer(p, 0, "is_extra") == 1 && category == null) continue;
             out.add(view(c, p));
         }
@@ -288,7 +289,7 @@ final class MenuApi {
 
     private static Object byPoint(Call c) {
         Map<Integer, List<JsonObject>> by = new TreeMap<>();
-        for (JsonObject p : productsFor(c)) {
+        for (JsonObject p : productsFor(c, true)) {
             int point = J.integer(p, 0, "point");
             if (point > 0) by.computeIfAbsent(point, k -> new ArrayList<>()).add(p);
         }
