@@ -2,6 +2,7 @@ package com.ph.id.consumer
 
 import android.os.Bundle
 import android.os.Looper
+import androidx.navigation.NavGraph
 import androidx.navigation.fragment.FragmentNavigator.Destination
 import com.ph.id.consumer.StartHarness as H
 import com.ph.id.consumer.core.views.BaseFragment
@@ -41,7 +42,7 @@ class ScreensTest {
             R.id.ordersDetailFragment to order, R.id.ordersDetailV2Fragment to order, R.id.payment_dine_in_navigation to order,
         ).mapValues { it.value.toBundle() } + (R.id.registerFragment to Bundle())
         var a = started()
-        val failed = H.navController(a).graph.filterIsInstance<Destination>()
+        val failed = H.navController(a).graph.flatMap { (it as? NavGraph) ?: listOf(it) }.filterIsInstance<Destination>()
             // dine-in checkout: needs a table the app holds once chosen
             .filter { it.id != R.id.secureCheckoutDineInFragment && runCatching { BaseFragment::class.java.isAssignableFrom(Class.forName(it.className)) }.getOrDefault(true) }
             .mapNotNull { d ->
