@@ -39,7 +39,6 @@ class OrderTypeRouteTest {
         val root = a.window.decorView
         H.idleUntil("home tiles") { root.tiles().size == 4 }
         H.screenshot(a, "home-guest")
-        root.findViewById<View>(R.id.rv_home).let { val l = IntArray(2); it.getLocationOnScreen(l); println("RVHOME ${l.toList()} ${it.width}x${it.height}") }
         assertEquals(listOf("Delivery", "Takeaway", "Dine in", "Event"), root.tiles().map { it.text.toString() }.let { l -> l })
         val takeaway = root.tiles().first { it.text.toString() == "Takeaway" }
         (takeaway.parent as View).findViewById<View>(R.id.btn_view_promotions).performClick()

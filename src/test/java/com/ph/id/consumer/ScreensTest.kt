@@ -42,11 +42,13 @@ class ScreensTest {
             R.id.ordersDetailFragment to order, R.id.ordersDetailV2Fragment to order, R.id.payment_dine_in_navigation to order,
         ).mapValues { it.value.toBundle() } + (R.id.registerFragment to Bundle())
         var a = started()
-        val failed = H.navController(a).graph.flatMap { (it as? NavGraph) ?: listOf(it) }.filterIsInstance<Destination>()
+        // a nested graph (the cart) is opened by its own id, which leads to its start screen
+        val failed = H.navController(a).graph.map { (it as? NavGraph)?.let { g -> g.id to g.findNode(g.startDestinationId)!! } ?: (it.id to it) }
+            .filter { it.second is Destination }.map { it.first to it.second as Destination }
             // dine-in checkout: needs a table the app holds once chosen
-            .filter { it.id != R.id.secureCheckoutDineInFragment && runCatching { BaseFragment::class.java.isAssignableFrom(Class.forName(it.className)) }.getOrDefault(true) }
-            .mapNotNull { d ->
-                runCatching { H.navController(a).navigate(d.id, args[d.id]); idle() }.exceptionOrNull()?.let {
+            .filter { (_, d) -> d.id != R.id.secureCheckoutDineInFragment && runCatching { BaseFragment::class.java.isAssignableFrom(Class.forName(d.className)) }.getOrDefault(true) }
+            .mapNotNull { (id, d) ->
+                runCatching { H.navController(a).navigate(id, args[id]); idle() }.exceptionOrNull()?.let {
                     repeat(3) { runCatching { idle() } }
                     a = started()
                     "${d.className}: $it"

@@ -99,7 +99,7 @@ class StartJobsTest {
         val activity = StartHarness.launch().get()
         @Suppress("UNCHECKED_CAST")
         val injector = (app as HasAndroidInjector).androidInjector() as DispatchingAndroidInjector<Any>
-        val screens = StartHarness.navController(activity).graph.mapNotNull {
+        val screens = StartHarness.navController(activity).graph.flatMap { (it as? androidx.navigation.NavGraph) ?: listOf(it) }.mapNotNull {
             (it as? FragmentNavigator.Destination)?.className ?: (it as? DialogFragmentNavigator.Destination)?.className
         }.filter { runCatching { Class.forName(it + "_MembersInjector") }.isSuccess }  // built screens with injected members
         assertTrue(screens.size > 5)

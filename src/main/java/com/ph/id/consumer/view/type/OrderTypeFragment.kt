@@ -78,6 +78,7 @@ class OrderTypeFragment : BaseFragmentMVVM<FragmentOrderTypeBinding, OrderTypeVi
             orderTypeViewModel = viewModel
             setIsDelivery(this@OrderTypeFragment.isDelivery)
             titleOutlet = getString(R.string.txt_choose_outlet)
+            addressDetail = shareAddressViewModel.address.value.orEmpty()
         }
         showAddress(viewModel.getAddressPicked())
         itemOutlet?.let { bindOutlet(it) }

@@ -31,8 +31,8 @@ class EditDeliveryDetailFragment :
     override fun initView() {
         val args = arguments
         viewBinding?.apply {
-            firstName = args?.getString("CUSTOMER_NAME")
-            phone = args?.getString("CUSTOMER_PHONE")
+            firstName = args?.getString("CUSTOMER_NAME").orEmpty()
+            phone = args?.getString("CUSTOMER_PHONE").orEmpty()
             onClickSave = View.OnClickListener {
                 viewModel.onUpdateReceipt(
                     UpdateReceiptRequest(
