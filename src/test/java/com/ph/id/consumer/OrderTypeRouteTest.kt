@@ -4,7 +4,15 @@ import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.ph.id.consumer.StartHarness as H
+import com.ph.id.consumer.core.widget.InputView
+import com.ph.id.stub.backend.BackendServer
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -20,7 +28,8 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "w360dp-h760dp-xhdpi")
 class OrderTypeRouteTest {
     companion object {
-        @BeforeClass @JvmStatic fun up() { H.start() }
+        lateinit var backend: BackendServer
+        @BeforeClass @JvmStatic fun up() { backend = H.start() }
         @AfterClass @JvmStatic fun down() = H.stop()
     }
 
@@ -30,16 +39,52 @@ class OrderTypeRouteTest {
         (0 until rv.childCount).mapNotNull { rv.getChildAt(it).findViewById<TextView>(R.id.tv_text) }
     }
 
+    private fun post(path: String, json: String): String = (URL(backend.baseUrl() + path).openConnection() as HttpURLConnection).run {
+        requestMethod = "POST"; doOutput = true; setRequestProperty("Content-Type", "application/json")
+        outputStream.use { it.write(json.toByteArray()) }
+        inputStream.bufferedReader().readText()
+    }
+
+    /** A member registered with the stand-in signs in from onboarding by phone and OTP. */
+    private fun signedInMember(): Activity {
+        val phone = "628123450001"
+        val key = Regex("\"key\":\"([^\"]+)").find(post("customer/v1/customer/register",
+            """{"phone":"$phone","email":"member@mail.example","first_name":"Mia","last_name":"Member"}"""))!!.groupValues[1]
+        post("customer/v1/customer/register/verify-by-otp", """{"key":"$key","otp":"${backend.lastOtp(phone)}"}""")
+        val a = H.launch().get()
+        a.at(R.id.nav_customer_graph_without_splash)
+        a.findViewById<View>(R.id.tv_login).performClick()
+        a.at(R.id.nav_graph_login_with_phone)
+        a.findViewById<InputView>(R.id.input_phone).setText(phone.removePrefix("62"))
+        a.findViewById<View>(R.id.tv_login).performClick()
+        a.at(R.id.verifyOTPFragment)
+        a.findViewById<TextView>(R.id.otp_view).text = backend.lastOtp(phone)
+        a.at(R.id.home_navigation)
+        return a
+    }
+
+    @Test
+    fun memberSeesTilesAndRewardsTabOpensTheHub() {
+        val a = signedInMember()
+        H.idleUntil("home tiles") { a.window.decorView.tiles().size == 4 }
+        assertEquals(listOf("Delivery", "Takeaway", "Dine in", "Event"), a.window.decorView.tiles().map { it.text.toString() })
+        a.findViewById<BottomNavigationView>(R.id.nav_view).findViewById<View>(R.id.reward_navigation).performClick()
+        a.at(R.id.reward_navigation)
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }  // the hub's own loads land
+        assertEquals(R.id.reward_navigation, H.navController(a).currentDestination?.id)
+        H.screenshot(a, "rewards-member")
+    }
+
     @Test
     fun guestTakeawayOpensOrderTypeThenTakeawayMap() {
         val a = H.launch().get()
-        H.idleUntil("onboarding") { H.navController(a).currentDestination?.id == R.id.nav_customer_graph_without_splash || H.navController(a).currentDestination?.id == R.id.nav_graph_onboarding }
+        a.at(R.id.nav_customer_graph_without_splash)
         a.findViewById<View>(R.id.tv_guest_mode).performClick()
         a.at(R.id.home_navigation)
         val root = a.window.decorView
         H.idleUntil("home tiles") { root.tiles().size == 4 }
         H.screenshot(a, "home-guest")
-        assertEquals(listOf("Delivery", "Takeaway", "Dine in", "Event"), root.tiles().map { it.text.toString() }.let { l -> l })
+        assertEquals(listOf("Delivery", "Takeaway", "Dine in", "Event"), root.tiles().map { it.text.toString() })
         val takeaway = root.tiles().first { it.text.toString() == "Takeaway" }
         (takeaway.parent as View).findViewById<View>(R.id.btn_view_promotions).performClick()
         a.at(R.id.order_type_navigation)

@@ -43,7 +43,7 @@ class ScreensTest {
         ).mapValues { it.value.toBundle() } + (R.id.registerFragment to Bundle())
         var a = started()
         // a nested graph (the cart) is opened by its own id, which leads to its start screen
-        val failed = H.navController(a).graph.map { (it as? NavGraph)?.let { g -> g.id to g.findNode(g.startDestinationId)!! } ?: (it.id to it) }
+        val failed = H.navController(a).graph.map { (it as? NavGraph)?.let { g -> g.id to g.findNode(g.startDestination)!! } ?: (it.id to it) }
             .filter { it.second is Destination }.map { it.first to it.second as Destination }
             // dine-in checkout: needs a table the app holds once chosen
             .filter { (_, d) -> d.id != R.id.secureCheckoutDineInFragment && runCatching { BaseFragment::class.java.isAssignableFrom(Class.forName(d.className)) }.getOrDefault(true) }
