@@ -7,6 +7,10 @@ import android.content.pm.PackageManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.location.Address
+import android.location.Geocoder
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.NavController
@@ -20,15 +24,23 @@ import org.junit.Assume.assumeTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.json.JSONObject
 import java.io.File
+import java.net.URL
+import java.util.Locale
 
 /**
  * Starts the app as Android would, against the backend stand-in: the stand-in on 127.0.0.1, the app's
  * settings (consumer.baseUrl, consumer.geocodeUrl, consumer.salt) pointed at it, Braze offline, and the
- * manifest's launcher activity built by Robolectric inside the manifest's Application.
+ * manifest's launcher activity built by Robolectric inside the manifest's Application. The host has a
+ * location fix near the stand-in's stores (at [HOST_LAT], [HOST_LNG]) with location allowed, as a device would.
  */
 object StartHarness {
     private const val SALT = "start-salt"
+    const val HOST_LAT = -6.2247
+    const val HOST_LNG = 106.8094
     private var backend: BackendServer? = null
 
     fun start(): BackendServer {
@@ -60,10 +72,29 @@ object StartHarness {
         }
     }
 
+    /** Location on, the app allowed to use it, and a fresh fix from the GPS and network providers. */
+    fun giveLocationFix() {
+        shadowOf(app()).grantPermissions(
+            android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION
+        )
+        val lm = shadowOf(app().getSystemService(LocationManager::class.java))
+        lm.setLocationEnabled(true)
+        listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER).forEach { provider ->
+            lm.setProviderEnabled(provider, true)
+            lm.simulateLocation(Location(provider).apply {
+                latitude = HOST_LAT
+                longitude = HOST_LNG
+                accuracy = 10f
+                time = System.currentTimeMillis()
+            })
+        }
+    }
+
     fun launch(intent: Intent = launcherIntent()): ActivityController<out Activity> {
         // robolectric.properties puts tests on the plain Application until CustomApplication's graph is in the build
         assumeTrue("tests run on ${app().javaClass.name}, not the app's injecting Application", app() is HasAndroidInjector)
         startProviders()
+        giveLocationFix()
         Braze.outboundNetworkRequestsOffline = true
         val activityClass = built(intent.component!!.className).asSubclass(Activity::class.java)
         return Robolectric.buildActivity(activityClass, intent).setup()
@@ -100,5 +131,53 @@ object StartHarness {
         file.parentFile!!.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
+    }
+}
+
+/**
+ * The host's android.location.Geocoder, as a device's geocoder answers from its provider: reverse lookups
+ * go to the geocoding endpoint the app is pointed at (setting consumer.geocodeUrl, the backend stand-in).
+ * Registered in src/test/resources/robolectric.properties.
+ */
+@Implements(Geocoder::class)
+class GeocoderShadow {
+
+    @Implementation
+    fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> {
+        val url = System.getProperty("consumer.geocodeUrl") + "?latlng=$latitude,$longitude"
+        val results = JSONObject(URL(url).readText()).getJSONArray("results")
+        return (0 until minOf(maxResults, results.length())).map { toAddress(results.getJSONObject(it)) }
+    }
+
+    @Implementation(minSdk = 33)
+    fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int, listener: Geocoder.GeocodeListener) {
+        val addresses = try {
+            getFromLocation(latitude, longitude, maxResults)
+        } catch (e: Exception) {
+            return listener.onError(e.message)
+        }
+        listener.onGeocode(addresses)
+    }
+
+    private fun toAddress(result: JSONObject) = Address(Locale.getDefault()).apply {
+        setAddressLine(0, result.getString("formatted_address"))
+        val location = result.getJSONObject("geometry").getJSONObject("location")
+        latitude = location.getDouble("lat")
+        longitude = location.getDouble("lng")
+        val components = result.getJSONArray("address_components")
+        for (i in 0 until components.length()) {
+            val c = components.getJSONObject(i)
+            val name = c.getString("long_name")
+            when (c.getJSONArray("types").getString(0)) {
+                "street_number" -> subThoroughfare = name
+                "route" -> thoroughfare = name
+                "administrative_area_level_4", "sublocality" -> subLocality = name
+                "administrative_area_level_3", "locality" -> locality = name
+                "administrative_area_level_2" -> subAdminArea = name
+                "administrative_area_level_1" -> adminArea = name
+                "country" -> countryName = name
+                "postal_code" -> postalCode = name
+            }
+        }
     }
 }

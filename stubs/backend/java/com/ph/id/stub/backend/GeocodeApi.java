@@ -1,7 +1,8 @@
 // Part of the backend stand-in (see BackendServer): stands in for Google's Geocoding API
 // (https://maps.googleapis.com/maps/api/geocode/json) that localise.api.LocaliseService calls by @Url.
 // Answers in Google's JSON shape (results[].address_components/formatted_address/geometry.location/place_id,
-// status) from the known addresses and stores in the data folder: latlng -> nearest, address -> matches.
+// status) from the known addresses and stores in the data folder: latlng -> nearest, address -> matches,
+// place_id -> that place (the address search and place lookup behind the Places stand-in).
 package com.ph.id.stub.backend;
 
 import com.google.gson.JsonArray;
@@ -28,7 +29,10 @@ final class GeocodeApi {
         List<JsonObject> results = new ArrayList<>();
         String latlng = c.q("latlng");
         String address = c.q("address");
-        if (latlng != null) {
+        String placeId = c.q("place_id");
+        if (placeId != null) {
+            for (JsonObject a : places) if (placeId.equals(J.str(a, "place_id"))) results.add(result(a));
+        } else if (latlng != null) {
             String[] p = latlng.split(",");
             double lat = Double.parseDouble(p[0].trim()), lng = Double.parseDouble(p[1].trim());
             places.sort(Comparator.comparingDouble(a -> State.distanceKm(lat, lng, J.num(a, 0, "lat"), J.num(a, 0, "lng"))));
@@ -46,7 +50,7 @@ final class GeocodeApi {
                 if (all) results.add(result(a));
             }
         } else {
-            JsonObject body = J.o("results", new JsonArray(), "status", "INVALID_REQUEST", "error_message", "latlng or address is required");
+            JsonObject body = J.o("results", new JsonArray(), "status", "INVALID_REQUEST", "error_message", "latlng, address or place_id is required");
             return new BackendServer.Raw(body);
         }
         return new BackendServer.Raw(J.o("results", results, "status", results.isEmpty() ? "ZERO_RESULTS" : "OK"));
