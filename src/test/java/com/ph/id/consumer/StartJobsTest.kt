@@ -65,7 +65,7 @@ class StartJobsTest {
         LocalBroadcastManager.getInstance(app).registerReceiver(object : BroadcastReceiver() {
             override fun onReceive(context: Context?, intent: Intent) { links += intent }
         }, IntentFilter("EVENT_PHI_APP_LINK"))
-        controller.newIntent(StartHarness.launcherIntent(Uri.parse("https://links.example/open?uuid=42")))
+        controller.newIntent(StartHarness.launcherIntent(Uri.parse("https://links.example/open?uuid=c3RvcmU9SktUMDImdGFibGU9Mw%3D%3D")))
         StartHarness.idleUntil("home") { StartHarness.navController(controller.get()).currentDestination?.id == R.id.home_navigation }
         assertTrue(links.isNotEmpty() && links.all { it.getBooleanExtra("IS_BRANCH", false) })
     }

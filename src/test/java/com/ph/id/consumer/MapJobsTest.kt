@@ -1,0 +1,94 @@
+package com.ph.id.consumer
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AutoCompleteTextView
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.ph.id.consumer.localise.location.LocationFragment
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The map screens (J11 delivery location) from the app's start, on the maps, location and Places stand-ins. */
+@RunWith(RobolectricTestRunner::class)
+class MapJobsTest {
+    companion object {
+        @BeforeClass @JvmStatic fun up() { StartHarness.start() }
+        @AfterClass @JvmStatic fun down() = StartHarness.stop()
+    }
+
+    @Test
+    fun j11_mapPinsHostLocationThenKemangSearchResultIsTakenHome() {
+        val activity = home()
+        activity.findViewById<View>(R.id.layoutLocationNew).performClick()
+        val sheet = host(activity).childFragmentManager.findFragmentByTag(LocationFragment::class.java.name)!!
+        StartHarness.idleUntil("current location in the sheet") { sheet.view?.texts()?.any { it.contains("Sudirman") } == true }
+        click(sheet.requireView(), "Use current location")
+        val nav = StartHarness.navController(activity)
+        StartHarness.idleUntil("delivery map") { nav.currentDestination?.id == R.id.location_map_navigation }
+        val mapScreen = screen(activity)
+        val map = map(mapScreen)
+        StartHarness.idleUntil("pin address") { map.cameraPosition.target.near(StartHarness.HOST_LAT, StartHarness.HOST_LNG) &&
+            mapScreen.requireView().findViewById<TextView>(R.id.tvAddress).text.contains("Sudirman") }
+
+        val search = mapScreen.requireView().findViewById<AutoCompleteTextView>(R.id.searchAddress)
+        search.setText("Kemang")
+        StartHarness.idleUntil("search results") { (search.adapter?.count ?: 0) > 0 }
+        val results = (0 until search.adapter.count).map { search.adapter.getView(it, null, search.parent as ViewGroup) }
+        results.first { it.texts().any { t -> t.contains("Kemang Selatan") } }.performClick()
+        StartHarness.idleUntil("pin at the picked address") { map.cameraPosition.target.near(-6.2701, 106.8151) &&
+            mapScreen.requireView().findViewById<TextView>(R.id.tvAddress).text.contains("Kemang Selatan") }
+        StartHarness.screenshot(activity, "j11-delivery-map")
+
+        mapScreen.requireView().findViewById<View>(R.id.tv_select_location).performClick()
+        StartHarness.idleUntil("home with the picked address") { nav.currentDestination?.id == R.id.home_navigation &&
+            activity.window.decorView.texts().any { it.contains("Kemang Selatan") } }
+    }
+
+    private fun home(): Activity {
+        val activity = StartHarness.launch().get()
+        val nav = StartHarness.navController(activity)
+        StartHarness.idleUntil("start") { nav.currentDestination?.id != R.id.splashFragment }
+        activity.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.home_navigation
+        StartHarness.idleUntil("home") { nav.currentDestination?.id == R.id.home_navigation }
+        return activity
+    }
+
+    private fun host(activity: Activity) =
+        (activity as AppCompatActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+
+    private fun screen(activity: Activity): Fragment = host(activity).childFragmentManager.fragments.last()
+
+    private fun map(screen: Fragment): GoogleMap {
+        var map: GoogleMap? = null
+        (screen.childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment).getMapAsync { map = it }
+        StartHarness.idleUntil("map") { map != null }
+        return map!!
+    }
+
+    private fun com.google.android.gms.maps.model.LatLng.near(lat: Double, lng: Double) =
+        Math.abs(latitude - lat) < 1e-3 && Math.abs(longitude - lng) < 1e-3
+
+    private fun View.texts(): List<String> = when (this) {
+        is TextView -> listOf(text.toString())
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+        else -> emptyList()
+    }
+
+    /** Clicks the nearest clickable view around the text [label] under [root]. */
+    private fun click(root: View, label: String) {
+        fun find(v: View): View? = if (v is TextView && v.text.contains(label)) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        var v: View? = find(root)!!
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+    }
+}
