@@ -7,10 +7,13 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.ph.id.consumer.core.model.ItemOutlet
 import com.ph.id.consumer.core.transaction.CartManager
+import com.ph.id.consumer.core.widget.InputView
+import com.ph.id.consumer.local.preference.SharedPreferenceStorage
 import com.ph.id.consumer.model.disposition.TakeAway
 import com.ph.id.consumer.view.home_page.HomeFragment
 import com.ph.id.consumer.widgets.AddToBasketView
@@ -36,13 +39,25 @@ import java.net.URL
 class OrderingJobsTest {
     companion object {
         private lateinit var server: BackendServer
-        @BeforeClass @JvmStatic fun up() { server = StartHarness.start() }
+        @BeforeClass @JvmStatic fun up() { server = StartHarness.start(); registerMember() }
         @AfterClass @JvmStatic fun down() = StartHarness.stop()
 
-        /** A look at the stand-in's state over its own API. */
-        fun call(path: String): JsonObject {
+        private const val MEMBER = "6281299887766"
+
+        /** A look at (or, as another device, a change to) the stand-in's state over its own API. */
+        fun call(path: String, body: String? = null, token: String? = null): JsonObject {
             val con = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
+            con.setRequestProperty("Content-Type", "application/json")
+            token?.let { con.setRequestProperty("X-CUSTOMER-TOKEN", it) }
+            body?.let { b -> con.requestMethod = "POST"; con.doOutput = true; con.outputStream.use { it.write(b.toByteArray()) } }
             return Gson().fromJson(con.inputStream.reader(), JsonObject::class.java)
+        }
+
+        /** A member who signed up earlier, on another device, with the bare number as the sign-up form sends it. */
+        fun registerMember() {
+            val key = call("customer/v1/customer/register", """{"phone":"${MEMBER.removePrefix("62")}","email":"rina@mail.example","first_name":"Rina","last_name":"Sari"}""")
+                .getAsJsonObject("data").get("key").asString
+            call("customer/v1/customer/register/verify-by-otp", """{"key":"$key","otp":"${server.lastOtp(MEMBER)}"}""")
         }
     }
 
@@ -57,14 +72,20 @@ class OrderingJobsTest {
     private fun texts(a: Activity) = shown(a).mapNotNull { (it as? TextView)?.text?.toString() }
 
     /** Taps the row or button that shows [text] (the last one shown: the top screen's). */
+    /** Waits as StartHarness.idleUntil does; a timeout says what the screen showed. */
+    private fun waitFor(a: Activity, what: String, done: () -> Boolean) =
+        try { StartHarness.idleUntil(what, done = done) } catch (e: AssertionError) { throw AssertionError("$what; shown: ${texts(a)}") }
+
     private fun tap(a: Activity, text: String) {
-        StartHarness.idleUntil("\"$text\" shown in ${texts(a)}") { text in texts(a) }
+        waitFor(a, "\"$text\" shown") {  // scrolling the lists down until it shows
+            text in texts(a) || false.also { shown(a).filterIsInstance<RecyclerView>().forEach { it.scrollBy(0, it.height / 2) } }
+        }
         var v: View? = shown(a).last { (it as? TextView)?.text?.toString() == text }
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
         v!!.performClick()
     }
 
-    private fun at(a: Activity, dest: Int) = StartHarness.idleUntil("destination ${a.resources.getResourceEntryName(dest)}") {
+    private fun at(a: Activity, dest: Int) = waitFor(a, "destination ${a.resources.getResourceEntryName(dest)}") {
         StartHarness.navController(a).currentDestination?.id == dest
     }
 
@@ -74,23 +95,23 @@ class OrderingJobsTest {
 
     /** A guest starts the app, enters as a guest and sees home's deal lists; "view all" lists our deals. */
     private fun guestHome(): Activity {
-        val activity = StartHarness.launch().get()
-        val nav = StartHarness.navController(activity)
-        StartHarness.idleUntil("onboarding") { activity.shown(R.id.tv_guest_mode) != null }
-        activity.findViewById<View>(R.id.tv_guest_mode).performClick()
-        StartHarness.idleUntil("home") { nav.currentDestination?.id == R.id.home_navigation }
-        return activity
+        val a = StartHarness.launch().get()
+        val nav = StartHarness.navController(a)
+        waitFor(a, "onboarding") { a.shown(R.id.tv_guest_mode) != null }
+        a.findViewById<View>(R.id.tv_guest_mode).performClick()
+        waitFor(a, "home") { nav.currentDestination?.id == R.id.home_navigation }
+        return a
     }
 
     @Test
     fun j18_j19_homeShowsDealListsAndOurDealsListsDeals() {
-        val activity = guestHome()
-        StartHarness.idleUntil("home deal lists") { activity.rows(R.id.rvBannerHistory) > 0 && activity.rows(R.id.rvBannerHotDeal) > 0 }
-        StartHarness.screenshot(activity, "home-deals")
-        activity.findViewById<View>(R.id.tvViewAllDeals).performClick()
-        StartHarness.idleUntil("our deals") { activity.rows(R.id.rv_our_deals) > 0 }
-        StartHarness.screenshot(activity, "our-deals")
-        assertTrue(activity.rows(R.id.rv_our_deals) >= 2)
+        val a = guestHome()
+        waitFor(a, "home deal lists") { a.rows(R.id.rvBannerHistory) > 0 && a.rows(R.id.rvBannerHotDeal) > 0 }
+        StartHarness.screenshot(a, "home-deals")
+        a.findViewById<View>(R.id.tvViewAllDeals).performClick()
+        waitFor(a, "our deals") { a.rows(R.id.rv_our_deals) > 0 }
+        StartHarness.screenshot(a, "our-deals")
+        assertTrue(a.rows(R.id.rv_our_deals) >= 2)
     }
 
     /**
@@ -100,8 +121,9 @@ class OrderingJobsTest {
      */
     private lateinit var cart: CartManager
 
-    private fun guestMenu(): Activity {
-        val a = guestHome()
+    private fun guestMenu(): Activity = menu(guestHome())
+
+    private fun menu(a: Activity): Activity {
         val outlet = Gson().fromJson(call("store/v1/stores/collection?lat=-6.25&long=106.80").getAsJsonArray("data")[0], ItemOutlet::class.java)
         cart = (screen(a) as HomeFragment).viewModel.getCartManager().apply {
             setItemOutlet(outlet)
@@ -113,7 +135,7 @@ class OrderingJobsTest {
     }
 
     private fun addToBasket(a: Activity) {
-        StartHarness.idleUntil("add to basket") { shown(a).any { it is AddToBasketView && it.isEnabled } }
+        waitFor(a, "add to basket") { shown(a).any { it is AddToBasketView && it.isEnabled } }
         shown(a).last { it is AddToBasketView }.performClick()
     }
 
@@ -134,20 +156,174 @@ class OrderingJobsTest {
         StartHarness.screenshot(a, "custom-pizza")
         addToBasket(a)
         at(a, R.id.menu_navigation)
+        tap(a, "Half & Half Pizza")
+        at(a, R.id.customSplitPizzaFragment)
+        StartHarness.screenshot(a, "custom-split")
+        tap(a, "First half")
+        tap(a, "Super Supreme")
+        tap(a, "Second half")
+        tap(a, "Meat Lovers")
+        addToBasket(a)
+        at(a, R.id.menu_navigation)
         tap(a, "Beef Bolognese")
         at(a, R.id.customVariantFragment)
         StartHarness.screenshot(a, "custom-variant")
         addToBasket(a)
         at(a, R.id.menu_navigation)
-        tap(a, "Half & Half Pizza")
-        at(a, R.id.customSplitPizzaFragment)
-        StartHarness.screenshot(a, "custom-split")
-        tap(a, "Super Supreme")
-        tap(a, "Meat Lovers")
-        addToBasket(a)
-        at(a, R.id.menu_navigation)
         tap(a, "Duo Deal")
         at(a, R.id.customComboFragment)
         StartHarness.screenshot(a, "custom-combo")
+        println("COMBO SCREEN " + texts(a))
+        // the stand-in priced each line from its catalogue: Regular pan pizza, half-and-half, spaghetti
+        assertEquals(mapOf("Super Supreme" to 99000.0, "Half & Half Pizza" to 110000.0, "Beef Bolognese" to 49000.0), cartLines())
+    }
+
+    private fun openCartWithPizza(a: Activity) {
+        tap(a, "Super Supreme")
+        at(a, R.id.customPizzaFragment)
+        addToBasket(a)
+        at(a, R.id.menu_navigation)
+        waitFor(a, "basket") { shown(a).any { it.id == R.id.view_basket_button_view } }
+        shown(a).first { it.id == R.id.view_basket_button_view }.performClick()
+        at(a, R.id.fragmentCartV2)
+    }
+
+    private fun payCash(a: Activity, refill: () -> Unit = {}) {
+        val checkout = { shown(a).first { it.id == R.id.tv_check_out_cart }.performClick() }
+        checkout()
+        at(a, R.id.choosePaymentMethodFragment)
+        tap(a, "Cash")
+        at(a, R.id.fragmentCartV2)
+        refill()
+        checkout()
+    }
+
+    @Test
+    fun j15_guestAtCheckoutGetsTheSignInPrompt() {
+        val a = guestMenu()
+        openCartWithPizza(a)
+        val details = {
+            val guest = shown(a).first { it.id == R.id.layout_checkout_guest }
+            guest.findViewById<InputView>(R.id.input_first_name_check_out).setText("Rina")
+            guest.findViewById<InputView>(R.id.input_last_name_check_out).setText("Sari")
+            guest.findViewById<InputView>(R.id.input_email_check_out).setText("rina@mail.example")
+            guest.findViewById<InputView>(R.id.input_phone_check_out).setText(MEMBER.removePrefix("62"))
+        }
+        details()
+        payCash(a, details)  // the details go in again on the way back: InputView's restored state puts the last field's text in all four
+        // the number has an account: the app asks the guest to sign in (the stand-in sends no code for a bare check)
+        waitFor(a, "sign-in prompt") { shown(a).any { it.id == R.id.btLoginNow } }
+        StartHarness.screenshot(a, "guest-checkout-sign-in")
+        assertEquals(null, server.lastOtp(MEMBER + "0"))
+    }
+
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<out Activity>
+
+    private fun signIn(): Activity {
+        controller = StartHarness.launch()
+        return signIn(controller.get())
+    }
+
+    /** From onboarding: phone login, the code the stand-in sent, home. */
+    private fun signIn(a: Activity): Activity {
+        waitFor(a, "onboarding") { a.shown(R.id.tv_login) != null }
+        a.findViewById<View>(R.id.tv_login).performClick()
+        at(a, R.id.nav_graph_login_with_phone)
+        a.findViewById<InputView>(R.id.input_phone).setText(MEMBER.removePrefix("62"))
+        a.findViewById<View>(R.id.tv_login).performClick()
+        at(a, R.id.verifyOTPFragment)
+        a.findViewById<TextView>(R.id.otp_view).text = server.lastOtp(MEMBER)
+        at(a, R.id.home_navigation)
+        return a
+    }
+
+    @Test
+    fun j15_j16_memberCartShowsTotalsAndACashOrderIsRecorded() {
+        val a = menu(signIn())
+        openCartWithPizza(a)
+        val total = call("cart/v1/carts/${cart.getCartUUID()}").getAsJsonObject("data").getAsJsonObject("information").get("total").asDouble
+        assertEquals(99000.0, total, 0.0)
+        waitFor(a, "cart total") { (shown(a).firstOrNull { it.id == R.id.tv_order_total_price } as? TextView)?.text == "Rp. 99,000" }
+        StartHarness.screenshot(a, "cart-member")
+        payCash(a)
+        val token = SharedPreferenceStorage(StartHarness.app(), Gson()).token
+        waitFor(a, "order recorded") { call("order/v2/orders", token = token).getAsJsonArray("data").size() == 1 }
+        val order = call("order/v2/orders", token = token).getAsJsonArray("data")[0].asJsonObject
+        assertEquals(99000.0, order.get("total").asDouble, 0.0)
+        println("ORDER " + order)
+        StartHarness.screenshot(a, "order-placed")
+    }
+
+    /** A member taps a voucher notice: the coupon list shows the stand-in's coupons; a code it does not know is refused. */
+    @Test
+    fun j23_couponListShowsCouponsAndAWrongCodeIsRefused() {
+        val a = menu(signIn())  // an order type and outlet chosen: a code is tried on a cart
+        controller.newIntent(StartHarness.launcherIntent().putExtra("type", "voucher"))
+        at(a, R.id.coupon_navigation)
+        waitFor(a, "coupons") { "20% off" in texts(a) }
+        StartHarness.screenshot(a, "coupons")
+        shown(a).first { it.id == R.id.ed_input_code }.let { (it as TextView).text = "NOSUCHCODE" }
+        shown(a).first { it.id == R.id.btn_add }.performClick()
+        waitFor(a, "refusal") { texts(a).any { it == "Coupon not found" || it == "Coupon code is not valid" } }
+        StartHarness.screenshot(a, "coupon-refused")
+    }
+
+    @Test
+    fun j20_rewardsHubShowsLevelAndPointsAndATreasureIsClaimed() {
+        val a = signIn()
+        val token = SharedPreferenceStorage(StartHarness.app(), Gson()).token
+        val points = call("customer/v1/customer/profile", token = token).getAsJsonObject("data").get("point").asInt
+        a.findViewById<View>(R.id.reward_navigation).performClick()
+        at(a, R.id.reward_navigation)
+        waitFor(a, "level and points (profile $points)") {
+            (shown(a).firstOrNull { it.id == R.id.tv_title_point } as? TextView)?.text == "Bronze member" &&
+                (shown(a).firstOrNull { it.id == R.id.tvPoint } as? TextView)?.text == points.toString()
+        }
+        StartHarness.screenshot(a, "rewards-hub")
+        // meanwhile the member's takeaway order, placed, paid and collected on another device, leaves a treasure
+        System.setProperty("backend.stepSeconds", "1")
+        val cartUuid = call("cart/v1/carts/add", """{"store_uuid":"st-kemang","disposition":2,"now_order":1,"items":[{"quantity":1,
+            "products":[{"product_uuid":"pz-cheese","option_group_uuid":"size-r","option_uuid":"opt-pan"}]}]}""", token)
+            .getAsJsonObject("data").getAsJsonObject("information").get("cart_uuid").asString
+        val order = call("cart/v1/carts/checkout", """{"cart_uuid":"$cartUuid","payment":{"code":"CASH"},"name":"Rina","phone":"$MEMBER"}""", token).getAsJsonObject("data")
+        waitFor(a, "order collected") {
+            call("order/v2/orders/${order.get("uuid").asString}", token = token).getAsJsonObject("data").getAsJsonObject("order_status").get("code").asString == "COMPLETED"
+        }
+        System.clearProperty("backend.stepSeconds")
+        val treasure = call("promotion/v2/promotion-treasure", """{"order_code":"${order.get("code").asString}"}""", token).getAsJsonObject("data")
+        shown(a).first { it.id == R.id.cv_points }.performClick()
+        at(a, R.id.myRewardsV2Fragment)
+        waitFor(a, "tabs") { shown(a).any { it is TabLayout && it.tabCount == 3 } }
+        (shown(a).first { it is TabLayout } as TabLayout).getTabAt(1)!!.view.performClick()
+        waitFor(a, "treasure row with its expiry") { texts(a).any { it.startsWith("Exp.") && !it.contains("null") } }
+        StartHarness.screenshot(a, "treasures")
+        shown(a).first { it.id == R.id.btn_claim }.performClick()
+        waitFor(a, "claimed on the stand-in") {
+            call("promotion/v2/promotion-treasure", token = token).getAsJsonArray("data").single().asJsonObject.get("is_use").asInt == 1
+        }
+        assertEquals(treasure.get("uuid").asString, call("promotion/v2/promotion-treasure", token = token).getAsJsonArray("data")[0].asJsonObject.get("uuid").asString)
+    }
+
+    /** J7: a member edits the profile (the app sends the phone without 62), saves without an OTP, and still signs in by phone. */
+    @Test
+    fun j7_memberWhoEditsTheProfileStillSignsInByPhone() {
+        val a = signIn()
+        val token = SharedPreferenceStorage(StartHarness.app(), Gson()).token
+        a.findViewById<View>(R.id.my_account_navigation).performClick()
+        at(a, R.id.my_account_navigation)
+        waitFor(a, "profile link") { a.shown(R.id.ll_edit_profile) != null }
+        a.findViewById<View>(R.id.ll_edit_profile).performClick()
+        waitFor(a, "profile") { shown(a).any { it.id == R.id.tv_edit_profile } && (shown(a).first { it.id == R.id.input_first_name } as InputView).text == "Rina" }
+        shown(a).first { it.id == R.id.tv_edit_profile }.performClick()
+        (shown(a).first { it.id == R.id.input_first_name } as InputView).setText("Rinanti")
+        shown(a).first { it.id == R.id.tv_save_profile }.performClick()
+        waitFor(a, "saved on the stand-in") { call("customer/v1/customer/profile", token = token).getAsJsonObject("data").get("first_name").asString == "Rinanti" }
+        StartHarness.screenshot(a, "profile-saved")
+        assertTrue(StartHarness.navController(a).currentDestination?.id != R.id.verifyOTPFragment)  // no code asked for the same phone
+        StartHarness.navController(a).popBackStack()
+        at(a, R.id.my_account_navigation)
+        tap(a, a.getString(R.string.account_text_logout))
+        signIn(a)
+        assertEquals("Rinanti", call("customer/v1/customer/profile", token = SharedPreferenceStorage(StartHarness.app(), Gson()).token).getAsJsonObject("data").get("first_name").asString)
     }
 }

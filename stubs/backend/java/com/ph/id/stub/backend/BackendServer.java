@@ -166,6 +166,7 @@ public final class BackendServer {
             throw new ApiError(404, 404, "No route for " + method + " " + path);
         } catch (ApiError e) {
             status = e.http;
+            System.out.println("[backend stand-in] " + status + " " + method + " " + path + ": " + e.getMessage());
             out = envelope(e.code, e.getMessage(), e.data);
         } catch (RuntimeException e) {
             status = 500;

@@ -131,7 +131,8 @@ final class RewardApi {
         String why = cart == null ? null : problem(st, cart, cp, customerUuid);
         // CouponViewModel lists only coupons whose tnc says whether they are applied: with no cart, none is.
         o.add("tnc", J.o("type", why == null ? "valid" : "invalid", "is_disable", why != null,
-                "message", "REQUIRED".equals(why) ? "Add the required item to use this coupon" : why,
+                "message", "REQUIRED".equals(why) ? "Add the required item to use this coupon"
+                        : why != null ? why : J.str(cp, "end_date") == null ? "Valid now" : "Valid until " + J.str(cp, "end_date").substring(0, 10),
                 "is_apply", cart != null && cart.coupons.contains(J.str(cp, "code")), "icon", null));
         if (cart != null) o.addProperty("isVoucherSupport", why == null);
         return o;
