@@ -1,6 +1,8 @@
 package com.ph.id.consumer
 
 import android.app.Activity
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -27,7 +29,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import java.net.HttpURLConnection
 import java.net.URL
@@ -59,6 +63,14 @@ class OrderingJobsTest {
                 .getAsJsonObject("data").get("key").asString
             call("customer/v1/customer/register/verify-by-otp", """{"key":"$key","otp":"${server.lastOtp(MEMBER)}"}""")
         }
+    }
+
+    /** The device is online, as a phone using the app is (Robolectric's network has no internet capability). */
+    @org.junit.Before
+    fun online() {
+        val cm = StartHarness.app().getSystemService(ConnectivityManager::class.java)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
     }
 
     private fun screen(a: Activity): Fragment = (a as AppCompatActivity).supportFragmentManager
@@ -173,7 +185,6 @@ class OrderingJobsTest {
         tap(a, "Duo Deal")
         at(a, R.id.customComboFragment)
         StartHarness.screenshot(a, "custom-combo")
-        println("COMBO SCREEN " + texts(a))
         // the stand-in priced each line from its catalogue: Regular pan pizza, half-and-half, spaghetti
         assertEquals(mapOf("Super Supreme" to 99000.0, "Half & Half Pizza" to 110000.0, "Beef Bolognese" to 49000.0), cartLines())
     }
@@ -245,12 +256,12 @@ class OrderingJobsTest {
         assertEquals(99000.0, total, 0.0)
         waitFor(a, "cart total") { (shown(a).firstOrNull { it.id == R.id.tv_order_total_price } as? TextView)?.text == "Rp. 99,000" }
         StartHarness.screenshot(a, "cart-member")
+        val cartUuid = cart.getCartUUID()
         payCash(a)
         val token = SharedPreferenceStorage(StartHarness.app(), Gson()).token
-        waitFor(a, "order recorded") { call("order/v2/orders", token = token).getAsJsonArray("data").size() == 1 }
-        val order = call("order/v2/orders", token = token).getAsJsonArray("data")[0].asJsonObject
-        assertEquals(99000.0, order.get("total").asDouble, 0.0)
-        println("ORDER " + order)
+        val placed = { call("order/v2/orders", token = token).getAsJsonArray("data").map { it.asJsonObject }.firstOrNull { it.get("cart_uuid")?.asString == cartUuid } }
+        waitFor(a, "order recorded") { placed() != null }
+        assertEquals(99000.0, placed()!!.get("total").asDouble, 0.0)
         StartHarness.screenshot(a, "order-placed")
     }
 
@@ -325,5 +336,25 @@ class OrderingJobsTest {
         tap(a, a.getString(R.string.account_text_logout))
         signIn(a)
         assertEquals("Rinanti", call("customer/v1/customer/profile", token = SharedPreferenceStorage(StartHarness.app(), Gson()).token).getAsJsonObject("data").get("first_name").asString)
+    }
+
+    @Test
+    fun j14_comboFilledGroupByGroupAddsAtItsPrice() {
+        val a = guestMenu()
+        tap(a, "Duo Deal")
+        at(a, R.id.customComboFragment)
+        for ((group, item, screen) in listOf(Triple("Choose a pizza", "Super Supreme", R.id.customPizzaFragment),
+                Triple("Choose a side", "Garlic Bread", R.id.customVariantFragment), Triple("Choose 2 drinks", "Cola", R.id.customVariantFragment))) {
+            tap(a, group)
+            at(a, R.id.comboItemFragment)
+            tap(a, item)
+            at(a, screen)
+            addToBasket(a)
+            at(a, R.id.customComboFragment)
+        }
+        StartHarness.screenshot(a, "combo-filled")
+        addToBasket(a)
+        waitFor(a, "combo in the stand-in's cart") { "Duo Deal" in cartLines() }
+        assertEquals(149000.0, cartLines()["Duo Deal"]!!, 0.0)
     }
 }
