@@ -272,7 +272,7 @@ final class State {
                         "uuid", J.str(order, "uuid"), "order_type_code", J.str(J.obj(order, "order_type"), "code"),
                         "total", J.num(order, 0, "total")),
                 "store", order == null ? null : J.obj(order, "store"),
-                "expired_date", now().plusYears(1).format(D));
+                "expired_date", utc(now().plusYears(1), DT));   // PointHistoryAdapter reads it as UTC
         pointHistory.computeIfAbsent(customerUuid, k -> new ArrayList<>()).add(0, h);
     }
 
