@@ -1,7 +1,12 @@
 package com.ph.id.consumer
 
 import android.app.Activity
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
+import androidx.viewpager2.widget.ViewPager2
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -75,8 +80,14 @@ class OrderTypeRouteTest {
         H.screenshot(a, "rewards-member")
     }
 
-    @Test
-    fun guestTakeawayOpensOrderTypeThenTakeawayMap() {
+    private fun View.texts(): List<String> = when (this) {
+        is TextView -> listOf(text.toString())
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+        else -> emptyList()
+    }
+
+    /** A guest's home, then a tap on the tile [label]: the order-type screen. */
+    private fun guestOrderType(label: String): Activity {
         val a = H.launch().get()
         a.at(R.id.nav_customer_graph_without_splash)
         a.findViewById<View>(R.id.tv_guest_mode).performClick()
@@ -85,11 +96,75 @@ class OrderTypeRouteTest {
         H.idleUntil("home tiles") { root.tiles().size == 4 }
         H.screenshot(a, "home-guest")
         assertEquals(listOf("Delivery", "Takeaway", "Dine in", "Event"), root.tiles().map { it.text.toString() })
-        val takeaway = root.tiles().first { it.text.toString() == "Takeaway" }
-        (takeaway.parent as View).findViewById<View>(R.id.btn_view_promotions).performClick()
+        (root.tiles().first { it.text.toString() == label }.parent as View).findViewById<View>(R.id.btn_view_promotions).performClick()
         a.at(R.id.order_type_navigation)
+        return a
+    }
+
+    private fun Activity.menuShows(outlet: String, time: String) = H.idleUntil("menu of $outlet at $time, with its categories") {
+        window.decorView.let { root -> root.findViewById<TextView>(R.id.storeNameTextView)?.text?.toString() == outlet &&
+            root.findViewById<TextView>(R.id.tvType).text.toString().endsWith(time) && root.texts().any { it == "Pizza" } }
+    }
+
+    @Test
+    fun guestDeliveryGoesThroughDeliveryMapAndAddressToTheMenu() {
+        val a = guestOrderType("Delivery")
+        val root = a.window.decorView
+        root.findViewById<View>(R.id.ctl_location).performClick()
+        a.at(R.id.deliveryFragment)
+        runCatching { H.idleUntil("the pin's address") { root.findViewById<TextView>(R.id.tvAddress)?.text?.isNotEmpty() == true } }
+            .onFailure { H.screenshot(a, "delivery-map-fail"); println("DBG " + root.texts()); throw it }
+        root.findViewById<View>(R.id.tv_start_my_order).performClick()
+        a.at(R.id.order_type_navigation)
+        H.idleUntil("the address's outlet") { root.findViewById<TextView>(R.id.tv_title_outlet).text.toString() != "Choose outlet" }
+        val outlet = root.findViewById<TextView>(R.id.tv_title_outlet).text.toString()
+        H.screenshot(a, "order-type-delivery")
+        root.findViewById<View>(R.id.btnConfirm).performClick()
+        a.at(R.id.nav_order_menu)
+        a.menuShows(outlet, "")
+    }
+
+    @Test
+    fun guestTakeawayGoesThroughOrderTypeAndTakeawayMapToTheMenu() {
+        val a = guestOrderType("Takeaway")
+        val root = a.window.decorView
         H.screenshot(a, "order-type-takeaway")
         root.findViewById<View>(R.id.ctl_outlet).performClick()
         a.at(R.id.collection_navigation)
+
+        // the map's outlets near the host's location: the first page is chosen
+        val pager = root.findViewById<ViewPager2>(R.id.viewPagerCarousel)
+        H.idleUntil("outlets on the map") { ((pager.getChildAt(0) as RecyclerView).childCount) > 0 }
+        val page = (pager.getChildAt(0) as RecyclerView).getChildAt(0)
+        val onPage = page.findViewById<TextView>(R.id.tvOutletName).text.toString()
+        H.screenshot(a, "takeaway-map")
+        page.performClick()
+        a.at(R.id.order_type_navigation)
+        val title = { root.findViewById<TextView>(R.id.tv_title_outlet).text.toString() }
+        H.idleUntil("chosen outlet") { title() != "Choose outlet" && onPage.contains(title()) }
+        val outlet = title()
+
+        // pickup time: the second slot of the picker's time wheel (the first is ASAP)
+        root.findViewById<View>(R.id.ctl_time).performClick()
+        val host = (a as AppCompatActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+        lateinit var picker: DialogFragment
+        H.idleUntil("time picker") { (host.childFragmentManager.fragments.last().childFragmentManager.findFragmentByTag("TimePickerDialog") as? DialogFragment)?.also { picker = it }?.view != null }
+        val dialog = picker.requireView()
+        dialog.findViewById<View>(R.id.llTime).performClick()
+        val wheel = dialog.findViewById<View>(R.id.loopView)
+        H.idleUntil("wheel") { wheel.height > 0 }
+        val step = wheel.height / 5f + 2
+        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to step * 2, MotionEvent.ACTION_MOVE to step, MotionEvent.ACTION_UP to step)) {
+            wheel.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 10f, y, 0))
+        }
+        val slot = dialog.findViewById<TextView>(R.id.tvTime).text.toString()
+        dialog.findViewById<View>(R.id.btn_set_time).performClick()
+        H.idleUntil("pickup time on the order type screen") { root.findViewById<TextView>(R.id.tvTime).text.toString().endsWith(slot) }
+        H.screenshot(a, "order-type-chosen")
+        root.findViewById<View>(R.id.btnConfirm).performClick()
+
+        a.at(R.id.nav_order_menu)
+        a.menuShows(outlet, slot)
+        H.screenshot(a, "menu-takeaway")
     }
 }

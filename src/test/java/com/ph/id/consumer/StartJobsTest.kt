@@ -54,8 +54,8 @@ class StartJobsTest {
             tabs.selectedItemId = tab
             StartHarness.idleUntil("tab $tab") { nav.currentDestination?.id == tab }
         }
-        tabs.selectedItemId = R.id.reward_navigation  // a guest is asked to sign in first
-        StartHarness.idleUntil("sign-in") { nav.currentDestination?.id == R.id.nav_graph_onboarding }
+        tabs.selectedItemId = R.id.reward_navigation  // a guest sees the rewards hub's guest view
+        StartHarness.idleUntil("rewards hub") { nav.currentDestination?.id == R.id.reward_navigation }
     }
 
     @Test

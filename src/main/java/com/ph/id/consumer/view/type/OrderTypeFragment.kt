@@ -92,8 +92,8 @@ class OrderTypeFragment : BaseFragmentMVVM<FragmentOrderTypeBinding, OrderTypeVi
 
     /** The delivery outlet is the first one the backend finds for the address. */
     private fun checkDeliveries(addressPicked: AddressPicked?) {
-        val lat = addressPicked?.lat ?: return
-        val lng = addressPicked.long ?: return
+        val lat = addressPicked?.lat?.takeIf { it != 0.0 } ?: return
+        val lng = addressPicked.long?.takeIf { it != 0.0 } ?: return
         viewModel.reverseGeocode(LatLng(lat, lng))
         viewModel.checkDeliveries(LatLng(lat, lng))
     }
