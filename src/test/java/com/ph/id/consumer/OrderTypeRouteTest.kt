@@ -112,9 +112,10 @@ class OrderTypeRouteTest {
         val root = a.window.decorView
         root.findViewById<View>(R.id.ctl_location).performClick()
         a.at(R.id.deliveryFragment)
-        runCatching { H.idleUntil("the pin's address") { root.findViewById<TextView>(R.id.tvAddress)?.text?.isNotEmpty() == true } }
-            .onFailure { H.screenshot(a, "delivery-map-fail"); println("DBG " + root.texts()); throw it }
-        root.findViewById<View>(R.id.tv_start_my_order).performClick()
+        val start = root.findViewById<View>(R.id.tv_start_my_order)
+        H.idleUntil("the map") { start.hasOnClickListeners() }
+        H.screenshot(a, "delivery-map")
+        start.performClick()
         a.at(R.id.order_type_navigation)
         H.idleUntil("the address's outlet") { root.findViewById<TextView>(R.id.tv_title_outlet).text.toString() != "Choose outlet" }
         val outlet = root.findViewById<TextView>(R.id.tv_title_outlet).text.toString()
@@ -159,7 +160,8 @@ class OrderTypeRouteTest {
         }
         val slot = dialog.findViewById<TextView>(R.id.tvTime).text.toString()
         dialog.findViewById<View>(R.id.btn_set_time).performClick()
-        H.idleUntil("pickup time on the order type screen") { root.findViewById<TextView>(R.id.tvTime).text.toString().endsWith(slot) }
+        runCatching { H.idleUntil("pickup time on the order type screen") { root.findViewById<TextView>(R.id.tvTime).text.toString().endsWith(slot) } }
+            .onFailure { H.screenshot(a, "time-fail"); println("DBG slot=$slot ot=${root.findViewById<TextView>(R.id.tvTime).text} " + root.texts()); throw it }
         H.screenshot(a, "order-type-chosen")
         root.findViewById<View>(R.id.btnConfirm).performClick()
 
