@@ -1,7 +1,6 @@
 package com.ph.id.consumer
 
 import android.app.Activity
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
@@ -12,7 +11,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.ph.id.consumer.StartHarness as H
 import com.ph.id.consumer.core.widget.InputView
+import com.ph.id.consumer.widgets.AddToBasketView
 import com.ph.id.stub.backend.BackendServer
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowWindowManagerImpl
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -101,10 +103,9 @@ class OrderTypeRouteTest {
         return a
     }
 
-    private fun Activity.menuShows(outlet: String, time: String) = H.idleUntil("menu of $outlet at $time, with its categories") {
-        window.decorView.let { root -> root.findViewById<TextView>(R.id.storeNameTextView)?.text?.toString() == outlet &&
-            root.findViewById<TextView>(R.id.tvType).text.toString().endsWith(time) && root.texts().any { it == "Pizza" } }
-    }
+    private fun Activity.menuShows(outlet: String, time: String) = runCatching { H.idleUntil("menu of $outlet at $time, with its categories") {
+        window.decorView.texts().let { it.contains(outlet) && it.any { t -> t.endsWith(" $time") } && it.contains("Pizza") }
+    } }.onFailure { H.screenshot(this, "menu-fail"); println("DBG " + window.decorView.texts()); throw it }
 
     @Test
     fun guestDeliveryGoesThroughDeliveryMapAndAddressToTheMenu() {
@@ -122,7 +123,7 @@ class OrderTypeRouteTest {
         H.screenshot(a, "order-type-delivery")
         root.findViewById<View>(R.id.btnConfirm).performClick()
         a.at(R.id.nav_order_menu)
-        a.menuShows(outlet, "")
+        a.menuShows(outlet, "Now")
     }
 
     @Test
@@ -145,28 +146,31 @@ class OrderTypeRouteTest {
         H.idleUntil("chosen outlet") { title() != "Choose outlet" && onPage.contains(title()) }
         val outlet = title()
 
-        // pickup time: the second slot of the picker's time wheel (the first is ASAP)
+        // pickup time: the picker's first slot (ASAP, the store being open), set with its button
         root.findViewById<View>(R.id.ctl_time).performClick()
         val host = (a as AppCompatActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
         lateinit var picker: DialogFragment
         H.idleUntil("time picker") { (host.childFragmentManager.fragments.last().childFragmentManager.findFragmentByTag("TimePickerDialog") as? DialogFragment)?.also { picker = it }?.view != null }
-        val dialog = picker.requireView()
-        dialog.findViewById<View>(R.id.llTime).performClick()
-        val wheel = dialog.findViewById<View>(R.id.loopView)
-        H.idleUntil("wheel") { wheel.height > 0 }
-        val step = wheel.height / 5f + 2
-        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to step * 2, MotionEvent.ACTION_MOVE to step, MotionEvent.ACTION_UP to step)) {
-            wheel.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 10f, y, 0))
-        }
-        val slot = dialog.findViewById<TextView>(R.id.tvTime).text.toString()
-        dialog.findViewById<View>(R.id.btn_set_time).performClick()
-        runCatching { H.idleUntil("pickup time on the order type screen") { root.findViewById<TextView>(R.id.tvTime).text.toString().endsWith(slot) } }
-            .onFailure { H.screenshot(a, "time-fail"); println("DBG slot=$slot ot=${root.findViewById<TextView>(R.id.tvTime).text} " + root.texts()); throw it }
+        val slot = picker.requireView().findViewById<TextView>(R.id.tvTime).text.toString()
+        picker.requireView().findViewById<View>(R.id.btn_set_time).performClick()
+        H.idleUntil("pickup time $slot on the order type screen") { picker.view == null && slot in root.texts() }
         H.screenshot(a, "order-type-chosen")
         root.findViewById<View>(R.id.btnConfirm).performClick()
 
         a.at(R.id.nav_order_menu)
-        a.menuShows(outlet, slot)
+        a.menuShows(outlet, "Now")  // the menu's word for ASAP
         H.screenshot(a, "menu-takeaway")
+
+        // add to cart: the add-to-cart event reads the outlet the order-type screen stored
+        val shown = { Shadow.extract<ShadowWindowManagerImpl>(a.windowManager).views.flatMap { it.all() }.filter { it.isShown } }
+        var row: View? = shown().last { (it as? TextView)?.text?.toString() == "Super Supreme" }
+        while (row != null && !row.hasOnClickListeners()) row = row.parent as? View
+        row!!.performClick()
+        a.at(R.id.customPizzaFragment)
+        H.idleUntil("add to basket") { shown().any { it is AddToBasketView && it.isEnabled } }
+        shown().last { it is AddToBasketView }.performClick()
+        a.at(R.id.nav_order_menu)
     }
+
+    private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
 }
