@@ -80,6 +80,22 @@ class OrderTypeRouteTest {
         repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }  // the hub's own loads land
         assertEquals(R.id.reward_navigation, H.navController(a).currentDestination?.id)
         H.screenshot(a, "rewards-member")
+
+        // my slices, from the member's cart
+        a.findViewById<BottomNavigationView>(R.id.nav_view).findViewById<View>(R.id.home_navigation).performClick()
+        a.at(R.id.home_navigation)
+        H.idleUntil("home tiles") { a.window.decorView.tiles().size == 4 }
+        (a.window.decorView.tiles().first { it.text.toString() == "Takeaway" }.parent as View).findViewById<View>(R.id.btn_view_promotions).performClick()
+        a.at(R.id.order_type_navigation)
+        takeawayToTheMenu(a)
+        addToCart(a)
+        H.idleUntil("basket") { a.shown().any { it.id == R.id.cl_button && it.hasOnClickListeners() } }
+        a.shown().last { it.id == R.id.cl_button && it.hasOnClickListeners() }.performClick()
+        a.at(R.id.fragmentCartV2)
+        H.idleUntil("slices card") { a.shown().any { it.id == R.id.ll_card_slices } }
+        a.shown().last { it.id == R.id.ll_card_slices }.performClick()
+        a.at(R.id.mySlicesFragment)
+        H.screenshot(a, "my-slices-member")
     }
 
     private fun View.texts(): List<String> = when (this) {
@@ -103,9 +119,9 @@ class OrderTypeRouteTest {
         return a
     }
 
-    private fun Activity.menuShows(outlet: String, time: String) = runCatching { H.idleUntil("menu of $outlet at $time, with its categories") {
+    private fun Activity.menuShows(outlet: String, time: String) = H.idleUntil("menu of $outlet at $time, with its categories") {
         window.decorView.texts().let { it.contains(outlet) && it.any { t -> t.endsWith(" $time") } && it.contains("Pizza") }
-    } }.onFailure { H.screenshot(this, "menu-fail"); println("DBG " + window.decorView.texts()); throw it }
+    }
 
     @Test
     fun guestDeliveryGoesThroughDeliveryMapAndAddressToTheMenu() {
@@ -129,8 +145,15 @@ class OrderTypeRouteTest {
     @Test
     fun guestTakeawayGoesThroughOrderTypeAndTakeawayMapToTheMenu() {
         val a = guestOrderType("Takeaway")
-        val root = a.window.decorView
         H.screenshot(a, "order-type-takeaway")
+        takeawayToTheMenu(a)
+        H.screenshot(a, "menu-takeaway")
+        addToCart(a)
+    }
+
+    /** Order type -> takeaway map -> an outlet -> the picker's time -> the menu of that outlet at that time. */
+    private fun takeawayToTheMenu(a: Activity) {
+        val root = a.window.decorView
         root.findViewById<View>(R.id.ctl_outlet).performClick()
         a.at(R.id.collection_navigation)
 
@@ -159,16 +182,18 @@ class OrderTypeRouteTest {
 
         a.at(R.id.nav_order_menu)
         a.menuShows(outlet, "Now")  // the menu's word for ASAP
-        H.screenshot(a, "menu-takeaway")
+    }
 
-        // add to cart: the add-to-cart event reads the outlet the order-type screen stored
-        val shown = { Shadow.extract<ShadowWindowManagerImpl>(a.windowManager).views.flatMap { it.all() }.filter { it.isShown } }
-        var row: View? = shown().last { (it as? TextView)?.text?.toString() == "Super Supreme" }
+    private fun Activity.shown() = Shadow.extract<ShadowWindowManagerImpl>(windowManager).views.flatMap { it.all() }.filter { it.isShown }
+
+    /** A pizza from the menu, customised with its defaults, goes to the basket: the add-to-cart event reads the stored outlet. */
+    private fun addToCart(a: Activity) {
+        var row: View? = a.shown().last { (it as? TextView)?.text?.toString() == "Super Supreme" }
         while (row != null && !row.hasOnClickListeners()) row = row.parent as? View
         row!!.performClick()
         a.at(R.id.customPizzaFragment)
-        H.idleUntil("add to basket") { shown().any { it is AddToBasketView && it.isEnabled } }
-        shown().last { it is AddToBasketView }.performClick()
+        H.idleUntil("add to basket") { a.shown().any { it is AddToBasketView && it.isEnabled } }
+        a.shown().last { it is AddToBasketView }.performClick()
         a.at(R.id.nav_order_menu)
     }
 
