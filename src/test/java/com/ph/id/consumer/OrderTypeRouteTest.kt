@@ -89,8 +89,8 @@ class OrderTypeRouteTest {
         a.at(R.id.order_type_navigation)
         takeawayToTheMenu(a)
         addToCart(a)
-        H.idleUntil("basket") { a.shown().any { it.id == R.id.cl_button && it.hasOnClickListeners() } }
-        a.shown().last { it.id == R.id.cl_button && it.hasOnClickListeners() }.performClick()
+        H.idleUntil("basket") { a.shown().any { it.id == R.id.view_basket_button_view && it.hasOnClickListeners() } }
+        a.shown().last { it.id == R.id.view_basket_button_view && it.hasOnClickListeners() }.performClick()
         a.at(R.id.fragmentCartV2)
         H.idleUntil("slices card") { a.shown().any { it.id == R.id.ll_card_slices } }
         a.shown().last { it.id == R.id.ll_card_slices }.performClick()

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.setFragmentResultListener
+import androidx.navigation.fragment.findNavController
 import com.google.android.gms.maps.model.LatLng
 import com.ph.id.consumer.core.model.AddressPicked
 import com.ph.id.consumer.core.model.ItemOutlet
@@ -172,7 +173,7 @@ class OrderTypeFragment : BaseFragmentMVVM<FragmentOrderTypeBinding, OrderTypeVi
     }
 
     fun onClickCancel() {
-        navigation.navigateToHomePage(null)
+        findNavController().popBackStack()
     }
 
     /** The outlet, its hours, branch, disposition and the address go to the cart, then the menu opens. */
