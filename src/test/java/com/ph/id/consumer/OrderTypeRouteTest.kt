@@ -2,12 +2,19 @@ package com.ph.id.consumer
 
 import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
+import androidx.viewpager2.widget.ViewPager2
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.ph.id.consumer.StartHarness as H
 import com.ph.id.consumer.core.widget.InputView
+import com.ph.id.consumer.widgets.AddToBasketView
 import com.ph.id.stub.backend.BackendServer
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowWindowManagerImpl
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -73,10 +80,32 @@ class OrderTypeRouteTest {
         repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }  // the hub's own loads land
         assertEquals(R.id.reward_navigation, H.navController(a).currentDestination?.id)
         H.screenshot(a, "rewards-member")
+
+        // my slices, from the member's cart
+        a.findViewById<BottomNavigationView>(R.id.nav_view).findViewById<View>(R.id.home_navigation).performClick()
+        a.at(R.id.home_navigation)
+        H.idleUntil("home tiles") { a.window.decorView.tiles().size == 4 }
+        (a.window.decorView.tiles().first { it.text.toString() == "Takeaway" }.parent as View).findViewById<View>(R.id.btn_view_promotions).performClick()
+        a.at(R.id.order_type_navigation)
+        takeawayToTheMenu(a)
+        addToCart(a)
+        H.idleUntil("basket") { a.shown().any { it.id == R.id.view_basket_button_view && it.hasOnClickListeners() } }
+        a.shown().last { it.id == R.id.view_basket_button_view && it.hasOnClickListeners() }.performClick()
+        a.at(R.id.fragmentCartV2)
+        H.idleUntil("slices card") { a.shown().any { it.id == R.id.ll_card_slices } }
+        a.shown().last { it.id == R.id.ll_card_slices }.performClick()
+        a.at(R.id.mySlicesFragment)
+        H.screenshot(a, "my-slices-member")
     }
 
-    @Test
-    fun guestTakeawayOpensOrderTypeThenTakeawayMap() {
+    private fun View.texts(): List<String> = when (this) {
+        is TextView -> listOf(text.toString())
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+        else -> emptyList()
+    }
+
+    /** A guest's home, then a tap on the tile [label]: the order-type screen. */
+    private fun guestOrderType(label: String): Activity {
         val a = H.launch().get()
         a.at(R.id.nav_customer_graph_without_splash)
         a.findViewById<View>(R.id.tv_guest_mode).performClick()
@@ -85,11 +114,88 @@ class OrderTypeRouteTest {
         H.idleUntil("home tiles") { root.tiles().size == 4 }
         H.screenshot(a, "home-guest")
         assertEquals(listOf("Delivery", "Takeaway", "Dine in", "Event"), root.tiles().map { it.text.toString() })
-        val takeaway = root.tiles().first { it.text.toString() == "Takeaway" }
-        (takeaway.parent as View).findViewById<View>(R.id.btn_view_promotions).performClick()
+        (root.tiles().first { it.text.toString() == label }.parent as View).findViewById<View>(R.id.btn_view_promotions).performClick()
         a.at(R.id.order_type_navigation)
+        return a
+    }
+
+    private fun Activity.menuShows(outlet: String, time: String) = H.idleUntil("menu of $outlet at $time, with its categories") {
+        window.decorView.texts().let { it.contains(outlet) && it.any { t -> t.endsWith(" $time") } && it.contains("Pizza") }
+    }
+
+    @Test
+    fun guestDeliveryGoesThroughDeliveryMapAndAddressToTheMenu() {
+        val a = guestOrderType("Delivery")
+        val root = a.window.decorView
+        root.findViewById<View>(R.id.ctl_location).performClick()
+        a.at(R.id.deliveryFragment)
+        val start = root.findViewById<View>(R.id.tv_start_my_order)
+        H.idleUntil("the map") { start.hasOnClickListeners() }
+        H.screenshot(a, "delivery-map")
+        start.performClick()
+        a.at(R.id.order_type_navigation)
+        H.idleUntil("the address's outlet") { root.findViewById<TextView>(R.id.tv_title_outlet).text.toString() != "Choose outlet" }
+        val outlet = root.findViewById<TextView>(R.id.tv_title_outlet).text.toString()
+        H.screenshot(a, "order-type-delivery")
+        root.findViewById<View>(R.id.btnConfirm).performClick()
+        a.at(R.id.nav_order_menu)
+        a.menuShows(outlet, "Now")
+    }
+
+    @Test
+    fun guestTakeawayGoesThroughOrderTypeAndTakeawayMapToTheMenu() {
+        val a = guestOrderType("Takeaway")
         H.screenshot(a, "order-type-takeaway")
+        takeawayToTheMenu(a)
+        H.screenshot(a, "menu-takeaway")
+        addToCart(a)
+    }
+
+    /** Order type -> takeaway map -> an outlet -> the picker's time -> the menu of that outlet at that time. */
+    private fun takeawayToTheMenu(a: Activity) {
+        val root = a.window.decorView
         root.findViewById<View>(R.id.ctl_outlet).performClick()
         a.at(R.id.collection_navigation)
+
+        // the map's outlets near the host's location: the first page is chosen
+        val pager = root.findViewById<ViewPager2>(R.id.viewPagerCarousel)
+        H.idleUntil("outlets on the map") { ((pager.getChildAt(0) as RecyclerView).childCount) > 0 }
+        val page = (pager.getChildAt(0) as RecyclerView).getChildAt(0)
+        val onPage = page.findViewById<TextView>(R.id.tvOutletName).text.toString()
+        H.screenshot(a, "takeaway-map")
+        page.performClick()
+        a.at(R.id.order_type_navigation)
+        val title = { root.findViewById<TextView>(R.id.tv_title_outlet).text.toString() }
+        H.idleUntil("chosen outlet") { title() != "Choose outlet" && onPage.contains(title()) }
+        val outlet = title()
+
+        // pickup time: the picker's first slot (ASAP, the store being open), set with its button
+        root.findViewById<View>(R.id.ctl_time).performClick()
+        val host = (a as AppCompatActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+        lateinit var picker: DialogFragment
+        H.idleUntil("time picker") { (host.childFragmentManager.fragments.last().childFragmentManager.findFragmentByTag("TimePickerDialog") as? DialogFragment)?.also { picker = it }?.view != null }
+        val slot = picker.requireView().findViewById<TextView>(R.id.tvTime).text.toString()
+        picker.requireView().findViewById<View>(R.id.btn_set_time).performClick()
+        H.idleUntil("pickup time $slot on the order type screen") { picker.view == null && slot in root.texts() }
+        H.screenshot(a, "order-type-chosen")
+        root.findViewById<View>(R.id.btnConfirm).performClick()
+
+        a.at(R.id.nav_order_menu)
+        a.menuShows(outlet, "Now")  // the menu's word for ASAP
     }
+
+    private fun Activity.shown() = Shadow.extract<ShadowWindowManagerImpl>(windowManager).views.flatMap { it.all() }.filter { it.isShown }
+
+    /** A pizza from the menu, customised with its defaults, goes to the basket: the add-to-cart event reads the stored outlet. */
+    private fun addToCart(a: Activity) {
+        var row: View? = a.shown().last { (it as? TextView)?.text?.toString() == "Super Supreme" }
+        while (row != null && !row.hasOnClickListeners()) row = row.parent as? View
+        row!!.performClick()
+        a.at(R.id.customPizzaFragment)
+        H.idleUntil("add to basket") { a.shown().any { it is AddToBasketView && it.isEnabled } }
+        a.shown().last { it is AddToBasketView }.performClick()
+        a.at(R.id.nav_order_menu)
+    }
+
+    private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
 }

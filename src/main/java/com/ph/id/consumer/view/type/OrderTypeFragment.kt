@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.setFragmentResultListener
+import androidx.navigation.fragment.findNavController
 import com.google.android.gms.maps.model.LatLng
 import com.ph.id.consumer.core.model.AddressPicked
 import com.ph.id.consumer.core.model.ItemOutlet
@@ -92,8 +93,8 @@ class OrderTypeFragment : BaseFragmentMVVM<FragmentOrderTypeBinding, OrderTypeVi
 
     /** The delivery outlet is the first one the backend finds for the address. */
     private fun checkDeliveries(addressPicked: AddressPicked?) {
-        val lat = addressPicked?.lat ?: return
-        val lng = addressPicked.long ?: return
+        val lat = addressPicked?.lat?.takeIf { it != 0.0 } ?: return
+        val lng = addressPicked.long?.takeIf { it != 0.0 } ?: return
         viewModel.reverseGeocode(LatLng(lat, lng))
         viewModel.checkDeliveries(LatLng(lat, lng))
     }
@@ -172,7 +173,7 @@ class OrderTypeFragment : BaseFragmentMVVM<FragmentOrderTypeBinding, OrderTypeVi
     }
 
     fun onClickCancel() {
-        navigation.navigateToHomePage(null)
+        findNavController().popBackStack()
     }
 
     /** The outlet, its hours, branch, disposition and the address go to the cart, then the menu opens. */
