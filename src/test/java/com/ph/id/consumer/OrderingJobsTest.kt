@@ -7,16 +7,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.viewpager2.widget.ViewPager2
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
 import com.google.gson.JsonObject
-import com.ph.id.consumer.core.model.ItemOutlet
 import com.ph.id.consumer.core.transaction.CartManager
 import com.ph.id.consumer.core.widget.InputView
 import com.ph.id.consumer.local.preference.SharedPreferenceStorage
-import com.ph.id.consumer.model.disposition.TakeAway
 import com.ph.id.consumer.view.home_page.HomeFragment
 import com.ph.id.consumer.widgets.AddToBasketView
 import com.ph.id.stub.backend.BackendServer
@@ -126,23 +126,36 @@ class OrderingJobsTest {
         assertTrue(a.rows(R.id.rv_our_deals) >= 2)
     }
 
-    /**
-     * The guest picks the stand-in's nearest takeaway outlet and opens the menu. Home's route to the menu (order type,
-     * takeaway map) is issue 19's: until it lands, the outlet goes in as OrderTypeViewModel.storeDisposition puts it
-     * and the menu opens by the navigator's own action.
-     */
     private lateinit var cart: CartManager
 
     private fun guestMenu(): Activity = menu(guestHome())
 
+    /**
+     * From home as a user goes: the Takeaway tile, the order-type screen, the takeaway map's first outlet, the pickup
+     * picker's first slot, Confirm: the menu of that outlet.
+     */
     private fun menu(a: Activity): Activity {
-        val outlet = Gson().fromJson(call("store/v1/stores/collection?lat=-6.25&long=106.80").getAsJsonArray("data")[0], ItemOutlet::class.java)
-        cart = (screen(a) as HomeFragment).viewModel.getCartManager().apply {
-            setItemOutlet(outlet)
-            setDisposition(TakeAway(outlet.uuid, outlet.name, outlet.location, outlet.timezone.orEmpty(), outlet.store_type_id ?: 1, "", 0))
-        }
-        StartHarness.navController(a).navigate(R.id.actionOpenMenu)
-        at(a, R.id.menu_navigation)
+        cart = (screen(a) as HomeFragment).viewModel.getCartManager()
+        val root = a.window.decorView
+        val tile = { views(root.findViewById(R.id.rv_home)).firstOrNull { it.id == R.id.tv_text && (it as TextView).text.toString() == "Takeaway" } }
+        waitFor(a, "home tiles") { tile() != null }
+        (tile()!!.parent as View).findViewById<View>(R.id.btn_view_promotions).performClick()
+        at(a, R.id.order_type_navigation)
+        root.findViewById<View>(R.id.ctl_outlet).performClick()
+        at(a, R.id.collection_navigation)
+        val pager = root.findViewById<ViewPager2>(R.id.viewPagerCarousel)
+        waitFor(a, "outlets on the map") { (pager.getChildAt(0) as RecyclerView).childCount > 0 }
+        (pager.getChildAt(0) as RecyclerView).getChildAt(0).performClick()
+        at(a, R.id.order_type_navigation)
+        waitFor(a, "chosen outlet") { root.findViewById<TextView>(R.id.tv_title_outlet).text.toString() != "Choose outlet" }
+        root.findViewById<View>(R.id.ctl_time).performClick()
+        val host = (a as AppCompatActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+        lateinit var picker: DialogFragment
+        waitFor(a, "time picker") { (host.childFragmentManager.fragments.last().childFragmentManager.findFragmentByTag("TimePickerDialog") as? DialogFragment)?.also { picker = it }?.view != null }
+        picker.requireView().findViewById<View>(R.id.btn_set_time).performClick()
+        waitFor(a, "pickup time chosen") { picker.view == null }
+        root.findViewById<View>(R.id.btnConfirm).performClick()
+        at(a, R.id.nav_order_menu)
         return a
     }
 
@@ -167,7 +180,7 @@ class OrderingJobsTest {
         at(a, R.id.customPizzaFragment)
         StartHarness.screenshot(a, "custom-pizza")
         addToBasket(a)
-        at(a, R.id.menu_navigation)
+        at(a, R.id.nav_order_menu)
         tap(a, "Half & Half Pizza")
         at(a, R.id.customSplitPizzaFragment)
         StartHarness.screenshot(a, "custom-split")
@@ -176,12 +189,12 @@ class OrderingJobsTest {
         tap(a, "Second half")
         tap(a, "Meat Lovers")
         addToBasket(a)
-        at(a, R.id.menu_navigation)
+        at(a, R.id.nav_order_menu)
         tap(a, "Beef Bolognese")
         at(a, R.id.customVariantFragment)
         StartHarness.screenshot(a, "custom-variant")
         addToBasket(a)
-        at(a, R.id.menu_navigation)
+        at(a, R.id.nav_order_menu)
         tap(a, "Duo Deal")
         at(a, R.id.customComboFragment)
         StartHarness.screenshot(a, "custom-combo")
@@ -193,7 +206,7 @@ class OrderingJobsTest {
         tap(a, "Super Supreme")
         at(a, R.id.customPizzaFragment)
         addToBasket(a)
-        at(a, R.id.menu_navigation)
+        at(a, R.id.nav_order_menu)
         waitFor(a, "basket") { shown(a).any { it.id == R.id.view_basket_button_view } }
         shown(a).first { it.id == R.id.view_basket_button_view }.performClick()
         at(a, R.id.fragmentCartV2)
