@@ -56,8 +56,8 @@ class StartJobsTest {
             tabs.selectedItemId = tab
             StartHarness.idleUntil("tab $tab") { nav.currentDestination?.id == tab }
         }
-        tabs.selectedItemId = R.id.reward_navigation  // a guest is asked to sign in first
-        StartHarness.idleUntil("sign-in") { nav.currentDestination?.id == R.id.nav_graph_onboarding }
+        tabs.selectedItemId = R.id.reward_navigation  // a guest sees the rewards hub's guest view
+        StartHarness.idleUntil("rewards hub") { nav.currentDestination?.id == R.id.reward_navigation }
     }
 
     @Test
@@ -67,7 +67,7 @@ class StartJobsTest {
         LocalBroadcastManager.getInstance(app).registerReceiver(object : BroadcastReceiver() {
             override fun onReceive(context: Context?, intent: Intent) { links += intent }
         }, IntentFilter("EVENT_PHI_APP_LINK"))
-        controller.newIntent(StartHarness.launcherIntent(Uri.parse("https://links.example/open?uuid=42")))
+        controller.newIntent(StartHarness.launcherIntent(Uri.parse("https://links.example/open?uuid=c3RvcmU9SktUMDImdGFibGU9Mw%3D%3D")))
         StartHarness.idleUntil("home") { StartHarness.navController(controller.get()).currentDestination?.id == R.id.home_navigation }
         assertTrue(links.isNotEmpty() && links.all { it.getBooleanExtra("IS_BRANCH", false) })
     }
@@ -112,7 +112,7 @@ class StartJobsTest {
         val activity = StartHarness.launch().get()
         @Suppress("UNCHECKED_CAST")
         val injector = (app as HasAndroidInjector).androidInjector() as DispatchingAndroidInjector<Any>
-        val screens = StartHarness.navController(activity).graph.mapNotNull {
+        val screens = StartHarness.navController(activity).graph.flatMap { (it as? androidx.navigation.NavGraph) ?: listOf(it) }.mapNotNull {
             (it as? FragmentNavigator.Destination)?.className ?: (it as? DialogFragmentNavigator.Destination)?.className
         }.filter { runCatching { Class.forName(it + "_MembersInjector") }.isSuccess }  // built screens with injected members
         assertTrue(screens.size > 5)

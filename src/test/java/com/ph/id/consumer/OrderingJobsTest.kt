@@ -1,0 +1,353 @@
+package com.ph.id.consumer
+
+import android.app.Activity
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.widget.ViewPager2
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.ph.id.consumer.core.transaction.CartManager
+import com.ph.id.consumer.core.widget.InputView
+import com.ph.id.consumer.local.preference.SharedPreferenceStorage
+import com.ph.id.consumer.view.home_page.HomeFragment
+import com.ph.id.consumer.widgets.AddToBasketView
+import com.ph.id.stub.backend.BackendServer
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowWindowManagerImpl
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** J18/J19 (home deal lists, our deals), J13-J16 (menu, customise, cart, cash order) from the app's start against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h1400dp-xhdpi")
+class OrderingJobsTest {
+    companion object {
+        private lateinit var server: BackendServer
+        @BeforeClass @JvmStatic fun up() { server = StartHarness.start(); registerMember() }
+        @AfterClass @JvmStatic fun down() = StartHarness.stop()
+
+        private const val MEMBER = "6281299887766"
+
+        /** A look at (or, as another device, a change to) the stand-in's state over its own API. */
+        fun call(path: String, body: String? = null, token: String? = null): JsonObject {
+            val con = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
+            con.setRequestProperty("Content-Type", "application/json")
+            token?.let { con.setRequestProperty("X-CUSTOMER-TOKEN", it) }
+            body?.let { b -> con.requestMethod = "POST"; con.doOutput = true; con.outputStream.use { it.write(b.toByteArray()) } }
+            return Gson().fromJson(con.inputStream.reader(), JsonObject::class.java)
+        }
+
+        /** A member who signed up earlier, on another device, with the bare number as the sign-up form sends it. */
+        fun registerMember() {
+            val key = call("customer/v1/customer/register", """{"phone":"${MEMBER.removePrefix("62")}","email":"rina@mail.example","first_name":"Rina","last_name":"Sari"}""")
+                .getAsJsonObject("data").get("key").asString
+            call("customer/v1/customer/register/verify-by-otp", """{"key":"$key","otp":"${server.lastOtp(MEMBER)}"}""")
+        }
+    }
+
+    /** The device is online, as a phone using the app is (Robolectric's network has no internet capability). */
+    @org.junit.Before
+    fun online() {
+        val cm = StartHarness.app().getSystemService(ConnectivityManager::class.java)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+    }
+
+    private fun screen(a: Activity): Fragment = (a as AppCompatActivity).supportFragmentManager
+        .findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+
+    private fun views(root: View): List<View> = listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    /** Every view shown, dialogs included. */
+    private fun shown(a: Activity) = Shadow.extract<ShadowWindowManagerImpl>(a.windowManager).views.flatMap { views(it) }.filter { it.isShown }
+
+    private fun texts(a: Activity) = shown(a).mapNotNull { (it as? TextView)?.text?.toString() }
+
+    /** Taps the row or button that shows [text] (the last one shown: the top screen's). */
+    /** Waits as StartHarness.idleUntil does; a timeout says what the screen showed. */
+    private fun waitFor(a: Activity, what: String, done: () -> Boolean) =
+        try { StartHarness.idleUntil(what, done = done) } catch (e: AssertionError) { throw AssertionError("$what; shown: ${texts(a)}") }
+
+    private fun tap(a: Activity, text: String) {
+        waitFor(a, "\"$text\" shown") {  // scrolling the lists down until it shows
+            text in texts(a) || false.also { shown(a).filterIsInstance<RecyclerView>().forEach { it.scrollBy(0, it.height / 2) } }
+        }
+        var v: View? = shown(a).last { (it as? TextView)?.text?.toString() == text }
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+    }
+
+    private fun at(a: Activity, dest: Int) = waitFor(a, "destination ${a.resources.getResourceEntryName(dest)}") {
+        StartHarness.navController(a).currentDestination?.id == dest
+    }
+
+    private fun Activity.shown(id: Int): View? = findViewById<View>(id)?.takeIf { it.isShown }
+
+    private fun Activity.rows(id: Int): Int = (findViewById<View>(id) as? RecyclerView)?.adapter?.itemCount ?: 0
+
+    /** A guest starts the app, enters as a guest and sees home's deal lists; "view all" lists our deals. */
+    private fun guestHome(): Activity {
+        val a = StartHarness.launch().get()
+        val nav = StartHarness.navController(a)
+        waitFor(a, "onboarding") { a.shown(R.id.tv_guest_mode) != null }
+        a.findViewById<View>(R.id.tv_guest_mode).performClick()
+        waitFor(a, "home") { nav.currentDestination?.id == R.id.home_navigation }
+        return a
+    }
+
+    @Test
+    fun j18_j19_homeShowsDealListsAndOurDealsListsDeals() {
+        val a = guestHome()
+        waitFor(a, "home deal lists") { a.rows(R.id.rvBannerHistory) > 0 && a.rows(R.id.rvBannerHotDeal) > 0 }
+        StartHarness.screenshot(a, "home-deals")
+        a.findViewById<View>(R.id.tvViewAllDeals).performClick()
+        waitFor(a, "our deals") { a.rows(R.id.rv_our_deals) > 0 }
+        StartHarness.screenshot(a, "our-deals")
+        assertTrue(a.rows(R.id.rv_our_deals) >= 2)
+    }
+
+    private lateinit var cart: CartManager
+
+    private fun guestMenu(): Activity = menu(guestHome())
+
+    /**
+     * From home as a user goes: the Takeaway tile, the order-type screen, the takeaway map's first outlet, the pickup
+     * picker's first slot, Confirm: the menu of that outlet.
+     */
+    private fun menu(a: Activity): Activity {
+        cart = (screen(a) as HomeFragment).viewModel.getCartManager()
+        val root = a.window.decorView
+        val tile = { views(root.findViewById(R.id.rv_home)).firstOrNull { it.id == R.id.tv_text && (it as TextView).text.toString() == "Takeaway" } }
+        waitFor(a, "home tiles") { tile() != null }
+        (tile()!!.parent as View).findViewById<View>(R.id.btn_view_promotions).performClick()
+        at(a, R.id.order_type_navigation)
+        root.findViewById<View>(R.id.ctl_outlet).performClick()
+        at(a, R.id.collection_navigation)
+        val pager = root.findViewById<ViewPager2>(R.id.viewPagerCarousel)
+        waitFor(a, "outlets on the map") { (pager.getChildAt(0) as RecyclerView).childCount > 0 }
+        (pager.getChildAt(0) as RecyclerView).getChildAt(0).performClick()
+        at(a, R.id.order_type_navigation)
+        waitFor(a, "chosen outlet") { root.findViewById<TextView>(R.id.tv_title_outlet).text.toString() != "Choose outlet" }
+        root.findViewById<View>(R.id.ctl_time).performClick()
+        val host = (a as AppCompatActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+        lateinit var picker: DialogFragment
+        waitFor(a, "time picker") { (host.childFragmentManager.fragments.last().childFragmentManager.findFragmentByTag("TimePickerDialog") as? DialogFragment)?.also { picker = it }?.view != null }
+        picker.requireView().findViewById<View>(R.id.btn_set_time).performClick()
+        waitFor(a, "pickup time chosen") { picker.view == null }
+        root.findViewById<View>(R.id.btnConfirm).performClick()
+        at(a, R.id.nav_order_menu)
+        return a
+    }
+
+    private fun addToBasket(a: Activity) {
+        waitFor(a, "add to basket") { shown(a).any { it is AddToBasketView && it.isEnabled } }
+        shown(a).last { it is AddToBasketView }.performClick()
+    }
+
+    /** The stand-in's cart lines: name to price. */
+    private fun cartLines(): Map<String, Double> {
+        val uuid = cart.getCartUUID() ?: return emptyMap()
+        return call("cart/v1/carts/$uuid").getAsJsonObject("data").getAsJsonArray("products").associate {
+            it.asJsonObject.getAsJsonObject("parent").get("name").asString to it.asJsonObject.get("price").asDouble
+        }
+    }
+
+    @Test
+    fun j13_j14_eachKindOpensItsCustomiseScreenAndAddsAtItsPrice() {
+        val a = guestMenu()
+        StartHarness.screenshot(a, "menu")
+        tap(a, "Super Supreme")
+        at(a, R.id.customPizzaFragment)
+        StartHarness.screenshot(a, "custom-pizza")
+        addToBasket(a)
+        at(a, R.id.nav_order_menu)
+        tap(a, "Half & Half Pizza")
+        at(a, R.id.customSplitPizzaFragment)
+        StartHarness.screenshot(a, "custom-split")
+        tap(a, "First half")
+        tap(a, "Super Supreme")
+        tap(a, "Second half")
+        tap(a, "Meat Lovers")
+        addToBasket(a)
+        at(a, R.id.nav_order_menu)
+        tap(a, "Beef Bolognese")
+        at(a, R.id.customVariantFragment)
+        StartHarness.screenshot(a, "custom-variant")
+        addToBasket(a)
+        at(a, R.id.nav_order_menu)
+        tap(a, "Duo Deal")
+        at(a, R.id.customComboFragment)
+        StartHarness.screenshot(a, "custom-combo")
+        // the stand-in priced each line from its catalogue: Regular pan pizza, half-and-half, spaghetti
+        assertEquals(mapOf("Super Supreme" to 99000.0, "Half & Half Pizza" to 110000.0, "Beef Bolognese" to 49000.0), cartLines())
+    }
+
+    private fun openCartWithPizza(a: Activity) {
+        tap(a, "Super Supreme")
+        at(a, R.id.customPizzaFragment)
+        addToBasket(a)
+        at(a, R.id.nav_order_menu)
+        waitFor(a, "basket") { shown(a).any { it.id == R.id.view_basket_button_view } }
+        shown(a).first { it.id == R.id.view_basket_button_view }.performClick()
+        at(a, R.id.fragmentCartV2)
+    }
+
+    private fun payCash(a: Activity, refill: () -> Unit = {}) {
+        val checkout = { shown(a).first { it.id == R.id.tv_check_out_cart }.performClick() }
+        checkout()
+        at(a, R.id.choosePaymentMethodFragment)
+        tap(a, "Cash")
+        at(a, R.id.fragmentCartV2)
+        refill()
+        checkout()
+    }
+
+    @Test
+    fun j15_guestAtCheckoutGetsTheSignInPrompt() {
+        val a = guestMenu()
+        openCartWithPizza(a)
+        val details = {
+            val guest = shown(a).first { it.id == R.id.layout_checkout_guest }
+            guest.findViewById<InputView>(R.id.input_first_name_check_out).setText("Rina")
+            guest.findViewById<InputView>(R.id.input_last_name_check_out).setText("Sari")
+            guest.findViewById<InputView>(R.id.input_email_check_out).setText("rina@mail.example")
+            guest.findViewById<InputView>(R.id.input_phone_check_out).setText(MEMBER.removePrefix("62"))
+        }
+        details()
+        payCash(a, details)  // the details go in again on the way back: InputView's restored state puts the last field's text in all four
+        // the number has an account: the app asks the guest to sign in (the stand-in sends no code for a bare check)
+        waitFor(a, "sign-in prompt") { shown(a).any { it.id == R.id.btLoginNow } }
+        StartHarness.screenshot(a, "guest-checkout-sign-in")
+    }
+
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<out Activity>
+
+    private fun signIn(): Activity {
+        controller = StartHarness.launch()
+        return signIn(controller.get())
+    }
+
+    /** From onboarding: phone login, the code the stand-in sent, home. */
+    private fun signIn(a: Activity): Activity {
+        waitFor(a, "onboarding") { a.shown(R.id.tv_login) != null }
+        a.findViewById<View>(R.id.tv_login).performClick()
+        at(a, R.id.nav_graph_login_with_phone)
+        a.findViewById<InputView>(R.id.input_phone).setText(MEMBER.removePrefix("62"))
+        a.findViewById<View>(R.id.tv_login).performClick()
+        at(a, R.id.verifyOTPFragment)
+        a.findViewById<TextView>(R.id.otp_view).text = server.lastOtp(MEMBER)
+        at(a, R.id.home_navigation)
+        return a
+    }
+
+    @Test
+    fun j15_j16_memberCartShowsTotalsAndACashOrderIsRecorded() {
+        val a = menu(signIn())
+        openCartWithPizza(a)
+        val total = call("cart/v1/carts/${cart.getCartUUID()}").getAsJsonObject("data").getAsJsonObject("information").get("total").asDouble
+        assertEquals(99000.0, total, 0.0)
+        waitFor(a, "cart total") { (shown(a).firstOrNull { it.id == R.id.tv_order_total_price } as? TextView)?.text == "Rp. 99,000" }
+        StartHarness.screenshot(a, "cart-member")
+        val cartUuid = cart.getCartUUID()
+        payCash(a)
+        val token = SharedPreferenceStorage(StartHarness.app(), Gson()).token
+        val placed = { call("order/v2/orders", token = token).getAsJsonArray("data").map { it.asJsonObject }.firstOrNull { it.get("cart_uuid")?.asString == cartUuid } }
+        waitFor(a, "order recorded") { placed() != null }
+        assertEquals(99000.0, placed()!!.get("total").asDouble, 0.0)
+        StartHarness.screenshot(a, "order-placed")
+    }
+
+    /** A member taps a voucher notice: the coupon list shows the stand-in's coupons; a code it does not know is refused. */
+    @Test
+    fun j23_couponListShowsCouponsAndAWrongCodeIsRefused() {
+        val a = menu(signIn())  // an order type and outlet chosen: a code is tried on a cart
+        controller.newIntent(StartHarness.launcherIntent().putExtra("type", "voucher"))
+        at(a, R.id.coupon_navigation)
+        waitFor(a, "coupons") { "20% off" in texts(a) }
+        StartHarness.screenshot(a, "coupons")
+        shown(a).first { it.id == R.id.ed_input_code }.let { (it as TextView).text = "NOSUCHCODE" }
+        shown(a).first { it.id == R.id.btn_add }.performClick()
+        waitFor(a, "refusal") { texts(a).any { it == "Coupon not found" || it == "Coupon code is not valid" } }
+        StartHarness.screenshot(a, "coupon-refused")
+    }
+
+    @Test
+    fun j20_rewardsHubShowsLevelAndPointsAndATreasureIsClaimed() {
+        val a = signIn()
+        val token = SharedPreferenceStorage(StartHarness.app(), Gson()).token
+        val points = call("customer/v1/customer/profile", token = token).getAsJsonObject("data").get("point").asInt
+        a.findViewById<View>(R.id.reward_navigation).performClick()
+        at(a, R.id.reward_navigation)
+        waitFor(a, "level and points (profile $points)") {
+            (shown(a).firstOrNull { it.id == R.id.tv_title_point } as? TextView)?.text == "Bronze member" &&
+                (shown(a).firstOrNull { it.id == R.id.tvPoint } as? TextView)?.text == points.toString()
+        }
+        StartHarness.screenshot(a, "rewards-hub")
+        // meanwhile the member's takeaway order, placed, paid and collected on another device, leaves a treasure
+        System.setProperty("backend.stepSeconds", "1")
+        val cartUuid = call("cart/v1/carts/add", """{"store_uuid":"st-kemang","disposition":2,"now_order":1,"items":[{"quantity":1,
+            "products":[{"product_uuid":"pz-cheese","option_group_uuid":"size-r","option_uuid":"opt-pan"}]}]}""", token)
+            .getAsJsonObject("data").getAsJsonObject("information").get("cart_uuid").asString
+        val order = call("cart/v1/carts/checkout", """{"cart_uuid":"$cartUuid","payment":{"code":"CASH"},"name":"Rina","phone":"$MEMBER"}""", token).getAsJsonObject("data")
+        waitFor(a, "order collected") {
+            call("order/v2/orders/${order.get("uuid").asString}", token = token).getAsJsonObject("data").getAsJsonObject("order_status").get("code").asString == "COMPLETED"
+        }
+        System.clearProperty("backend.stepSeconds")
+        val treasure = call("promotion/v2/promotion-treasure", """{"order_code":"${order.get("code").asString}"}""", token).getAsJsonObject("data")
+        shown(a).first { it.id == R.id.cv_points }.performClick()
+        at(a, R.id.myRewardsV2Fragment)
+        val start = System.currentTimeMillis()  // the screen puts in its tab views at 200 ms and selects its first tab at 500 ms
+        waitFor(a, "tabs") { shown(a).any { it is TabLayout && it.getTabAt(2)?.customView != null } && System.currentTimeMillis() - start > 1000 }
+        (shown(a).first { it is TabLayout } as TabLayout).getTabAt(1)!!.view.performClick()
+        waitFor(a, "treasure row with its expiry") { texts(a).any { it.startsWith("Exp.") && !it.contains("null") } }
+        StartHarness.screenshot(a, "treasures")
+        shown(a).first { it.id == R.id.btn_claim }.performClick()
+        waitFor(a, "claimed on the stand-in") {
+            call("promotion/v2/promotion-treasure", token = token).getAsJsonArray("data").single().asJsonObject.get("is_use").asInt == 1
+        }
+        assertEquals(treasure.get("uuid").asString, call("promotion/v2/promotion-treasure", token = token).getAsJsonArray("data")[0].asJsonObject.get("uuid").asString)
+    }
+
+    /** J7: a member edits the profile (the app sends the phone without 62), saves without an OTP, and still signs in by phone. */
+    @Test
+    fun j7_memberWhoEditsTheProfileStillSignsInByPhone() {
+        val a = signIn()
+        val token = SharedPreferenceStorage(StartHarness.app(), Gson()).token
+        a.findViewById<View>(R.id.my_account_navigation).performClick()
+        at(a, R.id.my_account_navigation)
+        waitFor(a, "profile link") { a.shown(R.id.ll_edit_profile) != null }
+        a.findViewById<View>(R.id.ll_edit_profile).performClick()
+        waitFor(a, "profile") { shown(a).any { it.id == R.id.tv_edit_profile } && (shown(a).first { it.id == R.id.input_first_name } as InputView).text == "Rina" }
+        shown(a).first { it.id == R.id.tv_edit_profile }.performClick()
+        (shown(a).first { it.id == R.id.input_first_name } as InputView).setText("Rinanti")
+        shown(a).first { it.id == R.id.tv_save_profile }.performClick()
+        waitFor(a, "saved on the stand-in") { call("customer/v1/customer/profile", token = token).getAsJsonObject("data").get("first_name").asString == "Rinanti" }
+        StartHarness.screenshot(a, "profile-saved")
+        assertTrue(StartHarness.navController(a).currentDestination?.id != R.id.verifyOTPFragment)  // no code asked for the same phone
+        StartHarness.navController(a).popBackStack()
+        at(a, R.id.my_account_navigation)
+        tap(a, a.getString(R.string.account_text_logout))
+        signIn(a)
+        assertEquals("Rinanti", call("customer/v1/customer/profile", token = SharedPreferenceStorage(StartHarness.app(), Gson()).token).getAsJsonObject("data").get("first_name").asString)
+    }
+}
