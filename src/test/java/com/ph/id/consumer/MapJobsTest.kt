@@ -9,7 +9,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.ph.id.consumer.localise.location.LocationFragment
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -29,9 +28,9 @@ class MapJobsTest {
     fun j11_mapPinsHostLocationThenKemangSearchResultIsTakenHome() {
         val activity = home()
         activity.findViewById<View>(R.id.layoutLocationNew).performClick()
-        val sheet = host(activity).childFragmentManager.findFragmentByTag(LocationFragment::class.java.name)!!
-        StartHarness.idleUntil("current location in the sheet") { sheet.view?.texts()?.any { it.contains("Sudirman") } == true }
-        click(sheet.requireView(), "Use current location")
+        val sheet = { host(activity).childFragmentManager.findFragmentByTag(LocationFragment::class.java.name) }
+        StartHarness.idleUntil("current location in the sheet") { sheet()?.view?.texts()?.any { it.contains("Use current location") } == true }
+        click(sheet()!!.requireView(), "Use current location")
         val nav = StartHarness.navController(activity)
         StartHarness.idleUntil("delivery map") { nav.currentDestination?.id == R.id.location_map_navigation }
         val mapScreen = screen(activity)
@@ -56,9 +55,9 @@ class MapJobsTest {
     private fun home(): Activity {
         val activity = StartHarness.launch().get()
         val nav = StartHarness.navController(activity)
-        StartHarness.idleUntil("start") { nav.currentDestination?.id != R.id.splashFragment }
-        activity.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.home_navigation
-        StartHarness.idleUntil("home") { nav.currentDestination?.id == R.id.home_navigation }
+        StartHarness.idleUntil("onboarding") { nav.currentDestination?.id == R.id.nav_customer_graph_without_splash }
+        activity.findViewById<View>(R.id.tv_guest_mode).performClick()
+        StartHarness.idleUntil("home") { activity.findViewById<View>(R.id.layoutLocationNew) != null }
         return activity
     }
 

@@ -11,6 +11,8 @@ import android.location.Address
 import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.NavController
@@ -25,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Implementation
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.annotation.Implements
 import org.json.JSONObject
 import java.io.File
@@ -90,11 +93,21 @@ object StartHarness {
         }
     }
 
+    /** The host is on a network, as a device: its active network has internet (the map screens check it). */
+    fun goOnline() {
+        val cm = app().getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, capabilities)
+    }
+
     fun launch(intent: Intent = launcherIntent()): ActivityController<out Activity> {
         // robolectric.properties puts tests on the plain Application until CustomApplication's graph is in the build
         assumeTrue("tests run on ${app().javaClass.name}, not the app's injecting Application", app() is HasAndroidInjector)
         startProviders()
         giveLocationFix()
+        goOnline()
         Braze.outboundNetworkRequestsOffline = true
         val activityClass = built(intent.component!!.className).asSubclass(Activity::class.java)
         return Robolectric.buildActivity(activityClass, intent).setup()
