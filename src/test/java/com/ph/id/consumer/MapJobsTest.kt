@@ -10,7 +10,13 @@ import androidx.fragment.app.Fragment
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
 import com.ph.id.consumer.localise.location.LocationFragment
+import androidx.core.os.bundleOf
+import com.ph.id.consumer.core.model.AddressPicked
+import com.ph.id.consumer.navigator.OrderTypeNavigation
+import me.dalvilia.injectionmanager.x.XInjectionManager
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,6 +56,35 @@ class MapJobsTest {
         mapScreen.requireView().findViewById<View>(R.id.tv_select_location).performClick()
         StartHarness.idleUntil("home with the picked address") { nav.currentDestination?.id == R.id.home_navigation &&
             activity.window.decorView.texts().any { it.contains("Kemang Selatan") } }
+    }
+
+    @Test
+    fun j24_homeQrIconOpensScannerOnFirstTap() {
+        val activity = home()
+        val nav = StartHarness.navController(activity)
+        StartHarness.idleUntil("location known") { activity.window.decorView.texts().any { it.contains("Sudirman") } }
+        activity.findViewById<View>(R.id.ivRightQr).performClick()
+        StartHarness.idleUntil("scanner") { nav.currentDestination?.id == R.id.scan_qr_code_navigation }
+    }
+
+    @Test
+    fun j12_takeawayMapListsOutletsNearestTheHost() {
+        val activity = home()
+        val nav = StartHarness.navController(activity)
+        StartHarness.idleUntil("location known") { activity.window.decorView.texts().any { it.contains("Sudirman") } }
+        // home's takeaway tile does not lead on to the order type screen yet (issue 19): the app's navigator call
+        // for the order type screen's takeaway map action, with the address that screen holds (the host's location)
+        (XInjectionManager.findComponent { it is OrderTypeNavigation } as OrderTypeNavigation).navigationToTakeAwayMap(
+            bundleOf("KEY_SEND_CHOOSE_LOCATION" to AddressPicked(lat = StartHarness.HOST_LAT, long = StartHarness.HOST_LNG)))
+        StartHarness.idleUntil("takeaway map") { nav.currentDestination?.id == R.id.collection_navigation }
+        val mapScreen = screen(activity)
+        StartHarness.idleUntil("outlets") { mapScreen.requireView().texts().any { it.contains("Kelapa Gading") } }
+        val texts = mapScreen.requireView().texts()
+        // nearest first (Menteng 3.97 km, Kemang 4.03 km, Kelapa Gading 12 km from the host); Bandung is out of reach
+        val order = listOf("Menteng", "Kemang", "Kelapa Gading").map { name -> texts.indexOfFirst { it.contains(name) } }
+        assertEquals(order.sorted(), order)
+        assertTrue(texts.none { it.contains("Bandung") })
+        StartHarness.screenshot(activity, "j12-takeaway-map")
     }
 
     private fun home(): Activity {
