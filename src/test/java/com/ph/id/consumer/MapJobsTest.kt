@@ -6,13 +6,19 @@ import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
-import com.ph.id.consumer.localise.location.LocationFragment
-import androidx.core.os.bundleOf
+import com.google.gson.Gson
+import com.google.gson.JsonObject
 import com.ph.id.consumer.core.model.AddressPicked
+import com.ph.id.consumer.core.widget.InputView
+import com.ph.id.consumer.localise.location.LocationFragment
 import com.ph.id.consumer.navigator.OrderTypeNavigation
+import com.ph.id.stub.backend.BackendServer
+import java.net.HttpURLConnection
+import java.net.URL
 import me.dalvilia.injectionmanager.x.XInjectionManager
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -26,13 +32,31 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class MapJobsTest {
     companion object {
-        @BeforeClass @JvmStatic fun up() { StartHarness.start() }
+        private const val PHONE = "6281233445566"
+        private lateinit var server: BackendServer
+
+        /** The member registered earlier (on another device): the tests sign in on this one by phone and OTP. */
+        @BeforeClass @JvmStatic fun up() {
+            server = StartHarness.start()
+            val key = post("customer/v1/customer/register", """{"phone":"$PHONE","email":"rina@shop.example","first_name":"Rina","last_name":"Putri"}""")
+                .getAsJsonObject("data").get("key").asString
+            post("customer/v1/customer/register/verify-by-otp", """{"key":"$key","otp":"${server.lastOtp(PHONE)}"}""")
+        }
         @AfterClass @JvmStatic fun down() = StartHarness.stop()
+
+        private fun post(path: String, body: String): JsonObject {
+            val con = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
+            con.requestMethod = "POST"
+            con.setRequestProperty("Content-Type", "application/json")
+            con.doOutput = true
+            con.outputStream.use { it.write(body.toByteArray()) }
+            return Gson().fromJson(con.inputStream.reader(), JsonObject::class.java)
+        }
     }
 
     @Test
     fun j11_mapPinsHostLocationThenKemangSearchResultIsTakenHome() {
-        val activity = home()
+        val activity = home(member = true)
         activity.findViewById<View>(R.id.layoutLocationNew).performClick()
         val sheet = { host(activity).childFragmentManager.findFragmentByTag(LocationFragment::class.java.name) }
         StartHarness.idleUntil("current location in the sheet") { sheet()?.view?.texts()?.any { it.contains("Use current location") } == true }
@@ -87,11 +111,19 @@ class MapJobsTest {
         StartHarness.screenshot(activity, "j12-takeaway-map")
     }
 
-    private fun home(): Activity {
+    /** Home from the app's start, as a guest or as the member signed in by phone and OTP. */
+    private fun home(member: Boolean = false): Activity {
         val activity = StartHarness.launch().get()
         val nav = StartHarness.navController(activity)
         StartHarness.idleUntil("onboarding") { nav.currentDestination?.id == R.id.nav_customer_graph_without_splash }
-        activity.findViewById<View>(R.id.tv_guest_mode).performClick()
+        if (member) {
+            activity.findViewById<View>(R.id.tv_login).performClick()
+            StartHarness.idleUntil("phone login") { nav.currentDestination?.id == R.id.nav_graph_login_with_phone }
+            screen(activity).requireView().findViewById<InputView>(R.id.input_phone).setText(PHONE.removePrefix("62"))
+            screen(activity).requireView().findViewById<View>(R.id.tv_login).performClick()
+            StartHarness.idleUntil("OTP") { nav.currentDestination?.id == R.id.verifyOTPFragment }
+            screen(activity).requireView().findViewById<TextView>(R.id.otp_view).text = server.lastOtp(PHONE)
+        } else activity.findViewById<View>(R.id.tv_guest_mode).performClick()
         StartHarness.idleUntil("home") { activity.findViewById<View>(R.id.layoutLocationNew) != null }
         return activity
     }
