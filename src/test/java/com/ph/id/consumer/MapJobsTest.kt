@@ -10,11 +10,15 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.ph.id.consumer.core.model.AddressPicked
 import com.ph.id.consumer.core.widget.InputView
+import com.ph.id.consumer.local.preference.SharedPreferenceStorage
 import com.ph.id.consumer.localise.location.LocationFragment
+import com.ph.id.consumer.model.TrackerFragmentParams
+import com.ph.id.consumer.navigator.CartNavigation
 import com.ph.id.consumer.navigator.OrderTypeNavigation
 import com.ph.id.stub.backend.BackendServer
 import java.net.HttpURLConnection
@@ -28,7 +32,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The map screens (J11 delivery location) from the app's start, on the maps, location and Places stand-ins. */
+/**
+ * The map screens from the app's start, on the maps, location and Places stand-ins: J11 delivery location, J12 takeaway
+ * outlets, J17 order tracker with its driver map, J24 QR scanner.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MapJobsTest {
     companion object {
@@ -37,20 +44,25 @@ class MapJobsTest {
 
         /** The member registered earlier (on another device): the tests sign in on this one by phone and OTP. */
         @BeforeClass @JvmStatic fun up() {
+            System.setProperty("backend.stepSeconds", "3")  // orders move on every 3 s
             server = StartHarness.start()
             val key = post("customer/v1/customer/register", """{"phone":"$PHONE","email":"rina@shop.example","first_name":"Rina","last_name":"Putri"}""")
                 .getAsJsonObject("data").get("key").asString
             post("customer/v1/customer/register/verify-by-otp", """{"key":"$key","otp":"${server.lastOtp(PHONE)}"}""")
         }
-        @AfterClass @JvmStatic fun down() = StartHarness.stop()
+        @AfterClass @JvmStatic fun down() {
+            StartHarness.stop()
+            System.clearProperty("backend.stepSeconds")
+        }
 
-        private fun post(path: String, body: String): JsonObject {
+        private fun post(path: String, body: String, token: String? = null): JsonObject {
             val con = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
             con.requestMethod = "POST"
             con.setRequestProperty("Content-Type", "application/json")
+            token?.let { con.setRequestProperty("X-CUSTOMER-TOKEN", it) }
             con.doOutput = true
             con.outputStream.use { it.write(body.toByteArray()) }
-            return Gson().fromJson(con.inputStream.reader(), JsonObject::class.java)
+            return Gson().fromJson((if (con.responseCode < 400) con.inputStream else con.errorStream).reader(), JsonObject::class.java)
         }
     }
 
@@ -111,6 +123,30 @@ class MapJobsTest {
         StartHarness.screenshot(activity, "j12-takeaway-map")
     }
 
+    @Test
+    fun j17_trackerMovesOnWithItsDriverMapMarkers() {
+        val activity = home(member = true)
+        val nav = StartHarness.navController(activity)
+        // the member's delivery order to Jl. Kemang Selatan, placed on another device
+        val token = SharedPreferenceStorage(StartHarness.app(), Gson()).token
+        val cart = post("cart/v1/carts/add", """{"store_uuid":"st-kemang","disposition":1,"now_order":1,
+            "items":[{"products":[{"product_uuid":"pz-supreme"}],"quantity":1}]}""", token).getAsJsonObject("data")
+        val order = post("cart/v1/carts/checkout", """{"cart_uuid":"${cart.getAsJsonObject("information").get("uuid").asString}","payment":{"code":"CASH"},
+            "delivery":{"lat":-6.2701,"long":106.8151,"full_address":"Jl. Kemang Selatan No. 1, Bangka, Jakarta Selatan"}}""", token)
+            .getAsJsonObject("data")
+        // the tracker, as the cart opens it after checkout
+        (XInjectionManager.findComponent { it is CartNavigation } as CartNavigation)
+            .startTracker(TrackerFragmentParams(order.get("uuid").asString, true, true, true).toBundle())
+        StartHarness.idleUntil("tracker") { nav.currentDestination?.id == R.id.nav_graph_tracker }
+        val tracker = screen(activity)
+        val map = map(tracker, R.id.frMapFragment)
+        val statuses = mutableSetOf<String>()
+        StartHarness.idleUntil("order on the way", 30_000) { statuses += tracker.requireView().texts(); "On the way" in statuses }
+        assertTrue("Waiting" in statuses)
+        assertTrue(map.markers.size >= 2)  // store and customer (and the driver's car)
+        StartHarness.screenshot(activity, "j17-tracker")
+    }
+
     /** Home from the app's start, as a guest or as the member signed in by phone and OTP. */
     private fun home(member: Boolean = false): Activity {
         val activity = StartHarness.launch().get()
@@ -133,9 +169,9 @@ class MapJobsTest {
 
     private fun screen(activity: Activity): Fragment = host(activity).childFragmentManager.fragments.last()
 
-    private fun map(screen: Fragment): GoogleMap {
+    private fun map(screen: Fragment, id: Int = R.id.map): GoogleMap {
         var map: GoogleMap? = null
-        (screen.childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment).getMapAsync { map = it }
+        (screen.childFragmentManager.findFragmentById(id) as SupportMapFragment).getMapAsync { map = it }
         StartHarness.idleUntil("map") { map != null }
         return map!!
     }
@@ -143,17 +179,19 @@ class MapJobsTest {
     private fun com.google.android.gms.maps.model.LatLng.near(lat: Double, lng: Double) =
         Math.abs(latitude - lat) < 1e-3 && Math.abs(longitude - lng) < 1e-3
 
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
     private fun View.texts(): List<String> = when (this) {
         is TextView -> listOf(text.toString())
         is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
         else -> emptyList()
     }
 
-    /** Clicks the nearest clickable view around the text [label] under [root]. */
+    /** Clicks the nearest clickable view around the (last) text [label] under [root]. */
     private fun click(root: View, label: String) {
-        fun find(v: View): View? = if (v is TextView && v.text.contains(label)) v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        var v: View? = find(root)!!
+        fun find(v: View): List<View> = if (v is TextView && v.text.contains(label)) listOf(v)
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { find(g.getChildAt(it)) } } ?: emptyList()
+        var v: View? = find(root).last()
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
         v!!.performClick()
     }
