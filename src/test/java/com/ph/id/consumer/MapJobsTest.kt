@@ -14,6 +14,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.ph.id.consumer.core.model.AddressPicked
+import com.ph.id.consumer.customer.navigator.AccountNavigation
 import com.ph.id.consumer.core.widget.InputView
 import com.ph.id.consumer.local.preference.SharedPreferenceStorage
 import com.ph.id.consumer.localise.location.LocationFragment
@@ -33,8 +34,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The map screens from the app's start, on the maps, location and Places stand-ins: J11 delivery location, J12 takeaway
- * outlets, J17 order tracker with its driver map, J24 QR scanner.
+ * The map screens from the app's start, on the maps, location and Places stand-ins: J10 new saved address, J11 delivery
+ * location, J12 takeaway outlets, J17 order tracker with its driver map, J24 QR scanner.
  */
 @RunWith(RobolectricTestRunner::class)
 class MapJobsTest {
@@ -55,13 +56,13 @@ class MapJobsTest {
             System.clearProperty("backend.stepSeconds")
         }
 
-        private fun post(path: String, body: String, token: String? = null): JsonObject {
+        /** A call straight to the backend stand-in (another device of the member, or a look at its state). */
+        private fun post(path: String, body: String?, token: String? = null): JsonObject {
             val con = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
-            con.requestMethod = "POST"
+            con.requestMethod = if (body == null) "GET" else "POST"
             con.setRequestProperty("Content-Type", "application/json")
             token?.let { con.setRequestProperty("X-CUSTOMER-TOKEN", it) }
-            con.doOutput = true
-            con.outputStream.use { it.write(body.toByteArray()) }
+            body?.let { b -> con.doOutput = true; con.outputStream.use { it.write(b.toByteArray()) } }
             return Gson().fromJson((if (con.responseCode < 400) con.inputStream else con.errorStream).reader(), JsonObject::class.java)
         }
     }
@@ -145,6 +146,27 @@ class MapJobsTest {
         assertTrue("Waiting" in statuses)
         assertTrue(map.markers.size >= 2)  // store and customer (and the driver's car)
         StartHarness.screenshot(activity, "j17-tracker")
+    }
+
+    @Test
+    fun j10_newSavedAddressCarriesTheMapsLatLong() {
+        val activity = home(member = true)
+        val nav = StartHarness.navController(activity)
+        // nothing opens the saved address list in this version: its "add new address" row's navigator call
+        (XInjectionManager.findComponent { it is AccountNavigation } as AccountNavigation).navigateSavedAddressToAddressDetail(
+            bundleOf("KEY_ADD_NEW_ADDRESS" to true, "KEY_CHANGE_ADDRESS_DETAIL" to true))
+        StartHarness.idleUntil("address detail") { nav.currentDestination?.id == R.id.addressDetailFragment }
+        val detail = screen(activity).requireView()
+        StartHarness.idleUntil("the map's address") { detail.texts().any { it.contains("Sudirman") } }
+        detail.findViewById<InputView>(R.id.input_name_address_detail).setText("Office")
+        detail.findViewById<InputView>(R.id.input_address_detail).setText("Tower A, 5th floor")
+        detail.findViewById<View>(R.id.btn_save).performClick()
+        val token = SharedPreferenceStorage(StartHarness.app(), Gson()).token
+        val saved = { post("customer/v1/customer/saved-information", null, token).getAsJsonObject("data")
+            .getAsJsonArray("delivery_addresses").map { it.asJsonObject }.filter { it.get("name")?.asString == "Office" } }
+        StartHarness.idleUntil("saved on the stand-in") { saved().isNotEmpty() }
+        assertEquals(StartHarness.HOST_LAT, saved().single().get("lat").asDouble, 1e-4)
+        assertEquals(StartHarness.HOST_LNG, saved().single().get("long").asDouble, 1e-4)
     }
 
     /** Home from the app's start, as a guest or as the member signed in by phone and OTP. */

@@ -65,8 +65,11 @@ class StartJobsTest {
         LocalBroadcastManager.getInstance(app).registerReceiver(object : BroadcastReceiver() {
             override fun onReceive(context: Context?, intent: Intent) { links += intent }
         }, IntentFilter("EVENT_PHI_APP_LINK"))
+        val shown = mutableListOf<Int>()  // home goes on to the link's table once the location is known
+        StartHarness.navController(controller.get()).addOnDestinationChangedListener { _, d, _ -> shown += d.id }
+        // uuid: Base64 of the table link's store=...&table=...
         controller.newIntent(StartHarness.launcherIntent(Uri.parse("https://links.example/open?uuid=c3RvcmU9SktUMDImdGFibGU9Mw%3D%3D")))
-        StartHarness.idleUntil("home") { StartHarness.navController(controller.get()).currentDestination?.id == R.id.home_navigation }
+        StartHarness.idleUntil("home") { R.id.home_navigation in shown }
         assertTrue(links.isNotEmpty() && links.all { it.getBooleanExtra("IS_BRANCH", false) })
     }
 
