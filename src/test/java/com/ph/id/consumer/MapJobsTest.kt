@@ -32,12 +32,14 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * The map screens from the app's start, on the maps, location and Places stand-ins: J10 new saved address, J11 delivery
  * location, J12 takeaway outlets, J17 order tracker with its driver map, J24 QR scanner.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")  // a phone's screen, room for the order history's rows
 class MapJobsTest {
     companion object {
         private const val PHONE = "6281233445566"
@@ -125,7 +127,7 @@ class MapJobsTest {
     }
 
     @Test
-    fun j17_trackerMovesOnWithItsDriverMapMarkers() {
+    fun j17_trackerMovesOnWithDriverMapMarkersAndReorderOpensCartWithTheAddress() {
         val activity = home(member = true)
         val nav = StartHarness.navController(activity)
         // the member's delivery order to Jl. Kemang Selatan, placed on another device
@@ -146,6 +148,17 @@ class MapJobsTest {
         assertTrue("Waiting" in statuses)
         assertTrue(map.markers.size >= 2)  // store and customer (and the driver's car)
         StartHarness.screenshot(activity, "j17-tracker")
+
+        // once delivered, the member reorders it from the order history: the cart opens with the order's address
+        StartHarness.idleUntil("completed", 30_000) { "Completed" in tracker.requireView().texts() }
+        activity.findViewById<View>(R.id.nav_history_graph).performClick()
+        StartHarness.idleUntil("orders") { nav.currentDestination?.id == R.id.nav_history_graph && screen(activity).view != null }
+        views(screen(activity).requireView()).filterIsInstance<TabLayout>().first().getTabAt(1)!!.view.performClick()  // "History"
+        val reorder = { views(screen(activity).requireView()).firstOrNull { it.id == R.id.tv_reorder && it.isShown } }
+        StartHarness.idleUntil("order in the history") { reorder() != null }
+        reorder()!!.performClick()
+        StartHarness.idleUntil("cart with the order's address") { screen(activity).view?.texts()?.any { it.contains("Kemang Selatan") } == true }
+        StartHarness.screenshot(activity, "j17-reorder-cart")
     }
 
     @Test
