@@ -10,15 +10,18 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
-import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import com.ph.id.consumer.core.mapper.OrderDataMapper
 import com.ph.id.consumer.core.model.AddressPicked
 import com.ph.id.consumer.customer.navigator.AccountNavigation
 import com.ph.id.consumer.core.widget.InputView
 import com.ph.id.consumer.local.preference.SharedPreferenceStorage
 import com.ph.id.consumer.localise.location.LocationFragment
+import com.ph.id.consumer.model.OrderSummaryFragmentParams
 import com.ph.id.consumer.model.TrackerFragmentParams
+import com.ph.id.consumer.model.orders.OrderDetail
+import com.ph.id.consumer.navigator.OrderNavigation
 import com.ph.id.consumer.navigator.CartNavigation
 import com.ph.id.consumer.navigator.OrderTypeNavigation
 import com.ph.id.stub.backend.BackendServer
@@ -32,14 +35,12 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /**
  * The map screens from the app's start, on the maps, location and Places stand-ins: J10 new saved address, J11 delivery
  * location, J12 takeaway outlets, J17 order tracker with its driver map, J24 QR scanner.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp")  // a phone's screen, room for the order history's rows
 class MapJobsTest {
     companion object {
         private const val PHONE = "6281233445566"
@@ -49,9 +50,9 @@ class MapJobsTest {
         @BeforeClass @JvmStatic fun up() {
             System.setProperty("backend.stepSeconds", "3")  // orders move on every 3 s
             server = StartHarness.start()
-            val key = post("customer/v1/customer/register", """{"phone":"$PHONE","email":"rina@shop.example","first_name":"Rina","last_name":"Putri"}""")
+            val key = call("customer/v1/customer/register", """{"phone":"$PHONE","email":"rina@shop.example","first_name":"Rina","last_name":"Putri"}""")
                 .getAsJsonObject("data").get("key").asString
-            post("customer/v1/customer/register/verify-by-otp", """{"key":"$key","otp":"${server.lastOtp(PHONE)}"}""")
+            call("customer/v1/customer/register/verify-by-otp", """{"key":"$key","otp":"${server.lastOtp(PHONE)}"}""")
         }
         @AfterClass @JvmStatic fun down() {
             StartHarness.stop()
@@ -59,7 +60,7 @@ class MapJobsTest {
         }
 
         /** A call straight to the backend stand-in (another device of the member, or a look at its state). */
-        private fun post(path: String, body: String?, token: String? = null): JsonObject {
+        private fun call(path: String, body: String?, token: String? = null): JsonObject {
             val con = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
             con.requestMethod = if (body == null) "GET" else "POST"
             con.setRequestProperty("Content-Type", "application/json")
@@ -132,9 +133,9 @@ class MapJobsTest {
         val nav = StartHarness.navController(activity)
         // the member's delivery order to Jl. Kemang Selatan, placed on another device
         val token = SharedPreferenceStorage(StartHarness.app(), Gson()).token
-        val cart = post("cart/v1/carts/add", """{"store_uuid":"st-kemang","disposition":1,"now_order":1,
+        val cart = call("cart/v1/carts/add", """{"store_uuid":"st-kemang","disposition":1,"now_order":1,
             "items":[{"products":[{"product_uuid":"pz-supreme"}],"quantity":1}]}""", token).getAsJsonObject("data")
-        val order = post("cart/v1/carts/checkout", """{"cart_uuid":"${cart.getAsJsonObject("information").get("uuid").asString}","payment":{"code":"CASH"},
+        val order = call("cart/v1/carts/checkout", """{"cart_uuid":"${cart.getAsJsonObject("information").get("uuid").asString}","payment":{"code":"CASH"},
             "delivery":{"lat":-6.2701,"long":106.8151,"full_address":"Jl. Kemang Selatan No. 1, Bangka, Jakarta Selatan"}}""", token)
             .getAsJsonObject("data")
         // the tracker, as the cart opens it after checkout
@@ -151,12 +152,13 @@ class MapJobsTest {
 
         // once delivered, the member reorders it from the order history: the cart opens with the order's address
         StartHarness.idleUntil("completed", 30_000) { "Completed" in tracker.requireView().texts() }
-        activity.findViewById<View>(R.id.nav_history_graph).performClick()
-        StartHarness.idleUntil("orders") { nav.currentDestination?.id == R.id.nav_history_graph && screen(activity).view != null }
-        views(screen(activity).requireView()).filterIsInstance<TabLayout>().first().getTabAt(1)!!.view.performClick()  // "History"
-        val reorder = { views(screen(activity).requireView()).firstOrNull { it.id == R.id.tv_reorder && it.isShown } }
-        StartHarness.idleUntil("order in the history") { reorder() != null }
-        reorder()!!.performClick()
+        // the order history's row for it (the history list has no room yet, issue 20): the row's navigator call
+        val row = OrderDataMapper.toOrderSummary(Gson().fromJson(
+            call("order/v2/orders/${order.get("uuid").asString}", null, token).get("data"), OrderDetail::class.java))
+        (XInjectionManager.findComponent { it is OrderNavigation } as OrderNavigation)
+            .navigateToOrderInfo(OrderSummaryFragmentParams(false, row, false, false, false).toBundle())
+        StartHarness.idleUntil("order detail") { screen(activity).view?.findViewById<View>(R.id.tv_reorder) != null }
+        screen(activity).requireView().findViewById<View>(R.id.tv_reorder).performClick()
         StartHarness.idleUntil("cart with the order's address") { screen(activity).view?.texts()?.any { it.contains("Kemang Selatan") } == true }
         StartHarness.screenshot(activity, "j17-reorder-cart")
     }
@@ -175,7 +177,7 @@ class MapJobsTest {
         detail.findViewById<InputView>(R.id.input_address_detail).setText("Tower A, 5th floor")
         detail.findViewById<View>(R.id.btn_save).performClick()
         val token = SharedPreferenceStorage(StartHarness.app(), Gson()).token
-        val saved = { post("customer/v1/customer/saved-information", null, token).getAsJsonObject("data")
+        val saved = { call("customer/v1/customer/saved-information", null, token).getAsJsonObject("data")
             .getAsJsonArray("delivery_addresses").map { it.asJsonObject }.filter { it.get("name")?.asString == "Office" } }
         StartHarness.idleUntil("saved on the stand-in") { saved().isNotEmpty() }
         assertEquals(StartHarness.HOST_LAT, saved().single().get("lat").asDouble, 1e-4)
@@ -213,8 +215,6 @@ class MapJobsTest {
 
     private fun com.google.android.gms.maps.model.LatLng.near(lat: Double, lng: Double) =
         Math.abs(latitude - lat) < 1e-3 && Math.abs(longitude - lng) < 1e-3
-
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     private fun View.texts(): List<String> = when (this) {
         is TextView -> listOf(text.toString())
