@@ -6,32 +6,77 @@ import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
-import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.ph.id.consumer.core.mapper.OrderDataMapper
+import com.ph.id.consumer.core.model.AddressPicked
+import com.ph.id.consumer.customer.navigator.AccountNavigation
+import com.ph.id.consumer.core.widget.InputView
+import com.ph.id.consumer.local.preference.SharedPreferenceStorage
 import com.ph.id.consumer.localise.location.LocationFragment
+import com.ph.id.consumer.model.OrderSummaryFragmentParams
+import com.ph.id.consumer.model.TrackerFragmentParams
+import com.ph.id.consumer.model.orders.OrderDetail
+import com.ph.id.consumer.navigator.OrderNavigation
+import com.ph.id.consumer.navigator.CartNavigation
+import com.ph.id.consumer.navigator.OrderTypeNavigation
+import com.ph.id.stub.backend.BackendServer
+import java.net.HttpURLConnection
+import java.net.URL
+import me.dalvilia.injectionmanager.x.XInjectionManager
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The map screens (J11 delivery location) from the app's start, on the maps, location and Places stand-ins. */
+/**
+ * The map screens from the app's start, on the maps, location and Places stand-ins: J10 new saved address, J11 delivery
+ * location, J12 takeaway outlets, J17 order tracker with its driver map, J24 QR scanner.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MapJobsTest {
     companion object {
-        @BeforeClass @JvmStatic fun up() { StartHarness.start() }
-        @AfterClass @JvmStatic fun down() = StartHarness.stop()
+        private const val PHONE = "6281233445566"
+        private lateinit var server: BackendServer
+
+        /** The member registered earlier (on another device): the tests sign in on this one by phone and OTP. */
+        @BeforeClass @JvmStatic fun up() {
+            System.setProperty("backend.stepSeconds", "3")  // orders move on every 3 s
+            server = StartHarness.start()
+            val key = call("customer/v1/customer/register", """{"phone":"$PHONE","email":"rina@shop.example","first_name":"Rina","last_name":"Putri"}""")
+                .getAsJsonObject("data").get("key").asString
+            call("customer/v1/customer/register/verify-by-otp", """{"key":"$key","otp":"${server.lastOtp(PHONE)}"}""")
+        }
+        @AfterClass @JvmStatic fun down() {
+            StartHarness.stop()
+            System.clearProperty("backend.stepSeconds")
+        }
+
+        /** A call straight to the backend stand-in (another device of the member, or a look at its state). */
+        private fun call(path: String, body: String?, token: String? = null): JsonObject {
+            val con = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
+            con.requestMethod = if (body == null) "GET" else "POST"
+            con.setRequestProperty("Content-Type", "application/json")
+            token?.let { con.setRequestProperty("X-CUSTOMER-TOKEN", it) }
+            body?.let { b -> con.doOutput = true; con.outputStream.use { it.write(b.toByteArray()) } }
+            return Gson().fromJson((if (con.responseCode < 400) con.inputStream else con.errorStream).reader(), JsonObject::class.java)
+        }
     }
 
     @Test
     fun j11_mapPinsHostLocationThenKemangSearchResultIsTakenHome() {
-        val activity = home()
+        val activity = home(member = true)
         activity.findViewById<View>(R.id.layoutLocationNew).performClick()
-        val sheet = host(activity).childFragmentManager.findFragmentByTag(LocationFragment::class.java.name)!!
-        StartHarness.idleUntil("current location in the sheet") { sheet.view?.texts()?.any { it.contains("Sudirman") } == true }
-        click(sheet.requireView(), "Use current location")
+        val sheet = { host(activity).childFragmentManager.findFragmentByTag(LocationFragment::class.java.name) }
+        StartHarness.idleUntil("current location in the sheet") { sheet()?.view?.texts()?.any { it.contains("Use current location") } == true }
+        click(sheet()!!.requireView(), "Use current location")
         val nav = StartHarness.navController(activity)
         StartHarness.idleUntil("delivery map") { nav.currentDestination?.id == R.id.location_map_navigation }
         val mapScreen = screen(activity)
@@ -53,12 +98,106 @@ class MapJobsTest {
             activity.window.decorView.texts().any { it.contains("Kemang Selatan") } }
     }
 
-    private fun home(): Activity {
+    @Test
+    fun j24_homeQrIconOpensScannerOnFirstTap() {
+        val activity = home()
+        val nav = StartHarness.navController(activity)
+        StartHarness.idleUntil("location known") { activity.window.decorView.texts().any { it.contains("Sudirman") } }
+        activity.findViewById<View>(R.id.ivRightQr).performClick()
+        StartHarness.idleUntil("scanner") { nav.currentDestination?.id == R.id.scan_qr_code_navigation }
+    }
+
+    @Test
+    fun j12_takeawayMapListsOutletsNearestTheHost() {
+        val activity = home()
+        val nav = StartHarness.navController(activity)
+        StartHarness.idleUntil("location known") { activity.window.decorView.texts().any { it.contains("Sudirman") } }
+        // home's takeaway tile does not lead on to the order type screen yet (issue 19): the app's navigator call
+        // for the order type screen's takeaway map action, with the address that screen holds (the host's location)
+        (XInjectionManager.findComponent { it is OrderTypeNavigation } as OrderTypeNavigation).navigationToTakeAwayMap(
+            bundleOf("KEY_SEND_CHOOSE_LOCATION" to AddressPicked(lat = StartHarness.HOST_LAT, long = StartHarness.HOST_LNG)))
+        StartHarness.idleUntil("takeaway map") { nav.currentDestination?.id == R.id.collection_navigation }
+        val mapScreen = screen(activity)
+        StartHarness.idleUntil("outlets") { mapScreen.requireView().texts().any { it.contains("Kelapa Gading") } }
+        val texts = mapScreen.requireView().texts()
+        // nearest first (Menteng 3.97 km, Kemang 4.03 km, Kelapa Gading 12 km from the host); Bandung is out of reach
+        val order = listOf("Menteng", "Kemang", "Kelapa Gading").map { name -> texts.indexOfFirst { it.contains(name) } }
+        assertEquals(order.sorted(), order)
+        assertTrue(texts.none { it.contains("Bandung") })
+        StartHarness.screenshot(activity, "j12-takeaway-map")
+    }
+
+    @Test
+    fun j17_trackerMovesOnWithDriverMapMarkersAndReorderOpensCartWithTheAddress() {
+        val activity = home(member = true)
+        val nav = StartHarness.navController(activity)
+        // the member's delivery order to Jl. Kemang Selatan, placed on another device
+        val token = SharedPreferenceStorage(StartHarness.app(), Gson()).token
+        val cart = call("cart/v1/carts/add", """{"store_uuid":"st-kemang","disposition":1,"now_order":1,
+            "items":[{"products":[{"product_uuid":"pz-supreme"}],"quantity":1}]}""", token).getAsJsonObject("data")
+        val order = call("cart/v1/carts/checkout", """{"cart_uuid":"${cart.getAsJsonObject("information").get("uuid").asString}","payment":{"code":"CASH"},
+            "delivery":{"lat":-6.2701,"long":106.8151,"full_address":"Jl. Kemang Selatan No. 1, Bangka, Jakarta Selatan"}}""", token)
+            .getAsJsonObject("data")
+        // the tracker, as the cart opens it after checkout
+        (XInjectionManager.findComponent { it is CartNavigation } as CartNavigation)
+            .startTracker(TrackerFragmentParams(order.get("uuid").asString, true, true, true).toBundle())
+        StartHarness.idleUntil("tracker") { nav.currentDestination?.id == R.id.nav_graph_tracker }
+        val tracker = screen(activity)
+        val map = map(tracker, R.id.frMapFragment)
+        val statuses = mutableSetOf<String>()
+        StartHarness.idleUntil("order on the way", 30_000) { statuses += tracker.requireView().texts(); "On the way" in statuses }
+        assertTrue("Waiting" in statuses)
+        assertTrue(map.markers.size >= 2)  // store and customer (and the driver's car)
+        StartHarness.screenshot(activity, "j17-tracker")
+
+        // once delivered, the member reorders it from the order history: the cart opens with the order's address
+        StartHarness.idleUntil("completed", 30_000) { "Completed" in tracker.requireView().texts() }
+        // the order history's row for it (the history list has no room yet, issue 20): the row's navigator call
+        val row = OrderDataMapper.toOrderSummary(Gson().fromJson(
+            call("order/v2/orders/${order.get("uuid").asString}", null, token).get("data"), OrderDetail::class.java))
+        (XInjectionManager.findComponent { it is OrderNavigation } as OrderNavigation)
+            .navigateToOrderInfo(OrderSummaryFragmentParams(false, row, false, false, false).toBundle())
+        StartHarness.idleUntil("order detail") { screen(activity).view?.findViewById<View>(R.id.tv_reorder) != null }
+        screen(activity).requireView().findViewById<View>(R.id.tv_reorder).performClick()
+        StartHarness.idleUntil("cart with the order's address") { screen(activity).view?.texts()?.any { it.contains("Kemang Selatan") } == true }
+        StartHarness.screenshot(activity, "j17-reorder-cart")
+    }
+
+    @Test
+    fun j10_newSavedAddressCarriesTheMapsLatLong() {
+        val activity = home(member = true)
+        val nav = StartHarness.navController(activity)
+        // nothing opens the saved address list in this version: its "add new address" row's navigator call
+        (XInjectionManager.findComponent { it is AccountNavigation } as AccountNavigation).navigateSavedAddressToAddressDetail(
+            bundleOf("KEY_ADD_NEW_ADDRESS" to true, "KEY_CHANGE_ADDRESS_DETAIL" to true))
+        StartHarness.idleUntil("address detail") { nav.currentDestination?.id == R.id.addressDetailFragment }
+        val detail = screen(activity).requireView()
+        StartHarness.idleUntil("the map's address") { detail.texts().any { it.contains("Sudirman") } }
+        detail.findViewById<InputView>(R.id.input_name_address_detail).setText("Office")
+        detail.findViewById<InputView>(R.id.input_address_detail).setText("Tower A, 5th floor")
+        detail.findViewById<View>(R.id.btn_save).performClick()
+        val token = SharedPreferenceStorage(StartHarness.app(), Gson()).token
+        val saved = { call("customer/v1/customer/saved-information", null, token).getAsJsonObject("data")
+            .getAsJsonArray("delivery_addresses").map { it.asJsonObject }.filter { it.get("name")?.asString == "Office" } }
+        StartHarness.idleUntil("saved on the stand-in") { saved().isNotEmpty() }
+        assertEquals(StartHarness.HOST_LAT, saved().single().get("lat").asDouble, 1e-4)
+        assertEquals(StartHarness.HOST_LNG, saved().single().get("long").asDouble, 1e-4)
+    }
+
+    /** Home from the app's start, as a guest or as the member signed in by phone and OTP. */
+    private fun home(member: Boolean = false): Activity {
         val activity = StartHarness.launch().get()
         val nav = StartHarness.navController(activity)
-        StartHarness.idleUntil("start") { nav.currentDestination?.id != R.id.splashFragment }
-        activity.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.home_navigation
-        StartHarness.idleUntil("home") { nav.currentDestination?.id == R.id.home_navigation }
+        StartHarness.idleUntil("onboarding") { nav.currentDestination?.id == R.id.nav_customer_graph_without_splash }
+        if (member) {
+            activity.findViewById<View>(R.id.tv_login).performClick()
+            StartHarness.idleUntil("phone login") { nav.currentDestination?.id == R.id.nav_graph_login_with_phone }
+            screen(activity).requireView().findViewById<InputView>(R.id.input_phone).setText(PHONE.removePrefix("62"))
+            screen(activity).requireView().findViewById<View>(R.id.tv_login).performClick()
+            StartHarness.idleUntil("OTP") { nav.currentDestination?.id == R.id.verifyOTPFragment }
+            screen(activity).requireView().findViewById<TextView>(R.id.otp_view).text = server.lastOtp(PHONE)
+        } else activity.findViewById<View>(R.id.tv_guest_mode).performClick()
+        StartHarness.idleUntil("home") { activity.findViewById<View>(R.id.layoutLocationNew) != null }
         return activity
     }
 
@@ -67,9 +206,9 @@ class MapJobsTest {
 
     private fun screen(activity: Activity): Fragment = host(activity).childFragmentManager.fragments.last()
 
-    private fun map(screen: Fragment): GoogleMap {
+    private fun map(screen: Fragment, id: Int = R.id.map): GoogleMap {
         var map: GoogleMap? = null
-        (screen.childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment).getMapAsync { map = it }
+        (screen.childFragmentManager.findFragmentById(id) as SupportMapFragment).getMapAsync { map = it }
         StartHarness.idleUntil("map") { map != null }
         return map!!
     }
@@ -83,11 +222,11 @@ class MapJobsTest {
         else -> emptyList()
     }
 
-    /** Clicks the nearest clickable view around the text [label] under [root]. */
+    /** Clicks the nearest clickable view around the (last) text [label] under [root]. */
     private fun click(root: View, label: String) {
-        fun find(v: View): View? = if (v is TextView && v.text.contains(label)) v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        var v: View? = find(root)!!
+        fun find(v: View): List<View> = if (v is TextView && v.text.contains(label)) listOf(v)
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { find(g.getChildAt(it)) } } ?: emptyList()
+        var v: View? = find(root).last()
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
         v!!.performClick()
     }
