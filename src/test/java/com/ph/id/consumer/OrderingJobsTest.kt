@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
@@ -36,7 +37,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** J18/J19 (home deal lists, our deals), J13-J16 (menu, customise, cart, cash order) from the app's start against the stand-in. */
+/** J18/J19 (home deal lists, our deals), J13-J16 (menu and its search, customise, cart, cash order) from the app's start against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h1400dp-xhdpi")
@@ -175,12 +176,21 @@ class OrderingJobsTest {
     @Test
     fun j13_j14_eachKindOpensItsCustomiseScreenAndAddsAtItsPrice() {
         val a = guestMenu()
+        val listed = { waitFor(a, "menu products with room") { shown(a).any { it.id == R.id.viewPager && it is RecyclerView && it.height > 0 && (it.adapter?.itemCount ?: 0) > 0 } } }
+        listed()
         StartHarness.screenshot(a, "menu")
+        shown(a).last { it.id == R.id.ic_search && it.hasOnClickListeners() }.performClick()
+        at(a, R.id.menuSearchPageFragment)
+        (shown(a).last { it.id == R.id.etSearchMenu } as TextView).run { text = "Supreme"; onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        waitFor(a, "search results") { shown(a).any { it.id == R.id.rvSearchMenu && it.height > 0 && views(it).any { v -> (v as? TextView)?.text?.contains("Super Supreme") == true } } }
+        StartHarness.navController(a).popBackStack()
+        at(a, R.id.nav_order_menu)
         tap(a, "Super Supreme")
         at(a, R.id.customPizzaFragment)
         StartHarness.screenshot(a, "custom-pizza")
         addToBasket(a)
         at(a, R.id.nav_order_menu)
+        listed()
         tap(a, "Half & Half Pizza")
         at(a, R.id.customSplitPizzaFragment)
         StartHarness.screenshot(a, "custom-split")
