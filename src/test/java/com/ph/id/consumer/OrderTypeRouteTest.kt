@@ -1,6 +1,7 @@
 package com.ph.id.consumer
 
 import android.app.Activity
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
@@ -22,6 +23,7 @@ import android.os.Looper
 import org.robolectric.Shadows.shadowOf
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -169,19 +171,25 @@ class OrderTypeRouteTest {
         H.idleUntil("chosen outlet") { title() != "Choose outlet" && onPage.contains(title()) }
         val outlet = title()
 
-        // pickup time: the picker's first slot (ASAP, the store being open), set with its button
+        // pickup time: the wheel dragged one row past ASAP to the first timed slot, set with its button
         root.findViewById<View>(R.id.ctl_time).performClick()
         val host = (a as AppCompatActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
         lateinit var picker: DialogFragment
         H.idleUntil("time picker") { (host.childFragmentManager.fragments.last().childFragmentManager.findFragmentByTag("TimePickerDialog") as? DialogFragment)?.also { picker = it }?.view != null }
+        picker.requireView().findViewById<View>(R.id.llTime).performClick()
+        val wheel = picker.requireView().findViewById<View>(R.id.loopView)
+        val row = 18 * a.resources.displayMetrics.scaledDensity
+        listOf(MotionEvent.ACTION_DOWN to 2 * row, MotionEvent.ACTION_MOVE to row, MotionEvent.ACTION_UP to row).forEach { (action, y) ->
+            wheel.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 10f, y, 0)) }
         val slot = picker.requireView().findViewById<TextView>(R.id.tvTime).text.toString()
+        assertTrue("a timed slot: $slot", Regex("\\d\\d:\\d\\d").matches(slot))
         picker.requireView().findViewById<View>(R.id.btn_set_time).performClick()
-        H.idleUntil("pickup time $slot on the order type screen") { picker.view == null && slot in root.texts() }
+        H.idleUntil("pickup time $slot on the order type screen") { picker.view == null && root.texts().any { slot in it } }
         H.screenshot(a, "order-type-chosen")
         root.findViewById<View>(R.id.btnConfirm).performClick()
 
         a.at(R.id.nav_order_menu)
-        a.menuShows(outlet, "Now")  // the menu's word for ASAP
+        a.menuShows(outlet, slot)
     }
 
     private fun Activity.shown() = Shadow.extract<ShadowWindowManagerImpl>(windowManager).views.flatMap { it.all() }.filter { it.isShown }

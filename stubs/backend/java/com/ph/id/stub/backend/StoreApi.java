@@ -7,6 +7,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.time.LocalTime;
+import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.format.TextStyle;
@@ -69,7 +70,8 @@ final class StoreApi {
         return out;
     }
 
-    /** ItemOutlet: the store with 3 days of business hours and the 15-minute slots still orderable. */
+    /** ItemOutlet: the store with 3 days of business hours and the 15-minute slots still orderable, each slot as
+     *  "yyyy-MM-dd HH:mm:ss" in the phone's zone (TimeHelperImpl.getTimes reads them with DateTimeUtils.parseToTime, zone-less). */
     static JsonObject outlet(State st, JsonObject s, double km, int disposition) {
         JsonObject o = J.o("client_uuid", J.str(st.config, "client_uuid"), "code", J.str(s, "code"), "distance", km < 0 ? 0 : Math.round(km * 1000),
                 "is_active", 1, "lat", J.num(s, 0, "lat"), "long", J.num(s, 0, "long"), "location", J.str(s, "location"),
@@ -84,14 +86,14 @@ final class StoreApi {
         LocalTime close = LocalTime.parse(J.str(s, "close_at") == null ? "23:59" : J.str(s, "close_at"));
         ZonedDateTime now = st.now();
         JsonArray days = new JsonArray();
-        DateTimeFormatter hm = DateTimeFormatter.ofPattern("HH:mm");
+        DateTimeFormatter hm = DateTimeFormatter.ofPattern("HH:mm"), slotForm = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
         for (int d = 0; d < 3; d++) {
             ZonedDateTime day = now.plusDays(d);
             ZonedDateTime earliest = now.plusMinutes(waiting);
             JsonArray stack = new JsonArray();
             for (LocalTime t = open; !t.isAfter(close); t = t.plusMinutes(step)) {
                 ZonedDateTime slot = day.with(t);
-                if (!slot.isBefore(earliest)) stack.add(slot.format(hm));
+                if (!slot.isBefore(earliest)) stack.add(slot.withZoneSameInstant(ZoneId.systemDefault()).format(slotForm));
                 if (t.plusMinutes(step).isBefore(t)) break;   // wrapped past midnight
             }
             days.add(J.o("date", day.format(State.D), "day", day.getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.ENGLISH),
