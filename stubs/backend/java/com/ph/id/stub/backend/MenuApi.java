@@ -44,6 +44,8 @@ final class MenuApi {
             JsonObject combo = c.st.combo(c.p("uuid"));
             if (combo == null) throw new ApiError(404, 404, "Combo not found");
             JsonObject out = J.clean(combo);
+            JsonObject cat = c.st.category(J.str(combo, "category_uuid"));
+            if (cat != null) out.add("category", category(cat));  // Combo.category: read by the combo screen's view_item event
             for (JsonObject g : J.objects(out.get("groups"))) {
                 JsonArray full = new JsonArray();
                 for (JsonElement ref : g.getAsJsonArray("product_uuids")) {
