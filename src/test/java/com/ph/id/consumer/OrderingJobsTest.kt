@@ -234,7 +234,10 @@ class OrderingJobsTest {
             guest.findViewById<InputView>(R.id.input_phone_check_out).setText(MEMBER.removePrefix("62"))
         }
         details()
-        payCash(a, details)  // the details go in again on the way back: InputView's restored state puts the last field's text in all four
+        payCash(a) {  // back from the chooser no field holds another field's text (their inner EditTexts share one id)
+            assertTrue(shown(a).filterIsInstance<InputView>().none { it.getText() == MEMBER.removePrefix("62") && it.id != R.id.input_phone_check_out })
+            details()
+        }
         // the number has an account: the app asks the guest to sign in (the stand-in sends no code for a bare check)
         waitFor(a, "sign-in prompt") { shown(a).any { it.id == R.id.btLoginNow } }
         StartHarness.screenshot(a, "guest-checkout-sign-in")
@@ -349,5 +352,26 @@ class OrderingJobsTest {
         tap(a, a.getString(R.string.account_text_logout))
         signIn(a)
         assertEquals("Rinanti", call("customer/v1/customer/profile", token = SharedPreferenceStorage(StartHarness.app(), Gson()).token).getAsJsonObject("data").get("first_name").asString)
+    }
+
+    @Test
+    fun j14_comboFilledGroupByGroupAddsAtItsPrice() {
+        val a = guestMenu()
+        tap(a, "Duo Deal")
+        at(a, R.id.customComboFragment)
+        for ((group, item, screen) in listOf(Triple("Choose a pizza", "Super Supreme", R.id.customPizzaFragment),
+                Triple("Choose a side", "Garlic Bread", R.id.customVariantFragment), Triple("Choose 2 drinks", "Cola", R.id.customVariantFragment))) {
+            waitFor(a, "group $group") { group in texts(a) }  // its row's "+" opens the group
+            (shown(a).last { (it as? TextView)?.text?.toString() == group }.parent as View).findViewById<View>(R.id.tvPlus).performClick()
+            at(a, R.id.comboItemFragment)
+            tap(a, item)
+            at(a, screen)
+            addToBasket(a)
+            at(a, R.id.customComboFragment)
+        }
+        StartHarness.screenshot(a, "combo-filled")
+        addToBasket(a)
+        waitFor(a, "combo in the stand-in's cart") { "Duo Deal" in cartLines() }
+        assertEquals(149000.0, cartLines()["Duo Deal"]!!, 0.0)
     }
 }
