@@ -328,12 +328,20 @@ class OrderingJobsTest {
         System.clearProperty("backend.stepSeconds")
         val treasure = call("promotion/v2/promotion-treasure", """{"order_code":"${order.get("code").asString}"}""", token).getAsJsonObject("data")
         shown(a).first { it.id == R.id.cv_points }.performClick()
-        at(a, R.id.myRewardsV2Fragment)
-        val start = System.currentTimeMillis()  // the screen puts in its tab views at 200 ms and selects its first tab at 500 ms
-        waitFor(a, "tabs") { shown(a).any { it is TabLayout && it.getTabAt(2)?.customView != null } && System.currentTimeMillis() - start > 1000 }
-        (shown(a).first { it is TabLayout } as TabLayout).getTabAt(1)!!.view.performClick()
-        waitFor(a, "treasure row with its expiry") { texts(a).any { it.startsWith("Exp.") && !it.contains("null") } }
+        val treasures = {
+            at(a, R.id.myRewardsV2Fragment)
+            val start = System.currentTimeMillis()  // the screen puts in its tab views at 200 ms and selects its first tab at 500 ms
+            waitFor(a, "tabs") { shown(a).any { it is TabLayout && it.getTabAt(2)?.customView != null } && System.currentTimeMillis() - start > 1000 }
+            (shown(a).first { it is TabLayout } as TabLayout).getTabAt(1)!!.view.performClick()
+            waitFor(a, "treasure row with its expiry") { texts(a).any { it.startsWith("Exp.") && !it.contains("null") } }
+        }
+        treasures()
         StartHarness.screenshot(a, "treasures")
+        (shown(a).first { it.id == R.id.btn_claim }.parent as View).performClick()  // the row itself, not its Claim
+        at(a, R.id.treasuresDetailFragment)
+        StartHarness.screenshot(a, "treasure-detail")
+        StartHarness.navController(a).popBackStack()
+        treasures()
         shown(a).first { it.id == R.id.btn_claim }.performClick()
         waitFor(a, "claimed on the stand-in") {
             call("promotion/v2/promotion-treasure", token = token).getAsJsonArray("data").single().asJsonObject.get("is_use").asInt == 1
