@@ -162,7 +162,14 @@ class OrderingJobsTest {
 
     private fun addToBasket(a: Activity) {
         waitFor(a, "add to basket") { shown(a).any { it is AddToBasketView && it.isEnabled } }
-        shown(a).last { it is AddToBasketView }.performClick()
+        // a tap made while the screen is still settling is not taken: tap again, as a user would, until the screen moves on
+        val here = StartHarness.navController(a).currentDestination?.id
+        var polls = 0
+        waitFor(a, "add to basket taken") {
+            (StartHarness.navController(a).currentDestination?.id != here).also { moved ->
+                if (!moved && polls++ % 40 == 0) shown(a).last { it is AddToBasketView }.performClick()
+            }
+        }
     }
 
     /** The stand-in's cart lines: name to price. */
