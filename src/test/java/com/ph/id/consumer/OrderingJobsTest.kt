@@ -287,6 +287,7 @@ class OrderingJobsTest {
         val total = call("cart/v1/carts/${cart.getCartUUID()}").getAsJsonObject("data").getAsJsonObject("information").get("total").asDouble
         assertEquals(99000.0, total, 0.0)
         waitFor(a, "cart total") { (shown(a).firstOrNull { it.id == R.id.tv_order_total_price } as? TextView)?.text == "Rp. 99,000" }
+        waitFor(a, "more food for the cart") { a.rows(R.id.rv_product_suggestion) > 0 }
         StartHarness.screenshot(a, "cart-member")
         val cartUuid = cart.getCartUUID()
         payCash(a)
@@ -324,16 +325,19 @@ class OrderingJobsTest {
         }
         StartHarness.screenshot(a, "rewards-hub")
         // meanwhile the member's takeaway order, placed, paid and collected on another device, leaves a treasure
-        System.setProperty("backend.stepSeconds", "1")
-        val cartUuid = call("cart/v1/carts/add", """{"store_uuid":"st-kemang","disposition":2,"now_order":1,"items":[{"quantity":1,
-            "products":[{"product_uuid":"pz-cheese","option_group_uuid":"size-r","option_uuid":"opt-pan"}]}]}""", token)
-            .getAsJsonObject("data").getAsJsonObject("information").get("cart_uuid").asString
-        val order = call("cart/v1/carts/checkout", """{"cart_uuid":"$cartUuid","payment":{"code":"CASH"},"name":"Rina","phone":"$MEMBER"}""", token).getAsJsonObject("data")
-        waitFor(a, "order collected") {
-            call("order/v2/orders/${order.get("uuid").asString}", token = token).getAsJsonObject("data").getAsJsonObject("order_status").get("code").asString == "COMPLETED"
+        val treasureFor = { pizza: String ->
+            System.setProperty("backend.stepSeconds", "1")
+            val cartUuid = call("cart/v1/carts/add", """{"store_uuid":"st-kemang","disposition":2,"now_order":1,"items":[{"quantity":1,
+                "products":[{"product_uuid":"$pizza","option_group_uuid":"size-r","option_uuid":"opt-pan"}]}]}""", token)
+                .getAsJsonObject("data").getAsJsonObject("information").get("cart_uuid").asString
+            val order = call("cart/v1/carts/checkout", """{"cart_uuid":"$cartUuid","payment":{"code":"CASH"},"name":"Rina","phone":"$MEMBER"}""", token).getAsJsonObject("data")
+            waitFor(a, "order collected") {
+                call("order/v2/orders/${order.get("uuid").asString}", token = token).getAsJsonObject("data").getAsJsonObject("order_status").get("code").asString == "COMPLETED"
+            }
+            System.clearProperty("backend.stepSeconds")
+            call("promotion/v2/promotion-treasure", """{"order_code":"${order.get("code").asString}"}""", token).getAsJsonObject("data")
         }
-        System.clearProperty("backend.stepSeconds")
-        val treasure = call("promotion/v2/promotion-treasure", """{"order_code":"${order.get("code").asString}"}""", token).getAsJsonObject("data")
+        val treasure = treasureFor("pz-cheese")
         shown(a).first { it.id == R.id.cv_points }.performClick()
         val treasures = {
             at(a, R.id.myRewardsV2Fragment)
@@ -354,6 +358,23 @@ class OrderingJobsTest {
             call("promotion/v2/promotion-treasure", token = token).getAsJsonArray("data").single().asJsonObject.get("is_use").asInt == 1
         }
         assertEquals(treasure.get("uuid").asString, call("promotion/v2/promotion-treasure", token = token).getAsJsonArray("data")[0].asJsonObject.get("uuid").asString)
+        // a gift (type 15) is claimed with delivery details: Claim opens them, and the recipient is edited there
+        tap(a, "Dismiss")
+        val gift = treasureFor("pz-chili")
+        assertEquals(15, gift.get("promotion_type_id").asInt)
+        shown(a).first { it.id == R.id.tv_unclaimed }.performClick()
+        waitFor(a, "gift row") { a.shown(R.id.btn_claim) != null }
+        shown(a).first { it.id == R.id.btn_claim }.performClick()
+        at(a, R.id.deliveryDetailFragment)
+        waitFor(a, "recipient from the order") { (a.shown(R.id.editTextName) as? TextView)?.text == "Rina" }
+        StartHarness.screenshot(a, "delivery-detail")
+        a.findViewById<View>(R.id.textViewEd).performClick()
+        at(a, R.id.editDeliveryDetailFragment)
+        (shown(a).first { it.id == R.id.input_first_name } as InputView).setText("Rina Sari")
+        shown(a).first { it.id == R.id.tvSave }.performClick()
+        at(a, R.id.deliveryDetailFragment)
+        waitFor(a, "new recipient shown") { (a.shown(R.id.editTextName) as? TextView)?.text == "Rina Sari" }
+        assertEquals("Rina Sari", call("promotion/v2/promotion-treasure/${gift.get("order_code").asString}", token = token).getAsJsonObject("data").get("receipt_name").asString)
     }
 
     /** J7: a member edits the profile (the app sends the phone without 62), saves without an OTP, and still signs in by phone. */
@@ -395,6 +416,7 @@ class OrderingJobsTest {
             at(a, R.id.customComboFragment)
         }
         StartHarness.screenshot(a, "combo-filled")
+        waitFor(a, "the combo's price on its screen") { "Rp. 149,000" in texts(a) }
         addToBasket(a)
         waitFor(a, "combo in the stand-in's cart") { "Duo Deal" in cartLines() }
         assertEquals(149000.0, cartLines()["Duo Deal"]!!, 0.0)

@@ -50,11 +50,18 @@ final class MenuApi {
                 JsonArray full = new JsonArray();
                 for (JsonElement ref : g.getAsJsonArray("product_uuids")) {
                     JsonObject p = c.st.product(ref.getAsString());
-                    if (p != null) full.add(view(c, p));
+                    if (p == null) continue;
+                    // Combo.getComboPrice() adds each choice's sub_price and size sub_price to promotion_price:
+                    // in a combo these are surcharges, 0 as CartApi prices them; crust options keep theirs.
+                    JsonObject v = view(c, p);
+                    v.addProperty("sub_price", 0);
+                    for (JsonObject og : J.objects(v.get("option_groups"))) og.addProperty("sub_price", 0);
+                    full.add(v);
                 }
                 g.add("products", full);
                 g.remove("product_uuids");
             }
+            if (!out.has("promotion_price")) out.addProperty("promotion_price", J.num(out, 0, "price"));
             return out;
         });
         s.get("/menu/v1/products-by-tag", c -> groups(c, productsFor(c), false));

@@ -291,8 +291,9 @@ final class RewardApi {
         JsonObject t = J.o("uuid", uuid, "order_code", code, "promotion_master_uuid", J.str(prize, "uuid"),
                 "promotion_master_name", J.str(prize, "name"), "promotion_thumbnail", J.str(prize, "thumbnail"),
                 "promotion_code", J.str(prize, "code"), "is_use", 0, "is_expired", 0,
-                // TreasuresFragment claims type 14 in place and asks delivery details for 15.
+                // TreasuresFragment claims type 14 in place and asks delivery details for 15, which start as the order's contact.
                 "promotion_type_id", J.integer(prize, 14, "promotion_type_id"),
+                "receipt_name", J.str(order, "name"), "receipt_phone", J.str(order, "phone"),
                 "expired_date", c.st.utc(c.st.now().plusDays(30), State.UTC_Z), "created_at", c.st.nowText(), "_customer", customer);
         c.st.treasures.put(uuid, t);
         c.st.notify(customer, "You found a treasure!", "Open it to get " + J.str(prize, "name"), "ges", J.str(order, "uuid"));

@@ -926,9 +926,9 @@ open class LocaliseViewModelImpl
     // outlet list; it only refreshes the brand filter and the results.
     override fun searchNearbyOutletWhenMove(latLng: LatLng) {
         val disposable = searchOutletByLocation(latLng)
-            .doFinally { _isDriverLoading.value = false }
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
+            .doFinally { _isDriverLoading.value = false }
             .subscribe({ itemOutlets ->
                 onShowNearByOutletFilterBrand.postValue(filterOutletsBrand(itemOutlets))
                 _searchOutletResults.value = itemOutlets
