@@ -288,6 +288,7 @@ class OrderingJobsTest {
         assertEquals(99000.0, total, 0.0)
         waitFor(a, "cart total") { (shown(a).firstOrNull { it.id == R.id.tv_order_total_price } as? TextView)?.text == "Rp. 99,000" }
         waitFor(a, "more food for the cart") { a.rows(R.id.rv_product_suggestion) > 0 }
+        assertEquals("Rp. 90,000", (shown(a).first { it.id == R.id.tvPrice } as TextView).text.toString())  // the line before tax
         StartHarness.screenshot(a, "cart-member")
         val cartUuid = cart.getCartUUID()
         payCash(a)

@@ -215,7 +215,8 @@ final class CartApi {
                         "point", unitPoint, "position", null, "sub_price", String.valueOf(J.round2(unit - unitTax)), "tax", unitTax,
                         "tax_rate", taxRate * 100, "category", cat == null ? null : J.o("name", J.str(cat, "name"), "commodity_id", J.str(cat, "uuid")),
                         "image", J.str(parentSource, "image")),
-                "product", productItems, "tax_rate", taxRate * 100, "promotion_code", J.str(req, "promotion_code"),
+                // promotion_price 0: no promotion on the line (CartProductViewHolder then shows sub_price alone)
+                "product", productItems, "tax_rate", taxRate * 100, "promotion_code", J.str(req, "promotion_code"), "promotion_price", 0,
                 "note", note, "item_status", "NEW", "is_checkout", 0,
                 "_unit", J.round2(unit), "_unit_tax", unitTax, "_unit_point", unitPoint, "_signature", signature.toString(),
                 "_product_uuid", J.str(first, "uuid"), "_is_point", isPoint ? 1 : 0);
