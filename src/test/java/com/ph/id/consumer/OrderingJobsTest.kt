@@ -349,6 +349,7 @@ class OrderingJobsTest {
         }
         treasures()
         StartHarness.screenshot(a, "treasures")
+        assertEquals(null, a.shown(R.id.btn_expired))  // an open treasure is not marked expired
         (shown(a).first { it.id == R.id.btn_claim }.parent as View).performClick()  // the row itself, not its Claim
         at(a, R.id.treasuresDetailFragment)
         StartHarness.screenshot(a, "treasure-detail")
