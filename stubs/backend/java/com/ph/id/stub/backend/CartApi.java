@@ -327,9 +327,7 @@ final class CartApi {
             boolean inCart = false;
             if (cart != null) for (JsonObject i : cart.items) inCart |= J.str(p, "uuid").equals(J.str(i, "_product_uuid"));
             if (inCart || J.integer(p, 0, "is_extra") != 0 || J.integer(p, 0, "point") != 0) continue;
-            JsonObject v = MenuApi.view(c, p);  // CartV2Fragment reads promotion_price with !!, as for /recommendation/v1/upsale
-            if (!v.has("promotion_price")) v.addProperty("promotion_price", J.num(v, 0, "price"));
-            out.add(v);
+            out.add(MenuApi.atOwnPrice(MenuApi.view(c, p)));
         }
         out.sort((a, b) -> J.integer(b, 0, "is_upsale") - J.integer(a, 0, "is_upsale"));
         return out.size() > 5 ? out.subList(0, 5) : out;

@@ -61,8 +61,7 @@ final class MenuApi {
                 g.add("products", full);
                 g.remove("product_uuids");
             }
-            if (!out.has("promotion_price")) out.addProperty("promotion_price", J.num(out, 0, "price"));
-            return out;
+            return atOwnPrice(out);
         });
         s.get("/menu/v1/products-by-tag", c -> groups(c, productsFor(c), false));
         s.post("/menu/v1/products-by-tag", c -> {
@@ -102,11 +101,7 @@ final class MenuApi {
         });
         s.get("/recommendation/v1/upsale", c -> {
             List<JsonObject> out = new ArrayList<>();
-            // CartV2Fragment reads promotion_price with !!: a product on no promotion is offered at its own price.
-            for (JsonObject p : productsFor(c)) if (J.integer(p, 0, "is_upsale") == 1) {
-                if (!p.has("promotion_price")) p.addProperty("promotion_price", J.num(p, 0, "price"));
-                out.add(p);
-            }
+            for (JsonObject p : productsFor(c)) if (J.integer(p, 0, "is_upsale") == 1) out.add(atOwnPrice(p));
             return out;
         });
         s.get("/menu/v3/products-by-point", MenuApi::byPoint);
@@ -177,6 +172,12 @@ final class MenuApi {
     }
 
     /** A product as the app reads it (model.menu.Product), with its category inlined and the caller's cart line. */
+    /** Offered at its own price when on no promotion: the app prices from promotion_price (CartV2Fragment reads it with !!). */
+    static JsonObject atOwnPrice(JsonObject v) {
+        if (!v.has("promotion_price")) v.addProperty("promotion_price", J.num(v, 0, "price"));
+        return v;
+    }
+
     static JsonObject view(Call c, JsonObject p) {
         JsonObject out = J.clean(p);
         JsonObject cat = c.st.category(J.str(p, "category_uuid"));
