@@ -14,6 +14,8 @@ import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.view.MotionEvent
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
@@ -125,6 +127,19 @@ object StartHarness {
             Thread.sleep(20)
         }
         fail("timed out waiting for $what")
+    }
+
+    /** A finger's tap: a touch down and up at the centre of [view], dispatched to its window's root (a dialog's too). */
+    fun tap(view: View) {
+        if (!view.isShown || view.width == 0 || view.height == 0) fail("cannot tap ${view.javaClass.simpleName} ${view.id}: not shown or no size")
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val now = android.os.SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            view.rootView.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Draws the activity's window into target/screenshots/[name].png (needs native graphics). */
