@@ -135,7 +135,7 @@ class MapJobsTest {
         val token = SharedPreferenceStorage(StartHarness.app(), Gson()).token
         val cart = call("cart/v1/carts/add", """{"store_uuid":"st-kemang","disposition":1,"now_order":1,
             "items":[{"products":[{"product_uuid":"pz-supreme"}],"quantity":1}]}""", token).getAsJsonObject("data")
-        val order = call("cart/v1/carts/checkout", """{"cart_uuid":"${cart.getAsJsonObject("information").get("uuid").asString}","payment":{"code":"CASH"},
+        val order = call("cart/v1/carts/checkout", """{"cart_uuid":"${cart.getAsJsonObject("information").get("uuid").asString}","payment":{"code":"1"},
             "delivery":{"lat":-6.2701,"long":106.8151,"full_address":"Jl. Kemang Selatan No. 1, Bangka, Jakarta Selatan"}}""", token)
             .getAsJsonObject("data")
         // the tracker, as the cart opens it after checkout

@@ -79,7 +79,7 @@ class OrderViewModelTest {
 
     @Test
     fun orderDetailShowsThePlacedOrder() {
-        val order = post("cart/v1/carts/checkout", """{"cart_uuid":"${newCart()}","payment":{"code":"CASH"},
+        val order = post("cart/v1/carts/checkout", """{"cart_uuid":"${newCart()}","payment":{"code":"1"},
             "name":"Ann","phone":"6281200000001"}""")
         val now = Schedulers.trampoline()
         val vm = OrderViewModel(

@@ -31,6 +31,8 @@ final class CartApi {
             cart.customerUuid = J.str(c.customer(), "uuid");
             return true;
         });
+        // no cart id yet (a fresh dine-in menu asks before its first add): a cart with no lines
+        s.get("/cart/v1/carts", c -> J.o("information", null, "products", new JsonArray(), "promotions", new JsonArray()));
         s.get("/cart/v1/carts/{uuid}", c -> data(c.st, cart(c, c.p("uuid"))));
         s.get("/cart/v1/carts-checkout/{uuid}", c -> data(c.st, cart(c, c.p("uuid"))));
         s.delete("/cart/v1/carts/{uuid}", c -> {
@@ -62,6 +64,14 @@ final class CartApi {
     static State.Cart openCart(Call c, String uuid) {
         State.Cart cart = cart(c, uuid);
         if (cart.checkedOut) throw new ApiError(400, 4005, "Cart is already checked out");
+        return cart;
+    }
+
+    /** An open cart, or a placed dine-in order's cart while the order waits for the table's payment. */
+    static State.Cart tableCart(Call c, String uuid) {
+        State.Cart cart = cart(c, uuid);
+        JsonObject order = cart.orderUuid == null ? null : c.st.orders.get(cart.orderUuid);
+        if (cart.checkedOut && (cart.disposition != 3 || order == null || J.integer(order, 0, "is_paid") == 1)) openCart(c, uuid);
         return cart;
     }
 
@@ -135,6 +145,8 @@ final class CartApi {
         item.addProperty("tax", J.round2(unitTax * qty));
         item.addProperty("point", J.integer(item, 0, "_unit_point") * qty);
         item.getAsJsonObject("parent").addProperty("quantity", qty);
+        // a product line's product carries the line's quantity (the app sends it on both)
+        if ("product".equals(J.str(item, "type"))) for (JsonObject p : J.objects(item.get("product"))) p.addProperty("quantity", qty);
     }
 
     /** Prices one CartItemRequest from the catalogue: base/size price + crust option + extra toppings. */
@@ -176,12 +188,16 @@ final class CartApi {
                 int q = J.integer(add, 1, "quantity");
                 int max = J.integer(top, 99, "max_additional");
                 if (q > max) throw new ApiError(400, 4008, "At most " + max + " of " + J.str(top, "name"));
-                partPrice += J.num(top, 0, "price") * q;
-                toppings.add(J.o("uuid", J.str(top, "uuid"), "name", J.str(top, "name"), "price", J.num(top, 0, "price") * q,
-                        "sub_price", J.round2(J.num(top, 0, "price") * q / (1 + taxRate)), "tax", 0, "tax_rate", (int) (taxRate * 100), "type", 1));
+                // a topping is priced for the option chosen (its options, keyed by option uuid, as the app shows them)
+                double each = J.num(top, 0, "price");
+                for (JsonObject o : J.objects(top.get("options"))) if (J.str(o, "uuid").equals(J.str(part, "option_uuid"))) each = J.num(o, each, "price");
+                partPrice += each * q;
+                toppings.add(J.o("uuid", J.str(top, "uuid"), "name", J.str(top, "name"), "price", each * q,
+                        "sub_price", J.round2(each * q / (1 + taxRate)), "tax", 0, "tax_rate", (int) (taxRate * 100), "type", 1));
                 signature.append(J.str(top, "uuid")).append('x').append(q).append(',');
             }
-            int partQty = J.integer(part, 1, "quantity");
+            // a combo's part counts per combo; a product line's product repeats the line's quantity, counted once by setQuantity
+            int partQty = combo == null ? 1 : J.integer(part, 1, "quantity");
             unit += partPrice * partQty;
             if (combo == null) unitPoint += J.integer(p, 0, "point") * partQty;
             signature.append(J.str(p, "uuid")).append(':').append(J.str(part, "option_group_uuid")).append(':')
@@ -189,12 +205,12 @@ final class CartApi {
             JsonObject cat = st.category(J.str(p, "category_uuid"));
             productItems.add(J.o("type", combo == null ? "product" : "combo_item", "uuid", J.str(p, "uuid"), "name", J.str(p, "name"),
                     "option", option == null ? null : J.o("uuid", J.str(option, "uuid"), "name", J.str(option, "name"), "price", J.num(option, 0, "price")),
-                    "option_group", group == null ? null : J.o("uuid", J.str(group, "uuid"), "name", J.str(group, "name"), "price", J.num(group, 0, "price")),
+                    "option_group", group == null ? J.o("uuid", null, "name", null, "price", 0) : J.o("uuid", J.str(group, "uuid"), "name", J.str(group, "name"), "price", J.num(group, 0, "price")),
                     "category", cat == null ? null : J.o("name", J.str(cat, "name"), "commodity_id", J.str(cat, "uuid")),
                     "sub_price", (int) Math.round(partPrice / (1 + taxRate)), "tax", J.round2(partPrice - partPrice / (1 + taxRate)),
                     "tax_rate", (int) (taxRate * 100), "point", J.integer(p, 0, "point"), "sku", J.str(p, "sku"),
                     "addition_topping", toppings, "image", J.str(p, "image"), "note", J.str(part, "note"),
-                    "quantity", partQty, "combo_group_uuid", J.str(part, "combo_group_uuid"),
+                    "quantity", J.integer(part, 1, "quantity"), "combo_group_uuid", J.str(part, "combo_group_uuid"),
                     "store_category_uuid", J.str(p, "category_uuid"), "store_category_name", cat == null ? null : J.str(cat, "name"),
                     "is_upsale", J.integer(req, 0, "is_upsale")));
         }

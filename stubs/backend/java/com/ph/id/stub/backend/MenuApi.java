@@ -265,6 +265,8 @@ final class MenuApi {
 
     private static Object listCommon(Call c) {
         List<JsonObject> ps = search(c, productsFor(c));
+        // a search with no match is answered as not found (the search page shows its "not found" state on an error)
+        if (ps.isEmpty() && c.q("keyword") != null) throw new ApiError(404, 404, "No product matches " + c.q("keyword"));
         int limit = c.qi("limit", 0);
         List<JsonObject> groups = groups(c, ps, true);
         if (limit > 0) for (JsonObject g : groups) {

@@ -52,6 +52,7 @@ final class OrderApi {
     static void refresh(State st, JsonObject o) {
         String status = J.str(J.obj(o, "order_status"), "code");
         if ("COMPLETED".equals(status) || "CANCEL".equals(status)) return;
+        retotal(st, o);
         State.Txn txn = st.transactions.get(J.str(o, "_txn"));
         if (txn != null) PaymentApi.refresh(st, txn);
         boolean paid = txn != null && "COMPLETED".equals(txn.status);
@@ -69,6 +70,20 @@ final class OrderApi {
         }
         int step = (int) Math.min(steps.length - (paid ? 1 : 2), (System.currentTimeMillis() - paidAt) / stepMillis());
         if (!steps[step].equals(status)) setStatus(st, o, steps[step]);
+    }
+
+    /** A dine-in order not yet paid follows its cart: vouchers applied at the table change what is paid. */
+    private static void retotal(State st, JsonObject o) {
+        State.Cart cart = st.carts.get(J.str(o, "cart_uuid"));
+        if (cart == null || J.integer(o, 1, "_disposition") != 3 || J.integer(o, 0, "is_paid") == 1 || o.has("_txn")) return;
+        JsonObject t = CartApi.totals(st, cart), info = t.getAsJsonObject("information");
+        o.addProperty("sub_total", J.num(info, 0, "sub_total"));
+        o.addProperty("discount", J.num(info, 0, "discount"));
+        o.addProperty("tax_value", J.num(info, 0, "tax"));
+        o.addProperty("total", J.num(info, 0, "total"));
+        o.addProperty("point", J.integer(info, 0, "potential_point"));
+        o.addProperty("_potential_point", J.integer(info, 0, "potential_point"));
+        o.add("promotions", t.get("promotions"));
     }
 
     private static void setStatus(State st, JsonObject o, String code) {
@@ -98,7 +113,14 @@ final class OrderApi {
 
     static Object checkout(Call c) {
         State st = c.st;
-        State.Cart cart = CartApi.openCart(c, c.need("cart_uuid", "cartUUID"));
+        State.Cart cart = CartApi.tableCart(c, c.need("cart_uuid", "cartUUID"));
+        if (cart.checkedOut) {
+            // paying at the table: the placed order goes on to its payment (POST /payment/v2/payment-pos)
+            JsonObject placed = st.orders.get(cart.orderUuid);
+            refresh(st, placed);
+            return J.o("code", J.str(placed, "code"), "uuid", J.str(placed, "uuid"), "collection_time", J.str(placed, "collection_time"),
+                    "transaction_uuid", null, "payment_url", null, "payment_data", null, "paymentMethodName", null);
+        }
         if (cart.items.isEmpty()) throw new ApiError(400, 4009, "Cart is empty");
         JsonObject store = st.storeOrFail(cart.storeUuid);
         java.time.ZonedDateTime at = cart.nowOrder == 1 ? st.now() : st.parseTime(cart.collectionTime);

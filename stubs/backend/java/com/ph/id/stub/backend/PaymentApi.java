@@ -122,7 +122,7 @@ final class PaymentApi {
         o.addProperty("_txn", t.uuid);
         o.add("payment", J.o("uuid", J.str(method, "uuid"), "code", J.str(method, "code"), "name", J.str(method, "name"), "image", J.str(method, "image")));
         boolean online = "online".equals(J.str(method, "_kind"));
-        return J.o("uuid", t.uuid, "code", J.str(o, "code"), "payment_url", online ? payUrl(c, t) : null,
+        return J.o("uuid", t.uuid, "transaction_uuid", t.uuid, "code", J.str(o, "code"), "payment_url", online ? payUrl(c, t) : null,
                 "paymentName", J.str(method, "name"), "name", J.str(method, "name"), "image", J.str(method, "image"),
                 "order_uuid", J.str(o, "uuid"), "status", t.status, "amount", t.amount);
     }

@@ -200,7 +200,7 @@ final class RewardApi {
 
     static Object autoRedeem(Call c) {
         State st = c.st;
-        State.Cart cart = CartApi.openCart(c, c.need("cart_uuid"));
+        State.Cart cart = CartApi.tableCart(c, c.need("cart_uuid"));
         String customer = cart.customerUuid != null ? cart.customerUuid : c.customerUuidOrNull();
         JsonObject best = null;
         double bestValue = 0;

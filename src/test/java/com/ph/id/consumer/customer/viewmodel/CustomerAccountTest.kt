@@ -203,7 +203,7 @@ class CustomerAccountTest {
         signUp()
         val cart = post("cart/v1/carts/add", """{"store_uuid":"st-kemang","disposition":2,"now_order":1,"items":[{"quantity":1,
             "products":[{"product_uuid":"pz-supreme","option_group_uuid":"size-r"}]}]}""").asJsonObject.getAsJsonObject("information")
-        val order = post("cart/v1/carts/checkout", """{"cart_uuid":"${cart.get("cart_uuid").asString}","payment":{"code":"CASH"}}""").asJsonObject
+        val order = post("cart/v1/carts/checkout", """{"cart_uuid":"${cart.get("cart_uuid").asString}","payment":{"code":"1"}}""").asJsonObject
         val repo = RatingRepository(retrofit.create(RatingService::class.java))
         val rating = RatingViewModel(now(), pref, fake(), repo)
         rating.ratingDetailLevel(order.get("uuid").asString)

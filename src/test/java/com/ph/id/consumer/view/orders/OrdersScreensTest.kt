@@ -61,7 +61,7 @@ class OrdersScreensTest {
                 val items = com.google.gson.JsonArray().apply { add(json("quantity" to 1, "products" to com.google.gson.JsonArray().apply { add(json("product_uuid" to product)) })) }
                 val cart = call("POST", "cart/v1/carts/add", json("store_uuid" to "st-kemang", "disposition" to 2, "now_order" to 1, "items" to items), token)
                 val cartUuid = cart.getAsJsonObject("information")?.get("cart_uuid")?.asString ?: cart.get("uuid").asString
-                call("POST", "cart/v1/carts/checkout", json("cart_uuid" to cartUuid, "payment" to json("code" to "CASH")), token)
+                call("POST", "cart/v1/carts/checkout", json("cart_uuid" to cartUuid, "payment" to json("code" to "1")), token)
             }
         }
     }
