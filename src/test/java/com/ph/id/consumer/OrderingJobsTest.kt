@@ -234,6 +234,9 @@ class OrderingJobsTest {
         checkout()
         at(a, R.id.choosePaymentMethodFragment)
         tap(a, "Cash")
+        waitFor(a, "cash amount") { shown(a).any { it.id == R.id.input_add_refund_payment } }  // cash asks what the customer pays with
+        (shown(a).last { it.id == R.id.input_add_refund_payment } as TextView).text = "100000"
+        StartHarness.tap(shown(a).last { it.id == R.id.tv_confirm_add_refund_payment })
         at(a, R.id.fragmentCartV2)
         refill()
         checkout()
@@ -296,6 +299,7 @@ class OrderingJobsTest {
         val placed = { call("order/v2/orders", token = token).getAsJsonArray("data").map { it.asJsonObject }.firstOrNull { it.get("cart_uuid")?.asString == cartUuid } }
         waitFor(a, "order recorded") { placed() != null }
         assertEquals(99000.0, placed()!!.get("total").asDouble, 0.0)
+        at(a, R.id.ordersDetailV2Fragment)  // the screen a member's offline payment opens: the order's details
         StartHarness.screenshot(a, "order-placed")
     }
 
@@ -331,7 +335,7 @@ class OrderingJobsTest {
             val cartUuid = call("cart/v1/carts/add", """{"store_uuid":"st-kemang","disposition":2,"now_order":1,"items":[{"quantity":1,
                 "products":[{"product_uuid":"$pizza","option_group_uuid":"size-r","option_uuid":"opt-pan"}]}]}""", token)
                 .getAsJsonObject("data").getAsJsonObject("information").get("cart_uuid").asString
-            val order = call("cart/v1/carts/checkout", """{"cart_uuid":"$cartUuid","payment":{"code":"CASH"},"name":"Rina","phone":"$MEMBER"}""", token).getAsJsonObject("data")
+            val order = call("cart/v1/carts/checkout", """{"cart_uuid":"$cartUuid","payment":{"code":"1"},"name":"Rina","phone":"$MEMBER"}""", token).getAsJsonObject("data")
             waitFor(a, "order collected") {
                 call("order/v2/orders/${order.get("uuid").asString}", token = token).getAsJsonObject("data").getAsJsonObject("order_status").get("code").asString == "COMPLETED"
             }
@@ -422,5 +426,103 @@ class OrderingJobsTest {
         addToBasket(a)
         waitFor(a, "combo in the stand-in's cart") { "Duo Deal" in cartLines() }
         assertEquals(149000.0, cartLines()["Duo Deal"]!!, 0.0)
+    }
+
+    /** Taps, as a finger, the row or button that shows [text] (the last one shown). */
+    private fun finger(a: Activity, text: String) {
+        waitFor(a, "\"$text\" shown") {
+            text in texts(a) || false.also { shown(a).filterIsInstance<RecyclerView>().forEach { it.scrollBy(0, it.height / 2) } }
+        }
+        var v: View? = shown(a).last { (it as? TextView)?.text?.toString() == text }
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        StartHarness.tap(v!!)
+    }
+
+    /** J16: an online method's checkout opens the stand-in's payment page in the app's web view; paying there pays the order. */
+    @Test
+    fun j16_onlineMethodOpensItsPaymentPageFromTheStandIn() {
+        val a = menu(signIn())
+        openCartWithPizza(a)
+        val cartUuid = cart.getCartUUID()
+        waitFor(a, "cart total") { (shown(a).firstOrNull { it.id == R.id.tv_order_total_price } as? TextView)?.text == "Rp. 99,000" }
+        val checkout = { shown(a).first { it.id == R.id.tv_check_out_cart }.performClick() }  // a finger's tap is not taken there yet (as payCash)
+        checkout()
+        at(a, R.id.choosePaymentMethodFragment)
+        finger(a, "DOKU Wallet")
+        at(a, R.id.fragmentCartV2)
+        checkout()
+        at(a, R.id.onlinePaymentFragment)
+        val page = shadowOf(shown(a).first { it is android.webkit.WebView } as android.webkit.WebView).lastLoadedUrl
+        StartHarness.screenshot(a, "online-payment")
+        assertTrue(page, page.startsWith(server.baseUrl() + "payment/v1/pay/"))
+        call(page.removePrefix(server.baseUrl()))  // the customer pays on that page
+        val token = SharedPreferenceStorage(StartHarness.app(), Gson()).token
+        val order = call("order/v2/orders", token = token).getAsJsonArray("data").map { it.asJsonObject }.first { it.get("cart_uuid")?.asString == cartUuid }
+        assertEquals(1, order.get("is_paid").asInt)
+    }
+
+    /** J14: 2 pizzas with extra cheese ticked: the line costs twice one pizza with its cheese. */
+    @Test
+    fun j14_twoPizzasWithToppingCostTwiceOne() {
+        val a = guestMenu()
+        finger(a, "Super Supreme")
+        at(a, R.id.customPizzaFragment)
+        waitFor(a, "toppings offered") { shown(a).any { it.id == R.id.cbCheese && it.width > 0 } }
+        StartHarness.tap(shown(a).first { it.id == R.id.cbCheese })
+        StartHarness.tap(shown(a).first { it.id == R.id.plus })
+        StartHarness.screenshot(a, "pizza-with-topping")
+        addToBasket(a)
+        waitFor(a, "line in the stand-in's cart") { "Super Supreme" in cartLines() }
+        assertEquals(2 * (99000.0 + 12000.0), cartLines()["Super Supreme"]!!, 0.0)
+    }
+
+    /** J15: a cart holding only a side and a drink (products with no option group) opens from the basket. */
+    @Test
+    fun j15_cartWithASideAndADrinkOpensFromTheBasket() {
+        val a = guestMenu()
+        for (item in listOf("Garlic Bread", "Cola")) {
+            finger(a, item)
+            at(a, R.id.customVariantFragment)
+            addToBasket(a)
+            at(a, R.id.nav_order_menu)
+        }
+        waitFor(a, "basket") { shown(a).any { it.id == R.id.view_basket_button_view } }
+        StartHarness.tap(shown(a).first { it.id == R.id.view_basket_button_view })
+        at(a, R.id.fragmentCartV2)
+        assertEquals(setOf("Garlic Bread", "Cola"), cartLines().keys)
+    }
+
+    /** J13: a menu search with no match says so (and shows no spinner). */
+    @Test
+    fun j13_searchWithNoMatchSaysSo() {
+        val a = guestMenu()
+        shown(a).last { it.id == R.id.ic_search && it.hasOnClickListeners() }.performClick()  // the icon has no size yet (layouts: #26)
+        at(a, R.id.menuSearchPageFragment)
+        (shown(a).last { it.id == R.id.etSearchMenu } as TextView).run { text = "lasagna"; onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        waitFor(a, "not found") { "No menu found" in texts(a) }
+        assertEquals(null, a.shown(R.id.spinKit))
+        StartHarness.screenshot(a, "search-not-found")
+    }
+
+    /** J24: a guest scans a table's code; the fresh dine-in menu (no cart yet) opens with no error dialog over it. */
+    @Test
+    fun j24_freshDineInMenuOpensWithoutAnErrorDialog() {
+        val a = guestHome()
+        waitFor(a, "location known") { texts(a).any { it.contains("Sudirman") } }
+        StartHarness.tap(a.findViewById(R.id.ivRightQr))
+        at(a, R.id.scan_qr_code_navigation)
+        // the camera reads the table's code (table 3 of JKT02): the scanner hands it to the handler the screen set
+        val scanner = views(a.window.decorView).first { it is me.dm7.barcodescanner.zxing.ZXingScannerView }
+        val field = me.dm7.barcodescanner.zxing.ZXingScannerView::class.java.getDeclaredField("mResultHandler").apply { isAccessible = true }
+        waitFor(a, "scanner ready") { field.get(scanner) != null }
+        val code = "https://qr-order.example/?uuid=" + android.util.Base64.encodeToString("store=JKT02&table=3".toByteArray(), android.util.Base64.NO_WRAP)
+        (field.get(scanner) as me.dm7.barcodescanner.zxing.ZXingScannerView.ResultHandler)
+            .handleResult(com.google.zxing.Result(code, null, null, com.google.zxing.BarcodeFormat.QR_CODE))
+        at(a, R.id.menu_navigation)
+        waitFor(a, "the table's menu") { "Table 3" in texts(a) }
+        val start = System.currentTimeMillis()
+        waitFor(a, "menu settled") { System.currentTimeMillis() - start > 3000 }
+        StartHarness.screenshot(a, "dine-in-menu")
+        assertEquals("windows over the menu: ${texts(a)}", 1, Shadow.extract<ShadowWindowManagerImpl>(a.windowManager).views.size)
     }
 }
