@@ -523,6 +523,9 @@ class OrderingJobsTest {
         val start = System.currentTimeMillis()
         waitFor(a, "menu settled") { System.currentTimeMillis() - start > 3000 }
         StartHarness.screenshot(a, "dine-in-menu")
-        assertEquals("windows over the menu: ${texts(a)}", 1, Shadow.extract<ShadowWindowManagerImpl>(a.windowManager).views.size)
+        val dialogs = Shadow.extract<ShadowWindowManagerImpl>(a.windowManager).views.filter { it !== a.window.decorView }
+            .map { w -> views(w).mapNotNull { (it as? TextView)?.text?.toString() } }
+            .filterNot { t -> t.any { it.contains("Google Play services") } }  // the host's lack of Play services, not the menu's
+        assertEquals(emptyList<List<String>>(), dialogs)
     }
 }

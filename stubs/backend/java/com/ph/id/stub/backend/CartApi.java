@@ -71,7 +71,7 @@ final class CartApi {
     static State.Cart tableCart(Call c, String uuid) {
         State.Cart cart = cart(c, uuid);
         JsonObject order = cart.orderUuid == null ? null : c.st.orders.get(cart.orderUuid);
-        if (cart.checkedOut && (cart.disposition != 3 || order == null || J.integer(order, 0, "is_paid") == 1)) openCart(c, uuid);
+        if (cart.checkedOut && (cart.disposition != 3 || order == null || J.integer(order, 0, "is_paid") == 1)) throw new ApiError(400, 4005, "Cart is already checked out");
         return cart;
     }
 
