@@ -1112,7 +1112,7 @@ class CartV2Fragment : BaseFragmentMVVM<FragmentCartV2Binding, CartViewModel>() 
                     // expired label and requests a new advance time instead of checking out. An
                     // equal or later time checks out. An unparsable scheduled time does nothing.
                     val dateExpire = DateTimeUtils.parseToDate(viewModel.getOrderTime, "HH:mm")
-                    val dateCurrent = DateTimeUtils.parseToDate(DateTimeUtils.parseToTime(DateTimeUtils.currentDate()), "HH:mm")
+                    val dateCurrent = DateTimeUtils.parseToDate(DateTimeUtils.parseToTime(DateTimeUtils.getCurrentDate()), "HH:mm")
 
                     if (dateExpire != null) {
                         if (dateExpire.compareTo(dateCurrent) <= 0 && dateExpire != dateCurrent)
