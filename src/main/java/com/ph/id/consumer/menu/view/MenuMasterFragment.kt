@@ -1068,7 +1068,7 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
     }
 
     private fun getItemAddToCartMessage(productName: String): String {
-        return getString(R.string.msg_add_item_to_cart)
+        return getString(R.string.msg_add_item_to_cart, productName)
     }
 
     /**
