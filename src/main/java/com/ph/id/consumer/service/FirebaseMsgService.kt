@@ -143,7 +143,7 @@ class FirebaseMsgService : FirebaseMessagingService() {
 					this,
 					0,
 					notificationIntent,
-					PendingIntent.FLAG_IMMUTABLE
+					PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
 				)
 			} else {
 				contentIntent = PendingIntent.getBroadcast(
