@@ -36,7 +36,7 @@ import java.util.Locale
 
 /**
  * Starts the app as Android would, against the backend stand-in: the stand-in on 127.0.0.1, the app's
- * settings (consumer.baseUrl, consumer.geocodeUrl, consumer.salt) pointed at it, Braze offline, and the
+ * settings (consumer.baseUrl, consumer.geocodeUrl, consumer.profileUrl, consumer.salt) pointed at it, Braze offline, and the
  * manifest's launcher activity built by Robolectric inside the manifest's Application. The host has a
  * location fix near the stand-in's stores (at [HOST_LAT], [HOST_LNG]) with location allowed, as a device would.
  */
@@ -52,6 +52,7 @@ object StartHarness {
         val server = BackendServer.start(0)
         System.setProperty("consumer.baseUrl", server.baseUrl())
         System.setProperty("consumer.geocodeUrl", server.baseUrl() + "maps/api/geocode/json")
+        System.setProperty("consumer.profileUrl", server.baseUrl() + "web/")
         backend = server
         return server
     }

@@ -55,6 +55,12 @@ public final class BackendServer {
         Raw(JsonElement body) { this.body = body; }
     }
 
+    /** A web page (HTML) sent as is. */
+    static final class Page {
+        final String html;
+        Page(String html) { this.html = html; }
+    }
+
     interface Handler { Object handle(Call c); }
 
     private static final class Route {
@@ -159,6 +165,10 @@ public final class BackendServer {
                 synchronized (state) {
                     result = r.handler.handle(call);
                 }
+                if (result instanceof Page) {
+                    sendHtml(ex, ((Page) result).html);
+                    return;
+                }
                 out = result instanceof Raw ? ((Raw) result).body : envelope(200, "Success", GSON.toJsonTree(result));
                 send(ex, status, out);
                 return;
@@ -188,6 +198,15 @@ public final class BackendServer {
         byte[] bytes = GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, bytes.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(bytes);
+        }
+    }
+
+    private static void sendHtml(HttpExchange ex, String html) throws IOException {
+        byte[] bytes = html.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        ex.sendResponseHeaders(200, bytes.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(bytes);
         }

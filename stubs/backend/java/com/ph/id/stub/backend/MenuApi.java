@@ -1,5 +1,5 @@
 // Part of the backend stand-in (see BackendServer): the menu and content services — categories, products,
-// combos, search, tags, home menu/deal banners, content banners and pages (FAQ, terms), all from the data files.
+// combos, search, tags, home menu/deal banners, content banners and pages (FAQ, terms; also as web pages), all from the data files.
 package com.ph.id.stub.backend;
 
 import com.google.gson.JsonArray;
@@ -126,6 +126,16 @@ final class MenuApi {
         s.get("/content/v1/contents/reward", c -> page(c.st, "reward"));
         s.get("/content/v1/contents/point-t-c", c -> page(c.st, "point-t-c"));
         s.get("/content/v1/rewards/introduction", c -> list(c.st.banners, "introduction"));
+        // the web pages the app opens under its profile URL (consumer.profileUrl = <base>web/)
+        s.get("/web/{page}", c -> webPage(c.st, c.p("page")));
+    }
+
+    /** A content entry as a web page: terms-condition is the "term" entry, every party-by-... page the "party" one. */
+    private static Object webPage(State st, String page) {
+        String slug = page.startsWith("party-by-") ? "party" : "terms-condition".equals(page) ? "term" : page;
+        JsonObject p = J.obj(st.contents, slug);
+        if (p == null) throw new ApiError(404, 404, "No page " + page);
+        return new BackendServer.Page("<html><body>" + J.str(p, "content") + "</body></html>");
     }
 
     static List<JsonObject> list(JsonObject holder, String key) {
