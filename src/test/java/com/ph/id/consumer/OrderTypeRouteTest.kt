@@ -12,6 +12,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.ph.id.consumer.StartHarness as H
 import com.ph.id.consumer.core.widget.InputView
+import com.ph.id.consumer.view.type.OrderTypeFragment
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.SupportMapFragment
 import com.ph.id.consumer.widgets.AddToBasketView
 import com.ph.id.stub.backend.BackendServer
 import org.robolectric.shadow.api.Shadow
@@ -129,8 +132,15 @@ class OrderTypeRouteTest {
     fun guestDeliveryGoesThroughDeliveryMapAndAddressToTheMenu() {
         val a = guestOrderType("Delivery")
         val root = a.window.decorView
-        root.findViewById<View>(R.id.ctl_location).performClick()
+        val host = (a as AppCompatActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+        val shown = (host.childFragmentManager.fragments.last() as OrderTypeFragment).viewModel.getAddressPicked()!!
+        H.tap(root.findViewById(R.id.ctl_location))
         a.at(R.id.deliveryFragment)
+        // the map opens at the address the order type showed
+        var map: GoogleMap? = null
+        (host.childFragmentManager.fragments.last().childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment).getMapAsync { map = it }
+        H.idleUntil("the map at ${shown.lat},${shown.long}") { map?.cameraPosition?.target?.let {
+            Math.abs(it.latitude - shown.lat!!) < 1e-4 && Math.abs(it.longitude - shown.long!!) < 1e-4 } == true }
         val start = root.findViewById<View>(R.id.tv_start_my_order)
         H.idleUntil("the map") { start.hasOnClickListeners() }
         H.screenshot(a, "delivery-map")

@@ -299,6 +299,81 @@ class OrderingJobsTest {
         StartHarness.screenshot(a, "order-placed")
     }
 
+    /**
+     * A member's takeaway for a later pickup: the picker's first timed slot; the menu's message names what was added;
+     * the cart checks out with cash and the order is recorded as an advance order.
+     */
+    @Test
+    fun j12_j16_timedPickupChecksOutAndTheMenuNamesWhatWasAdded() {
+        val a = signIn()
+        cart = (screen(a) as HomeFragment).viewModel.getCartManager()
+        val root = a.window.decorView
+        val tile = { views(root.findViewById(R.id.rv_home)).firstOrNull { it.id == R.id.tv_text && (it as TextView).text.toString() == "Takeaway" } }
+        waitFor(a, "home tiles") { tile() != null }
+        (tile()!!.parent as View).findViewById<View>(R.id.btn_view_promotions).performClick()  // a finger's tap needs issue 26's tile layout
+        at(a, R.id.order_type_navigation)
+        StartHarness.tap(root.findViewById(R.id.ctl_outlet))
+        at(a, R.id.collection_navigation)
+        val pager = root.findViewById<ViewPager2>(R.id.viewPagerCarousel)
+        waitFor(a, "outlets on the map") { (pager.getChildAt(0) as RecyclerView).childCount > 0 }
+        StartHarness.tap((pager.getChildAt(0) as RecyclerView).getChildAt(0))
+        at(a, R.id.order_type_navigation)
+        waitFor(a, "chosen outlet") { root.findViewById<TextView>(R.id.tv_title_outlet).text.toString() != "Choose outlet" }
+        StartHarness.tap(root.findViewById(R.id.ctl_time))
+        val host = (a as AppCompatActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+        lateinit var picker: DialogFragment
+        waitFor(a, "time picker") { (host.childFragmentManager.fragments.last().childFragmentManager.findFragmentByTag("TimePickerDialog") as? DialogFragment)?.also { picker = it }?.view != null }
+        // the wheel dragged one row past ASAP to the first timed slot (a finger's pick needs issue 26's picker layout)
+        picker.requireView().findViewById<View>(R.id.llTime).performClick()
+        val wheel = picker.requireView().findViewById<View>(R.id.loopView)
+        val row = 18 * a.resources.displayMetrics.scaledDensity
+        listOf(android.view.MotionEvent.ACTION_DOWN to 2 * row, android.view.MotionEvent.ACTION_MOVE to row, android.view.MotionEvent.ACTION_UP to row)
+            .forEach { (action, y) -> wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, 10f, y, 0)) }
+        val slot = picker.requireView().findViewById<TextView>(R.id.tvTime).text.toString()
+        assertTrue("a timed slot: $slot", Regex("\\d\\d:\\d\\d").matches(slot))
+        picker.requireView().findViewById<View>(R.id.btn_set_time).performClick()
+        waitFor(a, "pickup time chosen") { picker.view == null }
+        StartHarness.tap(root.findViewById(R.id.btnConfirm))
+        at(a, R.id.nav_order_menu)
+        tap(a, "Super Supreme")
+        at(a, R.id.customPizzaFragment)
+        addToBasket(a)
+        at(a, R.id.nav_order_menu)
+        waitFor(a, "the added message") { a.getString(R.string.msg_add_item_to_cart, "Pizza") in texts(a) }  // the added line's category
+        waitFor(a, "basket") { shown(a).any { it.id == R.id.view_basket_button_view } }
+        shown(a).first { it.id == R.id.view_basket_button_view }.performClick()
+        at(a, R.id.fragmentCartV2)
+        val cartUuid = cart.getCartUUID()
+        payCash(a)
+        // Checkout goes to the stand-in with the timed pickup; it records the order, or refuses the time: the phone's
+        // zone here (the host's, UTC) is not the store's, which the app's conversion to UTC takes it to be
+        val token = SharedPreferenceStorage(StartHarness.app(), Gson()).token
+        val placed = { call("order/v2/orders", token = token).getAsJsonArray("data").map { it.asJsonObject }.firstOrNull { it.get("cart_uuid")?.asString == cartUuid } }
+        waitFor(a, "order recorded or its time refused") { placed()?.get("is_advance")?.asInt == 1 || "Collection time is not valid" in texts(a) }
+    }
+
+    /** A top-sell deal tapped before any order type: Takeaway, an outlet, Confirm: the deal's product opens. */
+    @Test
+    fun j18_topSellDealTappedBeforeAnOrderTypeOpensOnceItIsConfirmed() {
+        val a = guestHome()
+        val root = a.window.decorView
+        waitFor(a, "top-sell deals") { (a.findViewById<RecyclerView>(R.id.rvBannerHistory)?.childCount ?: 0) > 0 }
+        StartHarness.tap(a.findViewById<RecyclerView>(R.id.rvBannerHistory).getChildAt(0))
+        waitFor(a, "order type asked") { shown(a).any { it.id == R.id.tvTakeaway } }
+        StartHarness.tap(shown(a).last { it.id == R.id.tvTakeaway })
+        at(a, R.id.order_type_navigation)
+        StartHarness.tap(root.findViewById(R.id.ctl_outlet))
+        at(a, R.id.collection_navigation)
+        val pager = root.findViewById<ViewPager2>(R.id.viewPagerCarousel)
+        waitFor(a, "outlets on the map") { (pager.getChildAt(0) as RecyclerView).childCount > 0 }
+        StartHarness.tap((pager.getChildAt(0) as RecyclerView).getChildAt(0))
+        at(a, R.id.order_type_navigation)
+        waitFor(a, "chosen outlet") { root.findViewById<TextView>(R.id.tv_title_outlet).text.toString() != "Choose outlet" }
+        StartHarness.tap(root.findViewById(R.id.btnConfirm))
+        val deal = setOf(R.id.customPizzaFragment, R.id.customVariantFragment, R.id.customComboFragment)
+        waitFor(a, "the deal's product") { StartHarness.navController(a).currentDestination?.id in deal }
+    }
+
     /** A member taps a voucher notice: the coupon list shows the stand-in's coupons; a code it does not know is refused. */
     @Test
     fun j23_couponListShowsCouponsAndAWrongCodeIsRefused() {

@@ -89,7 +89,9 @@ class StartJobsTest {
             assertEquals("Order on its way", shown.extras.getString(Notification.EXTRA_TITLE))
             shown.contentIntent.send()
         }
-        tapPush("system")  // the app in front: the running screen takes the tap
+        tapPush("voucher")  // the app in front: the running screen takes each tap, each push's own
+        StartHarness.idleUntil("coupons") { nav.currentDestination?.id == R.id.coupon_navigation }
+        tapPush("system")
         StartHarness.idleUntil("inbox detail") { nav.currentDestination?.id == R.id.inbox_detail_navigation }
         shadowOf(app.getSystemService(ActivityManager::class.java)).setProcesses(listOf(  // the app in the background
             ActivityManager.RunningAppProcessInfo(app.packageName, 1, arrayOf(app.packageName)).apply { importance = IMPORTANCE_CACHED }))

@@ -3,7 +3,9 @@ package com.ph.id.consumer.view.type
 import android.os.Build
 import android.os.Bundle
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.setFragmentResultListener
 import androidx.navigation.fragment.findNavController
 import com.google.android.gms.maps.model.LatLng
@@ -136,7 +138,7 @@ class OrderTypeFragment : BaseFragmentMVVM<FragmentOrderTypeBinding, OrderTypeVi
     }
 
     fun onClickLocation() {
-        if (isDelivery) navigation.openDeliveryMapFromOrderType(null)
+        if (isDelivery) navigation.openDeliveryMapFromOrderType(bundleOf("KEY_ADDRESS_PICKED" to viewModel.getAddressPicked()))
         else onClickStoreNearBy()
     }
 
@@ -186,7 +188,14 @@ class OrderTypeFragment : BaseFragmentMVVM<FragmentOrderTypeBinding, OrderTypeVi
         viewModel.setStoreBranch(outlet.store_branch)
         viewModel.getAddressPicked()?.let { viewModel.saveAddressLocalization(it) }
         viewModel.trackStoreSelectionEvent(outlet.code)
-        navigation.navigateToMenuPage(orderType, null)
+        // A home deal tapped before an order type: home opens that deal once the order type is set.
+        val dealResult = when {
+            arguments?.getBoolean("TOP_SELL_CLICK", false) == true -> "BACK_TO_TOP_SELL"
+            arguments?.getBoolean("EARN_TRACE_CLICK", false) == true -> "EARN_TRACE"
+            else -> return navigation.navigateToMenuPage(orderType, null)
+        }
+        setFragmentResult(dealResult, Bundle())
+        findNavController().popBackStack()
     }
 
     /** The preselected date and time as an order time: ASAP (the first time of an open outlet) is none. */
