@@ -98,7 +98,7 @@ class TakeawayMapFragmentV2 : BaseMapFragment<FragmentCollectionMapBinding, Loca
                 viewModel.setOutletSelected(data)
 
                 setFragmentResult(OUTLET_DATA, bundleOf(OUTLET_DATA to data))
-                navigation.popBackStack()
+                onOutletChosen()
             }
         )
     }
@@ -146,6 +146,16 @@ class TakeawayMapFragmentV2 : BaseMapFragment<FragmentCollectionMapBinding, Loca
                 it.getParcelable(KEY_SEND_CHOOSE_LOCATION)
             isFromVoucher = it.getBoolean(FROM_VOUCHER, false)
         }
+    }
+
+    /**
+     * Opened from the order type, the outlet goes back to it. Opened from the redeem screen, the
+     * order type comes next and reads the outlet (OUTLET_DATA) there.
+     */
+    private fun onOutletChosen() {
+        if (isFromRedeem) navigation.navigateToOrderType(
+            MyLocation(lat = addressPicked?.lat.safe(0.0), lng = addressPicked?.long.safe(0.0)), null, false, true, false, 0
+        ) else navigation.popBackStack()
     }
 
     override fun onClickBack() {
@@ -292,7 +302,7 @@ class TakeawayMapFragmentV2 : BaseMapFragment<FragmentCollectionMapBinding, Loca
             onItemOutletClickListener = {
                 viewModel.setOutletSelected(it)
                 setFragmentResult(OUTLET_DATA, bundleOf(OUTLET_DATA to it))
-                navigation.popBackStack()
+                onOutletChosen()
             },
             onHutClickListener = {
                 bottomSheetBehavior?.collapse()

@@ -176,7 +176,9 @@ class RedeemFragment : BaseFragmentMVVM<FragmentRedeemBinding, PHRewardsViewMode
             }
 
             startCollectionLiveData.observeNullable(this@RedeemFragment) {
-                navigation.startCollection()
+                navigation.startCollection(bundleOf(
+                    "isFromRedeem" to true, "KEY_SEND_CHOOSE_LOCATION" to viewModel.getCurrentAddressPicked()
+                ))
             }
 
             addToCartEvent.productAddedToCart.observe(this@RedeemFragment) {
