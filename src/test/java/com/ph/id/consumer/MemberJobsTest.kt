@@ -130,7 +130,10 @@ class MemberJobsTest {
         at(a, R.id.profileWebViewFragment, "web view")
         val web = views(screen(a).requireView()).filterIsInstance<WebView>().single()
         H.idleUntil("page asked for") { shadowOf(web).lastLoadedUrl != null }
-        assertEquals("https://shop.example/faq?no_header=true", shadowOf(web).lastLoadedUrl)
+        val url = shadowOf(web).lastLoadedUrl
+        assertEquals(server.baseUrl() + "web/faq?no_header=true", url)
+        val page = (URL(url).openConnection() as HttpURLConnection).inputStream.reader().readText()  // the page the stand-in serves there
+        assertTrue(page.contains("How do I order?"))
     }
 
     @Test
@@ -174,6 +177,67 @@ class MemberJobsTest {
         H.idleUntil("saved address listed") { texts(saved).containsAll(listOf("Kemang", "Jakarta Selatan")) }
         assertEquals(saved.getString(R.string.account_title_location), saved.findViewById<TextView>(R.id.toolbarTitle)?.text?.toString())
         H.screenshot(saved, "j10-saved-address")
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h1400dp-xhdpi")
+    fun j5_registerFormsTermsLinkOpensTheTermsOfUse() {
+        val a = H.launch().get()
+        at(a, R.id.nav_customer_graph_without_splash, "onboarding")
+        view<View>(a, R.id.ctlLoginGoogle).performClick()
+        val picker = shadowOf(a).nextStartedActivityForResult
+        val account = GoogleSignInAccount.zaa("""{"id":"g2","tokenId":"google-id-token-2","email":"dewi@mail.example",
+            "givenName":"Dewi","familyName":"Lestari","expirationTime":"4102444800","obfuscatedIdentifier":"g2","grantedScopes":[]}""")
+        shadowOf(a).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
+        at(a, R.id.registerFragment, "register form")
+        H.idleUntil("form filled") { view<InputView>(a, R.id.input_first_name).text == "Dewi" }
+        view<InputView>(a, R.id.input_phone).setText("81355667788")
+        view<InputView>(a, R.id.input_password).setText("Rahasia123")
+        view<InputView>(a, R.id.input_confirm_password).setText("Rahasia123")
+        H.tap(view(a, R.id.tv_login))  // on to the terms the new member agrees to
+        at(a, R.id.termOfUseFragment, "terms of use")
+    }
+
+    /** Take away for a slice: the takeaway map's outlet, the order type, the menu; back on Redeem the slice goes to that outlet's cart. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h1400dp-xhdpi")
+    fun j21_redeemSliceByTakeawayAddsItForTheChosenOutlet() {
+        val a = signIn()
+        val cartManager = (screen(a) as com.ph.id.consumer.view.home_page.HomeFragment).viewModel.getCartManager()
+        H.tap(a.findViewById(R.id.reward_navigation))
+        at(a, R.id.reward_navigation, "rewards")
+        val redeem = {
+            H.tap(view(a, R.id.ctl_redeem_now))
+            at(a, R.id.redeemFragment, "redeem slices")
+            views(screen(a).requireView()).filterIsInstance<RecyclerView>().single().also { s -> H.idleUntil("slices listed") { s.childCount > 0 } }
+        }
+        H.tap(redeem().getChildAt(0))  // no order type chosen yet: the disposition dialog asks
+        H.idleUntil("disposition dialog") { shown(a).any { it.id == R.id.tv_take_away } }
+        H.tap(shown(a).first { it.id == R.id.tv_take_away })
+        at(a, R.id.collection_navigation, "takeaway map")
+        val pager = view<androidx.viewpager2.widget.ViewPager2>(a, R.id.viewPagerCarousel)
+        H.idleUntil("outlets on the map") { (pager.getChildAt(0) as RecyclerView).childCount > 0 }
+        val outletRow = (pager.getChildAt(0) as RecyclerView).getChildAt(0)
+        val outlet = outletRow.findViewById<TextView>(R.id.tvOutletName).text.toString()
+        H.tap(outletRow)
+        at(a, R.id.order_type_navigation, "order type")
+        H.idleUntil("the chosen outlet") { view<TextView>(a, R.id.tv_title_outlet).text.toString().let { it != "Choose outlet" && outlet.contains(it) } }
+        H.tap(view(a, R.id.btnConfirm))
+        at(a, R.id.nav_order_menu, "menu")
+        shown(a).last { it.id == R.id.toolbarBack }.performClick()  // the menu's back arrow has no image in this layout: nothing to tap
+        at(a, R.id.home_navigation, "home")
+        // the menu's way home leaves the tab bar marking Rewards, whose tap is then a reselection: Home first
+        H.tap(a.findViewById(R.id.home_navigation))
+        H.tap(a.findViewById(R.id.reward_navigation))
+        at(a, R.id.reward_navigation, "rewards")
+        H.tap(redeem().getChildAt(0))
+        val cartUuid = { cartManager.getCartUUID() }
+        H.idleUntil("slice in the cart") { !cartUuid().isNullOrEmpty() }
+        val cart = call("GET", "cart/v1/carts/${cartUuid()}", token = token).getAsJsonObject("data")
+        assertTrue(outlet, outlet.contains("Menteng"))  // the nearest outlet, first on the map
+        assertEquals("st-menteng", cart.getAsJsonObject("information").get("store_uuid").asString)
+        assertEquals(2, cart.getAsJsonObject("information").get("disposition").asInt)  // takeaway
+        assertEquals(1, cart.getAsJsonArray("products").size())
     }
 
     @Test
