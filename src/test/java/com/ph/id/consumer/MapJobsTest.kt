@@ -12,16 +12,12 @@ import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.gson.Gson
 import com.google.gson.JsonObject
-import com.ph.id.consumer.core.mapper.OrderDataMapper
 import com.ph.id.consumer.core.model.AddressPicked
 import com.ph.id.consumer.customer.navigator.AccountNavigation
 import com.ph.id.consumer.core.widget.InputView
 import com.ph.id.consumer.local.preference.SharedPreferenceStorage
 import com.ph.id.consumer.localise.location.LocationFragment
-import com.ph.id.consumer.model.OrderSummaryFragmentParams
 import com.ph.id.consumer.model.TrackerFragmentParams
-import com.ph.id.consumer.model.orders.OrderDetail
-import com.ph.id.consumer.navigator.OrderNavigation
 import com.ph.id.consumer.navigator.CartNavigation
 import com.ph.id.consumer.navigator.OrderTypeNavigation
 import com.ph.id.stub.backend.BackendServer
@@ -128,7 +124,8 @@ class MapJobsTest {
     }
 
     @Test
-    fun j17_trackerMovesOnWithDriverMapMarkersAndReorderOpensCartWithTheAddress() {
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h1400dp-xhdpi")  // room for the history rows and the cart's lines
+    fun j17_trackerMovesOnWithDriverMapMarkersAndReorderOpensCartWithTheOrdersLines() {
         val activity = home(member = true)
         val nav = StartHarness.navController(activity)
         // the member's delivery order to Jl. Kemang Selatan, placed on another device
@@ -150,17 +147,43 @@ class MapJobsTest {
         assertTrue(map.markers.size >= 2)  // store and customer (and the driver's car)
         StartHarness.screenshot(activity, "j17-tracker")
 
-        // once delivered, the member reorders it from the order history: the cart opens with the order's address
+        // once delivered, the member reorders it from its row in the order history: the cart opens with the order's lines
         StartHarness.idleUntil("completed", 30_000) { "Completed" in tracker.requireView().texts() }
-        // the order history's row for it (the history list has no room yet, issue 20): the row's navigator call
-        val row = OrderDataMapper.toOrderSummary(Gson().fromJson(
-            call("order/v2/orders/${order.get("uuid").asString}", null, token).get("data"), OrderDetail::class.java))
-        (XInjectionManager.findComponent { it is OrderNavigation } as OrderNavigation)
-            .navigateToOrderInfo(OrderSummaryFragmentParams(false, row, false, false, false).toBundle())
-        StartHarness.idleUntil("order detail") { screen(activity).view?.findViewById<View>(R.id.tv_reorder) != null }
-        screen(activity).requireView().findViewById<View>(R.id.tv_reorder).performClick()
-        StartHarness.idleUntil("cart with the order's address") { screen(activity).view?.texts()?.any { it.contains("Kemang Selatan") } == true }
+        val code = order.get("code").asString
+        StartHarness.tap(activity.findViewById(R.id.nav_history_graph))
+        StartHarness.idleUntil("history tab") { activity.findViewById<View>(R.id.tabLayout)?.shownText("History") != null }
+        StartHarness.tap(activity.findViewById<View>(R.id.tabLayout).shownText("History")!!)
+        frames(activity)  // the pager slides to the tab's page as the frames draw
+        StartHarness.idleUntil("the order's row") { activity.window.decorView.shownText("Order no $code") != null }
+        var row: View = activity.window.decorView.shownText("Order no $code")!!
+        while (row.findViewById<View>(R.id.tv_reorder) == null) row = row.parent as View
+        StartHarness.tap(row.findViewById(R.id.tv_reorder))
+        StartHarness.idleUntil("cart") { nav.currentDestination?.id == R.id.fragmentCartV2 }
+        StartHarness.idleUntil("cart with the order's line") { screen(activity).view?.texts()?.any { it.contains("Super Supreme") } == true }
         StartHarness.screenshot(activity, "j17-reorder-cart")
+    }
+
+    /**
+     * A dine-in order placed at a table: once its checkout answers, the cart's Place Order hands home the order to
+     * open, and home opens the table screen with the order's lines. The dine-in cart is not reached by taps here
+     * (table answers: issue 28): the order is placed on the stand-in, then Place Order's navigator call.
+     */
+    @Test
+    fun j24_dineInOrderPlacedAtATableOpensTheTableScreenWithItsLines() {
+        val phone = "6281233440000"  // a member of their own: the table order stays open
+        val key = call("customer/v1/customer/register", """{"phone":"$phone","email":"tono@shop.example","first_name":"Tono","last_name":"Wijaya"}""")
+            .getAsJsonObject("data").get("key").asString
+        call("customer/v1/customer/register/verify-by-otp", """{"key":"$key","otp":"${server.lastOtp(phone)}"}""")
+        val activity = home(member = true, phone = phone)
+        val nav = StartHarness.navController(activity)
+        val token = SharedPreferenceStorage(StartHarness.app(), Gson()).token
+        val cart = call("cart/v1/carts/add", """{"store_uuid":"st-menteng","disposition":3,"now_order":1,"table_number":"3",
+            "items":[{"products":[{"product_uuid":"pz-supreme"}],"quantity":1}]}""", token).getAsJsonObject("data")
+        call("cart/v1/carts/checkout", """{"cart_uuid":"${cart.getAsJsonObject("information").get("uuid").asString}","payment":{}}""", token)
+        (XInjectionManager.findComponent { it is CartNavigation } as CartNavigation).navigateToTableFromCart(bundleOf("IS_PLACE_ORDER_DINE_IN" to true))
+        StartHarness.idleUntil("table screen") { nav.currentDestination?.id == R.id.tableFragment }
+        StartHarness.idleUntil("the order's line") { screen(activity).view?.texts()?.any { it.contains("Super Supreme") } == true }
+        StartHarness.screenshot(activity, "j24-table")
     }
 
     @Test
@@ -185,17 +208,17 @@ class MapJobsTest {
     }
 
     /** Home from the app's start, as a guest or as the member signed in by phone and OTP. */
-    private fun home(member: Boolean = false): Activity {
+    private fun home(member: Boolean = false, phone: String = PHONE): Activity {
         val activity = StartHarness.launch().get()
         val nav = StartHarness.navController(activity)
         StartHarness.idleUntil("onboarding") { nav.currentDestination?.id == R.id.nav_customer_graph_without_splash }
         if (member) {
             activity.findViewById<View>(R.id.tv_login).performClick()
             StartHarness.idleUntil("phone login") { nav.currentDestination?.id == R.id.nav_graph_login_with_phone }
-            screen(activity).requireView().findViewById<InputView>(R.id.input_phone).setText(PHONE.removePrefix("62"))
+            screen(activity).requireView().findViewById<InputView>(R.id.input_phone).setText(phone.removePrefix("62"))
             screen(activity).requireView().findViewById<View>(R.id.tv_login).performClick()
             StartHarness.idleUntil("OTP") { nav.currentDestination?.id == R.id.verifyOTPFragment }
-            screen(activity).requireView().findViewById<TextView>(R.id.otp_view).text = server.lastOtp(PHONE)
+            screen(activity).requireView().findViewById<TextView>(R.id.otp_view).text = server.lastOtp(phone)
         } else activity.findViewById<View>(R.id.tv_guest_mode).performClick()
         StartHarness.idleUntil("home") { activity.findViewById<View>(R.id.layoutLocationNew) != null }
         return activity
@@ -221,6 +244,17 @@ class MapJobsTest {
         is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
         else -> emptyList()
     }
+
+    /** A second of frames drawn: what moves by frames (a pager's slide) gets there. */
+    private fun frames(activity: Activity) = repeat(10) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        val root = activity.window.decorView
+        root.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)))
+    }
+
+    /** The last shown view under this one whose text is [t]. */
+    private fun View.shownText(t: String): View? = if (this is TextView && text.toString() == t && isShown) this
+        else (this as? ViewGroup)?.let { g -> (0 until g.childCount).mapNotNull { g.getChildAt(it).shownText(t) }.lastOrNull() }
 
     /** Clicks the nearest clickable view around the (last) text [label] under [root]. */
     private fun click(root: View, label: String) {
