@@ -55,6 +55,12 @@ public final class BackendServer {
         Raw(JsonElement body) { this.body = body; }
     }
 
+    /** A web page (HTML) the stand-in serves itself, such as the survey page a rating links to. */
+    static final class Page {
+        final String html;
+        Page(String html) { this.html = html; }
+    }
+
     interface Handler { Object handle(Call c); }
 
     private static final class Route {
@@ -158,6 +164,15 @@ public final class BackendServer {
                 Object result;
                 synchronized (state) {
                     result = r.handler.handle(call);
+                }
+                if (result instanceof Page) {
+                    byte[] html = ((Page) result).html.getBytes(StandardCharsets.UTF_8);
+                    ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+                    ex.sendResponseHeaders(200, html.length);
+                    try (OutputStream os = ex.getResponseBody()) {
+                        os.write(html);
+                    }
+                    return;
                 }
                 out = result instanceof Raw ? ((Raw) result).body : envelope(200, "Success", GSON.toJsonTree(result));
                 send(ex, status, out);

@@ -303,10 +303,11 @@ final class MenuApi {
             int point = J.integer(p, 0, "point");
             if (point > 0) by.computeIfAbsent(point, k -> new ArrayList<>()).add(p);
         }
+        // one group, fewest points first: the rewards screens list the first group's products only
+        List<JsonObject> products = new ArrayList<>();
+        for (List<JsonObject> group : by.values()) products.addAll(group);
         List<JsonObject> out = new ArrayList<>();
-        for (Map.Entry<Integer, List<JsonObject>> e : by.entrySet()) {
-            out.add(J.o("uuid", "point-" + e.getKey(), "name", e.getKey() + " points", "point", e.getKey(), "products", e.getValue()));
-        }
+        out.add(J.o("products", products));
         return out;
     }
 }

@@ -218,6 +218,7 @@ final class RewardApi {
         return CartApi.data(st, cart);
     }
 
+    /** The next coupon the cart has not reached yet, told in words: the app redeems a valid suggestion at once, over the member's own coupon. */
     private static Object suggest(Call c) {
         double total = c.qd("total", 0);
         int type = c.qi("type_id", 0);
@@ -230,7 +231,7 @@ final class RewardApi {
         if (next == null) return J.o("code", null, "message", null, "is_valid_code", false, "discount_type_id", null);
         long more = (long) Math.ceil(J.num(next, 0, "min_total") - total);
         return J.o("code", J.str(next, "code"), "message", "Add " + more + " more to use " + J.str(next, "code"),
-                "is_valid_code", true, "discount_type_id", J.integer(next, 0, "discount_type_id"));
+                "is_valid_code", false, "discount_type_id", J.integer(next, 0, "discount_type_id"));
     }
 
     private static Object dineIn(Call c) {
@@ -260,11 +261,16 @@ final class RewardApi {
         return o;
     }
 
+    /** The member's treasure by its order's code, or by its prize (the treasure list opens a detail by promotion_master_uuid): an unclaimed one first. */
     private static JsonObject byOrder(Call c, String orderCode) {
         String customer = J.str(c.customer(), "uuid");
+        JsonObject found = null;
         for (JsonObject t : c.st.treasures.values()) {
             if (orderCode.equals(J.str(t, "order_code")) && customer.equals(J.str(t, "_customer"))) return t;
+            if (orderCode.equals(J.str(t, "promotion_master_uuid")) && customer.equals(J.str(t, "_customer"))
+                    && (found == null || J.integer(found, 0, "is_use") == 1)) found = t;
         }
+        if (found != null) return found;
         throw new ApiError(404, 6100, "No treasure for this order");
     }
 

@@ -64,12 +64,14 @@ final class State {
 
     /**
      * One phone is one phone whatever form the app sends: "62812..." at login, "812..." at sign-up and on
-     * profile save, "0812..." as typed. Keys are compared by their national number.
+     * profile save, "0812..." as typed, "620812..." when login puts 62 before the typed 0. Keys are compared by
+     * their national number.
      */
     static String phoneKey(Object phone) {
         if (phone == null) return null;
         String d = phone.toString().replaceAll("\\D", "");
-        return d.startsWith("62") ? d.substring(2) : d.startsWith("0") ? d.substring(1) : d;
+        if (d.startsWith("62")) d = d.substring(2);
+        return d.startsWith("0") ? d.substring(1) : d;
     }
 
     static final class PhoneMap extends HashMap<String, String> {

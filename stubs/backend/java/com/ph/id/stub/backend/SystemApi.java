@@ -30,6 +30,7 @@ final class SystemApi {
         s.get("/notification/v1/ratings-level/all", c -> MenuApi.list(c.st.config, "rating_levels"));
         s.get("/notification/v1/ratings/by-order/{order_uuid}", SystemApi::ratingByOrder);
         s.put("/notification/v1/ratings/{rating_uuid}", SystemApi::updateRating);
+        s.get("/web/survey/{rating_uuid}", SystemApi::surveyPage);
     }
 
     private static Object notifications(Call c) {
@@ -56,11 +57,31 @@ final class SystemApi {
         if (!"COMPLETED".equals(J.str(o, "order_status_code"))) throw new ApiError(400, 8001, "Order is not completed yet");
         for (JsonObject r : c.st.ratings.values()) if (c.p("order_uuid").equals(J.str(r, "order_uuid"))) return J.clean(r);
         String uuid = c.st.uuid();
+        // the order's "ges" notice asks for this rating: home opens the rating screen with the rating's uuid as the notice's
+        for (JsonObject n : c.st.notifications.getOrDefault(customer, new ArrayList<>())) {
+            if ("ges".equals(J.str(n, "type")) && c.p("order_uuid").equals(J.str(n, "order_uuid"))) uuid = J.str(n, "uuid");
+        }
         JsonObject r = J.o("uuid", uuid, "order_uuid", J.str(o, "uuid"), "order_code", J.str(o, "code"), "point", 0, "rate", 0,
-                "title", "How was order " + J.str(o, "code") + "?", "content", null, "url", null, "is_rated", 0,
+                "title", "How was order " + J.str(o, "code") + "?", "content", null, "url", surveyUrl(c, uuid), "is_rated", 0,
                 "store", J.obj(o, "store"), "created_at", c.st.nowText(), "_customer", customer);
         c.st.ratings.put(uuid, r);
         return J.clean(r);
+    }
+
+    /** The survey page of a rating; the app opens it after rating with "Survey done" and the points put after the url. */
+    private static String surveyUrl(Call c, String ratingUuid) {
+        String host = c.header("Host");
+        return "http://" + (host == null ? "127.0.0.1" : host) + "/web/survey/" + ratingUuid + "?result=";
+    }
+
+    private static Object surveyPage(Call c) {
+        JsonObject r = c.st.ratings.get(c.p("rating_uuid"));
+        if (r == null) throw new ApiError(404, 404, "Rating not found");
+        String rated = J.integer(r, 0, "is_rated") == 1
+                ? "You rated order " + J.str(r, "order_code") + " " + J.integer(r, 0, "point") + " of " + c.st.config.getAsJsonArray("rating_levels").size() + "."
+                : "Order " + J.str(r, "order_code") + " is not rated yet.";
+        return new BackendServer.Page("<html><head><title>Survey</title></head><body><h3>Thank you for your feedback</h3><p>"
+                + rated + "</p></body></html>");
     }
 
     private static Object updateRating(Call c) {
