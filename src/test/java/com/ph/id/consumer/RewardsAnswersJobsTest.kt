@@ -155,9 +155,10 @@ class RewardsAnswersJobsTest {
         val start = System.currentTimeMillis()  // the screen puts in its tab views at 200 ms and selects its first tab at 500 ms
         waitFor(a, "tabs") { shown(a).any { it is TabLayout && it.getTabAt(2)?.customView != null } && System.currentTimeMillis() - start > 1000 }
         H.tap((shown(a).first { it is TabLayout } as TabLayout).getTabAt(1)!!.view)
-        waitFor(a, "treasure row") { shownId(a, R.id.btn_claim) != null }
-        // the row itself, not its Claim; performClick: the tab's page is drawn at x 0 but reports x 720, so a touch misses it
-        (shownId(a, R.id.btn_claim)!!.parent as View).performClick()
+        val tapped = System.currentTimeMillis()
+        waitFor(a, "treasure row") { shownId(a, R.id.btn_claim) != null && System.currentTimeMillis() - tapped > 1000 }
+        H.screenshot(a, "treasures")  // a drawn frame moves the pager to the tab's page, as a device's frames do
+        H.tap((shownId(a, R.id.btn_claim)!!.parent as View).findViewById(R.id.tv_expired))  // the row's expiry line, not its Claim
         at(a, R.id.treasuresDetailFragment)
         val name = treasure.get("promotion_master_name").asString
         waitFor(a, "treasure's name") { (shownId(a, R.id.tv_title_treasures) as? TextView)?.text == name }
@@ -224,8 +225,8 @@ class RewardsAnswersJobsTest {
         takeawayMenu(a)
         addPizza(a, "Super Supreme")
         addPizza(a, "Cheese Lovers")  // 178,000: past HEMAT25's 150,000, and below it once DISC20 takes 20% off
-        // the member applies DISC20 to this cart (here over the stand-in's API: in the app the coupon screen asks for an
-        // order type again and the cart's voucher screen has no code field, see the issue 29 report)
+        // the member's code on this cart, applied over the stand-in's API: the coupon list takes it by a finger's Add, but no
+        // way leads back to the cart from there, and the cart's voucher screen has no code field (see the issue 29 report)
         call("cart/v1/carts/redeem", """{"cart_uuid":"${cart.getCartUUID()}","code":"DISC20"}""", token)
         assertEquals(listOf("DISC20"), codes())
         tapId(a, R.id.view_basket_button_view)

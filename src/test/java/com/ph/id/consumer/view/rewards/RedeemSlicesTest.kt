@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** J21: the slices page lists the products the outlet lets a member redeem for the fewest slices. */
+/** J21: the slices page lists every product the outlet lets a member redeem for slices, fewest slices first. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RedeemSlicesTest {
@@ -46,6 +46,6 @@ class RedeemSlicesTest {
             }
         )
         vm.fetchMenuByPoint()
-        assertEquals(listOf("Cola", "Iced Lemon Tea"), vm.menuByPointSuccessLiveData.value!!.map { it.name })
+        assertEquals(listOf("Cola", "Iced Lemon Tea", "Garlic Bread"), vm.menuByPointSuccessLiveData.value!!.map { it.name })
     }
 }
