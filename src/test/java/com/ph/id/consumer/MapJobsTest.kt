@@ -73,7 +73,7 @@ class MapJobsTest {
     @Test
     fun j11_mapPinsHostLocationThenKemangSearchResultIsTakenHome() {
         val activity = home(member = true)
-        activity.findViewById<View>(R.id.layoutLocationNew).performClick()
+        StartHarness.tap(activity.findViewById<View>(R.id.layoutLocationNew))
         val sheet = { host(activity).childFragmentManager.findFragmentByTag(LocationFragment::class.java.name) }
         StartHarness.idleUntil("current location in the sheet") { sheet()?.view?.texts()?.any { it.contains("Use current location") } == true }
         click(sheet()!!.requireView(), "Use current location")
@@ -88,12 +88,12 @@ class MapJobsTest {
         search.setText("Kemang")
         StartHarness.idleUntil("search results") { (search.adapter?.count ?: 0) > 0 }
         val results = (0 until search.adapter.count).map { search.adapter.getView(it, null, search.parent as ViewGroup) }
-        results.first { it.texts().any { t -> t.contains("Kemang Selatan") } }.performClick()
+        StartHarness.tap(results.first { it.texts().any { t -> t.contains("Kemang Selatan") } })
         StartHarness.idleUntil("pin at the picked address") { map.cameraPosition.target.near(-6.2701, 106.8151) &&
             mapScreen.requireView().findViewById<TextView>(R.id.tvAddress).text.contains("Kemang Selatan") }
         StartHarness.screenshot(activity, "j11-delivery-map")
 
-        mapScreen.requireView().findViewById<View>(R.id.tv_select_location).performClick()
+        StartHarness.tap(mapScreen.requireView().findViewById<View>(R.id.tv_select_location))
         StartHarness.idleUntil("home with the picked address") { nav.currentDestination?.id == R.id.home_navigation &&
             activity.window.decorView.texts().any { it.contains("Kemang Selatan") } }
     }
@@ -103,7 +103,7 @@ class MapJobsTest {
         val activity = home()
         val nav = StartHarness.navController(activity)
         StartHarness.idleUntil("location known") { activity.window.decorView.texts().any { it.contains("Sudirman") } }
-        activity.findViewById<View>(R.id.ivRightQr).performClick()
+        StartHarness.tap(activity.findViewById<View>(R.id.ivRightQr))
         StartHarness.idleUntil("scanner") { nav.currentDestination?.id == R.id.scan_qr_code_navigation }
     }
 
@@ -158,7 +158,7 @@ class MapJobsTest {
         (XInjectionManager.findComponent { it is OrderNavigation } as OrderNavigation)
             .navigateToOrderInfo(OrderSummaryFragmentParams(false, row, false, false, false).toBundle())
         StartHarness.idleUntil("order detail") { screen(activity).view?.findViewById<View>(R.id.tv_reorder) != null }
-        screen(activity).requireView().findViewById<View>(R.id.tv_reorder).performClick()
+        StartHarness.tap(screen(activity).requireView().findViewById<View>(R.id.tv_reorder))
         StartHarness.idleUntil("cart with the order's address") { screen(activity).view?.texts()?.any { it.contains("Kemang Selatan") } == true }
         StartHarness.screenshot(activity, "j17-reorder-cart")
     }
@@ -175,7 +175,7 @@ class MapJobsTest {
         StartHarness.idleUntil("the map's address") { detail.texts().any { it.contains("Sudirman") } }
         detail.findViewById<InputView>(R.id.input_name_address_detail).setText("Office")
         detail.findViewById<InputView>(R.id.input_address_detail).setText("Tower A, 5th floor")
-        detail.findViewById<View>(R.id.btn_save).performClick()
+        StartHarness.tap(detail.findViewById<View>(R.id.btn_save))
         val token = SharedPreferenceStorage(StartHarness.app(), Gson()).token
         val saved = { call("customer/v1/customer/saved-information", null, token).getAsJsonObject("data")
             .getAsJsonArray("delivery_addresses").map { it.asJsonObject }.filter { it.get("name")?.asString == "Office" } }
@@ -190,13 +190,13 @@ class MapJobsTest {
         val nav = StartHarness.navController(activity)
         StartHarness.idleUntil("onboarding") { nav.currentDestination?.id == R.id.nav_customer_graph_without_splash }
         if (member) {
-            activity.findViewById<View>(R.id.tv_login).performClick()
+            StartHarness.tap(activity.findViewById<View>(R.id.tv_login))
             StartHarness.idleUntil("phone login") { nav.currentDestination?.id == R.id.nav_graph_login_with_phone }
             screen(activity).requireView().findViewById<InputView>(R.id.input_phone).setText(PHONE.removePrefix("62"))
-            screen(activity).requireView().findViewById<View>(R.id.tv_login).performClick()
+            StartHarness.tap(screen(activity).requireView().findViewById<View>(R.id.tv_login))
             StartHarness.idleUntil("OTP") { nav.currentDestination?.id == R.id.verifyOTPFragment }
             screen(activity).requireView().findViewById<TextView>(R.id.otp_view).text = server.lastOtp(PHONE)
-        } else activity.findViewById<View>(R.id.tv_guest_mode).performClick()
+        } else StartHarness.tap(activity.findViewById<View>(R.id.tv_guest_mode))
         StartHarness.idleUntil("home") { activity.findViewById<View>(R.id.layoutLocationNew) != null }
         return activity
     }
@@ -228,6 +228,6 @@ class MapJobsTest {
             else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { find(g.getChildAt(it)) } } ?: emptyList()
         var v: View? = find(root).last()
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
+        StartHarness.tap(v!!)
     }
 }

@@ -84,16 +84,16 @@ class MemberJobsTest {
         }
         var v: View? = shown(a).last { (it as? TextView)?.text?.toString() == text }
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
+        H.tap(v!!)
     }
 
     private fun signIn(): Activity {
         val a = H.launch().get()
         at(a, R.id.nav_customer_graph_without_splash, "onboarding")
-        view<View>(a, R.id.tv_login).performClick()
+        H.tap(view<View>(a, R.id.tv_login))
         at(a, R.id.nav_graph_login_with_phone, "phone login")
         view<InputView>(a, R.id.input_phone).setText(PHONE.removePrefix("62"))
-        view<View>(a, R.id.tv_login).performClick()
+        H.tap(view<View>(a, R.id.tv_login))
         at(a, R.id.verifyOTPFragment, "OTP")
         view<TextView>(a, R.id.otp_view).text = server.lastOtp(PHONE)
         at(a, R.id.home_navigation, "home")
@@ -101,7 +101,7 @@ class MemberJobsTest {
     }
 
     private fun openAccount(a: Activity) {
-        a.findViewById<View>(R.id.my_account_navigation).performClick()
+        H.tap(a.findViewById<View>(R.id.my_account_navigation))
         at(a, R.id.my_account_navigation, "account")
     }
 
@@ -109,7 +109,7 @@ class MemberJobsTest {
     fun j3_newGoogleMemberLandsOnTheRegisterFormWithNameAndEmail() {
         val a = H.launch().get()
         at(a, R.id.nav_customer_graph_without_splash, "onboarding")
-        view<View>(a, R.id.ctlLoginGoogle).performClick()
+        H.tap(view<View>(a, R.id.ctlLoginGoogle))
         val picker = shadowOf(a).nextStartedActivityForResult
         // what Google's account picker hands back (the account in its JSON form)
         val account = GoogleSignInAccount.zaa("""{"id":"g1","tokenId":"google-id-token","email":"budi@mail.example",
@@ -143,10 +143,10 @@ class MemberJobsTest {
             .getAsJsonObject("data").getAsJsonArray("rows").map { it.asJsonObject } }
         val welcome = notices().single { it.get("title").asString == "Welcome!" }
         call("POST", "notification/v1/notifications/${welcome.get("uuid").asString}", """{"is_read":1}""", token)
-        view<View>(a, R.id.ivRightNoty).performClick()
+        H.tap(view<View>(a, R.id.ivRightNoty))
         at(a, R.id.inbox_navigation, "inbox")
         H.idleUntil("both notices listed") { "Welcome!" in texts(a) && texts(a).any { it.startsWith("Reservation") } }
-        view<View>(a, R.id.ivRightToolbar).performClick()
+        H.tap(view<View>(a, R.id.ivRightToolbar))
         tap(a, a.getString(com.ph.id.consumer.view.R.string.txt_delete_all_read))
         H.idleUntil("read notice gone") { "Welcome!" !in texts(a) }
         assertTrue(texts(a).any { it.startsWith("Reservation") })
@@ -158,7 +158,7 @@ class MemberJobsTest {
         tap(a, a.getString(R.string.title_rate_our_app))
         val fm = screen(a).childFragmentManager
         H.idleUntil("rate-app dialog") { fm.findFragmentByTag("TAG_RATING_DIALOG") != null }
-        (fm.findFragmentByTag("TAG_RATING_DIALOG") as DialogFragment).requireView().findViewById<View>(R.id.b2).performClick()
+        H.tap((fm.findFragmentByTag("TAG_RATING_DIALOG") as DialogFragment).requireView().findViewById<View>(R.id.b2))
         H.idleUntil("rate-app dialog closed") { fm.findFragmentByTag("TAG_RATING_DIALOG") == null }
     }
 
@@ -179,15 +179,15 @@ class MemberJobsTest {
     @Test
     fun j21_redeemSliceByDeliveryLeadsToTheDeliveryMap() {
         val a = signIn()
-        a.findViewById<View>(R.id.reward_navigation).performClick()
+        H.tap(a.findViewById<View>(R.id.reward_navigation))
         at(a, R.id.reward_navigation, "rewards")
-        view<View>(a, R.id.ctl_redeem_now).performClick()
+        H.tap(view<View>(a, R.id.ctl_redeem_now))
         at(a, R.id.redeemFragment, "redeem slices")
         val slices = views(screen(a).requireView()).filterIsInstance<RecyclerView>().single()
         H.idleUntil("slices listed") { slices.childCount > 0 }
-        slices.getChildAt(0).performClick()  // no order type chosen yet: the disposition dialog asks
+        H.tap(slices.getChildAt(0))  // no order type chosen yet: the disposition dialog asks
         H.idleUntil("disposition dialog") { shown(a).any { it.id == R.id.tvDelivery } }
-        shown(a).first { it.id == R.id.tvDelivery }.performClick()
+        H.tap(shown(a).first { it.id == R.id.tvDelivery })
         at(a, R.id.location_map_navigation, "delivery map")
     }
 }

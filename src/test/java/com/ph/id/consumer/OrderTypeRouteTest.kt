@@ -62,10 +62,10 @@ class OrderTypeRouteTest {
         post("customer/v1/customer/register/verify-by-otp", """{"key":"$key","otp":"${backend.lastOtp(phone)}"}""")
         val a = H.launch().get()
         a.at(R.id.nav_customer_graph_without_splash)
-        a.findViewById<View>(R.id.tv_login).performClick()
+        H.tap(a.findViewById<View>(R.id.tv_login))
         a.at(R.id.nav_graph_login_with_phone)
         a.findViewById<InputView>(R.id.input_phone).setText(phone.removePrefix("62"))
-        a.findViewById<View>(R.id.tv_login).performClick()
+        H.tap(a.findViewById<View>(R.id.tv_login))
         a.at(R.id.verifyOTPFragment)
         a.findViewById<TextView>(R.id.otp_view).text = backend.lastOtp(phone)
         a.at(R.id.home_navigation)
@@ -77,25 +77,25 @@ class OrderTypeRouteTest {
         val a = signedInMember()
         H.idleUntil("home tiles") { a.window.decorView.tiles().size == 4 }
         assertEquals(listOf("Delivery", "Takeaway", "Dine in", "Event"), a.window.decorView.tiles().map { it.text.toString() })
-        a.findViewById<BottomNavigationView>(R.id.nav_view).findViewById<View>(R.id.reward_navigation).performClick()
+        H.tap(a.findViewById<BottomNavigationView>(R.id.nav_view).findViewById<View>(R.id.reward_navigation))
         a.at(R.id.reward_navigation)
         repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }  // the hub's own loads land
         assertEquals(R.id.reward_navigation, H.navController(a).currentDestination?.id)
         H.screenshot(a, "rewards-member")
 
         // my slices, from the member's cart
-        a.findViewById<BottomNavigationView>(R.id.nav_view).findViewById<View>(R.id.home_navigation).performClick()
+        H.tap(a.findViewById<BottomNavigationView>(R.id.nav_view).findViewById<View>(R.id.home_navigation))
         a.at(R.id.home_navigation)
         H.idleUntil("home tiles") { a.window.decorView.tiles().size == 4 }
-        (a.window.decorView.tiles().first { it.text.toString() == "Takeaway" }.parent as View).findViewById<View>(R.id.btn_view_promotions).performClick()
+        H.tap((a.window.decorView.tiles().first { it.text.toString() == "Takeaway" }.parent as View).findViewById<View>(R.id.btn_view_promotions))
         a.at(R.id.order_type_navigation)
         takeawayToTheMenu(a)
         addToCart(a)
         H.idleUntil("basket") { a.shown().any { it.id == R.id.view_basket_button_view && it.hasOnClickListeners() } }
-        a.shown().last { it.id == R.id.view_basket_button_view && it.hasOnClickListeners() }.performClick()
+        H.tap(a.shown().last { it.id == R.id.view_basket_button_view && it.hasOnClickListeners() })
         a.at(R.id.fragmentCartV2)
         H.idleUntil("slices card") { a.shown().any { it.id == R.id.ll_card_slices } }
-        a.shown().last { it.id == R.id.ll_card_slices }.performClick()
+        H.tap(a.shown().last { it.id == R.id.ll_card_slices })
         a.at(R.id.mySlicesFragment)
         H.screenshot(a, "my-slices-member")
     }
@@ -110,13 +110,13 @@ class OrderTypeRouteTest {
     private fun guestOrderType(label: String): Activity {
         val a = H.launch().get()
         a.at(R.id.nav_customer_graph_without_splash)
-        a.findViewById<View>(R.id.tv_guest_mode).performClick()
+        H.tap(a.findViewById<View>(R.id.tv_guest_mode))
         a.at(R.id.home_navigation)
         val root = a.window.decorView
         H.idleUntil("home tiles") { root.tiles().size == 4 }
         H.screenshot(a, "home-guest")
         assertEquals(listOf("Delivery", "Takeaway", "Dine in", "Event"), root.tiles().map { it.text.toString() })
-        (root.tiles().first { it.text.toString() == label }.parent as View).findViewById<View>(R.id.btn_view_promotions).performClick()
+        H.tap((root.tiles().first { it.text.toString() == label }.parent as View).findViewById<View>(R.id.btn_view_promotions))
         a.at(R.id.order_type_navigation)
         return a
     }
@@ -129,17 +129,17 @@ class OrderTypeRouteTest {
     fun guestDeliveryGoesThroughDeliveryMapAndAddressToTheMenu() {
         val a = guestOrderType("Delivery")
         val root = a.window.decorView
-        root.findViewById<View>(R.id.ctl_location).performClick()
+        H.tap(root.findViewById<View>(R.id.ctl_location))
         a.at(R.id.deliveryFragment)
         val start = root.findViewById<View>(R.id.tv_start_my_order)
         H.idleUntil("the map") { start.hasOnClickListeners() }
         H.screenshot(a, "delivery-map")
-        start.performClick()
+        H.tap(start)
         a.at(R.id.order_type_navigation)
         H.idleUntil("the address's outlet") { root.findViewById<TextView>(R.id.tv_title_outlet).text.toString() != "Choose outlet" }
         val outlet = root.findViewById<TextView>(R.id.tv_title_outlet).text.toString()
         H.screenshot(a, "order-type-delivery")
-        root.findViewById<View>(R.id.btnConfirm).performClick()
+        H.tap(root.findViewById<View>(R.id.btnConfirm))
         a.at(R.id.nav_order_menu)
         a.menuShows(outlet, "Now")
     }
@@ -156,7 +156,7 @@ class OrderTypeRouteTest {
     /** Order type -> takeaway map -> an outlet -> the picker's time -> the menu of that outlet at that time. */
     private fun takeawayToTheMenu(a: Activity) {
         val root = a.window.decorView
-        root.findViewById<View>(R.id.ctl_outlet).performClick()
+        H.tap(root.findViewById<View>(R.id.ctl_outlet))
         a.at(R.id.collection_navigation)
 
         // the map's outlets near the host's location: the first page is chosen
@@ -165,28 +165,28 @@ class OrderTypeRouteTest {
         val page = (pager.getChildAt(0) as RecyclerView).getChildAt(0)
         val onPage = page.findViewById<TextView>(R.id.tvOutletName).text.toString()
         H.screenshot(a, "takeaway-map")
-        page.performClick()
+        H.tap(page)
         a.at(R.id.order_type_navigation)
         val title = { root.findViewById<TextView>(R.id.tv_title_outlet).text.toString() }
         H.idleUntil("chosen outlet") { title() != "Choose outlet" && onPage.contains(title()) }
         val outlet = title()
 
         // pickup time: the wheel dragged one row past ASAP to the first timed slot, set with its button
-        root.findViewById<View>(R.id.ctl_time).performClick()
+        H.tap(root.findViewById<View>(R.id.ctl_time))
         val host = (a as AppCompatActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
         lateinit var picker: DialogFragment
         H.idleUntil("time picker") { (host.childFragmentManager.fragments.last().childFragmentManager.findFragmentByTag("TimePickerDialog") as? DialogFragment)?.also { picker = it }?.view != null }
-        picker.requireView().findViewById<View>(R.id.llTime).performClick()
+        H.tap(picker.requireView().findViewById<View>(R.id.llTime))
         val wheel = picker.requireView().findViewById<View>(R.id.loopView)
         val row = 18 * a.resources.displayMetrics.scaledDensity
         listOf(MotionEvent.ACTION_DOWN to 2 * row, MotionEvent.ACTION_MOVE to row, MotionEvent.ACTION_UP to row).forEach { (action, y) ->
             wheel.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 10f, y, 0)) }
         val slot = picker.requireView().findViewById<TextView>(R.id.tvTime).text.toString()
         assertTrue("a timed slot: $slot", Regex("\\d\\d:\\d\\d").matches(slot))
-        picker.requireView().findViewById<View>(R.id.btn_set_time).performClick()
+        H.tap(picker.requireView().findViewById<View>(R.id.btn_set_time))
         H.idleUntil("pickup time $slot on the order type screen") { picker.view == null && root.texts().any { slot in it } }
         H.screenshot(a, "order-type-chosen")
-        root.findViewById<View>(R.id.btnConfirm).performClick()
+        H.tap(root.findViewById<View>(R.id.btnConfirm))
 
         a.at(R.id.nav_order_menu)
         a.menuShows(outlet, slot)
@@ -198,10 +198,10 @@ class OrderTypeRouteTest {
     private fun addToCart(a: Activity) {
         var row: View? = a.shown().last { (it as? TextView)?.text?.toString() == "Super Supreme" }
         while (row != null && !row.hasOnClickListeners()) row = row.parent as? View
-        row!!.performClick()
+        H.tap(row!!)
         a.at(R.id.customPizzaFragment)
         H.idleUntil("add to basket") { a.shown().any { it is AddToBasketView && it.isEnabled } }
-        a.shown().last { it is AddToBasketView }.performClick()
+        H.tap(a.shown().last { it is AddToBasketView })
         a.at(R.id.nav_order_menu)
     }
 

@@ -95,7 +95,7 @@ class OrderingJobsTest {
         }
         var v: View? = shown(a).last { (it as? TextView)?.text?.toString() == text }
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
+        StartHarness.tap(v!!)
     }
 
     private fun at(a: Activity, dest: Int) = waitFor(a, "destination ${a.resources.getResourceEntryName(dest)}") {
@@ -111,7 +111,7 @@ class OrderingJobsTest {
         val a = StartHarness.launch().get()
         val nav = StartHarness.navController(a)
         waitFor(a, "onboarding") { a.shown(R.id.tv_guest_mode) != null }
-        a.findViewById<View>(R.id.tv_guest_mode).performClick()
+        StartHarness.tap(a.findViewById<View>(R.id.tv_guest_mode))
         waitFor(a, "home") { nav.currentDestination?.id == R.id.home_navigation }
         return a
     }
@@ -121,7 +121,7 @@ class OrderingJobsTest {
         val a = guestHome()
         waitFor(a, "home deal lists") { a.rows(R.id.rvBannerHistory) > 0 && a.rows(R.id.rvBannerHotDeal) > 0 }
         StartHarness.screenshot(a, "home-deals")
-        a.findViewById<View>(R.id.tvViewAllDeals).performClick()
+        StartHarness.tap(a.findViewById<View>(R.id.tvViewAllDeals))
         waitFor(a, "our deals") { a.rows(R.id.rv_our_deals) > 0 }
         StartHarness.screenshot(a, "our-deals")
         assertTrue(a.rows(R.id.rv_our_deals) >= 2)
@@ -140,22 +140,22 @@ class OrderingJobsTest {
         val root = a.window.decorView
         val tile = { views(root.findViewById(R.id.rv_home)).firstOrNull { it.id == R.id.tv_text && (it as TextView).text.toString() == "Takeaway" } }
         waitFor(a, "home tiles") { tile() != null }
-        (tile()!!.parent as View).findViewById<View>(R.id.btn_view_promotions).performClick()
+        StartHarness.tap((tile()!!.parent as View).findViewById<View>(R.id.btn_view_promotions))
         at(a, R.id.order_type_navigation)
-        root.findViewById<View>(R.id.ctl_outlet).performClick()
+        StartHarness.tap(root.findViewById<View>(R.id.ctl_outlet))
         at(a, R.id.collection_navigation)
         val pager = root.findViewById<ViewPager2>(R.id.viewPagerCarousel)
         waitFor(a, "outlets on the map") { (pager.getChildAt(0) as RecyclerView).childCount > 0 }
-        (pager.getChildAt(0) as RecyclerView).getChildAt(0).performClick()
+        StartHarness.tap((pager.getChildAt(0) as RecyclerView).getChildAt(0))
         at(a, R.id.order_type_navigation)
         waitFor(a, "chosen outlet") { root.findViewById<TextView>(R.id.tv_title_outlet).text.toString() != "Choose outlet" }
-        root.findViewById<View>(R.id.ctl_time).performClick()
+        StartHarness.tap(root.findViewById<View>(R.id.ctl_time))
         val host = (a as AppCompatActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
         lateinit var picker: DialogFragment
         waitFor(a, "time picker") { (host.childFragmentManager.fragments.last().childFragmentManager.findFragmentByTag("TimePickerDialog") as? DialogFragment)?.also { picker = it }?.view != null }
-        picker.requireView().findViewById<View>(R.id.btn_set_time).performClick()
+        StartHarness.tap(picker.requireView().findViewById<View>(R.id.btn_set_time))
         waitFor(a, "pickup time chosen") { picker.view == null }
-        root.findViewById<View>(R.id.btnConfirm).performClick()
+        StartHarness.tap(root.findViewById<View>(R.id.btnConfirm))
         at(a, R.id.nav_order_menu)
         return a
     }
@@ -167,7 +167,7 @@ class OrderingJobsTest {
         var polls = 0
         waitFor(a, "add to basket taken") {
             (StartHarness.navController(a).currentDestination?.id != here).also { moved ->
-                if (!moved && polls++ % 40 == 0) shown(a).last { it is AddToBasketView }.performClick()
+                if (!moved && polls++ % 40 == 0) StartHarness.tap(shown(a).last { it is AddToBasketView })
             }
         }
     }
@@ -186,7 +186,7 @@ class OrderingJobsTest {
         val listed = { waitFor(a, "menu products with room") { shown(a).any { it.id == R.id.viewPager && it is RecyclerView && it.height > 0 && (it.adapter?.itemCount ?: 0) > 0 } } }
         listed()
         StartHarness.screenshot(a, "menu")
-        shown(a).last { it.id == R.id.ic_search && it.hasOnClickListeners() }.performClick()
+        StartHarness.tap(shown(a).last { it.id == R.id.ic_search && it.hasOnClickListeners() })
         at(a, R.id.menuSearchPageFragment)
         (shown(a).last { it.id == R.id.etSearchMenu } as TextView).run { text = "Supreme"; onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
         waitFor(a, "search results") { shown(a).any { it.id == R.id.rvSearchMenu && it.height > 0 && views(it).any { v -> (v as? TextView)?.text?.contains("Super Supreme") == true } } }
@@ -225,12 +225,12 @@ class OrderingJobsTest {
         addToBasket(a)
         at(a, R.id.nav_order_menu)
         waitFor(a, "basket") { shown(a).any { it.id == R.id.view_basket_button_view } }
-        shown(a).first { it.id == R.id.view_basket_button_view }.performClick()
+        StartHarness.tap(shown(a).first { it.id == R.id.view_basket_button_view })
         at(a, R.id.fragmentCartV2)
     }
 
     private fun payCash(a: Activity, refill: () -> Unit = {}) {
-        val checkout = { shown(a).first { it.id == R.id.tv_check_out_cart }.performClick() }
+        val checkout = { StartHarness.tap(shown(a).first { it.id == R.id.tv_check_out_cart }) }
         checkout()
         at(a, R.id.choosePaymentMethodFragment)
         tap(a, "Cash")
@@ -270,10 +270,10 @@ class OrderingJobsTest {
     /** From onboarding: phone login, the code the stand-in sent, home. */
     private fun signIn(a: Activity): Activity {
         waitFor(a, "onboarding") { a.shown(R.id.tv_login) != null }
-        a.findViewById<View>(R.id.tv_login).performClick()
+        StartHarness.tap(a.findViewById<View>(R.id.tv_login))
         at(a, R.id.nav_graph_login_with_phone)
         a.findViewById<InputView>(R.id.input_phone).setText(MEMBER.removePrefix("62"))
-        a.findViewById<View>(R.id.tv_login).performClick()
+        StartHarness.tap(a.findViewById<View>(R.id.tv_login))
         at(a, R.id.verifyOTPFragment)
         a.findViewById<TextView>(R.id.otp_view).text = server.lastOtp(MEMBER)
         at(a, R.id.home_navigation)
@@ -308,7 +308,7 @@ class OrderingJobsTest {
         waitFor(a, "coupons") { "20% off" in texts(a) }
         StartHarness.screenshot(a, "coupons")
         shown(a).first { it.id == R.id.ed_input_code }.let { (it as TextView).text = "NOSUCHCODE" }
-        shown(a).first { it.id == R.id.btn_add }.performClick()
+        StartHarness.tap(shown(a).first { it.id == R.id.btn_add })
         waitFor(a, "refusal") { texts(a).any { it == "Coupon not found" || it == "Coupon code is not valid" } }
         StartHarness.screenshot(a, "coupon-refused")
     }
@@ -318,7 +318,7 @@ class OrderingJobsTest {
         val a = signIn()
         val token = SharedPreferenceStorage(StartHarness.app(), Gson()).token
         val points = call("customer/v1/customer/profile", token = token).getAsJsonObject("data").get("point").asInt
-        a.findViewById<View>(R.id.reward_navigation).performClick()
+        StartHarness.tap(a.findViewById<View>(R.id.reward_navigation))
         at(a, R.id.reward_navigation)
         waitFor(a, "level and points (profile $points)") {
             (shown(a).firstOrNull { it.id == R.id.tv_title_point } as? TextView)?.text == "Bronze member" &&
@@ -339,23 +339,23 @@ class OrderingJobsTest {
             call("promotion/v2/promotion-treasure", """{"order_code":"${order.get("code").asString}"}""", token).getAsJsonObject("data")
         }
         val treasure = treasureFor("pz-cheese")
-        shown(a).first { it.id == R.id.cv_points }.performClick()
+        StartHarness.tap(shown(a).first { it.id == R.id.cv_points })
         val treasures = {
             at(a, R.id.myRewardsV2Fragment)
             val start = System.currentTimeMillis()  // the screen puts in its tab views at 200 ms and selects its first tab at 500 ms
             waitFor(a, "tabs") { shown(a).any { it is TabLayout && it.getTabAt(2)?.customView != null } && System.currentTimeMillis() - start > 1000 }
-            (shown(a).first { it is TabLayout } as TabLayout).getTabAt(1)!!.view.performClick()
+            StartHarness.tap((shown(a).first { it is TabLayout } as TabLayout).getTabAt(1)!!.view)
             waitFor(a, "treasure row with its expiry") { texts(a).any { it.startsWith("Exp.") && !it.contains("null") } }
         }
         treasures()
         StartHarness.screenshot(a, "treasures")
         assertEquals(null, a.shown(R.id.btn_expired))  // an open treasure is not marked expired
-        (shown(a).first { it.id == R.id.btn_claim }.parent as View).performClick()  // the row itself, not its Claim
+        StartHarness.tap((shown(a).first { it.id == R.id.btn_claim }.parent as View))  // the row itself, not its Claim
         at(a, R.id.treasuresDetailFragment)
         StartHarness.screenshot(a, "treasure-detail")
         StartHarness.navController(a).popBackStack()
         treasures()
-        shown(a).first { it.id == R.id.btn_claim }.performClick()
+        StartHarness.tap(shown(a).first { it.id == R.id.btn_claim })
         waitFor(a, "claimed on the stand-in") {
             call("promotion/v2/promotion-treasure", token = token).getAsJsonArray("data").single().asJsonObject.get("is_use").asInt == 1
         }
@@ -364,16 +364,16 @@ class OrderingJobsTest {
         tap(a, "Dismiss")
         val gift = treasureFor("pz-chili")
         assertEquals(15, gift.get("promotion_type_id").asInt)
-        shown(a).first { it.id == R.id.tv_unclaimed }.performClick()
+        StartHarness.tap(shown(a).first { it.id == R.id.tv_unclaimed })
         waitFor(a, "gift row") { a.shown(R.id.btn_claim) != null }
-        shown(a).first { it.id == R.id.btn_claim }.performClick()
+        StartHarness.tap(shown(a).first { it.id == R.id.btn_claim })
         at(a, R.id.deliveryDetailFragment)
         waitFor(a, "recipient from the order") { (a.shown(R.id.editTextName) as? TextView)?.text == "Rina" }
         StartHarness.screenshot(a, "delivery-detail")
-        a.findViewById<View>(R.id.textViewEd).performClick()
+        StartHarness.tap(a.findViewById<View>(R.id.textViewEd))
         at(a, R.id.editDeliveryDetailFragment)
         (shown(a).first { it.id == R.id.input_first_name } as InputView).setText("Rina Sari")
-        shown(a).first { it.id == R.id.tvSave }.performClick()
+        StartHarness.tap(shown(a).first { it.id == R.id.tvSave })
         at(a, R.id.deliveryDetailFragment)
         waitFor(a, "new recipient shown") { (a.shown(R.id.editTextName) as? TextView)?.text == "Rina Sari" }
         assertEquals("Rina Sari", call("promotion/v2/promotion-treasure/${gift.get("order_code").asString}", token = token).getAsJsonObject("data").get("receipt_name").asString)
@@ -384,14 +384,14 @@ class OrderingJobsTest {
     fun j7_memberWhoEditsTheProfileStillSignsInByPhone() {
         val a = signIn()
         val token = SharedPreferenceStorage(StartHarness.app(), Gson()).token
-        a.findViewById<View>(R.id.my_account_navigation).performClick()
+        StartHarness.tap(a.findViewById<View>(R.id.my_account_navigation))
         at(a, R.id.my_account_navigation)
         waitFor(a, "profile link") { a.shown(R.id.ll_edit_profile) != null }
-        a.findViewById<View>(R.id.ll_edit_profile).performClick()
+        StartHarness.tap(a.findViewById<View>(R.id.ll_edit_profile))
         waitFor(a, "profile") { shown(a).any { it.id == R.id.tv_edit_profile } && (shown(a).first { it.id == R.id.input_first_name } as InputView).text == "Rina" }
-        shown(a).first { it.id == R.id.tv_edit_profile }.performClick()
+        StartHarness.tap(shown(a).first { it.id == R.id.tv_edit_profile })
         (shown(a).first { it.id == R.id.input_first_name } as InputView).setText("Rinanti")
-        shown(a).first { it.id == R.id.tv_save_profile }.performClick()
+        StartHarness.tap(shown(a).first { it.id == R.id.tv_save_profile })
         waitFor(a, "saved on the stand-in") { call("customer/v1/customer/profile", token = token).getAsJsonObject("data").get("first_name").asString == "Rinanti" }
         StartHarness.screenshot(a, "profile-saved")
         assertTrue(StartHarness.navController(a).currentDestination?.id != R.id.verifyOTPFragment)  // no code asked for the same phone
@@ -410,7 +410,7 @@ class OrderingJobsTest {
         for ((group, item, screen) in listOf(Triple("Choose a pizza", "Super Supreme", R.id.customPizzaFragment),
                 Triple("Choose a side", "Garlic Bread", R.id.customVariantFragment), Triple("Choose 2 drinks", "Cola", R.id.customVariantFragment))) {
             waitFor(a, "group $group") { group in texts(a) }  // its row's "+" opens the group
-            (shown(a).last { (it as? TextView)?.text?.toString() == group }.parent as View).findViewById<View>(R.id.tvPlus).performClick()
+            StartHarness.tap((shown(a).last { (it as? TextView)?.text?.toString() == group }.parent as View).findViewById<View>(R.id.tvPlus))
             at(a, R.id.comboItemFragment)
             tap(a, item)
             at(a, screen)

@@ -72,7 +72,7 @@ class OrdersScreensTest {
         StartHarness.idleUntil("view ${a.resources.getResourceEntryName(id)}") { shown(a, id) != null }
         var v = shown(a, id)!!
         while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
-        v.performClick()
+        StartHarness.tap(v)
     }
     private fun type(a: Activity, id: Int, text: String) {
         StartHarness.idleUntil("field ${a.resources.getResourceEntryName(id)}") { shown(a, id) != null }
@@ -96,7 +96,7 @@ class OrdersScreensTest {
         StartHarness.idleUntil("'$t'") { text(a, t) != null }
         var v: View = text(a, t)!!
         while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
-        v.performClick()
+        StartHarness.tap(v)
     }
     private fun list(a: Activity, id: Int) = (shown(a, id) as? RecyclerView)?.takeIf { it.height > 0 && (it.adapter?.itemCount ?: 0) > 0 }
 
