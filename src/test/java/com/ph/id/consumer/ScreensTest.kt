@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Every screen of the main graph opens in the running app, and a shown list that holds items has room. */
+/** Every screen of the main graph opens in the running app; a shown list that holds items, and a shown view a finger can tap, have room. */
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
     companion object {
@@ -34,6 +34,12 @@ class ScreensTest {
     /** Shown lists that hold items but were laid out with no height. */
     private fun flatLists(v: View): List<String> = ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { flatLists(g.getChildAt(it)) } } ?: emptyList()) +
         listOfNotNull((v as? RecyclerView)?.takeIf { it.isShown && it.height == 0 && (it.adapter?.itemCount ?: 0) > 0 }?.let { runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("list") })
+
+    /** Shown views with a click listener but no width or height: a finger cannot reach them. */
+    private fun sizeless(v: View): List<String> = ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { sizeless(g.getChildAt(it)) } } ?: emptyList()) +
+        listOfNotNull(v.takeIf { it.isShown && it.hasOnClickListeners() && (it.width == 0 || it.height == 0) }?.let { name(v) })
+
+    private fun name(v: View): String = runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() ?: "${v.javaClass.simpleName} in ${(v.parent as? View)?.let { name(it) }}"
 
     @Test
     fun everyScreenOpens() {
@@ -60,6 +66,7 @@ class ScreensTest {
                     a = started()
                     "${d.className}: $it"
                 } ?: flatLists(a.window.decorView).takeIf { it.isNotEmpty() }?.let { "${d.className}: no height for $it" }
+                    ?: sizeless(a.window.decorView).takeIf { it.isNotEmpty() }?.let { "${d.className}: no size for tap targets $it" }
             }
         Assert.assertEquals("", failed.joinToString("\n"))
     }
