@@ -85,10 +85,13 @@ class MapJobsTest {
             mapScreen.requireView().findViewById<TextView>(R.id.tvAddress).text.contains("Sudirman") }
 
         val search = mapScreen.requireView().findViewById<AutoCompleteTextView>(R.id.searchAddress)
+        search.requestFocus()
         search.setText("Kemang")
-        StartHarness.idleUntil("search results") { (search.adapter?.count ?: 0) > 0 }
-        val results = (0 until search.adapter.count).map { search.adapter.getView(it, null, search.parent as ViewGroup) }
-        StartHarness.tap(results.first { it.texts().any { t -> t.contains("Kemang Selatan") } })
+        StartHarness.idleUntil("search results") { search.isPopupShowing && (search.adapter?.count ?: 0) > 0 }
+        // the suggestions drop down in their own window: the row that reads Kemang Selatan
+        val rows = org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowWindowManagerImpl>(activity.windowManager).views
+            .flatMap { it.all() }.filter { it.isShown && it.id == R.id.llGoogleSearchAddress }
+        StartHarness.tap(rows.first { it.texts().any { t -> t.contains("Kemang Selatan") } })
         StartHarness.idleUntil("pin at the picked address") { map.cameraPosition.target.near(-6.2701, 106.8151) &&
             mapScreen.requireView().findViewById<TextView>(R.id.tvAddress).text.contains("Kemang Selatan") }
         StartHarness.screenshot(activity, "j11-delivery-map")
@@ -216,6 +219,8 @@ class MapJobsTest {
     private fun com.google.android.gms.maps.model.LatLng.near(lat: Double, lng: Double) =
         Math.abs(latitude - lat) < 1e-3 && Math.abs(longitude - lng) < 1e-3
 
+    private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
+
     private fun View.texts(): List<String> = when (this) {
         is TextView -> listOf(text.toString())
         is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
@@ -227,7 +232,6 @@ class MapJobsTest {
         fun find(v: View): List<View> = if (v is TextView && v.text.contains(label)) listOf(v)
             else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { find(g.getChildAt(it)) } } ?: emptyList()
         var v: View? = find(root).last()
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
         StartHarness.tap(v!!)
     }
 }

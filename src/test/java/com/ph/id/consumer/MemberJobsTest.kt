@@ -83,7 +83,6 @@ class MemberJobsTest {
             text in texts(a) || false.also { shown(a).filterIsInstance<RecyclerView>().forEach { it.scrollBy(0, it.height / 2) } }
         }
         var v: View? = shown(a).last { (it as? TextView)?.text?.toString() == text }
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
         H.tap(v!!)
     }
 

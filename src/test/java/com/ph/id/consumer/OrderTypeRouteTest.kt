@@ -44,9 +44,9 @@ class OrderTypeRouteTest {
 
     private fun Activity.at(id: Int) = H.idleUntil("destination ${resources.getResourceEntryName(id)}") { H.navController(this).currentDestination?.id == id }
 
-    private fun View.tiles(): List<TextView> = (findViewById<RecyclerView>(R.id.rv_home)).let { rv ->
+    private fun View.tiles(): List<TextView> = all().lastOrNull { it.id == R.id.rv_home && it.isShown }.let { it as? RecyclerView }?.let { rv ->
         (0 until rv.childCount).mapNotNull { rv.getChildAt(it).findViewById<TextView>(R.id.tv_text) }
-    }
+    } ?: emptyList()
 
     private fun post(path: String, json: String): String = (URL(backend.baseUrl() + path).openConnection() as HttpURLConnection).run {
         requestMethod = "POST"; doOutput = true; setRequestProperty("Content-Type", "application/json")
@@ -75,7 +75,7 @@ class OrderTypeRouteTest {
     @Test
     fun memberSeesTilesAndRewardsTabOpensTheHub() {
         val a = signedInMember()
-        H.idleUntil("home tiles") { a.window.decorView.tiles().size == 4 }
+        H.idleUntil("home tiles") { a.window.decorView.tiles().let { t -> t.size == 4 && t.all { it.isShown && it.height > 0 } } }
         assertEquals(listOf("Delivery", "Takeaway", "Dine in", "Event"), a.window.decorView.tiles().map { it.text.toString() })
         H.tap(a.findViewById<BottomNavigationView>(R.id.nav_view).findViewById<View>(R.id.reward_navigation))
         a.at(R.id.reward_navigation)
@@ -86,7 +86,7 @@ class OrderTypeRouteTest {
         // my slices, from the member's cart
         H.tap(a.findViewById<BottomNavigationView>(R.id.nav_view).findViewById<View>(R.id.home_navigation))
         a.at(R.id.home_navigation)
-        H.idleUntil("home tiles") { a.window.decorView.tiles().size == 4 }
+        H.idleUntil("home tiles") { a.window.decorView.tiles().let { t -> t.size == 4 && t.all { it.isShown && it.height > 0 } } }
         H.tap((a.window.decorView.tiles().first { it.text.toString() == "Takeaway" }.parent as View).findViewById<View>(R.id.btn_view_promotions))
         a.at(R.id.order_type_navigation)
         takeawayToTheMenu(a)
@@ -113,7 +113,7 @@ class OrderTypeRouteTest {
         H.tap(a.findViewById<View>(R.id.tv_guest_mode))
         a.at(R.id.home_navigation)
         val root = a.window.decorView
-        H.idleUntil("home tiles") { root.tiles().size == 4 }
+        H.idleUntil("home tiles") { root.tiles().let { t -> t.size == 4 && t.all { it.isShown && it.height > 0 } } }
         H.screenshot(a, "home-guest")
         assertEquals(listOf("Delivery", "Takeaway", "Dine in", "Event"), root.tiles().map { it.text.toString() })
         H.tap((root.tiles().first { it.text.toString() == label }.parent as View).findViewById<View>(R.id.btn_view_promotions))
@@ -132,7 +132,7 @@ class OrderTypeRouteTest {
         H.tap(root.findViewById<View>(R.id.ctl_location))
         a.at(R.id.deliveryFragment)
         val start = root.findViewById<View>(R.id.tv_start_my_order)
-        H.idleUntil("the map") { start.hasOnClickListeners() }
+        H.idleUntil("the map") { start.isShown && start.hasOnClickListeners() }
         H.screenshot(a, "delivery-map")
         H.tap(start)
         a.at(R.id.order_type_navigation)
@@ -177,6 +177,7 @@ class OrderTypeRouteTest {
         lateinit var picker: DialogFragment
         H.idleUntil("time picker") { (host.childFragmentManager.fragments.last().childFragmentManager.findFragmentByTag("TimePickerDialog") as? DialogFragment)?.also { picker = it }?.view != null }
         H.tap(picker.requireView().findViewById<View>(R.id.llTime))
+        assertEquals(emptyList<String>(), H.placeholders(a))  // texts that only name their view
         val wheel = picker.requireView().findViewById<View>(R.id.loopView)
         val row = 18 * a.resources.displayMetrics.scaledDensity
         listOf(MotionEvent.ACTION_DOWN to 2 * row, MotionEvent.ACTION_MOVE to row, MotionEvent.ACTION_UP to row).forEach { (action, y) ->
@@ -197,7 +198,6 @@ class OrderTypeRouteTest {
     /** A pizza from the menu, customised with its defaults, goes to the basket: the add-to-cart event reads the stored outlet. */
     private fun addToCart(a: Activity) {
         var row: View? = a.shown().last { (it as? TextView)?.text?.toString() == "Super Supreme" }
-        while (row != null && !row.hasOnClickListeners()) row = row.parent as? View
         H.tap(row!!)
         a.at(R.id.customPizzaFragment)
         H.idleUntil("add to basket") { a.shown().any { it is AddToBasketView && it.isEnabled } }

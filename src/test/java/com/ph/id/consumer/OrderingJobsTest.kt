@@ -94,7 +94,6 @@ class OrderingJobsTest {
             text in texts(a) || false.also { shown(a).filterIsInstance<RecyclerView>().forEach { it.scrollBy(0, it.height / 2) } }
         }
         var v: View? = shown(a).last { (it as? TextView)?.text?.toString() == text }
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
         StartHarness.tap(v!!)
     }
 
@@ -290,6 +289,7 @@ class OrderingJobsTest {
         waitFor(a, "more food for the cart") { a.rows(R.id.rv_product_suggestion) > 0 }
         assertEquals("Rp. 90,000", (shown(a).first { it.id == R.id.tvPrice } as TextView).text.toString())  // the line before tax
         StartHarness.screenshot(a, "cart-member")
+        assertEquals(emptyList<String>(), StartHarness.placeholders(a))  // texts that only name their view
         val cartUuid = cart.getCartUUID()
         payCash(a)
         val token = SharedPreferenceStorage(StartHarness.app(), Gson()).token
@@ -325,6 +325,7 @@ class OrderingJobsTest {
                 (shown(a).firstOrNull { it.id == R.id.tvPoint } as? TextView)?.text == points.toString()
         }
         StartHarness.screenshot(a, "rewards-hub")
+        assertEquals(emptyList<String>(), StartHarness.placeholders(a))
         // meanwhile the member's takeaway order, placed, paid and collected on another device, leaves a treasure
         val treasureFor = { pizza: String ->
             System.setProperty("backend.stepSeconds", "1")
@@ -350,7 +351,7 @@ class OrderingJobsTest {
         treasures()
         StartHarness.screenshot(a, "treasures")
         assertEquals(null, a.shown(R.id.btn_expired))  // an open treasure is not marked expired
-        StartHarness.tap((shown(a).first { it.id == R.id.btn_claim }.parent as View))  // the row itself, not its Claim
+        StartHarness.tap(shown(a).first { (it as? TextView)?.text?.startsWith("Exp.") == true })  // the row (its expiry line), not its Claim
         at(a, R.id.treasuresDetailFragment)
         StartHarness.screenshot(a, "treasure-detail")
         StartHarness.navController(a).popBackStack()
@@ -370,8 +371,10 @@ class OrderingJobsTest {
         at(a, R.id.deliveryDetailFragment)
         waitFor(a, "recipient from the order") { (a.shown(R.id.editTextName) as? TextView)?.text == "Rina" }
         StartHarness.screenshot(a, "delivery-detail")
+        assertEquals(emptyList<String>(), StartHarness.placeholders(a))
         StartHarness.tap(a.findViewById<View>(R.id.textViewEd))
         at(a, R.id.editDeliveryDetailFragment)
+        assertEquals(emptyList<String>(), StartHarness.placeholders(a))
         (shown(a).first { it.id == R.id.input_first_name } as InputView).setText("Rina Sari")
         StartHarness.tap(shown(a).first { it.id == R.id.tvSave })
         at(a, R.id.deliveryDetailFragment)
@@ -409,8 +412,10 @@ class OrderingJobsTest {
         at(a, R.id.customComboFragment)
         for ((group, item, screen) in listOf(Triple("Choose a pizza", "Super Supreme", R.id.customPizzaFragment),
                 Triple("Choose a side", "Garlic Bread", R.id.customVariantFragment), Triple("Choose 2 drinks", "Cola", R.id.customVariantFragment))) {
-            waitFor(a, "group $group") { group in texts(a) }  // its row's "+" opens the group
-            StartHarness.tap((shown(a).last { (it as? TextView)?.text?.toString() == group }.parent as View).findViewById<View>(R.id.tvPlus))
+            waitFor(a, "group $group") { group in texts(a) }  // a tap on its row opens the group
+            var row: View = shown(a).last { (it as? TextView)?.text?.toString() == group }
+            while (row.id != R.id.cvCombo) row = row.parent as View
+            StartHarness.tap(row)
             at(a, R.id.comboItemFragment)
             tap(a, item)
             at(a, screen)

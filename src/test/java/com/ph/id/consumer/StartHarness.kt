@@ -129,9 +129,12 @@ object StartHarness {
         fail("timed out waiting for $what")
     }
 
-    /** A finger's tap: a touch down and up at the centre of [view], dispatched to its window's root (a dialog's too). */
+    /** A finger's tap: [view] scrolled into sight, then a touch down and up at its centre, dispatched to its window's root (a dialog's too). */
     fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))  // the finger follows a drawn frame (pending bindings run)
         if (!view.isShown || view.width == 0 || view.height == 0) fail("cannot tap ${view.javaClass.simpleName} ${view.id}: not shown or no size")
+        view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)  // scrolled into sight first
+        shadowOf(Looper.getMainLooper()).idle()
         val at = IntArray(2).also { view.getLocationInWindow(it) }
         val x = at[0] + view.width / 2f
         val y = at[1] + view.height / 2f
@@ -140,6 +143,27 @@ object StartHarness {
             view.rootView.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0))
         }
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The app's labels (strings.xml): a phrase found there was written to be read. */
+    private val labels by lazy { R.string::class.java.fields.mapNotNull { runCatching { app().getString(it.getInt(null)) }.getOrNull() }.toSet() }
+
+    /**
+     * Shown texts (all the activity's windows) that only name their view: the last words of its id ("tv_title_point_guest"
+     * showing "Point guest"), or a lone word such as "Title" or "Description" taken from its id.
+     */
+    fun placeholders(activity: Activity): List<String> {
+        fun all(v: View): List<View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+        val shown = org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowWindowManagerImpl>(activity.windowManager).views.flatMap { all(it) }.filter { it.isShown }
+        return shown.filterIsInstance<android.widget.TextView>().filter { it.id != View.NO_ID }.mapNotNull { v ->
+            val id = runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() ?: return@mapNotNull null
+            val words = id.replace(Regex("([a-z0-9])([A-Z])"), "$1_$2").lowercase().split('_')
+            val text = v.text.toString().lowercase().split(' ')
+            "${v.text} ($id)".takeIf {
+                if (text.size > 1) words.takeLast(text.size) == text && v.text.toString() !in labels
+                else text[0] in words && text[0] in setOf("title", "description", "msg", "prefix", "left", "point", "term", "hard")
+            }
+        }
     }
 
     /** Draws the activity's window into target/screenshots/[name].png (needs native graphics). */
