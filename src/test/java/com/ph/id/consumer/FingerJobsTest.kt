@@ -1,0 +1,165 @@
+package com.ph.id.consumer
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.RadioGroup
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.LatLng
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.ph.id.consumer.StartHarness as H
+import com.ph.id.consumer.core.widget.InputView
+import com.ph.id.consumer.local.preference.SharedPreferenceStorage
+import com.ph.id.stub.backend.BackendServer
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowWindowManagerImpl
+
+/** From the app's start with a finger's taps: home tiles and counts, the register form, the no-outlet sheet; none shows a placeholder. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
+class FingerJobsTest {
+    companion object {
+        private const val PHONE = "6281299887766"
+        private lateinit var server: BackendServer
+
+        @BeforeClass @JvmStatic fun up() {
+            server = H.start()
+            val key = call("POST", "customer/v1/customer/register",
+                """{"phone":"$PHONE","email":"tari@shop.example","first_name":"Tari","last_name":"Putri"}""").getAsJsonObject("data").get("key").asString
+            call("POST", "customer/v1/customer/register/verify-by-otp", """{"key":"$key","otp":"${server.lastOtp(PHONE)}"}""")
+        }
+        @AfterClass @JvmStatic fun down() = H.stop()
+
+        fun call(method: String, path: String, body: String? = null, token: String? = null): JsonObject {
+            val con = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
+            con.requestMethod = method
+            con.setRequestProperty("Content-Type", "application/json")
+            token?.let { con.setRequestProperty("X-CUSTOMER-TOKEN", it) }
+            body?.let { b -> con.doOutput = true; con.outputStream.use { it.write(b.toByteArray()) } }
+            return Gson().fromJson(con.inputStream.reader(), JsonObject::class.java)
+        }
+    }
+
+    private fun profile() = call("GET", "customer/v1/customer/profile", token = SharedPreferenceStorage(H.app(), Gson()).token).getAsJsonObject("data")
+
+    private fun at(a: Activity, dest: Int) = H.idleUntil(a.resources.getResourceEntryName(dest)) { H.navController(a).currentDestination?.id == dest }
+
+    private fun screen(a: Activity): Fragment = (a as AppCompatActivity).supportFragmentManager
+        .findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+
+    private fun <T : View> view(a: Activity, id: Int): T = screen(a).requireView().findViewById(id)
+
+    private fun views(root: View): List<View> = listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    /** Every view shown, dialogs and sheets included. */
+    private fun shown(a: Activity) = Shadow.extract<ShadowWindowManagerImpl>(a.windowManager).views.flatMap { views(it) }.filter { it.isShown }
+
+    private fun noPlaceholders(a: Activity) = assertEquals(emptyList<String>(), H.placeholders(a))
+
+    private fun signIn(): Activity {
+        val a = H.launch().get()
+        at(a, R.id.nav_customer_graph_without_splash)
+        H.tap(view<View>(a, R.id.tv_login))
+        at(a, R.id.nav_graph_login_with_phone)
+        view<InputView>(a, R.id.input_phone).setText(PHONE.removePrefix("62"))
+        H.tap(view<View>(a, R.id.tv_login))
+        at(a, R.id.verifyOTPFragment)
+        view<TextView>(a, R.id.otp_view).text = server.lastOtp(PHONE)
+        at(a, R.id.home_navigation)
+        return a
+    }
+
+    private fun tile(a: Activity, label: String): View {
+        H.idleUntil("home tile $label") { shown(a).any { it.id == R.id.tv_text && (it as TextView).text.toString() == label } }
+        return (shown(a).first { it.id == R.id.tv_text && (it as TextView).text.toString() == label }.parent as View)
+    }
+
+    @Test
+    fun j18_membersHomeShowsItsCountsAndEachTileOpensItsRoute() {
+        val a = signIn()
+        val p = profile()
+        val counts = { listOf(R.id.tvPoint, R.id.tvTreasures, R.id.tvVoucher).map { a.findViewById<View>(R.id.card_view_home).findViewById<TextView>(it) } }
+        H.idleUntil("the profile's counts") { counts().map { it.text.toString() } == listOf(p.get("point").asInt, p.get("treasure").asInt, p.get("vouchers").asInt).map { "$it" } }
+        counts().forEach { assertEquals(true, it.isShown && it.height > 0) }
+        H.screenshot(a, "home-member")
+        noPlaceholders(a)
+        for ((label, dest) in listOf("Delivery" to R.id.order_type_navigation, "Takeaway" to R.id.order_type_navigation,
+                "Dine in" to R.id.scan_qr_code_navigation, "Event" to R.id.profileWebViewFragment)) {
+            H.tap(tile(a, label))
+            at(a, dest)
+            (a as AppCompatActivity).onBackPressedDispatcher.onBackPressed()  // the back key
+            at(a, R.id.home_navigation)
+        }
+    }
+
+    @Test
+    fun j5_newMemberFillsPhoneAndGenderAndTheFormGoesOnToTheTerms() {
+        val a = H.launch().get()
+        at(a, R.id.nav_customer_graph_without_splash)
+        H.tap(view<View>(a, R.id.ctlLoginGoogle))
+        val picker = shadowOf(a).nextStartedActivityForResult
+        val account = GoogleSignInAccount.zaa("""{"id":"g2","tokenId":"google-id-token-2","email":"nia@mail.example",
+            "givenName":"Nia","familyName":"Lestari","expirationTime":"4102444800","obfuscatedIdentifier":"g2","grantedScopes":[]}""")
+        shadowOf(a).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
+        at(a, R.id.registerFragment)
+        H.idleUntil("form filled") { view<InputView>(a, R.id.input_first_name).text == "Nia" }
+        val phone = view<InputView>(a, R.id.input_phone)
+        H.tap(phone)
+        phone.setText("81355501234")
+        H.tap(view<View>(a, R.id.rb_female))
+        H.screenshot(a, "register-filled")
+        noPlaceholders(a)
+        val form = view<RadioGroup>(a, R.id.contain_gender_select)
+        assertEquals(R.id.rb_female, form.checkedRadioButtonId)
+        H.tap(view<View>(a, R.id.tv_login))
+        // a filled form moves on to the terms (where actionTermsConditions leads)
+        at(a, H.navController(a).graph.getAction(R.id.actionTermsConditions)!!.destinationId)
+    }
+
+    @Test
+    fun j11_deliveryToAnAddressNoOutletServesSaysWhy() {
+        val a = H.launch().get()
+        at(a, R.id.nav_customer_graph_without_splash)
+        H.tap(view<View>(a, R.id.tv_guest_mode))
+        at(a, R.id.home_navigation)
+        H.tap(tile(a, "Delivery"))
+        at(a, R.id.order_type_navigation)
+        H.tap(view<View>(a, R.id.ctl_location))
+        at(a, R.id.deliveryFragment)
+        val start = view<View>(a, R.id.tv_start_my_order)
+        H.idleUntil("the map") { start.isShown && start.hasOnClickListeners() }
+        var map: GoogleMap? = null
+        (screen(a).childFragmentManager.fragments.first { it is SupportMapFragment } as SupportMapFragment).getMapAsync { map = it }
+        H.idleUntil("map") { map != null }
+        map!!.moveCamera(CameraUpdateFactory.newLatLng(LatLng(-6.369, 106.832)))  // a finger drags the pin to Depok, beyond every outlet's delivery radius
+        H.idleUntil("pin moved") { shown(a).any { it is TextView && it.text.contains("Margonda") } && start.isShown }
+        H.tap(start)
+        lateinit var sheet: DialogFragment
+        H.idleUntil("no-outlet sheet") { (screen(a).childFragmentManager.findFragmentByTag("TAG_NO_OUTLET_DELIVERY_DIALOG") as? DialogFragment)?.also { sheet = it }?.view?.isShown == true }
+        val texts = views(sheet.requireView()).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
+        assertEquals(true, texts.containsAll(listOf(a.getString(R.string.txt_no_outlet_delivery_title), a.getString(R.string.txt_no_outlet_delivery_description))))
+        noPlaceholders(a)
+    }
+}
