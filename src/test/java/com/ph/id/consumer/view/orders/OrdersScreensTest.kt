@@ -22,6 +22,7 @@ import java.security.MessageDigest
 
 /** J17 from the app's start: a customer with two takeaway orders signs in by phone; the Orders tab tracks the latest and lists them by type. */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)  // the pager scrolls its pages as drawn
 class OrdersScreensTest {
     companion object {
         private const val PHONE = "62812340001"
@@ -71,7 +72,6 @@ class OrdersScreensTest {
     private fun click(a: Activity, id: Int) {
         StartHarness.idleUntil("view ${a.resources.getResourceEntryName(id)}") { shown(a, id) != null }
         var v = shown(a, id)!!
-        while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
         StartHarness.tap(v)
     }
     private fun type(a: Activity, id: Int, text: String) {
@@ -91,11 +91,17 @@ class OrdersScreensTest {
         return a
     }
 
-    private fun text(a: Activity, t: String) = all(a.window.decorView).lastOrNull { (it as? TextView)?.text?.toString() == t && it.isShown }
+    /** On the screen, not on a page the pager holds beside it (a finger reaches only what it sees). */
+    private fun onScreen(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[0].let { it >= 0 && it < v.rootView.width }
+    private fun text(a: Activity, t: String) = all(a.window.decorView).lastOrNull { (it as? TextView)?.text?.toString() == t && it.isShown && onScreen(it) }
+    /** The display draws a frame (Robolectric draws none by itself; a pager moves between pages as it is drawn). */
+    private fun drawn(a: Activity) = a.window.decorView.let { v -> v.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(v.width, v.height, android.graphics.Bitmap.Config.ARGB_8888))) }
+    /** The pager holding [v] is not between pages (a touch while it settles would stop it there). */
+    private fun settled(v: View): Boolean = generateSequence(v.parent as? View) { it.parent as? View }
+        .filterIsInstance<androidx.viewpager.widget.ViewPager>().all { it.width == 0 || it.scrollX % it.width == 0 }
     private fun clickText(a: Activity, t: String) {
-        StartHarness.idleUntil("'$t'") { text(a, t) != null }
+        StartHarness.idleUntil("'$t'") { drawn(a); text(a, t)?.let { settled(it) } == true }
         var v: View = text(a, t)!!
-        while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
         StartHarness.tap(v)
     }
     private fun list(a: Activity, id: Int) = (shown(a, id) as? RecyclerView)?.takeIf { it.height > 0 && (it.adapter?.itemCount ?: 0) > 0 }
@@ -105,6 +111,7 @@ class OrdersScreensTest {
         val a = signIn()
         val nav = StartHarness.navController(a)
         click(a, R.id.nav_history_graph)
+        StartHarness.idleUntil("the tab loaded (it opens on the latest order)") { list(a, R.id.status_rv) != null }
         clickText(a, "History")
         clickText(a, "Collection")  // the takeaway orders
         StartHarness.idleUntil("orders listed") { list(a, R.id.rv_order_list) != null && text(a, "Order no ORD1001") != null && text(a, "Order no ORD1002") != null }
