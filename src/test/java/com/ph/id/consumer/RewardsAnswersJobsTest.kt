@@ -117,7 +117,7 @@ class RewardsAnswersJobsTest {
         val cartUuid = call("cart/v1/carts/add", """{"store_uuid":"st-kemang","disposition":2,"now_order":1,"items":[{"quantity":1,
             "products":[{"product_uuid":"pz-cheese","option_group_uuid":"size-r","option_uuid":"opt-pan"}]}]}""", otherDevice)
             .getAsJsonObject("data").getAsJsonObject("information").get("cart_uuid").asString
-        val order = call("cart/v1/carts/checkout", """{"cart_uuid":"$cartUuid","payment":{"code":"CASH"},"name":"Dewi","phone":"$MEMBER"}""", otherDevice).getAsJsonObject("data")
+        val order = call("cart/v1/carts/checkout", """{"cart_uuid":"$cartUuid","payment":{"code":"1"},"name":"Dewi","phone":"$MEMBER"}""", otherDevice).getAsJsonObject("data")
         H.idleUntil("order collected") {
             call("order/v2/orders/${order.get("uuid").asString}", token = otherDevice).getAsJsonObject("data").getAsJsonObject("order_status").get("code").asString == "COMPLETED"
         }
