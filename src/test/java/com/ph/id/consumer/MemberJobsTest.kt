@@ -183,7 +183,7 @@ class MemberJobsTest {
     fun j5_registerFormsTermsLinkOpensTheTermsOfUse() {
         val a = H.launch().get()
         at(a, R.id.nav_customer_graph_without_splash, "onboarding")
-        view<View>(a, R.id.ctlLoginGoogle).performClick()
+        H.tap(view(a, R.id.ctlLoginGoogle))
         val picker = shadowOf(a).nextStartedActivityForResult
         val account = GoogleSignInAccount.zaa("""{"id":"g2","tokenId":"google-id-token-2","email":"dewi@mail.example",
             "givenName":"Dewi","familyName":"Lestari","expirationTime":"4102444800","obfuscatedIdentifier":"g2","grantedScopes":[]}""")
@@ -223,7 +223,7 @@ class MemberJobsTest {
         H.idleUntil("the chosen outlet") { view<TextView>(a, R.id.tv_title_outlet).text.toString().let { it != "Choose outlet" && outlet.contains(it) } }
         H.tap(view(a, R.id.btnConfirm))
         at(a, R.id.nav_order_menu, "menu")
-        shown(a).last { it.id == R.id.toolbarBack }.performClick()  // the menu's back arrow has no image in this layout: nothing to tap
+        H.tap(shown(a).last { it.id == R.id.toolbarBack })
         at(a, R.id.home_navigation, "home")
         // the menu's way home leaves the tab bar marking Rewards, whose tap is then a reselection: Home first
         H.tap(a.findViewById(R.id.home_navigation))

@@ -525,7 +525,7 @@ class OrderingJobsTest {
         openCartWithPizza(a)
         val cartUuid = cart.getCartUUID()
         waitFor(a, "cart total") { (shown(a).firstOrNull { it.id == R.id.tv_order_total_price } as? TextView)?.text == "Rp. 99,000" }
-        val checkout = { shown(a).first { it.id == R.id.tv_check_out_cart }.performClick() }  // a finger's tap is not taken there yet (as payCash)
+        val checkout = { StartHarness.tap(shown(a).first { it.id == R.id.tv_check_out_cart }) }
         checkout()
         at(a, R.id.choosePaymentMethodFragment)
         finger(a, "DOKU Wallet")
@@ -576,7 +576,7 @@ class OrderingJobsTest {
     @Test
     fun j13_searchWithNoMatchSaysSo() {
         val a = guestMenu()
-        shown(a).last { it.id == R.id.ic_search && it.hasOnClickListeners() }.performClick()  // the icon has no size yet (layouts: #26)
+        StartHarness.tap(shown(a).last { it.id == R.id.ic_search && it.hasOnClickListeners() })
         at(a, R.id.menuSearchPageFragment)
         (shown(a).last { it.id == R.id.etSearchMenu } as TextView).run { text = "lasagna"; onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
         waitFor(a, "not found") { "No menu found" in texts(a) }
