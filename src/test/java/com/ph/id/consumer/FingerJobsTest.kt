@@ -115,7 +115,7 @@ class FingerJobsTest {
     }
 
     @Test
-    fun j5_newMemberFillsPhoneAndGenderAndTheFormGoesOnToTheTerms() {
+    fun j5_newMemberFillsPhoneAndGenderAgreesToTheTermsAndIsSignedUp() {
         val a = H.launch().get()
         at(a, R.id.nav_customer_graph_without_splash)
         H.tap(view<View>(a, R.id.ctlLoginGoogle))
@@ -135,7 +135,14 @@ class FingerJobsTest {
         assertEquals(R.id.rb_female, form.checkedRadioButtonId)
         H.tap(view<View>(a, R.id.tv_login))
         // a filled form moves on to the terms (where actionTermsConditions leads)
-        at(a, H.navController(a).graph.getAction(R.id.actionTermsConditions)!!.destinationId)
+        at(a, R.id.termOfUseFragment)
+        H.tap(view<View>(a, R.id.bt_agree))
+        at(a, R.id.verifyOTPFragment)
+        view<TextView>(a, R.id.otp_view).text = server.lastOtp("81355501234")
+        at(a, R.id.welcomeNewMemberFragment)
+        val token = SharedPreferenceStorage(H.app(), Gson()).token
+        val member = call("GET", "customer/v1/customer/profile", token = token).getAsJsonObject("data")
+        assertEquals("81355501234" to com.ph.id.consumer.model.GenderType.FEMALE.value, member.get("phone").asString.removePrefix("62") to member.get("gender").asInt)
     }
 
     @Test

@@ -117,7 +117,7 @@ class RewardsAnswersJobsTest {
         val cartUuid = call("cart/v1/carts/add", """{"store_uuid":"st-kemang","disposition":2,"now_order":1,"items":[{"quantity":1,
             "products":[{"product_uuid":"pz-cheese","option_group_uuid":"size-r","option_uuid":"opt-pan"}]}]}""", otherDevice)
             .getAsJsonObject("data").getAsJsonObject("information").get("cart_uuid").asString
-        val order = call("cart/v1/carts/checkout", """{"cart_uuid":"$cartUuid","payment":{"code":"CASH"},"name":"Dewi","phone":"$MEMBER"}""", otherDevice).getAsJsonObject("data")
+        val order = call("cart/v1/carts/checkout", """{"cart_uuid":"$cartUuid","payment":{"code":"1"},"name":"Dewi","phone":"$MEMBER"}""", otherDevice).getAsJsonObject("data")
         H.idleUntil("order collected") {
             call("order/v2/orders/${order.get("uuid").asString}", token = otherDevice).getAsJsonObject("data").getAsJsonObject("order_status").get("code").asString == "COMPLETED"
         }
@@ -150,7 +150,7 @@ class RewardsAnswersJobsTest {
         tapId(a, R.id.reward_navigation)
         at(a, R.id.reward_navigation)
         waitFor(a, "my rewards card") { shownId(a, R.id.cv_points) != null }
-        shownId(a, R.id.cv_points)!!.performClick()  // #26: an empty card with no height (fragment_rewards.xml); a tap after that merge
+        H.tap(shownId(a, R.id.cv_points)!!)
         at(a, R.id.myRewardsV2Fragment)
         val start = System.currentTimeMillis()  // the screen puts in its tab views at 200 ms and selects its first tab at 500 ms
         waitFor(a, "tabs") { shown(a).any { it is TabLayout && it.getTabAt(2)?.customView != null } && System.currentTimeMillis() - start > 1000 }
@@ -188,7 +188,7 @@ class RewardsAnswersJobsTest {
     private fun takeawayMenu(a: Activity) {
         val tile = { shown(a).firstOrNull { it.id == R.id.tv_text && (it as TextView).text.toString() == "Takeaway" } }
         waitFor(a, "home tiles") { tile() != null }
-        (tile()!!.parent as View).findViewById<View>(R.id.btn_view_promotions).performClick()  // #26: the tile's click target has no height
+        H.tap((tile()!!.parent as View).findViewById(R.id.btn_view_promotions))
         at(a, R.id.order_type_navigation)
         tapId(a, R.id.ctl_outlet)
         at(a, R.id.collection_navigation)
@@ -201,7 +201,7 @@ class RewardsAnswersJobsTest {
         val host = (a as AppCompatActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
         lateinit var picker: DialogFragment
         waitFor(a, "time picker") { (host.childFragmentManager.fragments.last().childFragmentManager.findFragmentByTag("TimePickerDialog") as? DialogFragment)?.also { picker = it }?.view != null }
-        picker.requireView().findViewById<View>(R.id.btn_set_time).performClick()  // #26: the picker's views overlap
+        H.tap(picker.requireView().findViewById(R.id.btn_set_time))
         waitFor(a, "pickup time chosen") { picker.view == null }
         tapId(a, R.id.btnConfirm)
         at(a, R.id.nav_order_menu)
@@ -272,7 +272,7 @@ class RewardsAnswersJobsTest {
         tapId(a, R.id.tvViewAllDeals)
         val deals = { shownId(a, R.id.rv_our_deals) as? RecyclerView }
         waitFor(a, "our deals") { (deals()?.childCount ?: 0) > 0 }
-        deals()!!.getChildAt(0).performClick()  // #26: the row holds only images, no size without their art (item_our_deals.xml)
+        H.tap(deals()!!.getChildAt(0))
         at(a, R.id.ourDealsDetailFragment)
         waitFor(a, "the deal's terms") { (shownId(a, R.id.tv_description_term) as? TextView)?.text?.startsWith("Description") == false }
         assertEquals("While stocks last.", (shownId(a, R.id.tv_description_term) as TextView).text.toString())

@@ -194,7 +194,8 @@ final class CustomerApi {
         if (uuid != null) return J.o("key", null, "x-token", c.st.issueToken(uuid), "is_new", 0);
         if (phone == null || email == null) throw new ApiError(400, 7112, "Phone number and email are needed to finish sign-in");
         JsonObject pending = J.o("first_name", c.b("first_name", "firstName"), "last_name", c.b("last_name", "lastName"),
-                "phone", phone, "email", email, "social_type", c.b("type", "provider"));
+                "phone", phone, "email", email, "birthday", c.b("birthday"), "gender", c.bi(0, "gender"),
+                "social_type", c.b("type", "provider"));
         return J.o("key", c.st.newOtp(phone, "social", null, pending).key, "x-token", null, "is_new", 1);
     }
 

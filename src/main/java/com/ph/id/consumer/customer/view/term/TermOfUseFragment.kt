@@ -114,6 +114,10 @@ class TermOfUseFragment :
                 navigation.openVerifyOTPPage("KEY_REGISTER")
             }
         }
+        // A sign-up with a social account is sent as a social login; its code is verified as a registration.
+        customerViewModel.loginSocicalSucessLiveData.observe(viewLifecycleOwner) {
+            navigation.openVerifyOTPPage("KEY_REGISTER")
+        }
 
         customerViewModel.getTermDataSuccess.observe(
             viewLifecycleOwner
