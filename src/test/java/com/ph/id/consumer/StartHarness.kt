@@ -103,13 +103,19 @@ object StartHarness {
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, capabilities)
     }
 
+    /** The activities launched so far: those of an earlier test are closed at the next launch, as a user closing the app
+     * (their screens' timers and pollers would go on calling that test's stopped stand-in and show its errors here). */
+    private val launched = mutableListOf<ActivityController<out Activity>>()
+
     fun launch(intent: Intent = launcherIntent()): ActivityController<out Activity> {
+        launched.filter { it.get().application !== app() }.forEach { runCatching { it.pause().stop().destroy() } }
+        launched.removeAll { it.get().application !== app() }
         startProviders()
         giveLocationFix()
         goOnline()
         Braze.outboundNetworkRequestsOffline = true
         val activityClass = built(intent.component!!.className).asSubclass(Activity::class.java)
-        return Robolectric.buildActivity(activityClass, intent).setup()
+        return Robolectric.buildActivity(activityClass, intent).setup().also { launched += it }
     }
 
     /** The app's class [name]. */
