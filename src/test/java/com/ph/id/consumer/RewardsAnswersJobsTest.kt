@@ -274,7 +274,7 @@ class RewardsAnswersJobsTest {
         waitFor(a, "our deals") { (deals()?.childCount ?: 0) > 0 }
         H.tap(deals()!!.getChildAt(0))
         at(a, R.id.ourDealsDetailFragment)
-        waitFor(a, "the deal's terms") { (shownId(a, R.id.tv_description_term) as? TextView)?.text?.startsWith("Description") == false }
+        waitFor(a, "the deal's terms") { (shownId(a, R.id.tv_description_term) as? TextView)?.text?.let { it.isNotBlank() && !it.startsWith("Description") } == true }
         assertEquals("While stocks last.", (shownId(a, R.id.tv_description_term) as TextView).text.toString())
         H.screenshot(a, "deal-terms")
     }
