@@ -38,7 +38,8 @@ import java.util.Locale
  * Starts the app as Android would, against the backend stand-in: the stand-in on 127.0.0.1, the app's
  * settings (consumer.baseUrl, consumer.geocodeUrl, consumer.profileUrl, consumer.salt) pointed at it, Braze offline, and the
  * manifest's launcher activity built by Robolectric inside the manifest's Application. The host has a
- * location fix near the stand-in's stores (at [HOST_LAT], [HOST_LNG]) with location allowed, as a device would.
+ * location fix near the stand-in's stores (at [HOST_LAT], [HOST_LNG]) with location allowed, as a device would, and
+ * the clock of a phone in the shop's country (the stores' zone, the stand-in's config.json "timezone").
  */
 object StartHarness {
     private const val SALT = "start-salt"
@@ -104,6 +105,7 @@ object StartHarness {
     }
 
     fun launch(intent: Intent = launcherIntent()): ActivityController<out Activity> {
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Asia/Jakarta"))
         startProviders()
         giveLocationFix()
         goOnline()
