@@ -166,29 +166,6 @@ class MapJobsTest {
         StartHarness.screenshot(activity, "j17-reorder-cart")
     }
 
-    /**
-     * A dine-in order placed at a table: once its checkout answers, the cart's Place Order hands home the order to
-     * open, and home opens the table screen with the order's lines. The dine-in cart is not reached by taps here
-     * (table answers: issue 28): the order is placed on the stand-in, then Place Order's navigator call.
-     */
-    @Test
-    fun j24_dineInOrderPlacedAtATableOpensTheTableScreenWithItsLines() {
-        val phone = "6281233440000"  // a member of their own: the table order stays open
-        val key = call("customer/v1/customer/register", """{"phone":"$phone","email":"tono@shop.example","first_name":"Tono","last_name":"Wijaya"}""")
-            .getAsJsonObject("data").get("key").asString
-        call("customer/v1/customer/register/verify-by-otp", """{"key":"$key","otp":"${server.lastOtp(phone)}"}""")
-        val activity = home(member = true, phone = phone)
-        val nav = StartHarness.navController(activity)
-        val token = SharedPreferenceStorage(StartHarness.app(), Gson()).token
-        val cart = call("cart/v1/carts/add", """{"store_uuid":"st-menteng","disposition":3,"now_order":1,"table_number":"3",
-            "items":[{"products":[{"product_uuid":"pz-supreme"}],"quantity":1}]}""", token).getAsJsonObject("data")
-        call("cart/v1/carts/checkout", """{"cart_uuid":"${cart.getAsJsonObject("information").get("uuid").asString}","payment":{}}""", token)
-        (XInjectionManager.findComponent { it is CartNavigation } as CartNavigation).navigateToTableFromCart(bundleOf("IS_PLACE_ORDER_DINE_IN" to true))
-        StartHarness.idleUntil("table screen") { nav.currentDestination?.id == R.id.tableFragment }
-        StartHarness.idleUntil("the order's line") { screen(activity).view?.texts()?.any { it.contains("Super Supreme") } == true }
-        StartHarness.screenshot(activity, "j24-table")
-    }
-
     @Test
     fun j10_newSavedAddressCarriesTheMapsLatLong() {
         val activity = home(member = true)

@@ -59,10 +59,10 @@ class OrderingJobsTest {
         }
 
         /** A member who signed up earlier, on another device, with the bare number as the sign-up form sends it. */
-        fun registerMember() {
-            val key = call("customer/v1/customer/register", """{"phone":"${MEMBER.removePrefix("62")}","email":"rina@mail.example","first_name":"Rina","last_name":"Sari"}""")
+        fun registerMember(phone: String = MEMBER, email: String = "rina@mail.example") {
+            val key = call("customer/v1/customer/register", """{"phone":"${phone.removePrefix("62")}","email":"$email","first_name":"Rina","last_name":"Sari"}""")
                 .getAsJsonObject("data").get("key").asString
-            call("customer/v1/customer/register/verify-by-otp", """{"key":"$key","otp":"${server.lastOtp(MEMBER)}"}""")
+            call("customer/v1/customer/register/verify-by-otp", """{"key":"$key","otp":"${server.lastOtp(phone)}"}""")
         }
     }
 
@@ -264,20 +264,20 @@ class OrderingJobsTest {
 
     private lateinit var controller: org.robolectric.android.controller.ActivityController<out Activity>
 
-    private fun signIn(): Activity {
+    private fun signIn(phone: String = MEMBER): Activity {
         controller = StartHarness.launch()
-        return signIn(controller.get())
+        return signIn(controller.get(), phone)
     }
 
     /** From onboarding: phone login, the code the stand-in sent, home. */
-    private fun signIn(a: Activity): Activity {
+    private fun signIn(a: Activity, phone: String = MEMBER): Activity {
         waitFor(a, "onboarding") { a.shown(R.id.tv_login) != null }
         StartHarness.tap(a.findViewById<View>(R.id.tv_login))
         at(a, R.id.nav_graph_login_with_phone)
-        a.findViewById<InputView>(R.id.input_phone).setText(MEMBER.removePrefix("62"))
+        a.findViewById<InputView>(R.id.input_phone).setText(phone.removePrefix("62"))
         StartHarness.tap(a.findViewById<View>(R.id.tv_login))
         at(a, R.id.verifyOTPFragment)
-        a.findViewById<TextView>(R.id.otp_view).text = server.lastOtp(MEMBER)
+        a.findViewById<TextView>(R.id.otp_view).text = server.lastOtp(phone)
         at(a, R.id.home_navigation)
         return a
     }
@@ -314,7 +314,7 @@ class OrderingJobsTest {
         val root = a.window.decorView
         val tile = { views(root.findViewById(R.id.rv_home)).firstOrNull { it.id == R.id.tv_text && (it as TextView).text.toString() == "Takeaway" } }
         waitFor(a, "home tiles") { tile() != null }
-        (tile()!!.parent as View).findViewById<View>(R.id.btn_view_promotions).performClick()  // a finger's tap needs issue 26's tile layout
+        StartHarness.tap((tile()!!.parent as View).findViewById<View>(R.id.btn_view_promotions))
         at(a, R.id.order_type_navigation)
         StartHarness.tap(root.findViewById(R.id.ctl_outlet))
         at(a, R.id.collection_navigation)
@@ -327,15 +327,21 @@ class OrderingJobsTest {
         val host = (a as AppCompatActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
         lateinit var picker: DialogFragment
         waitFor(a, "time picker") { (host.childFragmentManager.fragments.last().childFragmentManager.findFragmentByTag("TimePickerDialog") as? DialogFragment)?.also { picker = it }?.view != null }
-        // the wheel dragged one row past ASAP to the first timed slot (a finger's pick needs issue 26's picker layout)
-        picker.requireView().findViewById<View>(R.id.llTime).performClick()
+        // the time field opens the wheel, dragged row by row to a slot later than now: the cart's check compares HH:mm
+        // only (first commit), and the wheel's slots end at 23:45, so from 23:45 to 23:59 in the shop's zone none can be
+        StartHarness.tap(picker.requireView().findViewById<View>(R.id.llTime))
         val wheel = picker.requireView().findViewById<View>(R.id.loopView)
+        val tvTime = picker.requireView().findViewById<TextView>(R.id.tvTime)
         val row = 18 * a.resources.displayMetrics.scaledDensity
-        listOf(android.view.MotionEvent.ACTION_DOWN to 2 * row, android.view.MotionEvent.ACTION_MOVE to row, android.view.MotionEvent.ACTION_UP to row)
-            .forEach { (action, y) -> wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, 10f, y, 0)) }
-        val slot = picker.requireView().findViewById<TextView>(R.id.tvTime).text.toString()
-        assertTrue("a timed slot: $slot", Regex("\\d\\d:\\d\\d").matches(slot))
-        picker.requireView().findViewById<View>(R.id.btn_set_time).performClick()
+        val now = java.text.SimpleDateFormat("HH:mm").format(java.util.Date())
+        val later = { Regex("\\d\\d:\\d\\d").matches(tvTime.text) && tvTime.text.toString() > now }
+        repeat(100) {
+            if (!later()) listOf(android.view.MotionEvent.ACTION_DOWN to 2 * row, android.view.MotionEvent.ACTION_MOVE to row, android.view.MotionEvent.ACTION_UP to row)
+                .forEach { (action, y) -> wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, 10f, y, 0)) }
+        }
+        val slot = tvTime.text.toString()
+        assertTrue("a slot later than now ($now): $slot", later())
+        StartHarness.tap(picker.requireView().findViewById<View>(R.id.btn_set_time))
         waitFor(a, "pickup time chosen") { picker.view == null }
         StartHarness.tap(root.findViewById(R.id.btnConfirm))
         at(a, R.id.nav_order_menu)
@@ -345,15 +351,17 @@ class OrderingJobsTest {
         at(a, R.id.nav_order_menu)
         waitFor(a, "the added message") { a.getString(R.string.msg_add_item_to_cart, "Pizza") in texts(a) }  // the added line's category
         waitFor(a, "basket") { shown(a).any { it.id == R.id.view_basket_button_view } }
-        shown(a).first { it.id == R.id.view_basket_button_view }.performClick()
+        StartHarness.tap(shown(a).first { it.id == R.id.view_basket_button_view })
         at(a, R.id.fragmentCartV2)
         val cartUuid = cart.getCartUUID()
         payCash(a)
-        // Checkout goes to the stand-in with the timed pickup; it records the order, or refuses the time: the phone's
-        // zone here (the host's, UTC) is not the store's, which the app's conversion to UTC takes it to be
+        // the stand-in records an advance order collected at the chosen slot (it holds times in UTC)
         val token = SharedPreferenceStorage(StartHarness.app(), Gson()).token
         val placed = { call("order/v2/orders", token = token).getAsJsonArray("data").map { it.asJsonObject }.firstOrNull { it.get("cart_uuid")?.asString == cartUuid } }
-        waitFor(a, "order recorded or its time refused") { placed()?.get("is_advance")?.asInt == 1 || "Collection time is not valid" in texts(a) }
+        waitFor(a, "order recorded") { placed() != null }
+        assertEquals(1, placed()!!.get("is_advance").asInt)
+        val utc = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }
+        assertEquals(slot, java.text.SimpleDateFormat("HH:mm").format(utc.parse(placed()!!.get("collection_time").asString)!!))
     }
 
     /** A top-sell deal tapped before any order type: Takeaway, an outlet, Confirm: the deal's product opens. */
@@ -589,17 +597,7 @@ class OrderingJobsTest {
     fun j24_freshDineInMenuOpensWithoutAnErrorDialog() {
         val a = guestHome()
         waitFor(a, "location known") { texts(a).any { it.contains("Sudirman") } }
-        StartHarness.tap(a.findViewById(R.id.ivRightQr))
-        at(a, R.id.scan_qr_code_navigation)
-        // the camera reads the table's code (table 3 of JKT02): the scanner hands it to the handler the screen set
-        val scanner = views(a.window.decorView).first { it is me.dm7.barcodescanner.zxing.ZXingScannerView }
-        val field = me.dm7.barcodescanner.zxing.ZXingScannerView::class.java.getDeclaredField("mResultHandler").apply { isAccessible = true }
-        waitFor(a, "scanner ready") { field.get(scanner) != null }
-        val code = "https://qr-order.example/?uuid=" + android.util.Base64.encodeToString("store=JKT02&table=3".toByteArray(), android.util.Base64.NO_WRAP)
-        (field.get(scanner) as me.dm7.barcodescanner.zxing.ZXingScannerView.ResultHandler)
-            .handleResult(com.google.zxing.Result(code, null, null, com.google.zxing.BarcodeFormat.QR_CODE))
-        at(a, R.id.menu_navigation)
-        waitFor(a, "the table's menu") { "Table 3" in texts(a) }
+        scanTable(a, "3")
         val start = System.currentTimeMillis()
         waitFor(a, "menu settled") { System.currentTimeMillis() - start > 3000 }
         StartHarness.screenshot(a, "dine-in-menu")
@@ -607,5 +605,58 @@ class OrderingJobsTest {
             .map { w -> views(w).mapNotNull { (it as? TextView)?.text?.toString() } }
             .filterNot { t -> t.any { it.contains("Google Play services") } }  // the host's lack of Play services, not the menu's
         assertEquals(emptyList<List<String>>(), dialogs)
+    }
+
+    /** Home's QR icon opens the scanner; the camera reads table [table] of JKT02 (handed to the handler the screen set): its dine-in menu. */
+    private fun scanTable(a: Activity, table: String) {
+        StartHarness.tap(a.findViewById(R.id.ivRightQr))
+        at(a, R.id.scan_qr_code_navigation)
+        val scanner = views(a.window.decorView).first { it is me.dm7.barcodescanner.zxing.ZXingScannerView }
+        val field = me.dm7.barcodescanner.zxing.ZXingScannerView::class.java.getDeclaredField("mResultHandler").apply { isAccessible = true }
+        waitFor(a, "scanner ready") { field.get(scanner) != null }
+        val code = "https://qr-order.example/?uuid=" + android.util.Base64.encodeToString("store=JKT02&table=$table".toByteArray(), android.util.Base64.NO_WRAP)
+        (field.get(scanner) as me.dm7.barcodescanner.zxing.ZXingScannerView.ResultHandler)
+            .handleResult(com.google.zxing.Result(code, null, null, com.google.zxing.BarcodeFormat.QR_CODE))
+        at(a, R.id.menu_navigation)
+        waitFor(a, "the table's menu") { "Table $table" in texts(a) }
+    }
+
+    /**
+     * J24: a member at table 5 orders from its menu and places the order (confirmed); the table screen shows its line;
+     * a payment method chosen there (DOKU) opens the stand-in's pay page, and paying there pays the table order.
+     */
+    @Test
+    fun j24_dineInOrderPlacedAtATableIsPaidOnlineFromTheTableScreen() {
+        val phone = "6281233440000"  // a member of their own: the others' homes show no open table order
+        registerMember(phone, "tono@mail.example")
+        val a = signIn(phone)
+        waitFor(a, "location known") { texts(a).any { it.contains("Sudirman") } }
+        scanTable(a, "5")
+        finger(a, "Super Supreme")
+        at(a, R.id.customPizzaFragment)
+        addToBasket(a)
+        waitFor(a, "basket") { shown(a).any { it.id == R.id.view_basket_button_view } }
+        StartHarness.tap(shown(a).first { it.id == R.id.view_basket_button_view })
+        at(a, R.id.fragmentCartV2)
+        StartHarness.tap(shown(a).first { it.id == R.id.tv_check_out_cart })  // Place Order
+        waitFor(a, "confirm dialog") { shown(a).any { it.id == R.id.btn_place_order } }
+        StartHarness.tap(shown(a).first { it.id == R.id.btn_place_order })
+        at(a, R.id.tableFragment)
+        waitFor(a, "the order's line") { "Super Supreme" in texts(a) }
+        StartHarness.screenshot(a, "j24-table")
+        finger(a, a.getString(R.string.txt_choose_payment_method))
+        at(a, R.id.choosePaymentMethodFragment)
+        finger(a, "DOKU Wallet")
+        at(a, R.id.tableFragment)
+        waitFor(a, "method chosen") { (shown(a).firstOrNull { it.id == R.id.txt_voucher_payment_apply } as? TextView)?.text == "DOKU Wallet" }
+        StartHarness.tap(shown(a).first { it.id == R.id.btnCheckout })
+        at(a, R.id.onlineTablePaymentFragment)  // the table's own payment page
+        val page = shadowOf(shown(a).first { it is android.webkit.WebView } as android.webkit.WebView).lastLoadedUrl
+        assertTrue(page, page.startsWith(server.baseUrl() + "payment/v1/pay/"))
+        StartHarness.screenshot(a, "j24-table-pay-page")
+        call(page.removePrefix(server.baseUrl()))  // the customer pays on that page
+        val token = SharedPreferenceStorage(StartHarness.app(), Gson()).token
+        val order = call("order/v2/orders", token = token).getAsJsonArray("data").map { it.asJsonObject }.first { it.get("table_number")?.asString == "5" }
+        assertEquals(1, order.get("is_paid").asInt)
     }
 }

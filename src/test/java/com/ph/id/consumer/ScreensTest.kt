@@ -52,6 +52,7 @@ class ScreensTest {
             R.id.customVariantFragment to CustomVariantFragmentParams(uuid = "p", promotionCode = null),
             R.id.bCAVirtualAccountFragment to BCAVirtualAccountParams("t1", 10f, "88001", "BCA"),
             R.id.onlinePaymentFragment to OnlinePaymentParams("about:blank"),
+            R.id.onlineTablePaymentFragment to com.ph.id.consumer.view.table.payment.online.OnlinePaymentParams("about:blank"),
             R.id.ordersDetailFragment to order, R.id.ordersDetailV2Fragment to order, R.id.payment_dine_in_navigation to order,
         ).mapValues { it.value.toBundle() } + (R.id.registerFragment to Bundle())
         var a = started()

@@ -1537,11 +1537,11 @@ class AppNavigator : AuthenticationNavigation,
     }
 
     override fun openOnlineTablePaymentWebView(bundle: Bundle?) {
-        // Same action as openOnlinePaymentWebView with no NavOptions. A failure is printed and
-        // swallowed.
+        // The table's own payment page (it reads the table's OnlinePaymentParams), with no
+        // NavOptions. A failure is printed and swallowed.
         try {
             getNavController()?.navigate(
-                R.id.actionOpenOnlinePayment, bundle
+                R.id.actionOpenOnlineTablePayment, bundle
             )
         } catch (e: Exception) {
             e.printStackTrace()
