@@ -658,5 +658,7 @@ class OrderingJobsTest {
         val token = SharedPreferenceStorage(StartHarness.app(), Gson()).token
         val order = call("order/v2/orders", token = token).getAsJsonArray("data").map { it.asJsonObject }.first { it.get("table_number")?.asString == "5" }
         assertEquals(1, order.get("is_paid").asInt)
+        StartHarness.tap(shown(a).last { it.id == R.id.toolbarBack })  // back from the pay page: the table screen's polls stop
+        waitFor(a, "left the pay page") { StartHarness.navController(a).currentDestination?.id != R.id.onlineTablePaymentFragment }
     }
 }
