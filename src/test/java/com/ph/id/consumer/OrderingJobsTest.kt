@@ -141,13 +141,7 @@ class OrderingJobsTest {
         waitFor(a, "home tiles") { tile() != null }
         StartHarness.tap((tile()!!.parent as View).findViewById<View>(R.id.btn_view_promotions))
         at(a, R.id.order_type_navigation)
-        StartHarness.tap(root.findViewById<View>(R.id.ctl_outlet))
-        at(a, R.id.collection_navigation)
-        val pager = root.findViewById<ViewPager2>(R.id.viewPagerCarousel)
-        waitFor(a, "outlets on the map") { (pager.getChildAt(0) as RecyclerView).childCount > 0 }
-        StartHarness.tap((pager.getChildAt(0) as RecyclerView).getChildAt(0))
-        at(a, R.id.order_type_navigation)
-        waitFor(a, "chosen outlet") { root.findViewById<TextView>(R.id.tv_title_outlet).text.toString() != "Choose outlet" }
+        chooseFirstOutlet(a)
         StartHarness.tap(root.findViewById<View>(R.id.ctl_time))
         val host = (a as AppCompatActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
         lateinit var picker: DialogFragment
@@ -303,6 +297,18 @@ class OrderingJobsTest {
         StartHarness.screenshot(a, "order-placed")
     }
 
+    /** On the order type: its outlet row opens the takeaway map, whose first outlet is tapped and shown back there. */
+    private fun chooseFirstOutlet(a: Activity) {
+        val root = a.window.decorView
+        StartHarness.tap(root.findViewById(R.id.ctl_outlet))
+        at(a, R.id.collection_navigation)
+        val pager = root.findViewById<ViewPager2>(R.id.viewPagerCarousel)
+        waitFor(a, "outlets on the map") { (pager.getChildAt(0) as RecyclerView).childCount > 0 }
+        StartHarness.tap((pager.getChildAt(0) as RecyclerView).getChildAt(0))
+        at(a, R.id.order_type_navigation)
+        waitFor(a, "chosen outlet") { root.findViewById<TextView>(R.id.tv_title_outlet).text.toString() != "Choose outlet" }
+    }
+
     /**
      * A member's takeaway for a later pickup: the picker's first timed slot; the menu's message names what was added;
      * the cart checks out with cash and the order is recorded as an advance order.
@@ -316,13 +322,7 @@ class OrderingJobsTest {
         waitFor(a, "home tiles") { tile() != null }
         StartHarness.tap((tile()!!.parent as View).findViewById<View>(R.id.btn_view_promotions))
         at(a, R.id.order_type_navigation)
-        StartHarness.tap(root.findViewById(R.id.ctl_outlet))
-        at(a, R.id.collection_navigation)
-        val pager = root.findViewById<ViewPager2>(R.id.viewPagerCarousel)
-        waitFor(a, "outlets on the map") { (pager.getChildAt(0) as RecyclerView).childCount > 0 }
-        StartHarness.tap((pager.getChildAt(0) as RecyclerView).getChildAt(0))
-        at(a, R.id.order_type_navigation)
-        waitFor(a, "chosen outlet") { root.findViewById<TextView>(R.id.tv_title_outlet).text.toString() != "Choose outlet" }
+        chooseFirstOutlet(a)
         StartHarness.tap(root.findViewById(R.id.ctl_time))
         val host = (a as AppCompatActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
         lateinit var picker: DialogFragment
@@ -374,13 +374,7 @@ class OrderingJobsTest {
         waitFor(a, "order type asked") { shown(a).any { it.id == R.id.tvTakeaway } }
         StartHarness.tap(shown(a).last { it.id == R.id.tvTakeaway })
         at(a, R.id.order_type_navigation)
-        StartHarness.tap(root.findViewById(R.id.ctl_outlet))
-        at(a, R.id.collection_navigation)
-        val pager = root.findViewById<ViewPager2>(R.id.viewPagerCarousel)
-        waitFor(a, "outlets on the map") { (pager.getChildAt(0) as RecyclerView).childCount > 0 }
-        StartHarness.tap((pager.getChildAt(0) as RecyclerView).getChildAt(0))
-        at(a, R.id.order_type_navigation)
-        waitFor(a, "chosen outlet") { root.findViewById<TextView>(R.id.tv_title_outlet).text.toString() != "Choose outlet" }
+        chooseFirstOutlet(a)
         StartHarness.tap(root.findViewById(R.id.btnConfirm))
         val deal = setOf(R.id.customPizzaFragment, R.id.customVariantFragment, R.id.customComboFragment)
         waitFor(a, "the deal's product") { StartHarness.navController(a).currentDestination?.id in deal }
