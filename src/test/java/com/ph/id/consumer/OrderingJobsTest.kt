@@ -135,13 +135,8 @@ class OrderingJobsTest {
      * picker's first slot, Confirm: the menu of that outlet.
      */
     private fun menu(a: Activity): Activity {
-        cart = (screen(a) as HomeFragment).viewModel.getCartManager()
+        takeawayAtFirstOutlet(a)
         val root = a.window.decorView
-        val tile = { views(root.findViewById(R.id.rv_home)).firstOrNull { it.id == R.id.tv_text && (it as TextView).text.toString() == "Takeaway" } }
-        waitFor(a, "home tiles") { tile() != null }
-        StartHarness.tap((tile()!!.parent as View).findViewById<View>(R.id.btn_view_promotions))
-        at(a, R.id.order_type_navigation)
-        chooseFirstOutlet(a)
         StartHarness.tap(root.findViewById<View>(R.id.ctl_time))
         val host = (a as AppCompatActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
         lateinit var picker: DialogFragment
@@ -297,6 +292,16 @@ class OrderingJobsTest {
         StartHarness.screenshot(a, "order-placed")
     }
 
+    /** From home, the Takeaway tile's order type with the takeaway map's first outlet chosen (the cart kept for the checks). */
+    private fun takeawayAtFirstOutlet(a: Activity) {
+        cart = (screen(a) as HomeFragment).viewModel.getCartManager()
+        val tile = { views(a.window.decorView.findViewById(R.id.rv_home)).firstOrNull { it.id == R.id.tv_text && (it as TextView).text.toString() == "Takeaway" } }
+        waitFor(a, "home tiles") { tile() != null }
+        StartHarness.tap((tile()!!.parent as View).findViewById<View>(R.id.btn_view_promotions))
+        at(a, R.id.order_type_navigation)
+        chooseFirstOutlet(a)
+    }
+
     /** On the order type: its outlet row opens the takeaway map, whose first outlet is tapped and shown back there. */
     private fun chooseFirstOutlet(a: Activity) {
         val root = a.window.decorView
@@ -316,13 +321,8 @@ class OrderingJobsTest {
     @Test
     fun j12_j16_timedPickupChecksOutAndTheMenuNamesWhatWasAdded() {
         val a = signIn()
-        cart = (screen(a) as HomeFragment).viewModel.getCartManager()
+        takeawayAtFirstOutlet(a)
         val root = a.window.decorView
-        val tile = { views(root.findViewById(R.id.rv_home)).firstOrNull { it.id == R.id.tv_text && (it as TextView).text.toString() == "Takeaway" } }
-        waitFor(a, "home tiles") { tile() != null }
-        StartHarness.tap((tile()!!.parent as View).findViewById<View>(R.id.btn_view_promotions))
-        at(a, R.id.order_type_navigation)
-        chooseFirstOutlet(a)
         StartHarness.tap(root.findViewById(R.id.ctl_time))
         val host = (a as AppCompatActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
         lateinit var picker: DialogFragment
