@@ -124,6 +124,7 @@ class MapJobsTest {
         assertEquals(order.sorted(), order)
         assertTrue(texts.none { it.contains("Bandung") })
         StartHarness.screenshot(activity, "j12-takeaway-map")
+        assertEquals(emptyList<String>(), StartHarness.placeholders(activity))  // the outlets' carousel names each outlet
     }
 
     @Test

@@ -94,10 +94,14 @@ class MemberJobsTest {
         view<InputView>(a, R.id.input_phone).setText(PHONE.removePrefix("62"))
         H.tap(view<View>(a, R.id.tv_login))
         at(a, R.id.verifyOTPFragment, "OTP")
+        H.screenshot(a, "verify")
+        noPlaceholders(a)
         view<TextView>(a, R.id.otp_view).text = server.lastOtp(PHONE)
         at(a, R.id.home_navigation, "home")
         return a
     }
+
+    private fun noPlaceholders(a: Activity) = assertEquals(emptyList<String>(), H.placeholders(a))
 
     private fun openAccount(a: Activity) {
         H.tap(a.findViewById<View>(R.id.my_account_navigation))
@@ -119,6 +123,25 @@ class MemberJobsTest {
         assertEquals("Santoso", view<InputView>(a, R.id.input_last_name).text)
         assertEquals("budi@mail.example", view<InputView>(a, R.id.input_email).text)
         H.screenshot(a, "j3-register-form")
+        noPlaceholders(a)
+    }
+
+    /** J4/J5: a phone with no account is offered sign-up, and Sign up opens the sign-up form for it. */
+    @Test
+    fun j5_unknownPhoneIsOfferedSignUpAndItsForm() {
+        val a = H.launch().get()
+        at(a, R.id.nav_customer_graph_without_splash, "onboarding")
+        H.tap(view<View>(a, R.id.tv_login))
+        at(a, R.id.nav_graph_login_with_phone, "phone login")
+        view<InputView>(a, R.id.input_phone).setText("89999999999")
+        H.tap(view<View>(a, R.id.tv_login))
+        at(a, R.id.pushSignUpFragment, "sign-up offer")
+        H.screenshot(a, "j5-push-sign-up")
+        noPlaceholders(a)
+        H.tap(view<View>(a, R.id.tv_sign_up))
+        at(a, R.id.signUpFragment, "sign-up form")
+        H.screenshot(a, "j5-sign-up")
+        noPlaceholders(a)
     }
 
     @Test
@@ -157,9 +180,15 @@ class MemberJobsTest {
 
         H.navController(a).popBackStack()
         openAccount(a)
+        H.idleUntil("account rows") { a.getString(R.string.account_text_logout) in texts(a) || false.also {
+            shown(a).filterIsInstance<RecyclerView>().forEach { it.scrollBy(0, it.height / 2) } } }
+        H.screenshot(a, "j9-account")
+        noPlaceholders(a)
         tap(a, a.getString(R.string.title_rate_our_app))
         val fm = screen(a).childFragmentManager
-        H.idleUntil("rate-app dialog") { fm.findFragmentByTag("TAG_RATING_DIALOG") != null }
+        H.idleUntil("rate-app dialog") { fm.findFragmentByTag("TAG_RATING_DIALOG")?.view?.isShown == true }
+        H.screenshot(a, "j9-rate-app")
+        noPlaceholders(a)
         H.tap((fm.findFragmentByTag("TAG_RATING_DIALOG") as DialogFragment).requireView().findViewById<View>(R.id.b2))
         H.idleUntil("rate-app dialog closed") { fm.findFragmentByTag("TAG_RATING_DIALOG") == null }
     }
@@ -176,6 +205,7 @@ class MemberJobsTest {
         H.idleUntil("saved address listed") { texts(saved).containsAll(listOf("Kemang", "Jakarta Selatan")) }
         assertEquals(saved.getString(R.string.account_title_location), saved.findViewById<TextView>(R.id.toolbarTitle)?.text?.toString())
         H.screenshot(saved, "j10-saved-address")
+        noPlaceholders(saved)
     }
 
     @Test

@@ -223,6 +223,8 @@ class OrderingJobsTest {
         at(a, R.id.choosePaymentMethodFragment)
         tap(a, "Cash")
         waitFor(a, "cash amount") { shown(a).any { it.id == R.id.input_add_refund_payment } }  // cash asks what the customer pays with
+        StartHarness.screenshot(a, "cash-amount")
+        assertEquals(emptyList<String>(), StartHarness.placeholders(a))
         (shown(a).last { it.id == R.id.input_add_refund_payment } as TextView).text = "100000"
         StartHarness.tap(shown(a).last { it.id == R.id.tv_confirm_add_refund_payment })
         at(a, R.id.fragmentCartV2)
@@ -282,6 +284,12 @@ class OrderingJobsTest {
         assertEquals("Rp. 90,000", (shown(a).first { it.id == R.id.tvPrice } as TextView).text.toString())  // the line before tax
         StartHarness.screenshot(a, "cart-member")
         assertEquals(emptyList<String>(), StartHarness.placeholders(a))  // texts that only name their view
+        StartHarness.tap(shown(a).first { it.id == R.id.tvMinus })  // the line's last one: the app asks before removing it
+        waitFor(a, "remove confirm") { a.getString(R.string.txt_warning_delete_title) in texts(a) }
+        StartHarness.screenshot(a, "cart-remove-confirm")
+        assertEquals(emptyList<String>(), StartHarness.placeholders(a))
+        StartHarness.tap(shown(a).last { it.id == R.id.btnSecond })  // Cancel: the line stays
+        waitFor(a, "confirm closed") { a.getString(R.string.txt_warning_delete_title) !in texts(a) }
         val cartUuid = cart.getCartUUID()
         payCash(a)
         val token = SharedPreferenceStorage(StartHarness.app(), Gson()).token
@@ -289,7 +297,9 @@ class OrderingJobsTest {
         waitFor(a, "order recorded") { placed() != null }
         assertEquals(99000.0, placed()!!.get("total").asDouble, 0.0)
         at(a, R.id.ordersDetailV2Fragment)  // the screen a member's offline payment opens: the order's details
+        waitFor(a, "the order's lines") { "Super Supreme" in texts(a) }
         StartHarness.screenshot(a, "order-placed")
+        assertEquals(emptyList<String>(), StartHarness.placeholders(a))
     }
 
     /** From home, the Takeaway tile's order type with the takeaway map's first outlet chosen (the cart kept for the checks). */
@@ -392,6 +402,11 @@ class OrderingJobsTest {
         StartHarness.tap(shown(a).first { it.id == R.id.btn_add })
         waitFor(a, "refusal") { texts(a).any { it == "Coupon not found" || it == "Coupon code is not valid" } }
         StartHarness.screenshot(a, "coupon-refused")
+        tap(a, "20% off")
+        at(a, R.id.coupon_detail_navigation)
+        waitFor(a, "coupon's detail") { "20% off" in texts(a) }
+        StartHarness.screenshot(a, "coupon-detail")
+        assertEquals(emptyList<String>(), StartHarness.placeholders(a))
     }
 
     @Test
@@ -443,6 +458,9 @@ class OrderingJobsTest {
         }
         assertEquals(treasure.get("uuid").asString, call("promotion/v2/promotion-treasure", token = token).getAsJsonArray("data")[0].asJsonObject.get("uuid").asString)
         // a gift (type 15) is claimed with delivery details: Claim opens them, and the recipient is edited there
+        waitFor(a, "claim sheet") { "Dismiss" in texts(a) }
+        StartHarness.screenshot(a, "treasure-claimed")
+        assertEquals(emptyList<String>(), StartHarness.placeholders(a))
         tap(a, "Dismiss")
         val gift = treasureFor("pz-chili")
         assertEquals(15, gift.get("promotion_type_id").asInt)
@@ -638,6 +656,7 @@ class OrderingJobsTest {
         at(a, R.id.tableFragment)
         waitFor(a, "the order's line") { "Super Supreme" in texts(a) }
         StartHarness.screenshot(a, "j24-table")
+        assertEquals(emptyList<String>(), StartHarness.placeholders(a))
         finger(a, a.getString(R.string.txt_choose_payment_method))
         at(a, R.id.choosePaymentMethodFragment)
         finger(a, "DOKU Wallet")

@@ -157,9 +157,39 @@ object StartHarness {
     /** The app's labels (strings.xml): a phrase found there was written to be read. */
     private val labels by lazy { R.string::class.java.fields.mapNotNull { runCatching { app().getString(it.getInt(null)) }.getOrNull() }.toSet() }
 
+    /** Strings that repeat their key's words but are what a user reads there (a button's or a screen's name). */
+    private val plainKeyWords = ("%1\$s vouchers|About us|Add more items|Add new address|Add to basket|Add to my deal|All vouchers|Basket|" +
+        "Benefit|Birthday|Booking confirmation|Booking information|Brand story|Business meal|Call|Cancel|Cart|Change|Change address|" +
+        "Change order|Change order method|Change outlet|Change password|Change sauce|Change to takeaway|Checkout|Choose location|" +
+        "Choose outlet|Choose payment method|Collection|Confirm|Contact us|Contactless delivery|Continue|Coupon detail|Create account|" +
+        "Delete account|Delivery|Delivery fee|Delivery now|Delivery schedule|Dine in|Discount|Dismiss|Done|Edit|Edit profile|Exit|FAQ|" +
+        "Fan|Fan level|Forgot password|Free|From|General|Go to login|Halal certificate|Home|Later|Live chat|Login now|Mark all as read|" +
+        "More outlets|My profile|My vouchers|Never|Newsroom|No|Notes|Notification|Ok|Online payment|Oops|Order information|" +
+        "Order no %1\$s|Order summary|Order time|Order tracker|Other|Outlet location|Pay|Payment on delivery|Payment summary|Point|" +
+        "Points|Policy|Privacy policy|Profile|Rate our app|Redeem now|Register|Reservation|Save|Saved address|Scanner|Search location|" +
+        "Secure checkout|Select time|Set pickup time|Sign in|Sign up now|Start my order|Subtotal|Survey done|Table|Takeaway|" +
+        "Takeaway charge|Takeaway schedule|Tax|Terms and conditions|Time left to pay|Today|Tomorrow|Total payment|Use|" +
+        "Use current location|View all|View my order|Voucher code|Warning|Yes").split('|').toSet()
+
+    /** The words of a name or text, lower case: "txt_ReadyForTakeaway_status" gives ready, for, takeaway, status. */
+    private fun words(s: String) = s.replace(Regex("([a-z0-9])([A-Z])"), "$1_$2").lowercase().split('_', ' ').filter { it.isNotEmpty() }
+
+    /** Strings (as patterns, format arguments matching any text) whose value only repeats their key, less [plainKeyWords]. */
+    private val keyRepeats by lazy {
+        R.string::class.java.fields.mapNotNull { f ->
+            val value = runCatching { app().getString(f.getInt(null)) }.getOrNull() ?: return@mapNotNull null
+            val key = words(f.name)
+            val said = words(value.replace(Regex("%\\d\\$[sd]"), " ")).joinToString("")
+            val repeats = said == key.joinToString("") || (key.size > 1 && key[0] in setOf("txt", "lbl", "msg", "title", "error", "hint", "text") && said == key.drop(1).joinToString(""))
+            if (!repeats || value in plainKeyWords) null
+            else Regex(value.split(Regex("%\\d\\$[sd]")).joinToString(".+") { Regex.escape(it) })
+        }
+    }
+
     /**
      * Shown texts (all the activity's windows) that only name their view: the last words of its id ("tv_title_point_guest"
-     * showing "Point guest"), or a lone word such as "Title" or "Description" taken from its id.
+     * showing "Point guest"), or a lone word such as "Title" or "Description" taken from its id; or that only repeat their
+     * string's key ("txt_wait_payment_sub" showing "Wait payment sub").
      */
     fun placeholders(activity: Activity): List<String> {
         fun all(v: View): List<View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
@@ -169,7 +199,8 @@ object StartHarness {
             val words = id.replace(Regex("([a-z0-9])([A-Z])"), "$1_$2").lowercase().split('_')
             val text = v.text.toString().lowercase().split(' ')
             "${v.text} ($id)".takeIf {
-                if (text.size > 1) words.takeLast(text.size) == text && v.text.toString() !in labels
+                if (keyRepeats.any { it.matches(v.text.toString()) }) true
+                else if (text.size > 1) words.takeLast(text.size) == text && v.text.toString() !in labels
                 else text[0] in words && text[0] in setOf("title", "description", "msg", "prefix", "left", "point", "term", "hard")
             }
         }

@@ -12,6 +12,7 @@ import com.ph.id.consumer.R
 import com.ph.id.consumer.StartHarness
 import com.ph.id.stub.backend.BackendServer
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -123,6 +124,8 @@ class OrdersScreensTest {
         clickText(a, "Order no ORD1001")
         StartHarness.idleUntil("order detail") { nav.currentDestination?.id == R.id.ordersDetailV2Fragment }
         StartHarness.idleUntil("its items") { list(a, R.id.rv_cart) != null }
+        StartHarness.screenshot(a, "order-detail")
+        assertEquals(emptyList<String>(), StartHarness.placeholders(a))
     }
 
     @Test
