@@ -180,8 +180,7 @@ class MemberJobsTest {
 
         H.navController(a).popBackStack()
         openAccount(a)
-        H.idleUntil("account rows") { a.getString(R.string.account_text_logout) in texts(a) || false.also {
-            shown(a).filterIsInstance<RecyclerView>().forEach { it.scrollBy(0, it.height / 2) } } }
+        H.idleUntil("account rows") { a.getString(R.string.title_saved_address) in texts(a) }
         H.screenshot(a, "j9-account")
         noPlaceholders(a)
         tap(a, a.getString(R.string.title_rate_our_app))
@@ -191,6 +190,9 @@ class MemberJobsTest {
         noPlaceholders(a)
         H.tap((fm.findFragmentByTag("TAG_RATING_DIALOG") as DialogFragment).requireView().findViewById<View>(R.id.b2))
         H.idleUntil("rate-app dialog closed") { fm.findFragmentByTag("TAG_RATING_DIALOG") == null }
+        H.idleUntil("the account's last row") { a.getString(R.string.account_text_logout) in texts(a) || false.also {
+            shown(a).filterIsInstance<RecyclerView>().forEach { it.scrollBy(0, it.height / 2) } } }
+        noPlaceholders(a)
     }
 
     @Test

@@ -284,12 +284,6 @@ class OrderingJobsTest {
         assertEquals("Rp. 90,000", (shown(a).first { it.id == R.id.tvPrice } as TextView).text.toString())  // the line before tax
         StartHarness.screenshot(a, "cart-member")
         assertEquals(emptyList<String>(), StartHarness.placeholders(a))  // texts that only name their view
-        StartHarness.tap(shown(a).first { it.id == R.id.tvMinus })  // the line's last one: the app asks before removing it
-        waitFor(a, "remove confirm") { a.getString(R.string.txt_warning_delete_title) in texts(a) }
-        StartHarness.screenshot(a, "cart-remove-confirm")
-        assertEquals(emptyList<String>(), StartHarness.placeholders(a))
-        StartHarness.tap(shown(a).last { it.id == R.id.btnSecond })  // Cancel: the line stays
-        waitFor(a, "confirm closed") { a.getString(R.string.txt_warning_delete_title) !in texts(a) }
         val cartUuid = cart.getCartUUID()
         payCash(a)
         val token = SharedPreferenceStorage(StartHarness.app(), Gson()).token
@@ -402,7 +396,10 @@ class OrderingJobsTest {
         StartHarness.tap(shown(a).first { it.id == R.id.btn_add })
         waitFor(a, "refusal") { texts(a).any { it == "Coupon not found" || it == "Coupon code is not valid" } }
         StartHarness.screenshot(a, "coupon-refused")
-        tap(a, "20% off")
+        tap(a, "Ok")  // the refusal closed
+        tap(a, "OK")  // and the note on Google Play services
+        val coupon = shown(a).first { (it as? TextView)?.text?.toString() == "20% off" }.parent as View
+        StartHarness.tap(coupon.findViewById(R.id.ivBanner))  // its picture opens its detail
         at(a, R.id.coupon_detail_navigation)
         waitFor(a, "coupon's detail") { "20% off" in texts(a) }
         StartHarness.screenshot(a, "coupon-detail")

@@ -168,7 +168,7 @@ object StartHarness {
         "Order no %1\$s|Order summary|Order time|Order tracker|Other|Outlet location|Pay|Payment on delivery|Payment summary|Point|" +
         "Points|Policy|Privacy policy|Profile|Rate our app|Redeem now|Register|Reservation|Save|Saved address|Scanner|Search location|" +
         "Secure checkout|Select time|Set pickup time|Sign in|Sign up now|Start my order|Subtotal|Survey done|Table|Takeaway|" +
-        "Takeaway charge|Takeaway schedule|Tax|Terms and conditions|Time left to pay|Today|Tomorrow|Total payment|Use|" +
+        "Takeaway charge|Takeaway schedule|Tax|Treasures|Terms and conditions|Time left to pay|Today|Tomorrow|Total payment|Use|" +
         "Use current location|View all|View my order|Voucher code|Warning|Yes").split('|').toSet()
 
     /** The words of a name or text, lower case: "txt_ReadyForTakeaway_status" gives ready, for, takeaway, status. */
@@ -206,11 +206,20 @@ object StartHarness {
         }
     }
 
-    /** Draws the activity's window into target/screenshots/[name].png (needs native graphics). */
+    /** Draws the activity's window, and any dialog or sheet shown over it, into target/screenshots/[name].png (needs native graphics). */
     fun screenshot(activity: Activity, name: String): File {
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        view.draw(canvas)
+        org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowWindowManagerImpl>(activity.windowManager).views
+            .filter { it !== view && it.isShown && it.width > 0 }.forEach { w ->
+                val at = IntArray(2).also { w.getLocationOnScreen(it) }
+                canvas.save()
+                canvas.translate(at[0].toFloat(), at[1].toFloat())
+                w.draw(canvas)
+                canvas.restore()
+            }
         val file = File("target/screenshots/$name.png")
         file.parentFile!!.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
