@@ -313,6 +313,7 @@ class OrderingJobsTest {
         at(a, R.id.collection_navigation)
         val pager = root.findViewById<ViewPager2>(R.id.viewPagerCarousel)
         waitFor(a, "outlets on the map") { (pager.getChildAt(0) as RecyclerView).childCount > 0 }
+        assertEquals(emptyList<String>(), StartHarness.placeholders(a))  // the carousel names each outlet
         StartHarness.tap((pager.getChildAt(0) as RecyclerView).getChildAt(0))
         at(a, R.id.order_type_navigation)
         waitFor(a, "chosen outlet") { root.findViewById<TextView>(R.id.tv_title_outlet).text.toString() != "Choose outlet" }
@@ -397,7 +398,7 @@ class OrderingJobsTest {
         waitFor(a, "refusal") { texts(a).any { it == "Coupon not found" || it == "Coupon code is not valid" } }
         StartHarness.screenshot(a, "coupon-refused")
         tap(a, "Ok")  // the refusal closed
-        tap(a, "OK")  // and the note on Google Play services
+        shown(a).lastOrNull { (it as? TextView)?.text?.toString() == "OK" }?.let { StartHarness.tap(it) }  // and the note on Google Play services, when shown
         val coupon = shown(a).first { (it as? TextView)?.text?.toString() == "20% off" }.parent as View
         StartHarness.tap(coupon.findViewById(R.id.ivBanner))  // its picture opens its detail
         at(a, R.id.coupon_detail_navigation)
