@@ -158,12 +158,15 @@ class RewardsAnswersJobsTest {
         val tapped = System.currentTimeMillis()
         waitFor(a, "treasure row") { shownId(a, R.id.btn_claim) != null && System.currentTimeMillis() - tapped > 1000 }
         H.screenshot(a, "treasures")  // a drawn frame moves the pager to the tab's page, as a device's frames do
-        H.tap((shownId(a, R.id.btn_claim)!!.parent as View).findViewById(R.id.tv_expired))  // the row's expiry line, not its Claim
+        val row = (shownId(a, R.id.btn_claim)!!.parent as View).findViewById<TextView>(R.id.tv_expired)
+        val listed = row.text.toString()
+        H.tap(row)  // the row's expiry line, not its Claim
         at(a, R.id.treasuresDetailFragment)
         val name = treasure.get("promotion_master_name").asString
         waitFor(a, "treasure's name") { (shownId(a, R.id.tv_title_treasures) as? TextView)?.text == name }
-        val expiry = (shownId(a, R.id.tv_expired) as TextView).text.toString()  // an open treasure of that prize (another test may hold one too)
-        assertTrue(expiry, treasures().any { it.get("expired_date").asString == expiry && it.get("promotion_master_name").asString == name })
+        val expiry = (shownId(a, R.id.tv_expired) as TextView).text.toString()
+        assertEquals(listed, expiry)  // as the list reads it, "Exp.14 Jan 2027", not the stand-in's raw date
+        assertTrue(expiry, Regex("Exp\\.\\d\\d \\w{3} \\d{4}").matches(expiry))
         H.screenshot(a, "treasure-detail-filled")
         tapId(a, R.id.tv_claim)
         waitFor(a, "claimed on the stand-in") { treasures().count { it.get("is_use").asInt == 1 } == claimed + 1 }

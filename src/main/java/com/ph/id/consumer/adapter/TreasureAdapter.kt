@@ -71,14 +71,7 @@ class TreasureAdapter(
             if (item.is_expired != null && item.is_expired == 1) binding.ivTreasures.alpha =
                 0.5f else binding.ivTreasures.alpha = 1.0f
             if (item.expired_date.isNullOrEmpty().not())
-                // The 'Z' is matched as a literal letter, not read as a zone. The result is "Exp."
-                // followed by day, short month and year.
-                binding.expiredDate = "Exp." + DateTimeUtils.formatDate(
-                    DateTimeUtils.parseToDate(
-                        item.expired_date,
-                        "yyyy-MM-dd'T'HH:mm:ss'Z'"
-                    ), "dd MMM yyyy"
-                )
+                binding.expiredDate = expiry(item.expired_date)
             // isUsed is true exactly when is_use is 0.
             binding.isUsed = item.is_use != null && item.is_use == 0
             // claim only treasures that are neither used nor expired
@@ -98,6 +91,14 @@ class TreasureAdapter(
     }
 
     companion object {
+        /**
+         * A treasure's expired_date as the list and its detail show it. The 'Z' is matched as a literal
+         * letter, not read as a zone. The result is "Exp." followed by day, short month and year.
+         */
+        fun expiry(expiredDate: String?) = "Exp." + DateTimeUtils.formatDate(
+            DateTimeUtils.parseToDate(expiredDate, "yyyy-MM-dd'T'HH:mm:ss'Z'"), "dd MMM yyyy"
+        )
+
         private val DIFFER_CALLBACK = object : DiffUtil.ItemCallback<TreasuresResponse>() {
             // Full equality decides identity.
             override fun areItemsTheSame(

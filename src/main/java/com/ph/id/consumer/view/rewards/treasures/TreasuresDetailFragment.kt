@@ -4,6 +4,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.navigation.fragment.findNavController
+import com.ph.id.consumer.adapter.TreasureAdapter
 import com.ph.id.consumer.core.views.BaseFragmentMVVM
 import com.ph.id.consumer.view.R
 import com.ph.id.consumer.view.databinding.FragmentTreasuresDetailBinding
@@ -34,7 +35,7 @@ class TreasuresDetailFragment : BaseFragmentMVVM<FragmentTreasuresDetailBinding,
         viewModel.treasuresDetailSuccessLiveData.observe(this) { treasure ->
             viewBinding?.apply {
                 title = treasure.promotion_master_name
-                expiredDate = treasure.expired_date
+                expiredDate = treasure.expired_date?.takeIf { it.isNotEmpty() }?.let { TreasureAdapter.expiry(it) }
                 // The layout shows the claim button while isUsed is true, so it is set for a
                 // treasure not yet claimed (is_use 0).
                 isUsed = treasure.is_use == 0
