@@ -252,5 +252,11 @@ class MemberJobsTest {
         H.idleUntil("disposition dialog") { shown(a).any { it.id == R.id.tvDelivery } }
         H.tap(shown(a).first { it.id == R.id.tvDelivery })
         at(a, R.id.location_map_navigation, "delivery map")
+        // the map opens at the address the order type would show (the cart's, from the phone's location), not the country's centre
+        val address = (screen(a) as com.ph.id.consumer.localise.delivery.LocationMapFragment).viewModel.cartManager.getAddressPicked()!!
+        var map: com.google.android.gms.maps.GoogleMap? = null
+        (screen(a).childFragmentManager.findFragmentById(R.id.map) as com.google.android.gms.maps.SupportMapFragment).getMapAsync { map = it }
+        H.idleUntil("the map at ${address.lat},${address.long}") { map?.cameraPosition?.target?.let {
+            Math.abs(it.latitude - address.lat!!) < 1e-4 && Math.abs(it.longitude - address.long!!) < 1e-4 } == true }
     }
 }

@@ -172,7 +172,7 @@ class RedeemFragment : BaseFragmentMVVM<FragmentRedeemBinding, PHRewardsViewMode
             }
 
             startDeliveryLiveData.observeNullable(this@RedeemFragment) {
-                navigation.openLocationMap(null)
+                navigation.openLocationMap(bundleOf("KEY_ADDRESS_PICKED" to viewModel.getCurrentAddressPicked()))
             }
 
             startCollectionLiveData.observeNullable(this@RedeemFragment) {
@@ -436,7 +436,7 @@ class RedeemFragment : BaseFragmentMVVM<FragmentRedeemBinding, PHRewardsViewMode
             // starts collection. Otherwise the menu opens for the chosen order type.
             if (data?.getBooleanExtra("extra_map", false) == true) {
                 if (disposition == OrderType.DELIVERY.type) {
-                    navigation.openLocationMap(null)
+                    navigation.openLocationMap(bundleOf("KEY_ADDRESS_PICKED" to viewModel.getCurrentAddressPicked()))
                 } else if (disposition == OrderType.TAKEAWAY.type) {
                     (navigation as OnDispositionSelection).apply {
                         startCollection()
