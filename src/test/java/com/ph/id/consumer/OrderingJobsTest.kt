@@ -294,12 +294,17 @@ class OrderingJobsTest {
 
     /** From home, the Takeaway tile's order type with the takeaway map's first outlet chosen (the cart kept for the checks). */
     private fun takeawayAtFirstOutlet(a: Activity) {
+        orderType(a, "Takeaway")
+        chooseFirstOutlet(a)
+    }
+
+    /** From home, the order type of the tile [label] (the cart kept for the checks). */
+    private fun orderType(a: Activity, label: String) {
         cart = (screen(a) as HomeFragment).viewModel.getCartManager()
-        val tile = { views(a.window.decorView.findViewById(R.id.rv_home)).firstOrNull { it.id == R.id.tv_text && (it as TextView).text.toString() == "Takeaway" } }
+        val tile = { views(a.window.decorView.findViewById(R.id.rv_home)).firstOrNull { it.id == R.id.tv_text && (it as TextView).text.toString() == label } }
         waitFor(a, "home tiles") { tile() != null }
         StartHarness.tap((tile()!!.parent as View).findViewById<View>(R.id.btn_view_promotions))
         at(a, R.id.order_type_navigation)
-        chooseFirstOutlet(a)
     }
 
     /** On the order type: its outlet row opens the takeaway map, whose first outlet is tapped and shown back there. */
@@ -327,8 +332,8 @@ class OrderingJobsTest {
         val host = (a as AppCompatActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
         lateinit var picker: DialogFragment
         waitFor(a, "time picker") { (host.childFragmentManager.fragments.last().childFragmentManager.findFragmentByTag("TimePickerDialog") as? DialogFragment)?.also { picker = it }?.view != null }
-        // the time field opens the wheel, dragged row by row to a slot later than now: the cart's check compares HH:mm
-        // only (first commit), and the wheel's slots end at 23:45, so from 23:45 to 23:59 in the shop's zone none can be
+        // the time field opens the wheel, dragged row by row to a slot later than now; its slots end at 23:45, where it
+        // stops from 23:45 to 23:59 in the shop's zone
         StartHarness.tap(picker.requireView().findViewById<View>(R.id.llTime))
         val wheel = picker.requireView().findViewById<View>(R.id.loopView)
         val tvTime = picker.requireView().findViewById<TextView>(R.id.tvTime)
@@ -340,7 +345,7 @@ class OrderingJobsTest {
                 .forEach { (action, y) -> wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, 10f, y, 0)) }
         }
         val slot = tvTime.text.toString()
-        assertTrue("a slot later than now ($now): $slot", later())
+        assertTrue("a slot later than now ($now): $slot", later() || slot == "23:45")
         StartHarness.tap(picker.requireView().findViewById<View>(R.id.btn_set_time))
         waitFor(a, "pickup time chosen") { picker.view == null }
         StartHarness.tap(root.findViewById(R.id.btnConfirm))
@@ -355,13 +360,37 @@ class OrderingJobsTest {
         at(a, R.id.fragmentCartV2)
         val cartUuid = cart.getCartUUID()
         payCash(a)
-        // the stand-in records an advance order collected at the chosen slot (it holds times in UTC)
+        // the cart's check compares HH:mm only (first commit): a slot no longer later than now is refused with a warning
+        // and no order; else the stand-in records an advance order collected at the chosen slot (it holds times in UTC)
         val token = SharedPreferenceStorage(StartHarness.app(), Gson()).token
         val placed = { call("order/v2/orders", token = token).getAsJsonArray("data").map { it.asJsonObject }.firstOrNull { it.get("cart_uuid")?.asString == cartUuid } }
-        waitFor(a, "order recorded") { placed() != null }
+        val refused = { texts(a).any { it.startsWith("Waktu ambil pesananmu") } }
+        waitFor(a, "order recorded or the slot refused") { placed() != null || refused() }
+        if (placed() == null) return assertTrue("$slot refused", slot < java.text.SimpleDateFormat("HH:mm").format(java.util.Date()))
         assertEquals(1, placed()!!.get("is_advance").asInt)
         val utc = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }
         assertEquals(slot, java.text.SimpleDateFormat("HH:mm").format(utc.parse(placed()!!.get("collection_time").asString)!!))
+    }
+
+    /** J11/J16: a member's delivery: the address detail typed on the order type is the cart's and the recorded order's. */
+    @Test
+    fun j11_j16_deliveryAddressDetailTypedOnTheOrderTypeGoesWithTheOrder() {
+        val a = signIn()
+        orderType(a, "Delivery")
+        val root = a.window.decorView
+        waitFor(a, "the address's outlet") { root.findViewById<TextView>(R.id.tv_title_outlet).text.toString() != "Choose outlet" }
+        val detail = "Rumah cat hijau, pagar hitam"
+        root.findViewById<InputView>(R.id.input_address).setText(detail)
+        StartHarness.tap(root.findViewById(R.id.btnConfirm))
+        at(a, R.id.nav_order_menu)
+        openCartWithPizza(a)
+        waitFor(a, "the cart's address detail") { (shown(a).firstOrNull { it.id == R.id.ed_address_detail_value } as? TextView)?.text.toString() == detail }
+        val cartUuid = cart.getCartUUID()
+        payCash(a)
+        val token = SharedPreferenceStorage(StartHarness.app(), Gson()).token
+        val placed = { call("order/v2/orders", token = token).getAsJsonArray("data").map { it.asJsonObject }.firstOrNull { it.get("cart_uuid")?.asString == cartUuid } }
+        waitFor(a, "order recorded") { placed() != null }
+        assertEquals(detail, placed()!!.getAsJsonObject("delivery").get("address_level_1").asString)
     }
 
     /** A top-sell deal tapped before any order type: Takeaway, an outlet, Confirm: the deal's product opens. */

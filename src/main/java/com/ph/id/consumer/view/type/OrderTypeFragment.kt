@@ -186,7 +186,11 @@ class OrderTypeFragment : BaseFragmentMVVM<FragmentOrderTypeBinding, OrderTypeVi
         viewModel.storeDisposition(outlet, orderType.type)
         viewModel.storeOutletHours(OutletHours(outlet.store_type_id, outlet.available == 1, outlet.businessHours.orEmpty()))
         viewModel.setStoreBranch(outlet.store_branch)
-        viewModel.getAddressPicked()?.let { viewModel.saveAddressLocalization(it) }
+        viewModel.getAddressPicked()?.let {
+            // The detail typed here goes with the address, as the address detail screen sends it.
+            if (isDelivery) viewBinding?.inputAddress?.text?.let { detail -> it.address_level_1 = detail; shareAddressViewModel.setAddress(detail) }
+            viewModel.saveAddressLocalization(it)
+        }
         viewModel.trackStoreSelectionEvent(outlet.code)
         // A home deal tapped before an order type: home opens that deal once the order type is set.
         val dealResult = when {
