@@ -22,7 +22,7 @@ class CustomPizzaViewModelTest {
     private val cartCalls = mutableListOf<Pair<String, Any?>>()
 
     @After
-    fun stop() = server.stop()
+    fun stop() { server.stop(); System.clearProperty("backend.clock") }  // the next classes' stand-ins keep the real clock
 
     private fun viewModel() = CustomPizzaViewModel(
         now(), menuRepository(server), fake(cartCalls, "getStoreUUID" to "st-kemang", "getOrderType" to 1), fake(),
