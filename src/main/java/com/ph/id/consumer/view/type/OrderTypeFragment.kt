@@ -188,7 +188,8 @@ class OrderTypeFragment : BaseFragmentMVVM<FragmentOrderTypeBinding, OrderTypeVi
         viewModel.setStoreBranch(outlet.store_branch)
         viewModel.getAddressPicked()?.let {
             // The detail typed here goes with the address, as the address detail screen sends it.
-            if (isDelivery) viewBinding?.inputAddress?.text?.let { detail -> it.address_level_1 = detail; shareAddressViewModel.setAddress(detail) }
+            viewBinding?.inputAddress?.text?.takeIf { isDelivery && it.isNotBlank() }
+                ?.let { detail -> it.address_level_1 = detail; shareAddressViewModel.setAddress(detail) }
             viewModel.saveAddressLocalization(it)
         }
         viewModel.trackStoreSelectionEvent(outlet.code)
