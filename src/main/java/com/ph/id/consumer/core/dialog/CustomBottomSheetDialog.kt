@@ -213,6 +213,7 @@ fun Fragment.showDeliveryTakeawayDialog(
         dialog.dismiss()
         listener.onDineInClicked()
     }
+    view.findViewById<View>(R.id.tvCancel).setOnClickListener { dialog.dismiss() }
     dialog.setContentView(view)
     dialog.show()
 }
@@ -256,6 +257,7 @@ fun Fragment.showDeliveryTakeawayOurDealsDialog(
         dialog.dismiss()
         listener.onDineInClicked()
     }
+    view.findViewById<View>(R.id.tvCancel).setOnClickListener { dialog.dismiss() }
     dialog.setContentView(view)
     dialog.show()
 }
