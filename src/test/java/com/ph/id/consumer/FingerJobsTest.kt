@@ -78,16 +78,19 @@ class FingerJobsTest {
 
     private fun noPlaceholders(a: Activity) = assertEquals(emptyList<String>(), H.placeholders(a))
 
-    private fun signIn(): Activity {
+    private var welcomed = false
+
+    private fun signIn(phone: String = PHONE): Activity {
         val a = H.launch().get()
         at(a, R.id.nav_customer_graph_without_splash)
         H.tap(view<View>(a, R.id.tv_login))
         at(a, R.id.nav_graph_login_with_phone)
-        view<InputView>(a, R.id.input_phone).setText(PHONE.removePrefix("62"))
+        view<InputView>(a, R.id.input_phone).setText(phone.removePrefix("62"))
         H.tap(view<View>(a, R.id.tv_login))
         at(a, R.id.verifyOTPFragment)
-        view<TextView>(a, R.id.otp_view).text = server.lastOtp(PHONE)
+        view<TextView>(a, R.id.otp_view).text = server.lastOtp(phone)
         at(a, R.id.home_navigation)
+        welcomed = H.closeHomeDialogs(a)
         return a
     }
 
@@ -99,6 +102,7 @@ class FingerJobsTest {
     @Test
     fun j18_membersHomeShowsItsCountsAndEachTileOpensItsRoute() {
         val a = signIn()
+        assertEquals(true, welcomed)  // the new member's welcome pages were closed
         val p = profile()
         val counts = { listOf(R.id.tvPoint, R.id.tvTreasures, R.id.tvVoucher).map { a.findViewById<View>(R.id.card_view_home).findViewById<TextView>(it) } }
         H.idleUntil("the profile's counts") { counts().map { it.text.toString() } == listOf(p.get("point").asInt, p.get("treasure").asInt, p.get("vouchers").asInt).map { "$it" } }
@@ -112,6 +116,18 @@ class FingerJobsTest {
             (a as AppCompatActivity).onBackPressedDispatcher.onBackPressed()  // the back key
             at(a, R.id.home_navigation)
         }
+        // home scrolls down to the member card, whose slices open My rewards; then to earn-and-trade and the bank promos
+        H.tap(a.findViewById(R.id.ll_slices))
+        H.idleUntil("my rewards") { H.navController(a).currentDestination?.id in setOf(R.id.myRewardsV2Fragment, R.id.reward_navigation) }
+        H.tap(a.findViewById(R.id.home_navigation))  // My rewards marks the Rewards tab: home by its tab
+        at(a, R.id.home_navigation)
+        val firstOf = { list: Int -> H.idleUntil("${a.resources.getResourceEntryName(list)} filled") { a.findViewById<RecyclerView>(list)?.getChildAt(0) != null }
+            a.findViewById<RecyclerView>(list).getChildAt(0) }
+        H.tap(firstOf(R.id.rvBannerEarnTrace))  // with no order type yet, it asks for one
+        H.tapText(a.getString(R.string.txt_cancel))
+        H.idleUntil("order type sheet closed") { H.windows().last { it.isShown } === a.window.decorView }
+        H.tap(firstOf(R.id.rvBannerBankPromo))
+        at(a, R.id.bankPromoDetailFragment)
     }
 
     @Test
@@ -125,6 +141,10 @@ class FingerJobsTest {
         shadowOf(a).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
         at(a, R.id.registerFragment)
         H.idleUntil("form filled") { view<InputView>(a, R.id.input_first_name).text == "Nia" }
+        // each field shows its name (a Google sign-up asks no password)
+        assertEquals(listOf(R.string.input_title_first_name, R.string.input_title_last_name, R.string.input_title_email, R.string.input_title_phone).map { a.getString(it) },
+            listOf(R.id.input_first_name, R.id.input_last_name, R.id.input_email, R.id.input_phone)
+                .map { view<View>(a, it).findViewById<TextView>(R.id.title).takeIf { t -> t.isShown }?.text?.toString() })
         val phone = view<InputView>(a, R.id.input_phone)
         H.tap(phone)
         phone.setText("81355501234")
@@ -145,12 +165,63 @@ class FingerJobsTest {
         assertEquals("81355501234" to com.ph.id.consumer.model.GenderType.FEMALE.value, member.get("phone").asString.removePrefix("62") to member.get("gender").asInt)
     }
 
+    /** J18: a member's order under way shows on home's latest-order card, which opens it. */
+    @Test
+    fun j18_latestOrderCardOpensTheOrder() {
+        val phone = "6281299880000"
+        val key = call("POST", "customer/v1/customer/register",
+            """{"phone":"$phone","email":"ayu@shop.example","first_name":"Ayu","last_name":"Sari"}""").getAsJsonObject("data").get("key").asString
+        val token = call("POST", "customer/v1/customer/register/verify-by-otp", """{"key":"$key","otp":"${server.lastOtp(phone)}"}""")
+            .getAsJsonObject("data").get("x-token").asString
+        // a takeaway paid in cash, ordered on another device
+        val cart = call("POST", "cart/v1/carts/add", """{"store_uuid":"st-kemang","disposition":2,"now_order":1,
+            "items":[{"products":[{"product_uuid":"pz-supreme"}],"quantity":1}]}""", token).getAsJsonObject("data")
+        call("POST", "cart/v1/carts/checkout", """{"cart_uuid":"${cart.getAsJsonObject("information").get("uuid").asString}","payment":{"code":"1"}}""", token)
+        val a = signIn(phone)
+        H.idleUntil("latest-order card") { shown(a).any { it.id == R.id.llLayoutStatus && it.hasOnClickListeners() } }
+        H.tap(shown(a).first { it.id == R.id.llLayoutStatus })
+        at(a, R.id.ordersDetailV2Fragment)
+    }
+
+    /** J1: a guest's Account offers sign-in, and it opens. */
+    @Test
+    fun j1_guestsAccountOffersSignIn() {
+        val a = H.launch().get()
+        at(a, R.id.nav_customer_graph_without_splash)
+        H.tap(view<View>(a, R.id.tv_guest_mode))
+        at(a, R.id.home_navigation)
+        H.closeHomeDialogs(a)
+        H.tap(a.findViewById(R.id.my_account_navigation))
+        at(a, R.id.my_account_navigation)
+        H.tap(view<View>(a, R.id.layout_mini_guest))
+        at(a, R.id.nav_customer_graph_without_splash)
+    }
+
+    /** J5: a phone the shop does not know is offered sign-up, whose fields show their names. */
+    @Test
+    fun j5_unknownPhoneIsOfferedSignUpWhoseFieldsShowTheirNames() {
+        val a = H.launch().get()
+        at(a, R.id.nav_customer_graph_without_splash)
+        H.tap(view<View>(a, R.id.tv_login))
+        at(a, R.id.nav_graph_login_with_phone)
+        view<InputView>(a, R.id.input_phone).setText("81300001111")
+        H.tap(view<View>(a, R.id.tv_login))
+        at(a, R.id.pushSignUpFragment)
+        H.tap(view<View>(a, R.id.tv_sign_up))
+        at(a, R.id.signUpFragment)
+        assertEquals(listOf(R.string.input_title_last_name, R.string.input_title_first_name, R.string.input_title_phone, R.string.input_title_email).map { a.getString(it) },
+            listOf(R.id.input_last_name, R.id.input_first_name, R.id.input_phone, R.id.input_email_sign_up)
+                .map { view<View>(a, it).findViewById<TextView>(R.id.title).takeIf { t -> t.isShown }?.text?.toString() })
+        H.screenshot(a, "sign-up")
+    }
+
     @Test
     fun j11_deliveryToAnAddressNoOutletServesSaysWhy() {
         val a = H.launch().get()
         at(a, R.id.nav_customer_graph_without_splash)
         H.tap(view<View>(a, R.id.tv_guest_mode))
         at(a, R.id.home_navigation)
+        H.closeHomeDialogs(a)
         H.tap(tile(a, "Delivery"))
         at(a, R.id.order_type_navigation)
         H.tap(view<View>(a, R.id.ctl_location))

@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl
 
 /** J3, J8, J9, J10, J21 from the app's start: a member registered earlier signs in by phone and OTP, then taps through. */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h760dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MemberJobsTest {
     companion object {
@@ -96,6 +97,7 @@ class MemberJobsTest {
         at(a, R.id.verifyOTPFragment, "OTP")
         view<TextView>(a, R.id.otp_view).text = server.lastOtp(PHONE)
         at(a, R.id.home_navigation, "home")
+        H.closeHomeDialogs(a)
         return a
     }
 
@@ -148,6 +150,9 @@ class MemberJobsTest {
         H.tap(view<View>(a, R.id.ivRightNoty))
         at(a, R.id.inbox_navigation, "inbox")
         H.idleUntil("both notices listed") { "Welcome!" in texts(a) && texts(a).any { it.startsWith("Reservation") } }
+        val inbox = screen(a).requireView()  // with notices listed, the empty-inbox picture and texts are not shown
+        val list = views(inbox.findViewById(R.id.rv_notification))
+        assertTrue(views(inbox).none { it.id in setOf(R.id.iv_image, R.id.tv_title, R.id.tv_description) && it !in list && it.isShown })
         H.tap(view<View>(a, R.id.ivRightToolbar))
         tap(a, a.getString(com.ph.id.consumer.view.R.string.txt_delete_all_read))
         H.idleUntil("read notice gone") { "Welcome!" !in texts(a) }
@@ -179,7 +184,6 @@ class MemberJobsTest {
     }
 
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "w360dp-h1400dp-xhdpi")
     fun j5_registerFormsTermsLinkOpensTheTermsOfUse() {
         val a = H.launch().get()
         at(a, R.id.nav_customer_graph_without_splash, "onboarding")
@@ -199,7 +203,6 @@ class MemberJobsTest {
 
     /** Take away for a slice: the takeaway map's outlet, the order type, the menu; back on Redeem the slice goes to that outlet's cart. */
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "w360dp-h1400dp-xhdpi")
     fun j21_redeemSliceByTakeawayAddsItForTheChosenOutlet() {
         val a = signIn()
         val cartManager = (screen(a) as com.ph.id.consumer.view.home_page.HomeFragment).viewModel.getCartManager()

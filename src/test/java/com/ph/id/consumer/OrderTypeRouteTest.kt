@@ -72,6 +72,7 @@ class OrderTypeRouteTest {
         a.at(R.id.verifyOTPFragment)
         a.findViewById<TextView>(R.id.otp_view).text = backend.lastOtp(phone)
         a.at(R.id.home_navigation)
+        H.closeHomeDialogs(a)
         return a
     }
 
@@ -115,6 +116,7 @@ class OrderTypeRouteTest {
         a.at(R.id.nav_customer_graph_without_splash)
         H.tap(a.findViewById<View>(R.id.tv_guest_mode))
         a.at(R.id.home_navigation)
+        H.closeHomeDialogs(a)
         val root = a.window.decorView
         H.idleUntil("home tiles") { root.tiles().let { t -> t.size == 4 && t.all { it.isShown && it.height > 0 } } }
         H.screenshot(a, "home-guest")

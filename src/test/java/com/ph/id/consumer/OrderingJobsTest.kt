@@ -40,7 +40,7 @@ import java.net.URL
 /** J18/J19 (home deal lists, our deals), J13-J16 (menu and its search, customise, cart, cash order) from the app's start against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h1400dp-xhdpi")
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
 class OrderingJobsTest {
     companion object {
         private lateinit var server: BackendServer
@@ -112,6 +112,7 @@ class OrderingJobsTest {
         waitFor(a, "onboarding") { a.shown(R.id.tv_guest_mode) != null }
         StartHarness.tap(a.findViewById<View>(R.id.tv_guest_mode))
         waitFor(a, "home") { nav.currentDestination?.id == R.id.home_navigation }
+        StartHarness.closeHomeDialogs(a)
         return a
     }
 
@@ -268,6 +269,7 @@ class OrderingJobsTest {
         at(a, R.id.verifyOTPFragment)
         a.findViewById<TextView>(R.id.otp_view).text = server.lastOtp(phone)
         at(a, R.id.home_navigation)
+        StartHarness.closeHomeDialogs(a)
         return a
     }
 
@@ -282,6 +284,10 @@ class OrderingJobsTest {
         assertEquals("Rp. 90,000", (shown(a).first { it.id == R.id.tvPrice } as TextView).text.toString())  // the line before tax
         StartHarness.screenshot(a, "cart-member")
         assertEquals(emptyList<String>(), StartHarness.placeholders(a))  // texts that only name their view
+        StartHarness.tap(shown(a).last { it.id == R.id.layout_voucher_payment })  // the voucher row opens the vouchers
+        at(a, R.id.voucherFragment)
+        (a as AppCompatActivity).onBackPressedDispatcher.onBackPressed()
+        at(a, R.id.fragmentCartV2)
         val cartUuid = cart.getCartUUID()
         payCash(a)
         val token = SharedPreferenceStorage(StartHarness.app(), Gson()).token
@@ -543,22 +549,25 @@ class OrderingJobsTest {
         assertEquals(1, order.get("is_paid").asInt)
     }
 
-    /** J14: 2 pizzas with extra cheese ticked: the line costs twice one pizza with its cheese. */
+    /** J14: 3 Medium Thin Crispy pizzas with extra cheese ticked: the line costs three times one such pizza with its cheese. */
     @Test
-    fun j14_twoPizzasWithToppingCostTwiceOne() {
+    fun j14_threeMediumPizzasWithToppingCostThriceOne() {
         val a = guestMenu()
         finger(a, "Super Supreme")
         at(a, R.id.customPizzaFragment)
+        waitFor(a, "sizes offered") { ((shown(a).firstOrNull { it.id == R.id.rv_crusts } as? RecyclerView)?.childCount ?: 0) == 3 }
+        StartHarness.tap((shown(a).first { it.id == R.id.rv_crusts } as RecyclerView).getChildAt(1))  // Medium
+        tap(a, "Thin Crispy")
         waitFor(a, "toppings offered") { shown(a).any { it.id == R.id.cbCheese && it.width > 0 } }
         StartHarness.tap(shown(a).first { it.id == R.id.cbCheese })
-        StartHarness.tap(shown(a).first { it.id == R.id.plus })
+        repeat(2) { StartHarness.tap(shown(a).first { it.id == R.id.plus }) }
         StartHarness.screenshot(a, "pizza-with-topping")
         addToBasket(a)
         waitFor(a, "line in the stand-in's cart") { "Super Supreme" in cartLines() }
-        assertEquals(2 * (99000.0 + 12000.0), cartLines()["Super Supreme"]!!, 0.0)
+        assertEquals(3 * (144000.0 + 12000.0), cartLines()["Super Supreme"]!!, 0.0)
     }
 
-    /** J15: a cart holding only a side and a drink (products with no option group) opens from the basket. */
+    /** J15: a cart holding only a side and a drink (products with no option group) opens from the basket; a line goes by its minus. */
     @Test
     fun j15_cartWithASideAndADrinkOpensFromTheBasket() {
         val a = guestMenu()
@@ -572,6 +581,19 @@ class OrderingJobsTest {
         StartHarness.tap(shown(a).first { it.id == R.id.view_basket_button_view })
         at(a, R.id.fragmentCartV2)
         assertEquals(setOf("Garlic Bread", "Cola"), cartLines().keys)
+        // Cola's line raised to 2, lowered by its minus, then removed by it
+        waitFor(a, "Cola's line") { "Cola" in texts(a) }
+        val cola = { id: Int -> var v: View = shown(a).last { (it as? TextView)?.text?.toString() == "Cola" }
+            while (v.findViewById<View>(id) == null) v = v.parent as View
+            v.findViewById<View>(id) }
+        val one = cartLines()["Cola"]!!
+        StartHarness.tap(cola(R.id.tvPlus))
+        waitFor(a, "two colas") { cartLines()["Cola"] == 2 * one }
+        StartHarness.tap(cola(R.id.tvMinus))
+        waitFor(a, "one cola") { cartLines()["Cola"] == one }
+        StartHarness.tap(cola(R.id.tvMinus))
+        StartHarness.tapText(a.getString(R.string.msg_ok))  // the line goes once its removal is confirmed
+        waitFor(a, "no cola") { "Cola" !in cartLines() }
     }
 
     /** J13: a menu search with no match says so (and shows no spinner). */

@@ -37,7 +37,7 @@ import java.net.URL
 /** J20-J23 answers of the stand-in as the app reads them (issue 29), from the app's start with a finger's taps. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h1400dp-xhdpi")
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
 class RewardsAnswersJobsTest {
     companion object {
         private const val MEMBER = "6285691234567"
@@ -108,6 +108,7 @@ class RewardsAnswersJobsTest {
         at(a, R.id.verifyOTPFragment)
         a.findViewById<TextView>(R.id.otp_view).text = server.lastOtp(MEMBER)
         at(a, R.id.home_navigation)
+        H.closeHomeDialogs(a)
         return a
     }
 
@@ -269,6 +270,7 @@ class RewardsAnswersJobsTest {
         val a = H.launch().get()
         tapId(a, R.id.tv_guest_mode)
         at(a, R.id.home_navigation)
+        H.closeHomeDialogs(a)
         tapId(a, R.id.tvViewAllDeals)
         val deals = { shownId(a, R.id.rv_our_deals) as? RecyclerView }
         waitFor(a, "our deals") { (deals()?.childCount ?: 0) > 0 }

@@ -22,6 +22,7 @@ import java.time.Duration
 
 /** Every screen of the main graph opens in the running app; a shown list that holds items, and a shown view a finger can tap, have room. */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h760dp-xhdpi")
 class ScreensTest {
     companion object {
         @BeforeClass @JvmStatic fun up() { H.start() }

@@ -138,20 +138,101 @@ object StartHarness {
         fail("timed out waiting for $what")
     }
 
-    /** A finger's tap: [view] scrolled into sight, then a touch down and up at its centre, dispatched to its window's root (a dialog's too). */
-    fun tap(view: View) {
+    /**
+     * A finger's tap: [view] scrolled into sight, then a touch down and up at its centre (or at [fx], [fy] of its width
+     * and height), dispatched to its window's root (a dialog's too). Fails, as a finger would miss, when that point lies
+     * outside the window's visible frame (below the screen, clipped away by its parents) or when another window (a
+     * dialog) is in front of the view's window.
+     */
+    fun tap(view: View, fx: Float = 0.5f, fy: Float = 0.5f) {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))  // the finger follows a drawn frame (pending bindings run)
-        if (!view.isShown || view.width == 0 || view.height == 0) fail("cannot tap ${view.javaClass.simpleName} ${view.id}: not shown or no size")
+        val name = "${view.javaClass.simpleName} ${runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.id.toString())}"
+        hostNotice()?.takeIf { it !== view.rootView }?.let { notice ->  // the host has no Play services: a user closes its notice first
+            tap(tree(notice).last { it is android.widget.Button && it.isShown })
+        }
+        if (!view.isShown || view.width == 0 || view.height == 0) fail("cannot tap $name: not shown or no size")
         view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)  // scrolled into sight first
         shadowOf(Looper.getMainLooper()).idle()
+        val root = view.rootView
+        val front = {
+            val windows = windows()
+            windows.drop(windows.indexOf(root) + 1).filter { w ->
+                val lp = w.layoutParams as? android.view.WindowManager.LayoutParams
+                w.isShown && w.width > 0 && lp != null && lp.flags and (android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL or android.view.WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE or
+                    android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) == 0
+            }
+        }
+        val waitUntil = System.currentTimeMillis() + 10_000  // a loading window in front goes by itself: the finger waits for it
+        while (front().isNotEmpty() && System.currentTimeMillis() < waitUntil) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(20) }
+        if (front().isNotEmpty()) fail("cannot tap $name: a window is in front of it (${front().map { w -> texts(w) }})")
         val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val x = at[0] + view.width / 2f
-        val y = at[1] + view.height / 2f
+        val x = at[0] + view.width * fx
+        val y = at[1] + view.height * fy
+        val frame = android.graphics.Rect()
+        val seen = view.getGlobalVisibleRect(frame) && frame.intersect(0, 0, root.width, root.height)
+        if (!seen || !frame.contains(x.toInt(), y.toInt())) fail("cannot tap $name: ($x, $y) lies outside its window's visible frame ${if (seen) frame else "(none)"}")
         val now = android.os.SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
             view.rootView.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0))
         }
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The app's windows, back to front (the activity's, then its dialogs and sheets). */
+    fun windows(): List<View> = org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowWindowManagerImpl>(
+        app().getSystemService(android.view.WindowManager::class.java)).views
+
+    private fun tree(v: View): List<View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { tree(g.getChildAt(it)) } } ?: emptyList())
+
+    /** The views of the front window that lie on the screen (a pager's other pages lie beside it). */
+    private fun frontViews(): List<View> = windows().lastOrNull { it.isShown }?.let { w ->
+        tree(w).filter { it.isShown && it.getGlobalVisibleRect(android.graphics.Rect()) } } ?: emptyList()
+
+    /** The notice Play services' library shows over the app on a host without them (this one), if it shows. */
+    private fun hostNotice(): View? = windows().lastOrNull { it.isShown && texts(it).any { t -> t.contains("without Google Play services") } }
+
+    /** Taps the text [text] where the front window (a dialog's, if one is open) shows it, once it shows. */
+    fun tapText(text: String) {
+        var v: View? = null
+        idleUntil("\"$text\" shown in front") { v = frontViews().lastOrNull { (it as? android.widget.TextView)?.text?.toString() == text }; v != null }
+        tap(v!!)
+    }
+
+    /**
+     * Home opens dialogs over itself once: the stand-in's system banner (once per install), and a new member's welcome pages (when the
+     * profile home loaded says the member has not seen them). A user closes them first: the banner by its Close, the
+     * welcome pages swiped to the last, then a tap beside them. Returns whether welcome pages were closed.
+     */
+    fun closeHomeDialogs(a: Activity): Boolean {
+        val home = ((a as AppCompatActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+            .childFragmentManager.primaryNavigationFragment as com.ph.id.consumer.view.home_page.HomeFragment).viewModel
+        var banner = false
+        var welcome = false
+        val state = { "banner closed $banner, welcome closed $welcome, profile ${home.userProfileLiveData.value?.is_hide_popup}, windows ${windows().filter { it.isShown }.map { texts(it).take(3) }}" }
+        try { idleUntil("home's dialogs closed") {
+            val front = frontViews().takeIf { windows().last { it.isShown } !== a.window.decorView } ?: emptyList()
+            val close = front.firstOrNull { it.id == R.id.ivClose && it is android.widget.Button }
+            val pager = front.firstOrNull { it.id == R.id.pager } as? androidx.viewpager2.widget.ViewPager2
+            when {
+                close != null -> { tap(close); banner = true }
+                pager != null && front.any { it.id == R.id.indicator } -> {
+                    pager.setCurrentItem(pager.adapter!!.itemCount - 1, false)  // swiped to the last page
+                    tap(pager.parent as View, 0.5f, 0.02f)
+                    welcome = true
+                }
+            }
+            val newMember = !home.isGuestUser() && home.userProfileLiveData.value.let { it == null || it.is_hide_popup == 0 }
+            val bannerSeen = banner || com.ph.id.consumer.local.preference.SharedPreferenceStorage(app(), com.google.gson.Gson()).systemBanner  // shown once
+            bannerSeen && (welcome || !newMember) && windows().last { it.isShown } === a.window.decorView
+        } } catch (e: AssertionError) { throw AssertionError("${e.message}: ${state()}") }
+        return welcome
+    }
+
+    /** The texts shown in [root]'s tree (what a failure names a window by). */
+    private fun texts(root: View): List<String> = if (!root.isShown) emptyList() else when (root) {
+        is android.widget.TextView -> listOf(root.text.toString())
+        is android.view.ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
+        else -> emptyList()
     }
 
     /** The app's labels (strings.xml): a phrase found there was written to be read. */

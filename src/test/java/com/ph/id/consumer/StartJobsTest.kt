@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl
 
 /** J1 (start, config, tabs), J2 (deep link, push, treasure overlay) and the injector, all from the app's start. */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h760dp-xhdpi")
 class StartJobsTest {
     companion object {
         @BeforeClass @JvmStatic fun up() { StartHarness.start() }

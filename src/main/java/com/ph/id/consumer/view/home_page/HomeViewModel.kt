@@ -251,7 +251,7 @@ class HomeViewModel(
     private val _waitingOrder = MutableLiveData<OrderDetail>()
     val waitingOrderLiveData: LiveData<OrderDetail> = _waitingOrder
 
-    private val _introductionSuccess = MutableLiveData<List<ItemWelcomeHome>>()
+    private val _introductionSuccess = SingleLiveEvent<List<ItemWelcomeHome>>()  // once: home observes again each time its view is made
     val introductionLiveData: LiveData<List<ItemWelcomeHome>> = _introductionSuccess
 
     private val itemsCartDetails = SingleLiveEvent<CartData>()

@@ -22,6 +22,7 @@ import java.security.MessageDigest
 
 /** J17 from the app's start: a customer with two takeaway orders signs in by phone; the Orders tab tracks the latest and lists them by type. */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h760dp-xhdpi")
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)  // the pager scrolls its pages as drawn
 class OrdersScreensTest {
     companion object {
@@ -87,7 +88,8 @@ class OrdersScreensTest {
         val nav = StartHarness.navController(a)
         StartHarness.idleUntil("otp page") { nav.currentDestination?.id == R.id.verifyOTPFragment }
         type(a, R.id.otp_view, backend.lastOtp(PHONE))
-        StartHarness.idleUntil("signed in") { nav.currentDestination?.id != R.id.verifyOTPFragment }
+        StartHarness.idleUntil("signed in") { nav.currentDestination?.id == R.id.home_navigation }
+        StartHarness.closeHomeDialogs(a)
         return a
     }
 

@@ -16,6 +16,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** J3: a new user lands on onboarding and taps "Login google": the tap on its text reaches the button and opens the account picker. */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h760dp-xhdpi")
 class OnboardingGoogleTest {
     companion object {
         @BeforeClass @JvmStatic fun up() { StartHarness.start() }

@@ -22,6 +22,7 @@ import java.time.Duration
  * shows again on the next message.
  */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h760dp-xhdpi")
 class NotifyMessageViewTest {
     companion object {
         @BeforeClass @JvmStatic fun up() { StartHarness.start() }
