@@ -37,6 +37,7 @@ import org.robolectric.RobolectricTestRunner
  * location, J12 takeaway outlets, J17 order tracker with its driver map, J24 QR scanner.
  */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h760dp-xhdpi")
 class MapJobsTest {
     companion object {
         private const val PHONE = "6281233445566"
@@ -127,7 +128,6 @@ class MapJobsTest {
     }
 
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "w360dp-h1400dp-xhdpi")  // room for the history rows and the cart's lines
     fun j17_trackerMovesOnWithDriverMapMarkersAndReorderOpensCartWithTheOrdersLines() {
         val activity = home(member = true)
         val nav = StartHarness.navController(activity)
@@ -158,6 +158,13 @@ class MapJobsTest {
         StartHarness.tap(activity.findViewById<View>(R.id.tabLayout).shownText("History")!!)
         frames(activity)  // the pager slides to the tab's page as the frames draw
         StartHarness.idleUntil("the order's row") { activity.window.decorView.shownText("Order no $code") != null }
+        // the completed cash order's detail offers no payment
+        StartHarness.tap(activity.window.decorView.shownText("Order no $code")!!)
+        StartHarness.idleUntil("order detail") { nav.currentDestination?.id == R.id.ordersDetailV2Fragment }
+        StartHarness.idleUntil("its items") { screen(activity).view?.texts()?.any { it.contains("Super Supreme") } == true }
+        assertTrue(screen(activity).requireView().findViewById<View>(R.id.btn_pay_now).let { !it.isShown })
+        (activity as AppCompatActivity).onBackPressedDispatcher.onBackPressed()  // the back key
+        StartHarness.idleUntil("the order's row again") { activity.window.decorView.shownText("Order no $code") != null }
         var row: View = activity.window.decorView.shownText("Order no $code")!!
         while (row.findViewById<View>(R.id.tv_reorder) == null) row = row.parent as View
         StartHarness.tap(row.findViewById(R.id.tv_reorder))
@@ -201,6 +208,7 @@ class MapJobsTest {
             screen(activity).requireView().findViewById<TextView>(R.id.otp_view).text = server.lastOtp(phone)
         } else StartHarness.tap(activity.findViewById<View>(R.id.tv_guest_mode))
         StartHarness.idleUntil("home") { activity.findViewById<View>(R.id.layoutLocationNew) != null }
+        StartHarness.closeHomeDialogs(activity)
         return activity
     }
 
