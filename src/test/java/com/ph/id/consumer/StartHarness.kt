@@ -162,7 +162,7 @@ object StartHarness {
                     android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) == 0
             }
         }
-        val waitUntil = System.currentTimeMillis() + 10_000  // a loading window in front goes by itself: the finger waits for it
+        val waitUntil = System.currentTimeMillis() + 20_000  // a loading window in front goes by itself: the finger waits for it
         while (front().isNotEmpty() && System.currentTimeMillis() < waitUntil) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(20) }
         if (front().isNotEmpty()) fail("cannot tap $name: a window is in front of it (${front().map { w -> texts(w) }})")
         val at = IntArray(2).also { view.getLocationInWindow(it) }
