@@ -273,14 +273,15 @@ final class CartApi {
             promotions.add(J.o("name", J.str(cp, "name"), "code", J.str(cp, "code"), "type", J.integer(cp, 0, "discount_type_id"),
                     "image", J.str(cp, "thumbnail"), "origin_value", J.round2(d[0] + d[1])));
         }
-        double subTotal = Math.max(0, original - discount);
-        double total = J.round2(subTotal + deliveryFee - deliveryDiscount + takeawayFee + dineinFee);
+        // sub_total is before the discount: the cart shows Subtotal, then the Discount row, then the Total
+        double subTotal = original;
+        double total = J.round2(Math.max(0, original - discount) + deliveryFee - deliveryDiscount + takeawayFee + dineinFee);
         double perPoint = J.num(st.config, 10000, "amount_per_point");
         JsonObject info = J.o("cart_uuid", cart.uuid, "uuid", cart.uuid, "client_uuid", J.str(st.config, "client_uuid"),
                 "now_order", cart.nowOrder, "collection_time", cart.collectionTime, "timezone", st.zone.getId(),
                 "original_sub_total", J.round2(original), "sub_total", J.round2(subTotal), "discount", J.round2(discount),
                 "tax", J.round2(tax), "delivery_fee", deliveryFee, "sub_delivery_fee", J.round2(deliveryFee - deliveryDiscount),
-                "discount_delivery_fee", J.round2(deliveryDiscount), "takeaway_fee", takeawayFee, "sub_takeaway_fee", takeawayFee,
+                "discount_delivery_fee", J.round2(deliveryDiscount), "takeaway_fee", takeawayFee + dineinFee, "sub_takeaway_fee", takeawayFee + dineinFee,  // the dine-in cart's service-charge row reads it
                 "dinein_fee", dineinFee, "sub_dinein_fee", dineinFee, "total", total, "point", points,
                 "potential_point", (int) Math.floor(total / perPoint), "saving_amount", J.round2(discount + deliveryDiscount),
                 "is_complete_checkout", cart.checkedOut ? 1 : 0, "disposition", cart.disposition,

@@ -143,7 +143,7 @@ final class CustomerApi {
     }
 
     static JsonObject createCustomer(State st, JsonObject p) {
-        String phone = J.str(p, "phone");
+        String phone = "62" + State.phoneKey(J.str(p, "phone"));  // kept as 62 and the national number, as Account shows it
         if (st.customerByPhone.containsKey(phone)) throw new ApiError(400, 7110, "Phone number is already registered");
         String uuid = st.uuid();
         String first = J.str(p, "first_name"), last = J.str(p, "last_name");
@@ -304,7 +304,7 @@ final class CustomerApi {
         JsonObject changes = new JsonObject();
         for (String k : new String[]{"first_name", "last_name", "birthday", "email", "phone"}) {
             String v = c.b(k);
-            if (v != null) changes.addProperty(k, v);
+            if (v != null) changes.addProperty(k, "phone".equals(k) ? "62" + State.phoneKey(v) : v);
         }
         if (c.body.has("gender") && !c.body.get("gender").isJsonNull()) changes.addProperty("gender", c.bi(0, "gender"));
         if (c.body.has("is_hide_popup") && !c.body.get("is_hide_popup").isJsonNull()) changes.addProperty("is_hide_popup", c.bi(0, "is_hide_popup"));

@@ -141,7 +141,8 @@ final class OrderApi {
         if (method == null && !payAtTable) throw new ApiError(400, 5001, "Payment method is not available");
         String name = c.b("name") != null ? c.b("name") : J.str(cu, "name");
         String phone = c.b("phone") != null ? c.b("phone") : J.str(cu, "phone");
-        if (name == null || phone == null) throw new ApiError(400, 400, "name and phone are required");
+        // a dine-in cart places the table's order with no contact (a guest gives it when paying at the table)
+        if ((name == null || phone == null) && cart.disposition != 3) throw new ApiError(400, 400, "name and phone are required");
 
         JsonObject t = CartApi.totals(st, cart);
         JsonObject info = t.getAsJsonObject("information");
@@ -167,7 +168,7 @@ final class OrderApi {
                             : orderProduct(firstPart, J.num(i, 0, "_unit")),
                     "combo_products", comboProducts, "is_combo", combo ? 1 : 0, "quantity", J.integer(i, 1, "quantity"),
                     "remark", J.str(i, "note"), "sku", J.str(firstPart, "sku"), "tax", J.num(i, 0, "tax"), "tax_rate", (int) J.num(i, 10, "tax_rate"),
-                    "sub_price", J.num(i, 0, "sub_price"), "price", J.num(i, 0, "price"), "promotion_price", null, "point", J.integer(i, 0, "point"),
+                    "sub_price", J.num(i, 0, "sub_price"), "price", J.num(i, 0, "price"), "promotion_price", 0, "point", J.integer(i, 0, "point"),
                     "item_status", "NEW", "batch", 1, "promotion_code", J.str(i, "promotion_code")));
         }
         JsonObject typeDef = J.objects(st.config.get("order_types")).get(cart.disposition - 1);
@@ -305,6 +306,9 @@ final class OrderApi {
         JsonObject store = table(c, c.q("store_code"), table);
         JsonObject o = openTableOrder(c.st, store, table);
         String cartUuid = c.st.tableCarts.get(J.str(store, "code") + "/" + table);
+        State.Cart cart = cartUuid == null ? null : c.st.carts.get(cartUuid);
+        // the table's last order once it is completed (or cancelled), while no new cart was started there
+        if (o == null && cart != null && cart.checkedOut) o = c.st.orders.get(cart.orderUuid);
         if (o == null && cartUuid == null) throw new ApiError(404, 9011, "No open order at this table");
         JsonObject r = o == null ? J.o("cart_uuid", cartUuid) : out(c.st, o);
         r.add("store", storeRef(store));

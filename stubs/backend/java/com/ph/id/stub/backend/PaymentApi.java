@@ -1,6 +1,6 @@
 // Part of the backend stand-in (see BackendServer): the payment service — payment methods per order type
 // (WrapperArrayResponse body), transactions whose status moves from PENDING to COMPLETED (cash at once,
-// online once the payment page is opened or after -Dbackend.paySeconds), continue-payment and pay-at-table (POS).
+// online once paid on the payment page or after -Dbackend.paySeconds), continue-payment and pay-at-table (POS).
 package com.ph.id.stub.backend;
 
 import com.google.gson.JsonArray;
@@ -24,11 +24,12 @@ final class PaymentApi {
             refresh(c.st, t);
             return J.o("order_uuid", t.orderUuid, "status", t.status, "amount", t.amount);
         });
-        s.get("/payment/v1/pay/{uuid}", c -> {
+        s.get("/payment/v1/pay/{uuid}", PaymentApi::payPage);
+        s.get("/payment/v1/payment-status/{uuid}", c -> {
             State.Txn t = c.st.transactions.get(c.p("uuid"));
             if (t == null) throw new ApiError(404, 5004, "Transaction not found");
-            t.status = "fail".equals(c.q("result")) ? "FAIL" : "COMPLETED";
-            return J.o("order_uuid", t.orderUuid, "status", t.status, "amount", t.amount);
+            refresh(c.st, t);
+            return new BackendServer.Page("<html><body><h3>Payment " + t.status.toLowerCase() + "</h3><p>Order " + t.orderUuid + "</p></body></html>");
         });
         s.post("/payment/v2/continue-payment", PaymentApi::continuePayment);
         s.post("/payment/v2/payment-pos", PaymentApi::paymentPos);
@@ -86,6 +87,25 @@ final class PaymentApi {
     static String payUrl(Call c, State.Txn t) {
         String host = c.header("Host");
         return "http://" + (host == null ? "127.0.0.1" : host) + "/payment/v1/pay/" + t.uuid;
+    }
+
+    /**
+     * The gateway's page: Pay and Cancel links; either settles the transaction and leads (meta refresh) to
+     * /payment/v1/payment-status/{transaction uuid}, the address the app's payment web views wait for.
+     */
+    private static Object payPage(Call c) {
+        State.Txn t = c.st.transactions.get(c.p("uuid"));
+        if (t == null) throw new ApiError(404, 5004, "Transaction not found");
+        String result = c.q("result");
+        if (result != null && "PENDING".equals(t.status)) t.status = "fail".equals(result) ? "FAIL" : "COMPLETED";
+        String self = "/payment/v1/pay/" + t.uuid;
+        if (result != null || !"PENDING".equals(t.status)) {
+            String status = "/payment/v1/payment-status/" + t.uuid;
+            return new BackendServer.Page("<html><head><meta http-equiv=\"refresh\" content=\"0;url=" + status + "\"></head>"
+                    + "<body><a href=\"" + status + "\">Back to the app</a></body></html>");
+        }
+        return new BackendServer.Page("<html><body><h3>Pay Rp " + String.format("%,.0f", t.amount) + "</h3>"
+                + "<a href=\"" + self + "?result=paid\">Pay</a> <a href=\"" + self + "?result=fail\">Cancel</a></body></html>");
     }
 
     private static Object continuePayment(Call c) {

@@ -302,7 +302,7 @@ final class RewardApi {
                 "receipt_name", J.str(order, "name"), "receipt_phone", J.str(order, "phone"),
                 "expired_date", c.st.utc(c.st.now().plusDays(30), State.UTC_Z), "created_at", c.st.nowText(), "_customer", customer);
         c.st.treasures.put(uuid, t);
-        c.st.notify(customer, "You found a treasure!", "Open it to get " + J.str(prize, "name"), "ges", J.str(order, "uuid"));
+        c.st.notify(customer, "You found a treasure!", "Open it to get " + J.str(prize, "name"), "GES", J.str(order, "uuid"));
         return treasure(c.st, t);
     }
 
@@ -317,6 +317,6 @@ final class RewardApi {
             owners.add(J.str(t, "_customer"));
             prize.add("_owners", owners);
         }
-        return true;
+        return null;  // a claim answers no data: the app reads data null as claimed
     }
 }

@@ -57,9 +57,9 @@ final class SystemApi {
         if (!"COMPLETED".equals(J.str(o, "order_status_code"))) throw new ApiError(400, 8001, "Order is not completed yet");
         for (JsonObject r : c.st.ratings.values()) if (c.p("order_uuid").equals(J.str(r, "order_uuid"))) return J.clean(r);
         String uuid = c.st.uuid();
-        // the order's "ges" notice asks for this rating: home opens the rating screen with the rating's uuid as the notice's
+        // the order's "GES" notice asks for this rating: home opens the rating screen with the rating's uuid as the notice's
         for (JsonObject n : c.st.notifications.getOrDefault(customer, new ArrayList<>())) {
-            if ("ges".equals(J.str(n, "type")) && c.p("order_uuid").equals(J.str(n, "order_uuid"))) uuid = J.str(n, "uuid");
+            if ("GES".equalsIgnoreCase(J.str(n, "type")) && c.p("order_uuid").equals(J.str(n, "order_uuid"))) uuid = J.str(n, "uuid");
         }
         JsonObject r = J.o("uuid", uuid, "order_uuid", J.str(o, "uuid"), "order_code", J.str(o, "code"), "point", 0, "rate", 0,
                 "title", "How was order " + J.str(o, "code") + "?", "content", null, "url", surveyUrl(c, uuid), "is_rated", 0,
