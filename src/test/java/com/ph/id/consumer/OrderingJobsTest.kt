@@ -520,6 +520,17 @@ class OrderingJobsTest {
         StartHarness.tap(v!!)
     }
 
+    /** Pays on the stand-in's page in the shown web view; its page then leads, as the web view follows it, to payment-status. */
+    private fun payOnPage(a: Activity): String {
+        val web = shown(a).first { it is android.webkit.WebView } as android.webkit.WebView
+        val page = shadowOf(web).lastLoadedUrl
+        assertTrue(page, page.startsWith(server.baseUrl() + "payment/v1/pay/"))
+        val go = { path: String -> URL(server.baseUrl() + path.removePrefix(server.baseUrl()).removePrefix("/")).readText() }
+        val status = Regex("url=([^\"]+)\"").find(go(Regex("href=\"([^\"]+)\">Pay<").find(go(page))!!.groupValues[1]))!!.groupValues[1]
+        @Suppress("DEPRECATION") shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, server.baseUrl() + status.removePrefix("/"))
+        return page
+    }
+
     /** J16: an online method's checkout opens the stand-in's payment page in the app's web view; paying there pays the order. */
     @Test
     fun j16_onlineMethodOpensItsPaymentPageFromTheStandIn() {
@@ -534,10 +545,10 @@ class OrderingJobsTest {
         at(a, R.id.fragmentCartV2)
         checkout()
         at(a, R.id.onlinePaymentFragment)
-        val page = shadowOf(shown(a).first { it is android.webkit.WebView } as android.webkit.WebView).lastLoadedUrl
         StartHarness.screenshot(a, "online-payment")
-        assertTrue(page, page.startsWith(server.baseUrl() + "payment/v1/pay/"))
-        call(page.removePrefix(server.baseUrl()))  // the customer pays on that page
+        payOnPage(a)
+        at(a, R.id.ordersDetailV2Fragment)  // the paid page's return leaves the pay page for the order's detail
+        waitFor(a, "the line's price once") { texts(a).count { it == "Rp. 90,000" } == 1 && "Rp. 0" !in texts(a) }
         val token = SharedPreferenceStorage(StartHarness.app(), Gson()).token
         val order = call("order/v2/orders", token = token).getAsJsonArray("data").map { it.asJsonObject }.first { it.get("cart_uuid")?.asString == cartUuid }
         assertEquals(1, order.get("is_paid").asInt)
