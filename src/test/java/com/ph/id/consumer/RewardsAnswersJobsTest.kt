@@ -236,6 +236,20 @@ class RewardsAnswersJobsTest {
         assertEquals(listOf("DISC20"), codes())
         waitFor(a, "the code on the cart") { texts(a).any { it.contains("20% off") } }
         H.screenshot(a, "cart-code-kept")
+        // J15: Subtotal less its Discount is its Total
+        val rp = { id: Int -> (shownId(a, id) as TextView).text.toString().replace(Regex("[^0-9]"), "").toLong() }
+        assertEquals(178000L, rp(R.id.tv_sub_total_checkout_value))
+        assertEquals(rp(R.id.tv_sub_total_checkout_value) - rp(R.id.tv_discount_value), rp(R.id.tv_total_payment_value))
+        // J16: BCA virtual account is offered, and its checkout opens its page
+        tapId(a, R.id.tv_check_out_cart)
+        at(a, R.id.choosePaymentMethodFragment)
+        tapText(a, "BCA Virtual Account")
+        at(a, R.id.fragmentCartV2)
+        tapId(a, R.id.tv_check_out_cart)
+        at(a, R.id.onlinePaymentFragment)
+        val web = shown(a).first { it is android.webkit.WebView } as android.webkit.WebView
+        waitFor(a, "BCA's page") { "BCA Virtual Account" in texts(a) && shadowOf(web).lastLoadedUrl?.contains("/payment/v1/pay/") == true }
+        assertTrue(URL(shadowOf(web).lastLoadedUrl).readText().contains(">Pay<"))
     }
 
     @Test
