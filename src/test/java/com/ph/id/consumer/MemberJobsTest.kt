@@ -133,6 +133,12 @@ class MemberJobsTest {
         assertEquals(server.baseUrl() + "web/faq?no_header=true", url)
         val page = (URL(url).openConnection() as HttpURLConnection).inputStream.reader().readText()  // the page the stand-in serves there
         assertTrue(page.contains("How do I order?"))
+        H.navController(a).popBackStack()
+        tap(a, a.getString(R.string.title_contact_us))  // the Contact us row loads its page too
+        at(a, R.id.profileWebViewFragment, "contact us")
+        val contact = views(screen(a).requireView()).filterIsInstance<WebView>().single()
+        H.idleUntil("page asked for") { shadowOf(contact).lastLoadedUrl != null }
+        assertEquals(200, (URL(shadowOf(contact).lastLoadedUrl).openConnection() as HttpURLConnection).responseCode)
     }
 
     @Test
@@ -145,6 +151,15 @@ class MemberJobsTest {
             .getAsJsonObject("data").getAsJsonArray("rows").map { it.asJsonObject } }
         val welcome = notices().single { it.get("title").asString == "Welcome!" }
         call("POST", "notification/v1/notifications/${welcome.get("uuid").asString}", """{"is_read":1}""", token)
+        // and a collected order's treasure brings its GES notice (the order's rating)
+        System.setProperty("backend.stepSeconds", "1")
+        val cart = call("POST", "cart/v1/carts/add", """{"store_uuid":"st-kemang","disposition":2,"now_order":1,"items":[{"quantity":1,
+            "products":[{"product_uuid":"pz-cheese","option_group_uuid":"size-r","option_uuid":"opt-pan"}]}]}""", token)
+            .getAsJsonObject("data").getAsJsonObject("information").get("cart_uuid").asString
+        val order = call("POST", "cart/v1/carts/checkout", """{"cart_uuid":"$cart","payment":{"code":"1"}}""", token).getAsJsonObject("data")
+        H.idleUntil("order collected") { call("GET", "order/v2/orders/${order.get("uuid").asString}", token = token).getAsJsonObject("data").get("order_status_code").asString == "COMPLETED" }
+        System.clearProperty("backend.stepSeconds")
+        call("POST", "promotion/v2/promotion-treasure", """{"order_code":"${order.get("code").asString}"}""", token)
         H.tap(view<View>(a, R.id.ivRightNoty))
         at(a, R.id.inbox_navigation, "inbox")
         H.idleUntil("both notices listed") { "Welcome!" in texts(a) && texts(a).any { it.startsWith("Reservation") } }
@@ -152,8 +167,11 @@ class MemberJobsTest {
         tap(a, a.getString(com.ph.id.consumer.view.R.string.txt_delete_all_read))
         H.idleUntil("read notice gone") { "Welcome!" !in texts(a) }
         assertTrue(texts(a).any { it.startsWith("Reservation") })
-        assertEquals(listOf("Reservation"), notices().map { it.get("title").asString.substringBefore(" ") })
+        assertTrue(notices().none { it.get("is_read").asInt == 1 })
         H.screenshot(a, "j9-inbox")
+        tap(a, "You found a treasure!")  // the GES notice opens its order's rating
+        at(a, R.id.nav_graph_rating, "rating")
+        H.navController(a).popBackStack()
 
         H.navController(a).popBackStack()
         openAccount(a)

@@ -481,6 +481,7 @@ class OrderingJobsTest {
         assertTrue(StartHarness.navController(a).currentDestination?.id != R.id.verifyOTPFragment)  // no code asked for the same phone
         StartHarness.navController(a).popBackStack()
         at(a, R.id.my_account_navigation)
+        waitFor(a, "the phone with +62") { texts(a).any { it.startsWith("+62") && it.endsWith(MEMBER.takeLast(4)) } }
         tap(a, a.getString(R.string.account_text_logout))
         signIn(a)
         assertEquals("Rinanti", call("customer/v1/customer/profile", token = SharedPreferenceStorage(StartHarness.app(), Gson()).token).getAsJsonObject("data").get("first_name").asString)
@@ -520,15 +521,17 @@ class OrderingJobsTest {
         StartHarness.tap(v!!)
     }
 
-    /** Pays on the stand-in's page in the shown web view; its page then leads, as the web view follows it, to payment-status. */
-    private fun payOnPage(a: Activity): String {
+    /** Pays on the stand-in's page in the shown web view; its pages then lead, as the web view follows them, to payment-status. */
+    private fun payOnPage(a: Activity) {
         val web = shown(a).first { it is android.webkit.WebView } as android.webkit.WebView
         val page = shadowOf(web).lastLoadedUrl
         assertTrue(page, page.startsWith(server.baseUrl() + "payment/v1/pay/"))
-        val go = { path: String -> URL(server.baseUrl() + path.removePrefix(server.baseUrl()).removePrefix("/")).readText() }
-        val status = Regex("url=([^\"]+)\"").find(go(Regex("href=\"([^\"]+)\">Pay<").find(go(page))!!.groupValues[1]))!!.groupValues[1]
-        @Suppress("DEPRECATION") shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, server.baseUrl() + status.removePrefix("/"))
-        return page
+        // its Pay link, then each page's refresh, as the web view follows them: the app's client is asked first
+        var url: String? = server.baseUrl() + Regex("href=\"/([^\"]+)\">Pay<").find(URL(page).readText())!!.groupValues[1]
+        while (url != null) {
+            @Suppress("DEPRECATION") shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, url)
+            url = Regex("url=/([^\"]+)\"").find(URL(url).readText())?.let { server.baseUrl() + it.groupValues[1] }
+        }
     }
 
     /** J16: an online method's checkout opens the stand-in's payment page in the app's web view; paying there pays the order. */
@@ -627,8 +630,9 @@ class OrderingJobsTest {
     }
 
     /**
-     * J24: a member at table 5 orders from its menu and places the order (confirmed); the table screen shows its line;
-     * a payment method chosen there (DOKU) opens the stand-in's pay page, and paying there pays the table order.
+     * J24: a member at table 5 orders from its menu and places the order (confirmed); the dine-in cart shows its service
+     * charge; the table screen shows its line; a payment method chosen there (DOKU) opens the stand-in's pay page, and paid
+     * there the page returns to the app (home) with the table order paid.
      */
     @Test
     fun j24_dineInOrderPlacedAtATableIsPaidOnlineFromTheTableScreen() {
@@ -643,6 +647,7 @@ class OrderingJobsTest {
         waitFor(a, "basket") { shown(a).any { it.id == R.id.view_basket_button_view } }
         StartHarness.tap(shown(a).first { it.id == R.id.view_basket_button_view })
         at(a, R.id.fragmentCartV2)
+        waitFor(a, "the service-charge row") { a.shown(R.id.tv_takeaway_fee_checkout_value) != null }
         StartHarness.tap(shown(a).first { it.id == R.id.tv_check_out_cart })  // Place Order
         waitFor(a, "confirm dialog") { shown(a).any { it.id == R.id.btn_place_order } }
         StartHarness.tap(shown(a).first { it.id == R.id.btn_place_order })
@@ -656,14 +661,11 @@ class OrderingJobsTest {
         waitFor(a, "method chosen") { (shown(a).firstOrNull { it.id == R.id.txt_voucher_payment_apply } as? TextView)?.text == "DOKU Wallet" }
         StartHarness.tap(shown(a).first { it.id == R.id.btnCheckout })
         at(a, R.id.onlineTablePaymentFragment)  // the table's own payment page
-        val page = shadowOf(shown(a).first { it is android.webkit.WebView } as android.webkit.WebView).lastLoadedUrl
-        assertTrue(page, page.startsWith(server.baseUrl() + "payment/v1/pay/"))
         StartHarness.screenshot(a, "j24-table-pay-page")
-        call(page.removePrefix(server.baseUrl()))  // the customer pays on that page
+        payOnPage(a)
+        at(a, R.id.home_navigation)  // the paid page returned to the app
         val token = SharedPreferenceStorage(StartHarness.app(), Gson()).token
         val order = call("order/v2/orders", token = token).getAsJsonArray("data").map { it.asJsonObject }.first { it.get("table_number")?.asString == "5" }
         assertEquals(1, order.get("is_paid").asInt)
-        StartHarness.tap(shown(a).last { it.id == R.id.toolbarBack })  // back from the pay page: the table screen's polls stop
-        waitFor(a, "left the pay page") { StartHarness.navController(a).currentDestination?.id != R.id.onlineTablePaymentFragment }
     }
 }

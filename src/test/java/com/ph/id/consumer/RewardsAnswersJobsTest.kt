@@ -167,6 +167,7 @@ class RewardsAnswersJobsTest {
         H.screenshot(a, "treasure-detail-filled")
         tapId(a, R.id.tv_claim)
         waitFor(a, "claimed on the stand-in") { treasures().count { it.get("is_use").asInt == 1 } == claimed + 1 }
+        at(a, R.id.myRewardsV2Fragment)  // the claim taken, the detail closes back on the treasures
     }
 
     @Test

@@ -29,7 +29,11 @@ final class PaymentApi {
             State.Txn t = c.st.transactions.get(c.p("uuid"));
             if (t == null) throw new ApiError(404, 5004, "Transaction not found");
             refresh(c.st, t);
-            return new BackendServer.Page("<html><body><h3>Payment " + t.status.toLowerCase() + "</h3><p>Order " + t.orderUuid + "</p></body></html>");
+            // the gateway's result page; a table's (dine-in) payment then leads on (refresh) to the same address marked as
+            // the return to the app: the table's web view leaves on that second load, the cart's on the first
+            boolean table = J.integer(c.st.orders.get(t.orderUuid), 0, "_disposition") == 3;
+            String back = table && c.q("back") == null ? "<meta http-equiv=\"refresh\" content=\"0;url=/payment/v1/payment-status/" + t.uuid + "?back=1\">" : "";
+            return new BackendServer.Page("<html><head>" + back + "</head><body><h3>Payment " + t.status.toLowerCase() + "</h3><p>Order " + t.orderUuid + "</p></body></html>");
         });
         s.post("/payment/v2/continue-payment", PaymentApi::continuePayment);
         s.post("/payment/v2/payment-pos", PaymentApi::paymentPos);
