@@ -522,7 +522,7 @@ class OrderingJobsTest {
     }
 
     /** Pays on the stand-in's page in the shown web view; its pages then lead, as the web view follows them, to payment-status. */
-    private fun payOnPage(a: Activity) {
+    private fun payOnPage(a: Activity): String {
         val web = shown(a).first { it is android.webkit.WebView } as android.webkit.WebView
         val page = shadowOf(web).lastLoadedUrl
         assertTrue(page, page.startsWith(server.baseUrl() + "payment/v1/pay/"))
@@ -532,6 +532,7 @@ class OrderingJobsTest {
             @Suppress("DEPRECATION") shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, url)
             url = Regex("url=/([^\"]+)\"").find(URL(url).readText())?.let { server.baseUrl() + it.groupValues[1] }
         }
+        return page
     }
 
     /** J16: an online method's checkout opens the stand-in's payment page in the app's web view; paying there pays the order. */
@@ -600,7 +601,10 @@ class OrderingJobsTest {
         StartHarness.screenshot(a, "search-not-found")
     }
 
-    /** J24: a guest scans a table's code; the fresh dine-in menu (no cart yet) opens with no error dialog over it. */
+    /**
+     * J24: a guest scans a table's code; the fresh dine-in menu (no cart yet) opens with no error dialog over it; the guest
+     * places an order there (no contact asked) and pays it online from the table screen with their name and phone.
+     */
     @Test
     fun j24_freshDineInMenuOpensWithoutAnErrorDialog() {
         val a = guestHome()
@@ -613,6 +617,32 @@ class OrderingJobsTest {
             .map { w -> views(w).mapNotNull { (it as? TextView)?.text?.toString() } }
             .filterNot { t -> t.any { it.contains("Google Play services") } }  // the host's lack of Play services, not the menu's
         assertEquals(emptyList<List<String>>(), dialogs)
+        finger(a, "Super Supreme")
+        at(a, R.id.customPizzaFragment)
+        addToBasket(a)
+        waitFor(a, "basket") { shown(a).any { it.id == R.id.view_basket_button_view } }
+        StartHarness.tap(shown(a).first { it.id == R.id.view_basket_button_view })
+        at(a, R.id.fragmentCartV2)
+        StartHarness.tap(shown(a).first { it.id == R.id.tv_check_out_cart })  // Place Order
+        waitFor(a, "confirm dialog") { shown(a).any { it.id == R.id.btn_place_order } }
+        StartHarness.tap(shown(a).first { it.id == R.id.btn_place_order })
+        at(a, R.id.tableFragment)
+        waitFor(a, "the order's line") { "Super Supreme" in texts(a) }
+        finger(a, a.getString(R.string.txt_choose_payment_method))
+        at(a, R.id.choosePaymentMethodFragment)
+        finger(a, "DOKU Wallet")
+        at(a, R.id.tableFragment)
+        waitFor(a, "guest form") { a.shown(R.id.input_phone_check_out) != null }
+        (shown(a).first { it.id == R.id.input_first_name_check_out } as InputView).setText("Budi")
+        (shown(a).first { it.id == R.id.input_last_name_check_out } as InputView).setText("Santoso")
+        (shown(a).first { it.id == R.id.input_email_check_out } as InputView).setText("budi@mail.example")
+        (shown(a).first { it.id == R.id.input_phone_check_out } as InputView).setText("81377788899")
+        StartHarness.tap(shown(a).first { it.id == R.id.btnCheckout })
+        waitFor(a, "sign-up offered") { shown(a).any { it.id == R.id.bt_register_now } }  // a new phone: stay a guest
+        StartHarness.tap(shown(a).first { it.id == R.id.dialog_checkout_register_guess_v0 })
+        at(a, R.id.onlineTablePaymentFragment)
+        val txn = payOnPage(a).substringAfterLast("/")
+        assertEquals("COMPLETED", call("payment/v1/transaction-status/$txn").getAsJsonObject("data").get("status").asString)
     }
 
     /** Home's QR icon opens the scanner; the camera reads table [table] of JKT02 (handed to the handler the screen set): its dine-in menu. */
