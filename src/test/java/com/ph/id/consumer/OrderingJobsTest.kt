@@ -659,18 +659,12 @@ class OrderingJobsTest {
         waitFor(a, "the table's menu") { "Table $table" in texts(a) }
     }
 
-    /**
-     * J24: a member at table 5 orders from its menu and places the order (confirmed); the dine-in cart shows its service
-     * charge; the table screen shows its line; a payment method chosen there (DOKU) opens the stand-in's pay page, and paid
-     * there the page returns to the app (home) with the table order paid.
-     */
-    @Test
-    fun j24_dineInOrderPlacedAtATableIsPaidOnlineFromTheTableScreen() {
-        val phone = "6281233440000"  // a member of their own: the others' homes show no open table order
-        registerMember(phone, "tono@mail.example")
+    /** A member of their own ([phone]) signs in, scans [table] and places an order of Super Supreme there: the table screen. */
+    private fun tableOrderPlaced(phone: String, table: String): Activity {
+        registerMember(phone, "${phone.takeLast(4)}@mail.example")
         val a = signIn(phone)
         waitFor(a, "location known") { texts(a).any { it.contains("Sudirman") } }
-        scanTable(a, "5")
+        scanTable(a, table)
         finger(a, "Super Supreme")
         at(a, R.id.customPizzaFragment)
         addToBasket(a)
@@ -683,6 +677,31 @@ class OrderingJobsTest {
         StartHarness.tap(shown(a).first { it.id == R.id.btn_place_order })
         at(a, R.id.tableFragment)
         waitFor(a, "the order's line") { "Super Supreme" in texts(a) }
+        return a
+    }
+
+    /** J24: a table order paid at the counter while the table screen shows it: once completed, the screen goes to its detail. */
+    @Test
+    fun j24_tableOrderCompletedTakesTheTableScreenToItsDetail() {
+        val a = tableOrderPlaced("6281233446666", "6")
+        val token = SharedPreferenceStorage(StartHarness.app(), Gson()).token
+        val order = call("order/v2/orders", token = token).getAsJsonArray("data").single().asJsonObject
+        System.setProperty("backend.stepSeconds", "1")
+        call("payment/v2/payment-pos", """{"order_uuid":"${order.get("uuid").asString}","payment_method_code":"1"}""")
+        at(a, R.id.ordersDetailV2Fragment)
+        System.clearProperty("backend.stepSeconds")
+        assertEquals("COMPLETED", call("order/v2/orders/${order.get("uuid").asString}").getAsJsonObject("data").get("order_status_code").asString)
+    }
+
+    /**
+     * J24: a member at table 5 orders from its menu and places the order (confirmed); the dine-in cart shows its service
+     * charge; the table screen shows its line; a payment method chosen there (DOKU) opens the stand-in's pay page, and paid
+     * there the page returns to the app (home) with the table order paid.
+     */
+    @Test
+    fun j24_dineInOrderPlacedAtATableIsPaidOnlineFromTheTableScreen() {
+        val phone = "6281233440000"  // a member of their own: the others' homes show no open table order
+        val a = tableOrderPlaced(phone, "5")
         StartHarness.screenshot(a, "j24-table")
         finger(a, a.getString(R.string.txt_choose_payment_method))
         at(a, R.id.choosePaymentMethodFragment)
