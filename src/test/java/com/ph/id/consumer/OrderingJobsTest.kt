@@ -532,6 +532,7 @@ class OrderingJobsTest {
         assertTrue(StartHarness.navController(a).currentDestination?.id != R.id.verifyOTPFragment)  // no code asked for the same phone
         StartHarness.navController(a).popBackStack()
         at(a, R.id.my_account_navigation)
+        waitFor(a, "the phone with +62") { texts(a).any { it.startsWith("+62") && it.endsWith(MEMBER.takeLast(4)) } }
         tap(a, a.getString(R.string.account_text_logout))
         signIn(a)
         assertEquals("Rinanti", call("customer/v1/customer/profile", token = SharedPreferenceStorage(StartHarness.app(), Gson()).token).getAsJsonObject("data").get("first_name").asString)
@@ -571,6 +572,20 @@ class OrderingJobsTest {
         StartHarness.tap(v!!)
     }
 
+    /** Pays on the stand-in's page in the shown web view; its pages then lead, as the web view follows them, to payment-status. */
+    private fun payOnPage(a: Activity): String {
+        val web = shown(a).first { it is android.webkit.WebView } as android.webkit.WebView
+        val page = shadowOf(web).lastLoadedUrl
+        assertTrue(page, page.startsWith(server.baseUrl() + "payment/v1/pay/"))
+        // its Pay link, then each page's refresh, as the web view follows them: the app's client is asked first
+        var url: String? = server.baseUrl() + Regex("href=\"/([^\"]+)\">Pay<").find(URL(page).readText())!!.groupValues[1]
+        while (url != null) {
+            @Suppress("DEPRECATION") shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, url)
+            url = Regex("url=/([^\"]+)\"").find(URL(url).readText())?.let { server.baseUrl() + it.groupValues[1] }
+        }
+        return page
+    }
+
     /** J16: an online method's checkout opens the stand-in's payment page in the app's web view; paying there pays the order. */
     @Test
     fun j16_onlineMethodOpensItsPaymentPageFromTheStandIn() {
@@ -585,10 +600,10 @@ class OrderingJobsTest {
         at(a, R.id.fragmentCartV2)
         checkout()
         at(a, R.id.onlinePaymentFragment)
-        val page = shadowOf(shown(a).first { it is android.webkit.WebView } as android.webkit.WebView).lastLoadedUrl
         StartHarness.screenshot(a, "online-payment")
-        assertTrue(page, page.startsWith(server.baseUrl() + "payment/v1/pay/"))
-        call(page.removePrefix(server.baseUrl()))  // the customer pays on that page
+        payOnPage(a)
+        at(a, R.id.ordersDetailV2Fragment)  // the paid page's return leaves the pay page for the order's detail
+        waitFor(a, "the line's price once") { texts(a).count { it == "Rp. 90,000" } == 1 && "Rp. 0" !in texts(a) }
         val token = SharedPreferenceStorage(StartHarness.app(), Gson()).token
         val order = call("order/v2/orders", token = token).getAsJsonArray("data").map { it.asJsonObject }.first { it.get("cart_uuid")?.asString == cartUuid }
         assertEquals(1, order.get("is_paid").asInt)
@@ -653,7 +668,10 @@ class OrderingJobsTest {
         StartHarness.screenshot(a, "search-not-found")
     }
 
-    /** J24: a guest scans a table's code; the fresh dine-in menu (no cart yet) opens with no error dialog over it. */
+    /**
+     * J24: a guest scans a table's code; the fresh dine-in menu (no cart yet) opens with no error dialog over it; the guest
+     * places an order there (no contact asked) and pays it online from the table screen with their name and phone.
+     */
     @Test
     fun j24_freshDineInMenuOpensWithoutAnErrorDialog() {
         val a = guestHome()
@@ -666,6 +684,32 @@ class OrderingJobsTest {
             .map { w -> views(w).mapNotNull { (it as? TextView)?.text?.toString() } }
             .filterNot { t -> t.any { it.contains("Google Play services") } }  // the host's lack of Play services, not the menu's
         assertEquals(emptyList<List<String>>(), dialogs)
+        finger(a, "Super Supreme")
+        at(a, R.id.customPizzaFragment)
+        addToBasket(a)
+        waitFor(a, "basket") { shown(a).any { it.id == R.id.view_basket_button_view } }
+        StartHarness.tap(shown(a).first { it.id == R.id.view_basket_button_view })
+        at(a, R.id.fragmentCartV2)
+        StartHarness.tap(shown(a).first { it.id == R.id.tv_check_out_cart })  // Place Order
+        waitFor(a, "confirm dialog") { shown(a).any { it.id == R.id.btn_place_order } }
+        StartHarness.tap(shown(a).first { it.id == R.id.btn_place_order })
+        at(a, R.id.tableFragment)
+        waitFor(a, "the order's line") { "Super Supreme" in texts(a) }
+        finger(a, a.getString(R.string.txt_choose_payment_method))
+        at(a, R.id.choosePaymentMethodFragment)
+        finger(a, "DOKU Wallet")
+        at(a, R.id.tableFragment)
+        waitFor(a, "guest form") { a.shown(R.id.input_phone_check_out) != null }
+        (shown(a).first { it.id == R.id.input_first_name_check_out } as InputView).setText("Budi")
+        (shown(a).first { it.id == R.id.input_last_name_check_out } as InputView).setText("Santoso")
+        (shown(a).first { it.id == R.id.input_email_check_out } as InputView).setText("budi@mail.example")
+        (shown(a).first { it.id == R.id.input_phone_check_out } as InputView).setText("81377788899")
+        StartHarness.tap(shown(a).first { it.id == R.id.btnCheckout })
+        waitFor(a, "sign-up offered") { shown(a).any { it.id == R.id.bt_register_now } }  // a new phone: stay a guest
+        StartHarness.tap(shown(a).first { it.id == R.id.dialog_checkout_register_guess_v0 })
+        at(a, R.id.onlineTablePaymentFragment)
+        val txn = payOnPage(a).substringAfterLast("/")
+        assertEquals("COMPLETED", call("payment/v1/transaction-status/$txn").getAsJsonObject("data").get("status").asString)
     }
 
     /** Home's QR icon opens the scanner; the camera reads table [table] of JKT02 (handed to the handler the screen set): its dine-in menu. */
@@ -682,28 +726,49 @@ class OrderingJobsTest {
         waitFor(a, "the table's menu") { "Table $table" in texts(a) }
     }
 
-    /**
-     * J24: a member at table 5 orders from its menu and places the order (confirmed); the table screen shows its line;
-     * a payment method chosen there (DOKU) opens the stand-in's pay page, and paying there pays the table order.
-     */
-    @Test
-    fun j24_dineInOrderPlacedAtATableIsPaidOnlineFromTheTableScreen() {
-        val phone = "6281233440000"  // a member of their own: the others' homes show no open table order
-        registerMember(phone, "tono@mail.example")
+    /** A member of their own ([phone]) signs in, scans [table] and places an order of Super Supreme there: the table screen. */
+    private fun tableOrderPlaced(phone: String, table: String): Activity {
+        registerMember(phone, "${phone.takeLast(4)}@mail.example")
         val a = signIn(phone)
         waitFor(a, "location known") { texts(a).any { it.contains("Sudirman") } }
-        scanTable(a, "5")
+        scanTable(a, table)
         finger(a, "Super Supreme")
         at(a, R.id.customPizzaFragment)
         addToBasket(a)
         waitFor(a, "basket") { shown(a).any { it.id == R.id.view_basket_button_view } }
         StartHarness.tap(shown(a).first { it.id == R.id.view_basket_button_view })
         at(a, R.id.fragmentCartV2)
+        waitFor(a, "the service-charge row") { a.shown(R.id.tv_takeaway_fee_checkout_value) != null }
         StartHarness.tap(shown(a).first { it.id == R.id.tv_check_out_cart })  // Place Order
         waitFor(a, "confirm dialog") { shown(a).any { it.id == R.id.btn_place_order } }
         StartHarness.tap(shown(a).first { it.id == R.id.btn_place_order })
         at(a, R.id.tableFragment)
         waitFor(a, "the order's line") { "Super Supreme" in texts(a) }
+        return a
+    }
+
+    /** J24: a table order paid at the counter while the table screen shows it: once completed, the screen goes to its detail. */
+    @Test
+    fun j24_tableOrderCompletedTakesTheTableScreenToItsDetail() {
+        val a = tableOrderPlaced("6281233446666", "6")
+        val token = SharedPreferenceStorage(StartHarness.app(), Gson()).token
+        val order = call("order/v2/orders", token = token).getAsJsonArray("data").single().asJsonObject
+        System.setProperty("backend.stepSeconds", "1")
+        call("payment/v2/payment-pos", """{"order_uuid":"${order.get("uuid").asString}","payment_method_code":"1"}""")
+        at(a, R.id.ordersDetailV2Fragment)
+        System.clearProperty("backend.stepSeconds")
+        assertEquals("COMPLETED", call("order/v2/orders/${order.get("uuid").asString}").getAsJsonObject("data").get("order_status_code").asString)
+    }
+
+    /**
+     * J24: a member at table 5 orders from its menu and places the order (confirmed); the dine-in cart shows its service
+     * charge; the table screen shows its line; a payment method chosen there (DOKU) opens the stand-in's pay page, and paid
+     * there the page returns to the app (home) with the table order paid.
+     */
+    @Test
+    fun j24_dineInOrderPlacedAtATableIsPaidOnlineFromTheTableScreen() {
+        val phone = "6281233440000"  // a member of their own: the others' homes show no open table order
+        val a = tableOrderPlaced(phone, "5")
         StartHarness.screenshot(a, "j24-table")
         assertEquals(emptyList<String>(), StartHarness.placeholders(a))
         finger(a, a.getString(R.string.txt_choose_payment_method))
@@ -713,14 +778,11 @@ class OrderingJobsTest {
         waitFor(a, "method chosen") { (shown(a).firstOrNull { it.id == R.id.txt_voucher_payment_apply } as? TextView)?.text == "DOKU Wallet" }
         StartHarness.tap(shown(a).first { it.id == R.id.btnCheckout })
         at(a, R.id.onlineTablePaymentFragment)  // the table's own payment page
-        val page = shadowOf(shown(a).first { it is android.webkit.WebView } as android.webkit.WebView).lastLoadedUrl
-        assertTrue(page, page.startsWith(server.baseUrl() + "payment/v1/pay/"))
         StartHarness.screenshot(a, "j24-table-pay-page")
-        call(page.removePrefix(server.baseUrl()))  // the customer pays on that page
+        payOnPage(a)
+        at(a, R.id.home_navigation)  // the paid page returned to the app
         val token = SharedPreferenceStorage(StartHarness.app(), Gson()).token
         val order = call("order/v2/orders", token = token).getAsJsonArray("data").map { it.asJsonObject }.first { it.get("table_number")?.asString == "5" }
         assertEquals(1, order.get("is_paid").asInt)
-        StartHarness.tap(shown(a).last { it.id == R.id.toolbarBack })  // back from the pay page: the table screen's polls stop
-        waitFor(a, "left the pay page") { StartHarness.navController(a).currentDestination?.id != R.id.onlineTablePaymentFragment }
     }
 }
