@@ -288,6 +288,7 @@ class OrderingJobsTest {
         assertEquals(emptyList<String>(), StartHarness.placeholders(a))  // texts that only name their view
         StartHarness.tap(shown(a).last { it.id == R.id.layout_voucher_payment })  // the voucher row opens the vouchers
         at(a, R.id.voucherFragment)
+        waitFor(a, "vouchers loaded") { StartHarness.windows().last { it.isShown } === a.window.decorView }  // a user reads them first
         (a as AppCompatActivity).onBackPressedDispatcher.onBackPressed()
         at(a, R.id.fragmentCartV2)
         val cartUuid = cart.getCartUUID()
@@ -648,9 +649,10 @@ class OrderingJobsTest {
             v.findViewById<View>(id) }
         val one = cartLines()["Cola"]!!
         StartHarness.tap(cola(R.id.tvPlus))
-        waitFor(a, "two colas") { cartLines()["Cola"] == 2 * one }
+        val shownQty = { (cola(R.id.tvQty) as TextView).text.toString() }
+        waitFor(a, "two colas") { cartLines()["Cola"] == 2 * one && shownQty() == "2" }
         StartHarness.tap(cola(R.id.tvMinus))
-        waitFor(a, "one cola") { cartLines()["Cola"] == one }
+        waitFor(a, "one cola") { cartLines()["Cola"] == one && shownQty() == "1" }
         StartHarness.tap(cola(R.id.tvMinus))
         StartHarness.tapText(a.getString(R.string.msg_ok))  // the line goes once its removal is confirmed
         waitFor(a, "no cola") { "Cola" !in cartLines() }
