@@ -199,6 +199,7 @@ class MemberJobsTest {
         H.screenshot(a, "j9-inbox")
         tap(a, "You found a treasure!")  // the GES notice opens its order's rating
         at(a, R.id.nav_graph_rating, "rating")
+        H.idleUntil("rating loaded") { H.windows().last { it.isShown } === a.window.decorView }  // its loading window stays if left at once
         H.navController(a).popBackStack()
 
         H.navController(a).popBackStack()
