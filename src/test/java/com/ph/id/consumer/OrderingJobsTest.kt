@@ -654,6 +654,9 @@ class OrderingJobsTest {
         StartHarness.tap(cola(R.id.tvMinus))
         waitFor(a, "one cola") { cartLines()["Cola"] == one && shownQty() == "1" }
         StartHarness.tap(cola(R.id.tvMinus))
+        waitFor(a, "remove confirm") { a.getString(R.string.txt_warning_delete_content) in texts(a) }
+        StartHarness.screenshot(a, "cart-remove-confirm")
+        assertEquals(emptyList<String>(), StartHarness.placeholders(a))
         StartHarness.tapText(a.getString(R.string.msg_ok))  // the line goes once its removal is confirmed
         waitFor(a, "no cola") { "Cola" !in cartLines() }
     }
