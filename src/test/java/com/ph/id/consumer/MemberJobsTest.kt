@@ -158,6 +158,7 @@ class MemberJobsTest {
         assertEquals(server.baseUrl() + "web/faq?no_header=true", url)
         val page = (URL(url).openConnection() as HttpURLConnection).inputStream.reader().readText()  // the page the stand-in serves there
         assertTrue(page.contains("How do I order?"))
+        H.settle(a)
         H.navController(a).popBackStack()
         tap(a, a.getString(R.string.title_contact_us))  // the Contact us row loads its page too
         at(a, R.id.profileWebViewFragment, "contact us")
@@ -199,9 +200,10 @@ class MemberJobsTest {
         H.screenshot(a, "j9-inbox")
         tap(a, "You found a treasure!")  // the GES notice opens its order's rating
         at(a, R.id.nav_graph_rating, "rating")
-        H.idleUntil("rating loaded") { H.windows().last { it.isShown } === a.window.decorView }  // its loading window stays if left at once
+        H.settle(a)
         H.navController(a).popBackStack()
 
+        H.settle(a)
         H.navController(a).popBackStack()
         openAccount(a)
         H.idleUntil("account rows") { a.getString(R.string.title_saved_address) in texts(a) }

@@ -179,6 +179,7 @@ class OrderingJobsTest {
         at(a, R.id.menuSearchPageFragment)
         (shown(a).last { it.id == R.id.etSearchMenu } as TextView).run { text = "Supreme"; onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
         waitFor(a, "search results") { shown(a).any { it.id == R.id.rvSearchMenu && it.height > 0 && views(it).any { v -> (v as? TextView)?.text?.contains("Super Supreme") == true } } }
+        StartHarness.settle(a)
         StartHarness.navController(a).popBackStack()
         at(a, R.id.nav_order_menu)
         tap(a, "Super Supreme")
@@ -288,7 +289,7 @@ class OrderingJobsTest {
         assertEquals(emptyList<String>(), StartHarness.placeholders(a))  // texts that only name their view
         StartHarness.tap(shown(a).last { it.id == R.id.layout_voucher_payment })  // the voucher row opens the vouchers
         at(a, R.id.voucherFragment)
-        waitFor(a, "vouchers loaded") { StartHarness.windows().last { it.isShown } === a.window.decorView }  // a user reads them first
+        StartHarness.settle(a)
         (a as AppCompatActivity).onBackPressedDispatcher.onBackPressed()
         at(a, R.id.fragmentCartV2)
         val cartUuid = cart.getCartUUID()
@@ -484,6 +485,7 @@ class OrderingJobsTest {
         StartHarness.tap(shown(a).first { (it as? TextView)?.text?.startsWith("Exp.") == true })  // the row (its expiry line), not its Claim
         at(a, R.id.treasuresDetailFragment)
         StartHarness.screenshot(a, "treasure-detail")
+        StartHarness.settle(a)
         StartHarness.navController(a).popBackStack()
         treasures()
         StartHarness.tap(shown(a).first { it.id == R.id.btn_claim })
@@ -531,6 +533,7 @@ class OrderingJobsTest {
         waitFor(a, "saved on the stand-in") { call("customer/v1/customer/profile", token = token).getAsJsonObject("data").get("first_name").asString == "Rinanti" }
         StartHarness.screenshot(a, "profile-saved")
         assertTrue(StartHarness.navController(a).currentDestination?.id != R.id.verifyOTPFragment)  // no code asked for the same phone
+        StartHarness.settle(a)
         StartHarness.navController(a).popBackStack()
         at(a, R.id.my_account_navigation)
         waitFor(a, "the phone with +62") { texts(a).any { it.startsWith("+62") && it.endsWith(MEMBER.takeLast(4)) } }

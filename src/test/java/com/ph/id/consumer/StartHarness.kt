@@ -178,6 +178,11 @@ object StartHarness {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** A user goes back only once the screen is free: its loading window, which only that screen hides, has gone. */
+    fun settle(a: Activity) = idleUntil("the screen free of its loading window") {
+        windows().last { it.isShown && it !== hostNotice() } === a.window.decorView
+    }
+
     /** The app's windows, back to front (the activity's, then its dialogs and sheets). */
     fun windows(): List<View> = org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowWindowManagerImpl>(
         app().getSystemService(android.view.WindowManager::class.java)).views
