@@ -166,10 +166,11 @@ class MapJobsTest {
         assertTrue(screen(activity).requireView().findViewById<View>(R.id.btn_pay_now).let { !it.isShown })
         (activity as AppCompatActivity).onBackPressedDispatcher.onBackPressed()  // the back key
         StartHarness.idleUntil("the order's row again") { activity.window.decorView.shownText("Order no $code") != null }
+        frames(activity)  // the list settles (it loads again on return) before the finger
         var row: View = activity.window.decorView.shownText("Order no $code")!!
         while (row.findViewById<View>(R.id.tv_reorder) == null) row = row.parent as View
         StartHarness.tap(row.findViewById(R.id.tv_reorder))
-        StartHarness.idleUntil("cart") { nav.currentDestination?.id == R.id.fragmentCartV2 }
+        StartHarness.idleUntil("cart", 30_000) { nav.currentDestination?.id == R.id.fragmentCartV2 }
         StartHarness.idleUntil("cart with the order's line") { screen(activity).view?.texts()?.any { it.contains("Super Supreme") } == true }
         StartHarness.screenshot(activity, "j17-reorder-cart")
     }
