@@ -692,17 +692,7 @@ class OrderingJobsTest {
             .map { w -> views(w).mapNotNull { (it as? TextView)?.text?.toString() } }
             .filterNot { t -> t.any { it.contains("Google Play services") } }  // the host's lack of Play services, not the menu's
         assertEquals(emptyList<List<String>>(), dialogs)
-        finger(a, "Super Supreme")
-        at(a, R.id.customPizzaFragment)
-        addToBasket(a)
-        waitFor(a, "basket") { shown(a).any { it.id == R.id.view_basket_button_view } }
-        StartHarness.tap(shown(a).first { it.id == R.id.view_basket_button_view })
-        at(a, R.id.fragmentCartV2)
-        StartHarness.tap(shown(a).first { it.id == R.id.tv_check_out_cart })  // Place Order
-        waitFor(a, "confirm dialog") { shown(a).any { it.id == R.id.btn_place_order } }
-        StartHarness.tap(shown(a).first { it.id == R.id.btn_place_order })
-        at(a, R.id.tableFragment)
-        waitFor(a, "the order's line") { "Super Supreme" in texts(a) }
+        orderAtTable(a)
         finger(a, a.getString(R.string.txt_choose_payment_method))
         at(a, R.id.choosePaymentMethodFragment)
         finger(a, "DOKU Wallet")
@@ -734,24 +724,29 @@ class OrderingJobsTest {
         waitFor(a, "the table's menu") { "Table $table" in texts(a) }
     }
 
-    /** A member of their own ([phone]) signs in, scans [table] and places an order of Super Supreme there: the table screen. */
-    private fun tableOrderPlaced(phone: String, table: String): Activity {
-        registerMember(phone, "${phone.takeLast(4)}@mail.example")
-        val a = signIn(phone)
-        waitFor(a, "location known") { texts(a).any { it.contains("Sudirman") } }
-        scanTable(a, table)
+    /** At a table's menu, orders Super Supreme by finger and places the order from the dine-in cart ([inCart] checks it first): the table screen. */
+    private fun orderAtTable(a: Activity, inCart: () -> Unit = {}) {
         finger(a, "Super Supreme")
         at(a, R.id.customPizzaFragment)
         addToBasket(a)
         waitFor(a, "basket") { shown(a).any { it.id == R.id.view_basket_button_view } }
         StartHarness.tap(shown(a).first { it.id == R.id.view_basket_button_view })
         at(a, R.id.fragmentCartV2)
-        waitFor(a, "the service-charge row") { a.shown(R.id.tv_takeaway_fee_checkout_value) != null }
+        inCart()
         StartHarness.tap(shown(a).first { it.id == R.id.tv_check_out_cart })  // Place Order
         waitFor(a, "confirm dialog") { shown(a).any { it.id == R.id.btn_place_order } }
         StartHarness.tap(shown(a).first { it.id == R.id.btn_place_order })
         at(a, R.id.tableFragment)
         waitFor(a, "the order's line") { "Super Supreme" in texts(a) }
+    }
+
+    /** A member of their own ([phone]) signs in, scans [table] and places an order of Super Supreme there: the table screen. */
+    private fun tableOrderPlaced(phone: String, table: String): Activity {
+        registerMember(phone, "${phone.takeLast(4)}@mail.example")
+        val a = signIn(phone)
+        waitFor(a, "location known") { texts(a).any { it.contains("Sudirman") } }
+        scanTable(a, table)
+        orderAtTable(a) { waitFor(a, "the service-charge row") { a.shown(R.id.tv_takeaway_fee_checkout_value) != null } }
         return a
     }
 
