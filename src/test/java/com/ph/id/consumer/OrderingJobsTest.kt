@@ -785,7 +785,10 @@ class OrderingJobsTest {
         payOnPage(a)
         at(a, R.id.home_navigation)  // the paid page returned to the app
         val token = SharedPreferenceStorage(StartHarness.app(), Gson()).token
-        val order = call("order/v2/orders", token = token).getAsJsonArray("data").map { it.asJsonObject }.first { it.get("table_number")?.asString == "5" }
-        assertEquals(1, order.get("is_paid").asInt)
+        val atTable = { call("order/v2/orders", token = token).getAsJsonArray("data").map { it.asJsonObject }.filter { it.get("table_number")?.asString == "5" } }
+        assertEquals(1, atTable().single().get("is_paid").asInt)
+        scanTable(a, "5")  // the same table again: a second order placed there
+        orderAtTable(a)
+        assertEquals(2, atTable().size)
     }
 }

@@ -68,7 +68,8 @@ final class OrderApi {
             paidAt = System.currentTimeMillis();
             o.addProperty("_paid_at", paidAt);
         }
-        int step = (int) Math.min(steps.length - (paid ? 1 : 2), (System.currentTimeMillis() - paidAt) / stepMillis());
+        // a table's bill is paid last: paying it completes the table's order
+        int step = paid && disposition == 3 ? steps.length - 1 : (int) Math.min(steps.length - (paid ? 1 : 2), (System.currentTimeMillis() - paidAt) / stepMillis());
         if (!steps[step].equals(status)) setStatus(st, o, steps[step]);
     }
 
@@ -307,8 +308,8 @@ final class OrderApi {
         JsonObject o = openTableOrder(c.st, store, table);
         String cartUuid = c.st.tableCarts.get(J.str(store, "code") + "/" + table);
         State.Cart cart = cartUuid == null ? null : c.st.carts.get(cartUuid);
-        // the table's last order once it is completed (or cancelled), while no new cart was started there
-        if (o == null && cart != null && cart.checkedOut) o = c.st.orders.get(cart.orderUuid);
+        // the table's last order once it is completed (or cancelled), told once: the table is then free for a new cart
+        if (o == null && cart != null && cart.checkedOut && (o = c.st.orders.get(cart.orderUuid)) != null) c.st.tableCarts.remove(J.str(store, "code") + "/" + table);
         if (o == null && cartUuid == null) throw new ApiError(404, 9011, "No open order at this table");
         JsonObject r = o == null ? J.o("cart_uuid", cartUuid) : out(c.st, o);
         r.add("store", storeRef(store));

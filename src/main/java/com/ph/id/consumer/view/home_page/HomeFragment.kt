@@ -1690,7 +1690,8 @@ class HomeFragment :
                         navigation.navigateToTableFromHome(TableFragmentParams(orderDetail, false).toBundle())
                     }
                 } else {
-                    if (orderDetail.details.isNullOrEmpty() == false) {
+                    // a completed order is no longer the table's: a new scan starts the next one
+                    if (orderDetail.details.isNullOrEmpty() == false && !orderDetail.order_status?.code.equals("COMPLETED", true)) {
                         // This check is case-sensitive and uses !! on the status code, so a null
                         // code throws. A voucher is removed only when a code was captured from the
                         // cart details. The table navigation that follows comes from

@@ -751,6 +751,7 @@ class TableFragment : BaseFragmentMVVM<FragmentTableBinding, TableViewModel>(),
             // thread's looper.
             payByOnlineSuccess.observe(this@TableFragment) {
                 sendBroadcastPaySuccess()
+                compositeDisposableOrderTracker.clear()  // paid: this table screen polls no more
 
                 viewModel?.resetCart()
                 Handler().postDelayed({
