@@ -766,7 +766,8 @@ class OrderingJobsTest {
     /**
      * J24: a member at table 5 orders from its menu and places the order (confirmed); the dine-in cart shows its service
      * charge; the table screen shows its line; a payment method chosen there (DOKU) opens the stand-in's pay page, and paid
-     * there the page returns to the app (home) with the table order paid.
+     * there the page returns to the app (home) with the table order paid; a while later a second order is placed at the same
+     * table.
      */
     @Test
     fun j24_dineInOrderPlacedAtATableIsPaidOnlineFromTheTableScreen() {
@@ -787,6 +788,8 @@ class OrderingJobsTest {
         val token = SharedPreferenceStorage(StartHarness.app(), Gson()).token
         val atTable = { call("order/v2/orders", token = token).getAsJsonArray("data").map { it.asJsonObject }.filter { it.get("table_number")?.asString == "5" } }
         assertEquals(1, atTable().single().get("is_paid").asInt)
+        val later = android.os.SystemClock.uptimeMillis() + 5_000  // back at home a while, as a user is before scanning again
+        StartHarness.idleUntil("a while at home") { android.os.SystemClock.uptimeMillis() >= later }
         scanTable(a, "5")  // the same table again: a second order placed there
         orderAtTable(a)
         assertEquals(2, atTable().size)
