@@ -214,12 +214,12 @@ object StartHarness {
         var banner = false
         var welcome = false
         val state = { "banner closed $banner, welcome closed $welcome, profile ${home.userProfileLiveData.value?.is_hide_popup}, windows ${windows().filter { it.isShown }.map { texts(it).take(3) }}" }
-        try { idleUntil("home's dialogs closed") {
+        try { idleUntil("home's dialogs closed", 45_000) {
             val front = frontViews().takeIf { windows().last { it.isShown } !== a.window.decorView } ?: emptyList()
             val close = front.firstOrNull { it.id == R.id.ivClose && it is android.widget.Button }
             val pager = front.firstOrNull { it.id == R.id.pager } as? androidx.viewpager2.widget.ViewPager2
             when {
-                close != null -> { tap(close); banner = true }
+                close != null -> banner = runCatching { tap(close) }.isSuccess  // the welcome pages may come up over it: those first
                 pager != null && front.any { it.id == R.id.indicator } -> {
                     pager.setCurrentItem(pager.adapter!!.itemCount - 1, false)  // swiped to the last page
                     tap(pager.parent as View, 0.5f, 0.02f)
