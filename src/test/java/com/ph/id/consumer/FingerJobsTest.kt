@@ -197,24 +197,6 @@ class FingerJobsTest {
         at(a, R.id.nav_customer_graph_without_splash)
     }
 
-    /** J5: a phone the shop does not know is offered sign-up, whose fields show their names. */
-    @Test
-    fun j5_unknownPhoneIsOfferedSignUpWhoseFieldsShowTheirNames() {
-        val a = H.launch().get()
-        at(a, R.id.nav_customer_graph_without_splash)
-        H.tap(view<View>(a, R.id.tv_login))
-        at(a, R.id.nav_graph_login_with_phone)
-        view<InputView>(a, R.id.input_phone).setText("81300001111")
-        H.tap(view<View>(a, R.id.tv_login))
-        at(a, R.id.pushSignUpFragment)
-        H.tap(view<View>(a, R.id.tv_sign_up))
-        at(a, R.id.signUpFragment)
-        assertEquals(listOf(R.string.input_title_last_name, R.string.input_title_first_name, R.string.input_title_phone, R.string.input_title_email).map { a.getString(it) },
-            listOf(R.id.input_last_name, R.id.input_first_name, R.id.input_phone, R.id.input_email_sign_up)
-                .map { view<View>(a, it).findViewById<TextView>(R.id.title).takeIf { t -> t.isShown }?.text?.toString() })
-        H.screenshot(a, "sign-up")
-    }
-
     @Test
     fun j11_deliveryToAnAddressNoOutletServesSaysWhy() {
         val a = H.launch().get()

@@ -128,7 +128,7 @@ class MemberJobsTest {
         noPlaceholders(a)
     }
 
-    /** J4/J5: a phone with no account is offered sign-up, and Sign up opens the sign-up form for it. */
+    /** J4/J5: a phone with no account is offered sign-up, and Sign up opens the sign-up form for it, whose fields show their names. */
     @Test
     fun j5_unknownPhoneIsOfferedSignUpAndItsForm() {
         val a = H.launch().get()
@@ -144,6 +144,9 @@ class MemberJobsTest {
         at(a, R.id.signUpFragment, "sign-up form")
         H.screenshot(a, "j5-sign-up")
         noPlaceholders(a)
+        assertEquals(listOf(R.string.input_title_last_name, R.string.input_title_first_name, R.string.input_title_phone, R.string.input_title_email).map { a.getString(it) },
+            listOf(R.id.input_last_name, R.id.input_first_name, R.id.input_phone, R.id.input_email_sign_up)
+                .map { view<View>(a, it).findViewById<TextView>(R.id.title).takeIf { t -> t.isShown }?.text?.toString() })
     }
 
     @Test

@@ -278,11 +278,10 @@ object StartHarness {
      * string's key ("txt_wait_payment_sub" showing "Wait payment sub").
      */
     fun placeholders(activity: Activity): List<String> {
-        fun all(v: View): List<View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-        val shown = org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowWindowManagerImpl>(activity.windowManager).views.flatMap { all(it) }.filter { it.isShown }
+        val shown = org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowWindowManagerImpl>(activity.windowManager).views.flatMap { tree(it) }.filter { it.isShown }
         return shown.filterIsInstance<android.widget.TextView>().filter { it.id != View.NO_ID }.mapNotNull { v ->
             val id = runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() ?: return@mapNotNull null
-            val words = id.replace(Regex("([a-z0-9])([A-Z])"), "$1_$2").lowercase().split('_')
+            val words = words(id)
             val text = v.text.toString().lowercase().split(' ')
             "${v.text} ($id)".takeIf {
                 if (keyRepeats.any { it.matches(v.text.toString()) }) true
