@@ -135,7 +135,7 @@ object StartHarness {
             if (done()) return
             Thread.sleep(20)
         }
-        fail("timed out waiting for $what")
+        fail("timed out waiting for $what; windows shown: ${windows().filter { it.isShown }.map { texts(it).take(6) }}")
     }
 
     /**
