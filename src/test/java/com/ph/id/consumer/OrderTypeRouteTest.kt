@@ -91,15 +91,8 @@ class OrderTypeRouteTest {
         H.tap(a.findViewById<BottomNavigationView>(R.id.nav_view).findViewById<View>(R.id.home_navigation))
         a.at(R.id.home_navigation)
         H.idleUntil("home tiles") { a.window.decorView.tiles().let { t -> t.size == 4 && t.all { it.isShown && it.height > 0 } } }
-        H.settle(a)
-        val takeaway = { H.tap((a.window.decorView.tiles().first { it.text.toString() == "Takeaway" }.parent as View).findViewById<View>(R.id.btn_view_promotions)) }
-        takeaway()
-        // it asks the stand-in for a table order first; once in CI the screen did not open, so a second tap is logged and tried
-        runCatching { H.idleUntil("order type", 15_000) { H.navController(a).currentDestination?.id == R.id.order_type_navigation } }.onFailure {
-            System.err.println("Takeaway tile tapped again: ${it.message}, destination ${H.navController(a).currentDestination?.displayName}")
-            takeaway()
-            H.idleUntil("order type", 15_000) { H.navController(a).currentDestination?.id == R.id.order_type_navigation }
-        }
+        H.tap((a.window.decorView.tiles().first { it.text.toString() == "Takeaway" }.parent as View).findViewById<View>(R.id.btn_view_promotions))
+        H.idleUntil("order type", 30_000) { H.navController(a).currentDestination?.id == R.id.order_type_navigation }  // it asks the stand-in for a table order first
         takeawayToTheMenu(a)
         addToCart(a)
         H.idleUntil("basket") { a.shown().any { it.id == R.id.view_basket_button_view && it.hasOnClickListeners() } }

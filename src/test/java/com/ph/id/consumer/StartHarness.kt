@@ -165,6 +165,8 @@ object StartHarness {
         val waitUntil = System.currentTimeMillis() + 20_000  // a loading window in front goes by itself: the finger waits for it
         while (front().isNotEmpty() && System.currentTimeMillis() < waitUntil) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(20) }
         if (front().isNotEmpty()) fail("cannot tap $name: a window is in front of it (${front().map { w -> texts(w) }})")
+        val restBy = System.currentTimeMillis() + 5_000  // a scroll still running takes a touch to stop itself, as on a phone: the finger waits for it
+        while (scrolling(view) && System.currentTimeMillis() < restBy) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
         val at = IntArray(2).also { view.getLocationInWindow(it) }
         val x = at[0] + view.width * fx
         val y = at[1] + view.height * fy
@@ -177,6 +179,12 @@ object StartHarness {
         }
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    private val scroller by lazy { androidx.core.widget.NestedScrollView::class.java.getDeclaredField("mScroller").apply { isAccessible = true } }
+
+    /** Whether a scroll view holding [view] is still running a scroll (home starts one to its top each time it is made). */
+    private fun scrolling(view: View) = generateSequence(view.parent as? View) { it.parent as? View }
+        .filterIsInstance<androidx.core.widget.NestedScrollView>().any { !(scroller.get(it) as android.widget.OverScroller).isFinished }
 
     /** A user goes back only once the screen is free: its loading window, which only that screen hides, has gone. */
     fun settle(a: Activity) = idleUntil("the screen free of its loading window") {
