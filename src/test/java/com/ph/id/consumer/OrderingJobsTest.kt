@@ -784,7 +784,12 @@ class OrderingJobsTest {
         at(a, R.id.onlineTablePaymentFragment)  // the table's own payment page
         StartHarness.screenshot(a, "j24-table-pay-page")
         payOnPage(a)
-        at(a, R.id.home_navigation)  // the paid page returned to the app
+        // the paid page returns to the app (home); when the table screen's own poll saw the order completed first, it goes
+        // home too and home opens the order's detail, which the user closes
+        val home = StartHarness.navController(a)
+        waitFor(a, "home, or the order's detail on it") { home.currentDestination?.id.let { it == R.id.home_navigation || it == R.id.ordersDetailV2Fragment } }
+        if (home.currentDestination?.id == R.id.ordersDetailV2Fragment) { StartHarness.settle(a); (a as AppCompatActivity).onBackPressedDispatcher.onBackPressed() }
+        at(a, R.id.home_navigation)
         val token = SharedPreferenceStorage(StartHarness.app(), Gson()).token
         val atTable = { call("order/v2/orders", token = token).getAsJsonArray("data").map { it.asJsonObject }.filter { it.get("table_number")?.asString == "5" } }
         assertEquals(1, atTable().single().get("is_paid").asInt)
