@@ -92,7 +92,7 @@ class OrderTypeRouteTest {
         a.at(R.id.home_navigation)
         H.idleUntil("home tiles") { a.window.decorView.tiles().let { t -> t.size == 4 && t.all { it.isShown && it.height > 0 } } }
         H.tap((a.window.decorView.tiles().first { it.text.toString() == "Takeaway" }.parent as View).findViewById<View>(R.id.btn_view_promotions))
-        H.idleUntil("order type", 30_000) { H.navController(a).currentDestination?.id == R.id.order_type_navigation }  // it asks the stand-in for a table order first
+        a.at(R.id.order_type_navigation)
         takeawayToTheMenu(a)
         addToCart(a)
         H.idleUntil("basket") { a.shown().any { it.id == R.id.view_basket_button_view && it.hasOnClickListeners() } }

@@ -309,7 +309,10 @@ final class OrderApi {
         String cartUuid = c.st.tableCarts.get(J.str(store, "code") + "/" + table);
         State.Cart cart = cartUuid == null ? null : c.st.carts.get(cartUuid);
         // the table's last order once it is completed (or cancelled), told once: the table is then free for a new cart
-        if (o == null && cart != null && cart.checkedOut && (o = c.st.orders.get(cart.orderUuid)) != null) c.st.tableCarts.remove(J.str(store, "code") + "/" + table);
+        if (o == null && cart != null && cart.checkedOut) {
+            o = c.st.orders.get(cart.orderUuid);
+            if (o != null) c.st.tableCarts.remove(J.str(store, "code") + "/" + table);
+        }
         if (o == null && cartUuid == null) throw new ApiError(404, 9011, "No open order at this table");
         JsonObject r = o == null ? J.o("cart_uuid", cartUuid) : out(c.st, o);
         r.add("store", storeRef(store));
