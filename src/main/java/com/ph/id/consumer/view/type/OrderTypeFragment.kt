@@ -134,6 +134,7 @@ class OrderTypeFragment : BaseFragmentMVVM<FragmentOrderTypeBinding, OrderTypeVi
             })
             isCurbSide = outlet.is_curbside == 1
             isDone = true
+            isGone = true
         }
     }
 
