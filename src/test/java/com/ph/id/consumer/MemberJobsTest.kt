@@ -45,9 +45,14 @@ class MemberJobsTest {
 
         @BeforeClass @JvmStatic fun up() {
             server = H.start()
+            register(PHONE)
+        }
+
+        /** A member registered earlier, on another device, by [phone]. */
+        fun register(phone: String, email: String = "sari@shop.example") {
             val key = call("POST", "customer/v1/customer/register",
-                """{"phone":"$PHONE","email":"sari@shop.example","first_name":"Sari","last_name":"Dewi"}""").getAsJsonObject("data").get("key").asString
-            call("POST", "customer/v1/customer/register/verify-by-otp", """{"key":"$key","otp":"${server.lastOtp(PHONE)}"}""")
+                """{"phone":"$phone","email":"$email","first_name":"Sari","last_name":"Dewi"}""").getAsJsonObject("data").get("key").asString
+            call("POST", "customer/v1/customer/register/verify-by-otp", """{"key":"$key","otp":"${server.lastOtp(phone)}"}""")
         }
         @AfterClass @JvmStatic fun down() = H.stop()
 
@@ -87,17 +92,17 @@ class MemberJobsTest {
         H.tap(v!!)
     }
 
-    private fun signIn(): Activity {
+    private fun signIn(phone: String = PHONE): Activity {
         val a = H.launch().get()
         at(a, R.id.nav_customer_graph_without_splash, "onboarding")
         H.tap(view<View>(a, R.id.tv_login))
         at(a, R.id.nav_graph_login_with_phone, "phone login")
-        view<InputView>(a, R.id.input_phone).setText(PHONE.removePrefix("62"))
+        view<InputView>(a, R.id.input_phone).setText(phone.removePrefix("62"))
         H.tap(view<View>(a, R.id.tv_login))
         at(a, R.id.verifyOTPFragment, "OTP")
         H.screenshot(a, "verify")
         noPlaceholders(a)
-        view<TextView>(a, R.id.otp_view).text = server.lastOtp(PHONE)
+        view<TextView>(a, R.id.otp_view).text = server.lastOtp(phone)
         at(a, R.id.home_navigation, "home")
         H.closeHomeDialogs(a)
         return a
@@ -224,19 +229,122 @@ class MemberJobsTest {
         noPlaceholders(a)
     }
 
-    @Test
-    fun j10_savedAddressListsTheMembersAddresses() {
-        val a = signIn()
+    /** A member with a saved address and a saved outlet (Kemang, not the outlet nearest the phone), saved on another device. */
+    private fun memberWithSavedPlaces(phone: String): Activity {
+        register(phone, "sari$phone@shop.example")
+        val a = signIn(phone)
         call("POST", "customer/v1/customer/saved-information",
             """{"name":"Home","full_address":"Jl. Kemang Raya No. 10, Jakarta Selatan","address_level_2":"Kemang","lat":-6.2607,"long":106.8137}""", token)
+        call("POST", "customer/v1/customer/saved-information", """{"store_uuid":"st-kemang","disposition":2}""", token)
+        cartManager = (screen(a) as com.ph.id.consumer.view.home_page.HomeFragment).viewModel.getCartManager()
+        return a
+    }
+
+    private lateinit var cartManager: com.ph.id.consumer.core.transaction.CartManager
+
+    /**
+     * Rewards, Redeem now, the first slice; no order type yet: [choice] (Delivery or Take away) in the dialog opens the
+     * saved list (the member has saved places), whose row [row] is tapped and its time set: the menu. Back on Redeem the
+     * slice goes to the cart; the home tile [tile] opens the menu again, whose basket opens the cart, and a cash order is
+     * placed: the stand-in's record of it.
+     */
+    private fun redeemThroughSaved(a: Activity, choice: Int, row: String, tile: String, shot: String): JsonObject {
+        H.tap(a.findViewById(R.id.reward_navigation))
+        at(a, R.id.reward_navigation, "rewards")
+        val redeem = {
+            H.tap(view(a, R.id.ctl_redeem_now))
+            at(a, R.id.redeemFragment, "redeem slices")
+            views(screen(a).requireView()).filterIsInstance<RecyclerView>().single().also { s -> H.idleUntil("slices listed") { s.childCount > 0 } }
+        }
+        val slices = redeem()
+        val rewards = (screen(a) as com.ph.id.consumer.view.rewards.redeem.RedeemFragment).viewModel
+        H.idleUntil("saved places counted") { rewards.savedDataDeliveryLiveData.value != null && rewards.savedDataTakeAwayLiveData.value != null }
+        H.tap(slices.getChildAt(0))
+        H.idleUntil("disposition dialog") { shown(a).any { it.id == choice } }
+        H.tap(shown(a).first { it.id == choice })
+        // the saved list the app started: Robolectric builds what was started, and hands its result back as Android does
+        var started: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        H.idleUntil("saved list started") { shadowOf(a).nextStartedActivityForResult?.also { started = it } != null }
+        val list = Robolectric.buildActivity(FavouriteActivity::class.java, started!!.intent).setup()
+        val saved = list.get()
+        H.idleUntil("saved place listed") { row in texts(saved) }
+        H.screenshot(saved, "$shot-saved-list")
+        noPlaceholders(saved)
+        H.tap(shown(saved).last { (it as? TextView)?.text?.toString() == row })
+        H.idleUntil("time picker") { shown(saved).any { it.id == R.id.btn_set_time } }
+        H.tap(shown(saved).last { it.id == R.id.btn_set_time })
+        H.idleUntil("saved list closed") { saved.isFinishing }
+        list.pause().stop().destroy()
+        shadowOf(a).receiveResult(started!!.intent, shadowOf(saved).resultCode, shadowOf(saved).resultIntent)
+        at(a, R.id.nav_order_menu, "menu")
+        H.tap(shown(a).last { it.id == R.id.toolbarBack })
+        at(a, R.id.home_navigation, "home")
+        // the menu's way home leaves the tab bar marking Rewards, whose tap is then a reselection: Home first
+        H.tap(a.findViewById(R.id.home_navigation))
+        H.tap(a.findViewById(R.id.reward_navigation))
+        at(a, R.id.reward_navigation, "rewards")
+        H.tap(redeem().getChildAt(0))
+        H.idleUntil("slice in the cart") { !cartManager.getCartUUID().isNullOrEmpty() }
+        val cartUuid = cartManager.getCartUUID()
+        H.tap(shown(a).last { it.id == R.id.toolbarBack })
+        at(a, R.id.reward_navigation, "rewards")
+        H.tap(a.findViewById(R.id.home_navigation))
+        at(a, R.id.home_navigation, "home")
+        val home = a.window.decorView
+        val label = { views(home.findViewById(R.id.rv_home)).firstOrNull { it.id == R.id.tv_text && (it as TextView).text.toString() == tile } }
+        H.idleUntil("home tiles") { label() != null }
+        H.tap((label()!!.parent as View).findViewById(R.id.btn_view_promotions))
+        at(a, R.id.nav_order_menu, "menu")
+        H.idleUntil("basket") { shown(a).any { it.id == R.id.view_basket_button_view } }
+        H.tap(shown(a).first { it.id == R.id.view_basket_button_view })
+        at(a, R.id.fragmentCartV2, "cart")
+        H.idleUntil("the slice in the cart") { shown(a).any { it.id == R.id.tv_check_out_cart } }
+        H.screenshot(a, "$shot-cart")
+        val checkout = { H.tap(shown(a).first { it.id == R.id.tv_check_out_cart }) }
+        checkout()
+        at(a, R.id.choosePaymentMethodFragment, "payment methods")
+        tap(a, "Cash")
+        H.idleUntil("cash amount") { shown(a).any { it.id == R.id.input_add_refund_payment } }
+        (shown(a).last { it.id == R.id.input_add_refund_payment } as TextView).text = "100000"
+        H.tap(shown(a).last { it.id == R.id.tv_confirm_add_refund_payment })
+        at(a, R.id.fragmentCartV2, "cart")
+        checkout()
+        val placed = { call("GET", "order/v2/orders", token = token).getAsJsonArray("data").map { it.asJsonObject }.firstOrNull { it.get("cart_uuid")?.asString == cartUuid } }
+        H.idleUntil("order recorded") { placed() != null }
+        H.screenshot(a, "$shot-order")
+        return placed()!!
+    }
+
+    /** J10, J21: the account's saved addresses list the member's; a slice redeemed by Delivery through the saved address is ordered to it. */
+    @Test
+    fun j10_j21_savedAddressListsAndTakesARedeemedSliceToAnOrderThere() {
+        val a = memberWithSavedPlaces("6281122334466")
         openAccount(a)
         tap(a, a.getString(R.string.title_saved_address))
         // the row starts the saved-information activity; Robolectric builds what was started
-        val saved = Robolectric.buildActivity(FavouriteActivity::class.java, shadowOf(a).nextStartedActivity).setup().get()
+        val list = Robolectric.buildActivity(FavouriteActivity::class.java, shadowOf(a).nextStartedActivity).setup()
+        val saved = list.get()
         H.idleUntil("saved address listed") { texts(saved).containsAll(listOf("Kemang", "Jakarta Selatan")) }
         assertEquals(saved.getString(R.string.account_title_location), saved.findViewById<TextView>(R.id.toolbarTitle)?.text?.toString())
         H.screenshot(saved, "j10-saved-address")
         noPlaceholders(saved)
+        H.tap(shown(saved).last { it.id == R.id.toolbarBack })
+        H.idleUntil("saved list closed") { saved.isFinishing }
+        list.pause().stop().destroy()
+        val order = redeemThroughSaved(a, R.id.tvDelivery, "Kemang", "Delivery", "j10-delivery")
+        val delivery = order.getAsJsonObject("delivery")
+        assertEquals(-6.2607, delivery.get("lat").asDouble, 1e-6)
+        assertEquals(106.8137, delivery.get("long").asDouble, 1e-6)
+        assertEquals("st-kemang", order.getAsJsonObject("store").get("uuid").asString)
+    }
+
+    /** J10, J21: a slice redeemed by Take away through the member's saved outlet is ordered for pickup there. */
+    @Test
+    fun j10_j21_savedOutletTakesARedeemedSliceToAPickupThere() {
+        val a = memberWithSavedPlaces("6281122334477")
+        val order = redeemThroughSaved(a, R.id.tv_take_away, "Kemang", "Takeaway", "j21-takeaway")
+        assertTrue(order.get("delivery").isJsonNull)
+        assertEquals("st-kemang", order.getAsJsonObject("store").get("uuid").asString)  // the saved outlet, not the nearest (Menteng)
     }
 
     @Test

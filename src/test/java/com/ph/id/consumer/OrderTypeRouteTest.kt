@@ -126,6 +126,14 @@ class OrderTypeRouteTest {
         return a
     }
 
+    /** The order type's outlet row shows the chosen outlet's name and its distance. */
+    private fun View.showsOutlet(outlet: String) {
+        val name = findViewById<TextView>(R.id.tv_title_outlet)
+        val distance = findViewById<TextView>(R.id.tvDistance)
+        assertTrue("\"${name.text}\" shown ${name.isShown}, distance \"${distance.text}\" shown ${distance.isShown}",
+            name.isShown && name.text.toString() == outlet && distance.isShown && Regex("[\\d.]+k?m").matches(distance.text))
+    }
+
     private fun Activity.menuShows(outlet: String, time: String) = H.idleUntil("menu of $outlet at $time, with its categories") {
         window.decorView.texts().let { it.contains(outlet) && it.any { t -> t.endsWith(" $time") } && it.contains("Pizza") }
     }
@@ -150,6 +158,7 @@ class OrderTypeRouteTest {
         a.at(R.id.order_type_navigation)
         H.idleUntil("the address's outlet") { root.findViewById<TextView>(R.id.tv_title_outlet).text.toString() != "Choose outlet" }
         val outlet = root.findViewById<TextView>(R.id.tv_title_outlet).text.toString()
+        root.showsOutlet(outlet)
         H.screenshot(a, "order-type-delivery")
         H.tap(root.findViewById<View>(R.id.btnConfirm))
         a.at(R.id.nav_order_menu)
@@ -182,6 +191,7 @@ class OrderTypeRouteTest {
         val title = { root.findViewById<TextView>(R.id.tv_title_outlet).text.toString() }
         H.idleUntil("chosen outlet") { title() != "Choose outlet" && onPage.contains(title()) }
         val outlet = title()
+        root.showsOutlet(outlet)
 
         // pickup time: the wheel dragged one row past ASAP to the first timed slot, set with its button
         H.tap(root.findViewById<View>(R.id.ctl_time))

@@ -426,6 +426,7 @@ class OrderingJobsTest {
     @Test
     fun j23_couponListShowsCouponsAndAWrongCodeIsRefused() {
         val a = menu(signIn())  // an order type and outlet chosen: a code is tried on a cart
+        StartHarness.settle(a)  // the push comes to the menu at rest, its loading window gone
         controller.newIntent(StartHarness.launcherIntent().putExtra("type", "voucher"))
         at(a, R.id.coupon_navigation)
         waitFor(a, "coupons") { "20% off" in texts(a) }

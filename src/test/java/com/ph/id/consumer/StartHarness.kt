@@ -305,8 +305,8 @@ object StartHarness {
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         view.draw(canvas)
-        org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowWindowManagerImpl>(activity.windowManager).views
-            .filter { it !== view && it.isShown && it.width > 0 }.forEach { w ->
+        val windows = org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowWindowManagerImpl>(activity.windowManager).views
+        windows.drop(windows.indexOf(view) + 1).filter { it.isShown && it.width > 0 }.forEach { w ->  // those in front of it (another activity's lie behind)
                 val at = IntArray(2).also { w.getLocationOnScreen(it) }
                 canvas.save()
                 canvas.translate(at[0].toFloat(), at[1].toFloat())

@@ -71,6 +71,7 @@ class StartJobsTest {
         val shown = mutableListOf<Int>()  // home goes on to the link's table once the location is known
         StartHarness.navController(controller.get()).addOnDestinationChangedListener { _, d, _ -> shown += d.id }
         // uuid: Base64 of the table link's store=...&table=...
+        StartHarness.settle(controller.get())  // the link comes to a screen at rest
         controller.newIntent(StartHarness.launcherIntent(Uri.parse("https://links.example/open?uuid=c3RvcmU9SktUMDImdGFibGU9Mw%3D%3D")))
         StartHarness.idleUntil("home") { R.id.home_navigation in shown }
         assertTrue(links.isNotEmpty() && links.all { it.getBooleanExtra("IS_BRANCH", false) })
@@ -84,6 +85,7 @@ class StartJobsTest {
             Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.packageName), 0).single().serviceInfo.name
         val service = Robolectric.buildService(StartHarness.built(name).asSubclass(FirebaseMessagingService::class.java)).create().get()
         fun tapPush(type: String) {
+            StartHarness.settle(controller.get())  // each push comes to a screen at rest, its loading window gone
             service.onMessageReceived(RemoteMessage.Builder("stand-in@fcm.example")
                 .addData("title", "Order on its way").addData("body", "Arriving soon").addData("type", type).build())
             val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
