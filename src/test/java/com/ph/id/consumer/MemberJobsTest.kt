@@ -311,7 +311,10 @@ class MemberJobsTest {
         checkout()
         val placed = { call("GET", "order/v2/orders", token = token).getAsJsonArray("data").map { it.asJsonObject }.firstOrNull { it.get("cart_uuid")?.asString == cartUuid } }
         H.idleUntil("order recorded") { placed() != null }
+        at(a, R.id.ordersDetailV2Fragment, "the order's details")
+        H.settle(a)
         H.screenshot(a, "$shot-order")
+        assertEquals(1, placed()!!.getAsJsonArray("details").size())  // the slice
         return placed()!!
     }
 
@@ -333,6 +336,7 @@ class MemberJobsTest {
         list.pause().stop().destroy()
         val order = redeemThroughSaved(a, R.id.tvDelivery, "Kemang", "Delivery", "j10-delivery")
         val delivery = order.getAsJsonObject("delivery")
+        assertEquals("Jl. Kemang Raya No. 10, Jakarta Selatan", delivery.get("full_address").asString)
         assertEquals(-6.2607, delivery.get("lat").asDouble, 1e-6)
         assertEquals(106.8137, delivery.get("long").asDouble, 1e-6)
         assertEquals("st-kemang", order.getAsJsonObject("store").get("uuid").asString)

@@ -268,7 +268,7 @@ class SaveInformationFragment : BaseFragmentMVVM<FragmentSavedInformationBinding
     }
 
     /**
-     * Saves disposition, hours, branch and outlet together. The outlet counts as available only when
+     * Saves disposition, hours, branch, outlet and the address together. The outlet counts as available only when
      * available equals 1, and null hours become an empty list.
      */
     private fun storeToCartManager(itemOutlet: ItemOutlet?, orderType: Int) {
@@ -282,5 +282,6 @@ class SaveInformationFragment : BaseFragmentMVVM<FragmentSavedInformationBinding
         )
         viewModel.cartManager.setStoreBranch(itemOutlet?.store_branch.safeString())
         itemOutlet?.let { viewModel.cartManager.setItemOutlet(it) }
+        viewModel.getAddressPicked()?.let { viewModel.setAddressLocalization(it) }
     }
 }
