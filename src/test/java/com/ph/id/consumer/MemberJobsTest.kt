@@ -244,19 +244,12 @@ class MemberJobsTest {
 
     /**
      * Rewards, Redeem now, the first slice; no order type yet: [choice] (Delivery or Take away) in the dialog opens the
-     * saved list (the member has saved places), whose row [row] is tapped and its time set: the menu. Back on Redeem the
-     * slice goes to the cart; the home tile [tile] opens the menu again, whose basket opens the cart, and a cash order is
-     * placed: the stand-in's record of it.
+     * saved list (the member has saved places), whose row [row] is tapped and its time set: the menu; then [orderTheSlice].
      */
     private fun redeemThroughSaved(a: Activity, choice: Int, row: String, tile: String, shot: String): JsonObject {
         H.tap(a.findViewById(R.id.reward_navigation))
         at(a, R.id.reward_navigation, "rewards")
-        val redeem = {
-            H.tap(view(a, R.id.ctl_redeem_now))
-            at(a, R.id.redeemFragment, "redeem slices")
-            views(screen(a).requireView()).filterIsInstance<RecyclerView>().single().also { s -> H.idleUntil("slices listed") { s.childCount > 0 } }
-        }
-        val slices = redeem()
+        val slices = redeem(a)
         val rewards = (screen(a) as com.ph.id.consumer.view.rewards.redeem.RedeemFragment).viewModel
         H.idleUntil("saved places counted") { rewards.savedDataDeliveryLiveData.value != null && rewards.savedDataTakeAwayLiveData.value != null }
         H.tap(slices.getChildAt(0))
@@ -276,6 +269,21 @@ class MemberJobsTest {
         H.idleUntil("saved list closed") { saved.isFinishing }
         list.pause().stop().destroy()
         shadowOf(a).receiveResult(started!!.intent, shadowOf(saved).resultCode, shadowOf(saved).resultIntent)
+        return orderTheSlice(a, tile, shot)
+    }
+
+    /** Rewards, Redeem now: the slices listed. */
+    private fun redeem(a: Activity): RecyclerView {
+        H.tap(view(a, R.id.ctl_redeem_now))
+        at(a, R.id.redeemFragment, "redeem slices")
+        return views(screen(a).requireView()).filterIsInstance<RecyclerView>().single().also { s -> H.idleUntil("slices listed") { s.childCount > 0 } }
+    }
+
+    /**
+     * From the menu the redeem's order type led to: home, Rewards, Redeem, where the slice goes to the cart; the home tile
+     * [tile] opens the menu again, whose basket opens the cart, and a cash order is placed: the stand-in's record of it.
+     */
+    private fun orderTheSlice(a: Activity, tile: String, shot: String): JsonObject {
         at(a, R.id.nav_order_menu, "menu")
         H.tap(shown(a).last { it.id == R.id.toolbarBack })
         at(a, R.id.home_navigation, "home")
@@ -283,7 +291,7 @@ class MemberJobsTest {
         H.tap(a.findViewById(R.id.home_navigation))
         H.tap(a.findViewById(R.id.reward_navigation))
         at(a, R.id.reward_navigation, "rewards")
-        H.tap(redeem().getChildAt(0))
+        H.tap(redeem(a).getChildAt(0))
         H.idleUntil("slice in the cart") { !cartManager.getCartUUID().isNullOrEmpty() }
         val cartUuid = cartManager.getCartUUID()
         H.tap(shown(a).last { it.id == R.id.toolbarBack })
@@ -369,19 +377,14 @@ class MemberJobsTest {
         at(a, R.id.termOfUseFragment, "terms of use")
     }
 
-    /** Take away for a slice: the takeaway map's outlet, the order type, the menu; back on Redeem the slice goes to that outlet's cart. */
+    /** J21: Take away for a slice: the takeaway map's outlet, the order type, the menu; the slice is ordered for pickup there. */
     @Test
-    fun j21_redeemSliceByTakeawayAddsItForTheChosenOutlet() {
+    fun j21_redeemSliceByTakeawayIsOrderedAtTheChosenOutlet() {
         val a = signIn()
-        val cartManager = (screen(a) as com.ph.id.consumer.view.home_page.HomeFragment).viewModel.getCartManager()
+        cartManager = (screen(a) as com.ph.id.consumer.view.home_page.HomeFragment).viewModel.getCartManager()
         H.tap(a.findViewById(R.id.reward_navigation))
         at(a, R.id.reward_navigation, "rewards")
-        val redeem = {
-            H.tap(view(a, R.id.ctl_redeem_now))
-            at(a, R.id.redeemFragment, "redeem slices")
-            views(screen(a).requireView()).filterIsInstance<RecyclerView>().single().also { s -> H.idleUntil("slices listed") { s.childCount > 0 } }
-        }
-        H.tap(redeem().getChildAt(0))  // no order type chosen yet: the disposition dialog asks
+        H.tap(redeem(a).getChildAt(0))  // no order type chosen yet, no saved places: the disposition dialog asks
         H.idleUntil("disposition dialog") { shown(a).any { it.id == R.id.tv_take_away } }
         H.tap(shown(a).first { it.id == R.id.tv_take_away })
         at(a, R.id.collection_navigation, "takeaway map")
@@ -393,33 +396,20 @@ class MemberJobsTest {
         at(a, R.id.order_type_navigation, "order type")
         H.idleUntil("the chosen outlet") { view<TextView>(a, R.id.tv_title_outlet).text.toString().let { it != "Choose outlet" && outlet.contains(it) } }
         H.tap(view(a, R.id.btnConfirm))
-        at(a, R.id.nav_order_menu, "menu")
-        H.tap(shown(a).last { it.id == R.id.toolbarBack })
-        at(a, R.id.home_navigation, "home")
-        // the menu's way home leaves the tab bar marking Rewards, whose tap is then a reselection: Home first
-        H.tap(a.findViewById(R.id.home_navigation))
-        H.tap(a.findViewById(R.id.reward_navigation))
-        at(a, R.id.reward_navigation, "rewards")
-        H.tap(redeem().getChildAt(0))
-        val cartUuid = { cartManager.getCartUUID() }
-        H.idleUntil("slice in the cart") { !cartUuid().isNullOrEmpty() }
-        val cart = call("GET", "cart/v1/carts/${cartUuid()}", token = token).getAsJsonObject("data")
+        val order = orderTheSlice(a, "Takeaway", "j21-map-takeaway")
         assertTrue(outlet, outlet.contains("Menteng"))  // the nearest outlet, first on the map
-        assertEquals("st-menteng", cart.getAsJsonObject("information").get("store_uuid").asString)
-        assertEquals(2, cart.getAsJsonObject("information").get("disposition").asInt)  // takeaway
-        assertEquals(1, cart.getAsJsonArray("products").size())
+        assertTrue(order.get("delivery").isJsonNull)
+        assertEquals("st-menteng", order.getAsJsonObject("store").get("uuid").asString)
     }
 
+    /** J21: Delivery for a slice, no saved address: the delivery map's address, the order type, the menu; the slice is ordered to it. */
     @Test
-    fun j21_redeemSliceByDeliveryLeadsToTheDeliveryMap() {
-        val a = signIn()
+    fun j21_redeemSliceByDeliveryIsOrderedToTheMapsAddress() {
+        val a = signIn("6281122334488".also { register(it, "sari$it@shop.example") })
+        cartManager = (screen(a) as com.ph.id.consumer.view.home_page.HomeFragment).viewModel.getCartManager()
         H.tap(a.findViewById<View>(R.id.reward_navigation))
         at(a, R.id.reward_navigation, "rewards")
-        H.tap(view<View>(a, R.id.ctl_redeem_now))
-        at(a, R.id.redeemFragment, "redeem slices")
-        val slices = views(screen(a).requireView()).filterIsInstance<RecyclerView>().single()
-        H.idleUntil("slices listed") { slices.childCount > 0 }
-        H.tap(slices.getChildAt(0))  // no order type chosen yet: the disposition dialog asks
+        H.tap(redeem(a).getChildAt(0))  // no order type chosen yet, no saved places: the disposition dialog asks
         H.idleUntil("disposition dialog") { shown(a).any { it.id == R.id.tvDelivery } }
         H.tap(shown(a).first { it.id == R.id.tvDelivery })
         at(a, R.id.location_map_navigation, "delivery map")
@@ -429,5 +419,17 @@ class MemberJobsTest {
         (screen(a).childFragmentManager.findFragmentById(R.id.map) as com.google.android.gms.maps.SupportMapFragment).getMapAsync { map = it }
         H.idleUntil("the map at ${address.lat},${address.long}") { map?.cameraPosition?.target?.let {
             Math.abs(it.latitude - address.lat!!) < 1e-4 && Math.abs(it.longitude - address.long!!) < 1e-4 } == true }
+        H.idleUntil("the pin's address") { shown(a).any { it.id == R.id.tvAddress && (it as TextView).text.isNotBlank() } }
+        H.screenshot(a, "j21-map-delivery-map")
+        H.tap(shown(a).last { it.id == R.id.tv_select_location })
+        at(a, R.id.order_type_navigation, "order type")
+        H.settle(a)
+        H.screenshot(a, "j21-map-delivery-order-type")
+        H.tap(view(a, R.id.btnConfirm))
+        val order = orderTheSlice(a, "Delivery", "j21-map-delivery")
+        val delivery = order.getAsJsonObject("delivery")
+        assertEquals(address.lat!!, delivery.get("lat").asDouble, 1e-4)
+        assertEquals(address.long!!, delivery.get("long").asDouble, 1e-4)
+        assertEquals("st-menteng", order.getAsJsonObject("store").get("uuid").asString)  // the outlet the order type showed
     }
 }
