@@ -164,7 +164,10 @@ class MapJobsTest {
         StartHarness.idleUntil("order detail") { nav.currentDestination?.id == R.id.ordersDetailV2Fragment }
         StartHarness.idleUntil("its items") { screen(activity).view?.texts()?.any { it.contains("Super Supreme") } == true }
         assertTrue(screen(activity).requireView().findViewById<View>(R.id.btn_pay_now).let { !it.isShown })
-        (activity as AppCompatActivity).onBackPressedDispatcher.onBackPressed()  // the back key
+        StartHarness.settle(activity)  // free within seconds: its loading window goes by itself
+        assertTrue(screen(activity).requireView().findViewById<View>(R.id.tv_complete_title).isShown)  // its completion block
+        StartHarness.screenshot(activity, "j17-completed-detail")
+        StartHarness.backKey()
         StartHarness.idleUntil("the order's row again") { activity.window.decorView.shownText("Order no $code") != null }
         frames(activity)  // the list settles (it loads again on return) before the finger
         var row: View = activity.window.decorView.shownText("Order no $code")!!

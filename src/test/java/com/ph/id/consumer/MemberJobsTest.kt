@@ -186,7 +186,7 @@ class MemberJobsTest {
             "products":[{"product_uuid":"pz-cheese","option_group_uuid":"size-r","option_uuid":"opt-pan"}]}]}""", token)
             .getAsJsonObject("data").getAsJsonObject("information").get("cart_uuid").asString
         val order = call("POST", "cart/v1/carts/checkout", """{"cart_uuid":"$cart","payment":{"code":"1"}}""", token).getAsJsonObject("data")
-        H.idleUntil("order collected") { call("GET", "order/v2/orders/${order.get("uuid").asString}", token = token).getAsJsonObject("data").get("order_status_code").asString == "COMPLETED" }
+        H.idleUntil("order collected") { call("GET", "order/v2/orders/${order.get("uuid").asString}", token = token).getAsJsonObject("data").get("order_status_code").asString == "completed" }
         System.clearProperty("backend.stepSeconds")
         call("POST", "promotion/v2/promotion-treasure", """{"order_code":"${order.get("code").asString}"}""", token)
         H.tap(view<View>(a, R.id.ivRightNoty))

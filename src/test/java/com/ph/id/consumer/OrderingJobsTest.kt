@@ -74,6 +74,9 @@ class OrderingJobsTest {
             ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
     }
 
+    @org.junit.After
+    fun kitchenAsUsual() { System.clearProperty("backend.stepSeconds") }
+
     private fun screen(a: Activity): Fragment = (a as AppCompatActivity).supportFragmentManager
         .findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
 
@@ -465,7 +468,7 @@ class OrderingJobsTest {
                 .getAsJsonObject("data").getAsJsonObject("information").get("cart_uuid").asString
             val order = call("cart/v1/carts/checkout", """{"cart_uuid":"$cartUuid","payment":{"code":"1"},"name":"Rina","phone":"$MEMBER"}""", token).getAsJsonObject("data")
             waitFor(a, "order collected") {
-                call("order/v2/orders/${order.get("uuid").asString}", token = token).getAsJsonObject("data").getAsJsonObject("order_status").get("code").asString == "COMPLETED"
+                call("order/v2/orders/${order.get("uuid").asString}", token = token).getAsJsonObject("data").getAsJsonObject("order_status").get("code").asString == "completed"
             }
             System.clearProperty("backend.stepSeconds")
             call("promotion/v2/promotion-treasure", """{"order_code":"${order.get("code").asString}"}""", token).getAsJsonObject("data")
@@ -702,6 +705,7 @@ class OrderingJobsTest {
         (shown(a).first { it.id == R.id.input_last_name_check_out } as InputView).setText("Santoso")
         (shown(a).first { it.id == R.id.input_email_check_out } as InputView).setText("budi@mail.example")
         (shown(a).first { it.id == R.id.input_phone_check_out } as InputView).setText("81377788899")
+        served(a)
         StartHarness.tap(shown(a).first { it.id == R.id.btnCheckout })
         waitFor(a, "sign-up offered") { shown(a).any { it.id == R.id.bt_register_now } }  // a new phone: stay a guest
         StartHarness.tap(shown(a).first { it.id == R.id.dialog_checkout_register_guess_v0 })
@@ -726,6 +730,7 @@ class OrderingJobsTest {
 
     /** At a table's menu, orders Super Supreme by finger and places the order from the dine-in cart ([inCart] checks it first): the table screen. */
     private fun orderAtTable(a: Activity, inCart: () -> Unit = {}) {
+        System.setProperty("backend.stepSeconds", "1")  // the kitchen cooks and serves the table's order in seconds
         finger(a, "Super Supreme")
         at(a, R.id.customPizzaFragment)
         addToBasket(a)
@@ -740,6 +745,9 @@ class OrderingJobsTest {
         waitFor(a, "the order's line") { "Super Supreme" in texts(a) }
     }
 
+    /** The table's order is served: the table screen lets its bill be paid. */
+    private fun served(a: Activity) = waitFor(a, "the order served (Pay enabled)") { shown(a).firstOrNull { it.id == R.id.btnCheckout }?.isEnabled == true }
+
     /** A member of their own ([phone]) signs in, scans [table] and places an order of Super Supreme there: the table screen. */
     private fun tableOrderPlaced(phone: String, table: String): Activity {
         registerMember(phone, "${phone.takeLast(4)}@mail.example")
@@ -750,17 +758,33 @@ class OrderingJobsTest {
         return a
     }
 
-    /** J24: a table order paid at the counter while the table screen shows it: once completed, the screen goes to its detail. */
+    /**
+     * J24: a table order paid in cash at the counter while the table screen shows it: once completed, the screen goes to
+     * its detail, which is free within seconds and reads Dine in with its service charge and its completion; its back arrow
+     * leaves it, and a second order follows at the same table.
+     */
     @Test
     fun j24_tableOrderCompletedTakesTheTableScreenToItsDetail() {
         val a = tableOrderPlaced("6281233446666", "6")
         val token = SharedPreferenceStorage(StartHarness.app(), Gson()).token
         val order = call("order/v2/orders", token = token).getAsJsonArray("data").single().asJsonObject
-        System.setProperty("backend.stepSeconds", "1")
         call("payment/v2/payment-pos", """{"order_uuid":"${order.get("uuid").asString}","payment_method_code":"1"}""")
         at(a, R.id.ordersDetailV2Fragment)
-        System.clearProperty("backend.stepSeconds")
-        assertEquals("COMPLETED", call("order/v2/orders/${order.get("uuid").asString}").getAsJsonObject("data").get("order_status_code").asString)
+        assertEquals("completed", call("order/v2/orders/${order.get("uuid").asString}").getAsJsonObject("data").get("order_status_code").asString)
+        StartHarness.settle(a)
+        waitFor(a, "Dine in, its service charge and its completion") {
+            a.shown(R.id.tv_order_type_value).let { (it as? TextView)?.text == a.getString(R.string.txt_dine_in) } &&
+                (a.shown(R.id.tv_delivery_fee_checkout) as? TextView)?.text == "Service charge" &&
+                (a.shown(R.id.tv_delivery_fee_checkout_value) as? TextView)?.text?.startsWith("Rp") == true && a.shown(R.id.tv_complete_title) != null
+        }
+        StartHarness.screenshot(a, "j24-completed-table-order")
+        StartHarness.tap(shown(a).first { it.id == R.id.toolbarBack })
+        waitFor(a, "the detail left") { StartHarness.navController(a).currentDestination?.id != R.id.ordersDetailV2Fragment }
+        StartHarness.tap(a.findViewById(R.id.home_navigation))
+        at(a, R.id.home_navigation)
+        scanTable(a, "6")
+        orderAtTable(a)
+        assertEquals(2, call("order/v2/orders", token = token).getAsJsonArray("data").size())
     }
 
     /**
@@ -780,6 +804,7 @@ class OrderingJobsTest {
         finger(a, "DOKU Wallet")
         at(a, R.id.tableFragment)
         waitFor(a, "method chosen") { (shown(a).firstOrNull { it.id == R.id.txt_voucher_payment_apply } as? TextView)?.text == "DOKU Wallet" }
+        served(a)
         StartHarness.tap(shown(a).first { it.id == R.id.btnCheckout })
         at(a, R.id.onlineTablePaymentFragment)  // the table's own payment page
         StartHarness.screenshot(a, "j24-table-pay-page")
@@ -788,7 +813,7 @@ class OrderingJobsTest {
         // home too and home opens the order's detail, which the user closes
         val home = StartHarness.navController(a)
         waitFor(a, "home, or the order's detail on it") { home.currentDestination?.id.let { it == R.id.home_navigation || it == R.id.ordersDetailV2Fragment } }
-        if (home.currentDestination?.id == R.id.ordersDetailV2Fragment) { StartHarness.settle(a); (a as AppCompatActivity).onBackPressedDispatcher.onBackPressed() }
+        if (home.currentDestination?.id == R.id.ordersDetailV2Fragment) { StartHarness.settle(a); StartHarness.backKey() }
         at(a, R.id.home_navigation)
         val token = SharedPreferenceStorage(StartHarness.app(), Gson()).token
         val atTable = { call("order/v2/orders", token = token).getAsJsonArray("data").map { it.asJsonObject }.filter { it.get("table_number")?.asString == "5" } }

@@ -120,7 +120,7 @@ class RewardsAnswersJobsTest {
             .getAsJsonObject("data").getAsJsonObject("information").get("cart_uuid").asString
         val order = call("cart/v1/carts/checkout", """{"cart_uuid":"$cartUuid","payment":{"code":"1"},"name":"Dewi","phone":"$MEMBER"}""", otherDevice).getAsJsonObject("data")
         H.idleUntil("order collected") {
-            call("order/v2/orders/${order.get("uuid").asString}", token = otherDevice).getAsJsonObject("data").getAsJsonObject("order_status").get("code").asString == "COMPLETED"
+            call("order/v2/orders/${order.get("uuid").asString}", token = otherDevice).getAsJsonObject("data").getAsJsonObject("order_status").get("code").asString == "completed"
         }
         System.clearProperty("backend.stepSeconds")
         call("promotion/v2/promotion-treasure", """{"order_code":"${order.get("code").asString}"}""", otherDevice)

@@ -1,5 +1,5 @@
 // Part of the backend stand-in (see BackendServer): the order service — checkout from a cart into an order,
-// order status that moves on with time (WAITING, CONFIRMED, COOKING, DELIVERING/READY/SERVED, COMPLETED),
+// order status that moves on with time (waiting, confirmed, cooking, delivering/ready/served, completed; a table order waits for no payment),
 // history with filters (v2, v5), latest orders, detail, driver location, order types, tables and reservations.
 package com.ph.id.stub.backend;
 
@@ -46,12 +46,14 @@ final class OrderApi {
         return null;
     }
 
+    static final long PAY_WINDOW_SECONDS = 15 * 60;
+
     static long stepMillis() { return Long.getLong("backend.stepSeconds", 30L) * 1000L; }
 
     /** Moves the order's status on from the time it was paid; completion pays out points once. */
     static void refresh(State st, JsonObject o) {
         String status = J.str(J.obj(o, "order_status"), "code");
-        if ("COMPLETED".equals(status) || "CANCEL".equals(status)) return;
+        if ("completed".equals(status) || "cancel".equals(status)) return;
         retotal(st, o);
         State.Txn txn = st.transactions.get(J.str(o, "_txn"));
         if (txn != null) PaymentApi.refresh(st, txn);
@@ -60,9 +62,9 @@ final class OrderApi {
         // Delivery and takeaway wait for payment; dine-in is cooked first and paid at the table.
         if (!paid && disposition != 3) return;
         if (paid) o.addProperty("is_paid", 1);
-        String[] steps = disposition == 1 ? new String[]{"WAITING", "CONFIRMED", "COOKING", "DELIVERING", "COMPLETED"}
-                : disposition == 3 ? new String[]{"WAITING", "CONFIRMED", "COOKING", "SERVED", "COMPLETED"}
-                : new String[]{"WAITING", "CONFIRMED", "COOKING", "READY", "COMPLETED"};
+        String[] steps = disposition == 1 ? new String[]{"waiting", "confirmed", "cooking", "delivering", "completed"}
+                : disposition == 3 ? new String[]{"confirmed", "cooking", "served", "completed"}
+                : new String[]{"waiting", "confirmed", "cooking", "ready", "completed"};
         long paidAt = (long) J.num(o, 0, "_paid_at");
         if (paidAt == 0) {
             paidAt = System.currentTimeMillis();
@@ -96,7 +98,7 @@ final class OrderApi {
                 "step", J.o("sequence", J.integer(def, 0, "sequence"), "name", J.str(def, "name"), "uuid", J.str(def, "uuid"), "description", J.str(def, "desc"))));
         String customer = J.str(o, "_customer");
         st.notify(customer, "Order " + J.str(o, "code"), J.str(def, "desc"), "system", J.str(o, "uuid"));
-        if ("COMPLETED".equals(code) && customer != null && st.customers.containsKey(customer)) {
+        if ("completed".equals(code) && customer != null && st.customers.containsKey(customer)) {
             JsonObject cu = st.customers.get(customer);
             cu.addProperty("total_amount", J.num(cu, 0, "total_amount") + J.num(o, 0, "total"));
             st.addPoints(customer, J.integer(o, 0, "_potential_point"), "Points from order " + J.str(o, "code"), o);
@@ -106,7 +108,13 @@ final class OrderApi {
     static JsonObject out(State st, JsonObject o) {
         refresh(st, o);
         JsonObject r = J.clean(o);
-        r.addProperty("isReorder", !"CANCEL".equals(J.str(J.obj(o, "order_status"), "code")));
+        r.addProperty("isReorder", !"cancel".equals(J.str(J.obj(o, "order_status"), "code")));
+        // an online payment not yet paid: the app offers Pay now with the seconds left in the gateway's window
+        State.Txn txn = st.transactions.get(J.str(o, "_txn"));
+        JsonObject pay = J.obj(r, "payment");
+        boolean unpaid = txn != null && "PENDING".equals(txn.status);
+        if (pay != null) pay.addProperty("is_create_payment", unpaid ? 1 : 0);
+        if (pay != null && unpaid) pay.addProperty("time_left", Math.max(0, PAY_WINDOW_SECONDS - (System.currentTimeMillis() - txn.createdAt) / 1000));
         return r;
     }
 
@@ -196,7 +204,7 @@ final class OrderApi {
         if (txn != null) order.addProperty("_txn", txn.uuid);
         else order.addProperty("_paid_at", System.currentTimeMillis());
         st.orders.put(uuid, order);
-        setStatus(st, order, "WAITING");
+        setStatus(st, order, "waiting");
         cart.checkedOut = true;
         cart.orderUuid = uuid;
         for (JsonObject i : cart.items) i.addProperty("item_status", "ORDERED");
@@ -259,7 +267,7 @@ final class OrderApi {
             if (branch != null && !branch.equals(J.str(o, "_branch"))) continue;
             if (key != null && !(J.str(o, "code") + " " + J.str(J.obj(o, "store"), "name")).toLowerCase().contains(key.toLowerCase())) continue;
             JsonObject r = out(c.st, o);
-            if (quick && !"COMPLETED".equals(J.str(r, "order_status_code"))) continue;
+            if (quick && !"completed".equals(J.str(r, "order_status_code"))) continue;
             out.add(r);
         }
         int offset = c.qi("offset", 0), limit = c.qi("limit", 20);
@@ -296,7 +304,7 @@ final class OrderApi {
         for (JsonObject o : st.orders.values()) {
             if (table.equals(J.str(o, "table_number")) && J.str(store, "uuid").equals(J.str(J.obj(o, "store"), "uuid"))) {
                 refresh(st, o);
-                if (!"COMPLETED".equals(J.str(o, "order_status_code")) && !"CANCEL".equals(J.str(o, "order_status_code"))) found = o;
+                if (!"completed".equals(J.str(o, "order_status_code")) && !"cancel".equals(J.str(o, "order_status_code"))) found = o;
             }
         }
         return found;
@@ -364,13 +372,13 @@ final class OrderApi {
         if (d == null) throw new ApiError(400, 400, "Not a delivery order");
         String status = J.str(o, "order_status_code");
         double f;
-        if ("COMPLETED".equals(status)) f = 1;
-        else if (!"DELIVERING".equals(status)) f = 0;
+        if ("completed".equals(status)) f = 1;
+        else if (!"delivering".equals(status)) f = 0;
         else f = Math.min(1, ((System.currentTimeMillis() - (long) J.num(o, 0, "_paid_at")) % stepMillis()) / (double) stepMillis());
         double lat = J.num(store, 0, "lat") + (J.num(d, 0, "lat") - J.num(store, 0, "lat")) * f;
         double lng = J.num(store, 0, "long") + (J.num(d, 0, "long") - J.num(store, 0, "long")) * f;
         return J.o("uuid", "drv-" + J.str(o, "code"), "client_uuid", J.str(c.st.config, "client_uuid"), "driver_uuid", "driver-1",
                 "order_uuid", J.str(o, "uuid"), "trip_code", "TRIP-" + J.str(o, "code"), "lat", lat, "long", lng,
-                "is_active", "DELIVERING".equals(status) ? 1 : 0, "is_delete", "0", "created_at", J.str(o, "order_time"), "updated_at", c.st.nowText());
+                "is_active", "delivering".equals(status) ? 1 : 0, "is_delete", "0", "created_at", J.str(o, "order_time"), "updated_at", c.st.nowText());
     }
 }

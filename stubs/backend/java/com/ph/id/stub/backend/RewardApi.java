@@ -288,7 +288,7 @@ final class RewardApi {
         for (JsonObject o : c.st.orders.values()) if (code.equals(J.str(o, "code"))) order = o;
         if (order == null || !customer.equals(J.str(order, "_customer"))) throw new ApiError(404, 404, "Order not found");
         OrderApi.refresh(c.st, order);
-        if (!"COMPLETED".equals(J.str(J.obj(order, "order_status"), "code"))) throw new ApiError(400, 6101, "Order is not completed yet");
+        if (!"completed".equals(J.str(J.obj(order, "order_status"), "code"))) throw new ApiError(400, 6101, "Order is not completed yet");
         for (JsonObject t : c.st.treasures.values()) if (code.equals(J.str(t, "order_code"))) return treasure(c.st, t);
         List<String> prizes = new ArrayList<>();
         for (JsonElement e : c.st.config.getAsJsonArray("treasure_prizes")) prizes.add(e.getAsString());

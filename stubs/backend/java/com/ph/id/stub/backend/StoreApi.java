@@ -122,7 +122,7 @@ final class StoreApi {
         for (JsonObject o : c.st.orders.values()) {
             if (table != null && table.equals(J.str(o, "table_number")) && J.str(store, "uuid").equals(J.str(J.obj(o, "store"), "uuid"))) {
                 OrderApi.refresh(c.st, o);
-                if (!"COMPLETED".equals(J.str(o, "order_status_code"))) order = o;
+                if (!"completed".equals(J.str(o, "order_status_code"))) order = o;
             }
         }
         JsonObject body = J.o("code", 200, "message", "Success", "store", OrderApi.storeRef(store), "uuid", order == null ? null : J.str(order, "uuid"),

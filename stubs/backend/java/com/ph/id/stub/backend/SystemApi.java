@@ -54,7 +54,7 @@ final class SystemApi {
         JsonObject o = c.st.orders.get(c.p("order_uuid"));
         if (o == null || !customer.equals(J.str(o, "_customer"))) throw new ApiError(404, 404, "Order not found");
         OrderApi.refresh(c.st, o);
-        if (!"COMPLETED".equals(J.str(o, "order_status_code"))) throw new ApiError(400, 8001, "Order is not completed yet");
+        if (!"completed".equals(J.str(o, "order_status_code"))) throw new ApiError(400, 8001, "Order is not completed yet");
         for (JsonObject r : c.st.ratings.values()) if (c.p("order_uuid").equals(J.str(r, "order_uuid"))) return J.clean(r);
         String uuid = c.st.uuid();
         // the order's "GES" notice asks for this rating: home opens the rating screen with the rating's uuid as the notice's

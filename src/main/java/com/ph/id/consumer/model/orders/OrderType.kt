@@ -17,7 +17,7 @@ data class OrderType(
      */
     fun toOrderType(): Int = when (code) {
         OrderTypeCode.TAKEAWAY, "2" -> 2
-        OrderTypeCode.DINE_IN, "DINEIN", "3" -> 3
+        OrderTypeCode.DINE_IN, "3" -> 3
         else -> 1
     }
 

@@ -6,5 +6,5 @@ package com.ph.id.consumer.model.orders
 object OrderTypeCode {
     const val DELIVERY = "DELIVERY"
     const val TAKEAWAY = "TAKEAWAY"
-    const val DINE_IN = "DINE_IN"
+    const val DINE_IN = "DINEIN"
 }

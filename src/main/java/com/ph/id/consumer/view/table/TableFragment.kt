@@ -656,7 +656,7 @@ class TableFragment : BaseFragmentMVVM<FragmentTableBinding, TableViewModel>(),
                 // Terminal statuses leave the table for the order detail on home. Navigation
                 // failures are only logged.
                 if (it.order_status!!.code == OrderStatusCode.WAITING ||
-                    it.order_status!!.code.equals(OrderStatusCode.COMPLETED, true) ||
+                    it.order_status!!.code == OrderStatusCode.COMPLETED ||
                     it.order_status!!.code == OrderStatusCode.CANCELLED ||
                     it.order_status!!.code == "canceled" ||
                     it.order_status!!.code == OrderStatusCode.REJECTED) {

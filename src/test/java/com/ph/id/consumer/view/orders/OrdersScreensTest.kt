@@ -21,7 +21,10 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.security.MessageDigest
 
-/** J17 from the app's start: a customer with two takeaway orders signs in by phone; the Orders tab tracks the latest and lists them by type. */
+/**
+ * J17 from the app's start: a customer with two collected takeaway orders and one left unpaid online signs in by phone; the
+ * Orders tab lists them by type and tracks a new one as it cooks.
+ */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(qualifiers = "w360dp-h760dp-xhdpi")
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)  // the pager scrolls its pages as drawn
@@ -29,8 +32,17 @@ class OrdersScreensTest {
     companion object {
         private const val PHONE = "62812340001"
         private lateinit var backend: BackendServer
-        @BeforeClass @JvmStatic fun up() { backend = StartHarness.start(); placeOrders() }
-        @AfterClass @JvmStatic fun down() = StartHarness.stop()
+        @BeforeClass @JvmStatic fun up() {
+            System.setProperty("backend.paySeconds", "3600")  // an online payment is paid only on its page
+            backend = StartHarness.start()
+            placeOrders()
+        }
+        @AfterClass @JvmStatic fun down() {
+            StartHarness.stop()
+            System.clearProperty("backend.paySeconds")
+            System.clearProperty("backend.stepSeconds")
+        }
+        private lateinit var token: String
 
         private fun sha(t: String) = MessageDigest.getInstance("SHA-256").digest(t.toByteArray()).joinToString("") { "%02x".format(it) }
 
@@ -55,17 +67,34 @@ class OrdersScreensTest {
             kv.forEach { (k, v) -> when (v) { is Number -> addProperty(k, v); is JsonObject -> add(k, v); is com.google.gson.JsonArray -> add(k, v); else -> addProperty(k, v.toString()) } }
         }
 
-        /** The customer's account and two takeaway orders, made through the backend's own API (before the app starts). */
+        /** A cash takeaway order of [product] (or paid by [payment]), placed on another device: its uuid. */
+        private fun placeOrder(product: String, payment: String = "1"): String {
+            val items = com.google.gson.JsonArray().apply { add(json("quantity" to 1, "products" to com.google.gson.JsonArray().apply { add(json("product_uuid" to product)) })) }
+            val cart = call("POST", "cart/v1/carts/add", json("store_uuid" to "st-kemang", "disposition" to 2, "now_order" to 1, "items" to items), token)
+            val cartUuid = cart.getAsJsonObject("information")?.get("cart_uuid")?.asString ?: cart.get("uuid").asString
+            return call("POST", "cart/v1/carts/checkout", json("cart_uuid" to cartUuid, "payment" to json("code" to payment)), token).get("uuid").asString
+        }
+
+        private fun status(uuid: String): String {
+            val c = URL(backend.baseUrl() + "order/v2/orders/$uuid").openConnection() as HttpURLConnection
+            c.setRequestProperty("X-CUSTOMER-TOKEN", token)
+            return JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject.getAsJsonObject("data").getAsJsonObject("order_status").get("code").asString
+        }
+
+        /**
+         * The customer's account, two takeaway orders collected (ORD1001, ORD1002) and one paid online (DOKU) left unpaid
+         * (ORD1003), made through the backend's own API (before the app starts).
+         */
         private fun placeOrders() {
             val reg = json("first_name" to "Ana", "last_name" to "Lee", "phone" to PHONE, "email" to "ana@mail.example")
             val key = call("POST", "customer/v5/customer/register", reg, signed = listOf("email", "first_name", "last_name", "phone")).get("key").asString
-            val token = call("POST", "customer/v5/customer/register/verify-by-otp", json("key" to key, "otp" to backend.lastOtp(PHONE))).get("x-token").asString
-            for (product in listOf("pa-bolognese", "dr-cola")) {
-                val items = com.google.gson.JsonArray().apply { add(json("quantity" to 1, "products" to com.google.gson.JsonArray().apply { add(json("product_uuid" to product)) })) }
-                val cart = call("POST", "cart/v1/carts/add", json("store_uuid" to "st-kemang", "disposition" to 2, "now_order" to 1, "items" to items), token)
-                val cartUuid = cart.getAsJsonObject("information")?.get("cart_uuid")?.asString ?: cart.get("uuid").asString
-                call("POST", "cart/v1/carts/checkout", json("cart_uuid" to cartUuid, "payment" to json("code" to "1")), token)
-            }
+            token = call("POST", "customer/v5/customer/register/verify-by-otp", json("key" to key, "otp" to backend.lastOtp(PHONE))).get("x-token").asString
+            System.setProperty("backend.stepSeconds", "1")
+            val collected = listOf("pa-bolognese", "dr-cola").map { placeOrder(it) }
+            val by = System.currentTimeMillis() + 15_000
+            while (collected.any { status(it) != "completed" } && System.currentTimeMillis() < by) Thread.sleep(500)
+            System.clearProperty("backend.stepSeconds")
+            placeOrder("pz-supreme", payment = "49")
         }
     }
 
@@ -123,21 +152,42 @@ class OrdersScreensTest {
         clickText(a, "Collection")
         StartHarness.idleUntil("orders again") { text(a, "Order no ORD1001") != null }
 
-        clickText(a, "Order no ORD1001")
+        clickText(a, "Order no ORD1001")  // collected
         StartHarness.idleUntil("order detail") { nav.currentDestination?.id == R.id.ordersDetailV2Fragment }
         StartHarness.idleUntil("its items") { list(a, R.id.rv_cart) != null }
+        StartHarness.settle(a)  // free within seconds: its loading window goes by itself
+        StartHarness.idleUntil("its completion") { shown(a, R.id.tv_complete_title) != null }
         StartHarness.screenshot(a, "order-detail")
         assertEquals(emptyList<String>(), StartHarness.placeholders(a))
+        click(a, R.id.toolbarBack)
+        StartHarness.idleUntil("the orders tab") { nav.currentDestination?.id == R.id.nav_history_graph }
+
+        // the order left unpaid online: the time left to pay, and Pay now opens its pay page
+        clickText(a, "History")
+        clickText(a, "Collection")
+        clickText(a, "Order no ORD1003")
+        StartHarness.idleUntil("order detail") { nav.currentDestination?.id == R.id.ordersDetailV2Fragment }
+        StartHarness.idleUntil("time left to pay and Pay now") { text(a, a.getString(R.string.txt_time_left_to_pay)) != null && shown(a, R.id.btn_pay_now) != null }
+        StartHarness.screenshot(a, "order-detail-unpaid")
+        click(a, R.id.btn_pay_now)
+        StartHarness.idleUntil("its pay page") { nav.currentDestination?.id == R.id.onlinePaymentFragment }
     }
 
     @Test
     fun trackerShowsStepsAndSurvivesGoingToTheDetailAndBack() {
         val a = signIn()
         val nav = StartHarness.navController(a)
+        System.setProperty("backend.stepSeconds", "10")
+        val order = placeOrder("pa-bolognese")  // a new order (on another device): the tab tracks it
         click(a, R.id.nav_history_graph)
         StartHarness.idleUntil("tracker steps") { list(a, R.id.status_rv) != null }
+        StartHarness.idleUntil("the order cooking", 40_000) { status(order) == "cooking" }
         click(a, R.id.btnShowSummary)
         StartHarness.idleUntil("order detail") { nav.currentDestination?.id == R.id.ordersDetailV2Fragment }
+        // a cooking order's detail shows its status and no completion
+        StartHarness.idleUntil("its status") { (shown(a, R.id.tv_order_status_name) as? TextView)?.text == "Cooking" }
+        StartHarness.screenshot(a, "order-detail-cooking")
+        assertEquals(null, shown(a, R.id.tv_complete_title))
         click(a, R.id.toolbarBack)
         StartHarness.idleUntil("tracker again") { nav.currentDestination?.id == R.id.nav_history_graph && list(a, R.id.status_rv) != null }
     }

@@ -353,7 +353,7 @@ class OrdersDetailV2Fragment : BaseFragmentMVVM<FragmentOrdersInfoV2Binding, Ord
                 }
                 // Open dine-in orders that are still running go back to the table screen
                 if (it.order_type.code!! == "DINEIN"
-                    && !it.order_status!!.code.equals("completed", true)
+                    && !it.order_status!!.code.equals("completed", false)
                     && !it.order_status!!.code.equals("waiting", false)
                     && it.order_status?.code != OrderStatusCode.REJECTED
                     && it.order_status?.code != OrderStatusCode.CANCELLED
