@@ -155,10 +155,13 @@ class MapJobsTest {
         StartHarness.idleUntil("completed", 30_000) { "Completed" in tracker.requireView().texts() }
         val code = order.get("code").asString
         StartHarness.tap(activity.findViewById(R.id.nav_history_graph))
-        StartHarness.idleUntil("history tab") { activity.findViewById<View>(R.id.tabLayout)?.shownText("History") != null }
-        StartHarness.tap(activity.findViewById<View>(R.id.tabLayout).shownText("History")!!)
-        frames(activity)  // the pager slides to the tab's page as the frames draw
-        StartHarness.idleUntil("the order's row") { activity.window.decorView.shownText("Order no $code") != null }
+        val historyPage = {
+            StartHarness.idleUntil("history tab") { activity.findViewById<View>(R.id.tabLayout)?.shownText("History") != null }
+            StartHarness.tap(activity.findViewById<View>(R.id.tabLayout).shownText("History")!!)
+            frames(activity)  // the pager slides to the tab's page as the frames draw
+            StartHarness.idleUntil("the order's row") { activity.window.decorView.shownText("Order no $code") != null }
+        }
+        historyPage()
         // the completed cash order's detail offers no payment
         StartHarness.tap(activity.window.decorView.shownText("Order no $code")!!)
         StartHarness.idleUntil("order detail") { nav.currentDestination?.id == R.id.ordersDetailV2Fragment }
@@ -166,9 +169,9 @@ class MapJobsTest {
         assertTrue(screen(activity).requireView().findViewById<View>(R.id.btn_pay_now).let { !it.isShown })
         StartHarness.settle(activity)  // free within seconds: its loading window goes by itself
         assertTrue(screen(activity).requireView().findViewById<View>(R.id.tv_complete_title).isShown)  // its completion block
-        StartHarness.screenshot(activity, "j17-completed-detail")
-        StartHarness.backKey()
-        StartHarness.idleUntil("the order's row again") { activity.window.decorView.shownText("Order no $code") != null }
+        StartHarness.tap(screen(activity).requireView().findViewById(R.id.toolbarBack))  // its back arrow: the orders tab
+        StartHarness.idleUntil("orders tab") { nav.currentDestination?.id == R.id.nav_history_graph }
+        historyPage()
         frames(activity)  // the list settles (it loads again on return) before the finger
         var row: View = activity.window.decorView.shownText("Order no $code")!!
         while (row.findViewById<View>(R.id.tv_reorder) == null) row = row.parent as View

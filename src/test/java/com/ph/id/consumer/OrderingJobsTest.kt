@@ -745,6 +745,20 @@ class OrderingJobsTest {
         waitFor(a, "the order's line") { "Super Supreme" in texts(a) }
     }
 
+    /**
+     * Leaves an order's detail once it is free, by its back arrow (the back key leaves no screen but the tabs, where it asks
+     * to close the app): the orders tab, then home by the tab bar. The bar still marks Home, as the arrow opens the orders
+     * screen without its tab, and a tab already marked takes no tap: Orders first, then Home.
+     */
+    private fun detailBackHome(a: Activity) {
+        StartHarness.settle(a)
+        StartHarness.tap(shown(a).first { it.id == R.id.toolbarBack })
+        at(a, R.id.nav_history_graph)
+        StartHarness.tap(a.findViewById(R.id.nav_history_graph))
+        StartHarness.tap(a.findViewById(R.id.home_navigation))
+        at(a, R.id.home_navigation)
+    }
+
     /** The table's order is served: the table screen lets its bill be paid. */
     private fun served(a: Activity) = waitFor(a, "the order served (Pay enabled)") { shown(a).firstOrNull { it.id == R.id.btnCheckout }?.isEnabled == true }
 
@@ -760,8 +774,8 @@ class OrderingJobsTest {
 
     /**
      * J24: a table order paid in cash at the counter while the table screen shows it: once completed, the screen goes to
-     * its detail, which is free within seconds and reads Dine in with its service charge and its completion; its back arrow
-     * leaves it, and a second order follows at the same table.
+     * its detail, which is free within seconds and reads Dine in with its service charge and its completion; its back
+     * arrow leaves it, and a second order follows at the same table.
      */
     @Test
     fun j24_tableOrderCompletedTakesTheTableScreenToItsDetail() {
@@ -778,10 +792,7 @@ class OrderingJobsTest {
                 (a.shown(R.id.tv_delivery_fee_checkout_value) as? TextView)?.text?.startsWith("Rp") == true && a.shown(R.id.tv_complete_title) != null
         }
         StartHarness.screenshot(a, "j24-completed-table-order")
-        StartHarness.tap(shown(a).first { it.id == R.id.toolbarBack })
-        waitFor(a, "the detail left") { StartHarness.navController(a).currentDestination?.id != R.id.ordersDetailV2Fragment }
-        StartHarness.tap(a.findViewById(R.id.home_navigation))
-        at(a, R.id.home_navigation)
+        detailBackHome(a)
         scanTable(a, "6")
         orderAtTable(a)
         assertEquals(2, call("order/v2/orders", token = token).getAsJsonArray("data").size())
@@ -813,7 +824,7 @@ class OrderingJobsTest {
         // home too and home opens the order's detail, which the user closes
         val home = StartHarness.navController(a)
         waitFor(a, "home, or the order's detail on it") { home.currentDestination?.id.let { it == R.id.home_navigation || it == R.id.ordersDetailV2Fragment } }
-        if (home.currentDestination?.id == R.id.ordersDetailV2Fragment) { StartHarness.settle(a); StartHarness.backKey() }
+        if (home.currentDestination?.id == R.id.ordersDetailV2Fragment) detailBackHome(a)
         at(a, R.id.home_navigation)
         val token = SharedPreferenceStorage(StartHarness.app(), Gson()).token
         val atTable = { call("order/v2/orders", token = token).getAsJsonArray("data").map { it.asJsonObject }.filter { it.get("table_number")?.asString == "5" } }

@@ -191,16 +191,6 @@ object StartHarness {
         windows().last { it.isShown && it !== hostNotice() } === a.window.decorView
     }
 
-    /** The back key, as a phone sends it: down and up to the window in front (a loading or other dialog's, if one shows). */
-    fun backKey() {
-        hostNotice()?.let { notice -> tap(tree(notice).last { it is android.widget.Button && it.isShown }) }
-        val front = windows().last { it.isShown }
-        for (action in listOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP)) {
-            front.dispatchKeyEvent(android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_BACK))
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     /** The app's windows, back to front (the activity's, then its dialogs and sheets). */
     fun windows(): List<View> = org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowWindowManagerImpl>(
         app().getSystemService(android.view.WindowManager::class.java)).views

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
- * code is DELIVERY, TAKEAWAY or DINE_IN.
+ * code is DELIVERY, TAKEAWAY or DINEIN.
  */
 @Parcelize
 data class OrderType(
