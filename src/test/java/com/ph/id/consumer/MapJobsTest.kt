@@ -45,7 +45,7 @@ class MapJobsTest {
 
         /** The member registered earlier (on another device): the tests sign in on this one by phone and OTP. */
         @BeforeClass @JvmStatic fun up() {
-            System.setProperty("backend.stepSeconds", "3")  // orders move on every 3 s
+            System.setProperty("backend.stepSeconds", "10")  // orders move on every 10 s
             server = StartHarness.start()
             val key = call("customer/v1/customer/register", """{"phone":"$PHONE","email":"rina@shop.example","first_name":"Rina","last_name":"Putri"}""")
                 .getAsJsonObject("data").get("key").asString
@@ -146,15 +146,25 @@ class MapJobsTest {
         val tracker = screen(activity)
         val map = map(tracker, R.id.frMapFragment)
         val statuses = mutableSetOf<String>()
-        StartHarness.idleUntil("order on the way", 30_000) { statuses += tracker.requireView().texts(); "On the way" in statuses }
+        StartHarness.idleUntil("order on the way", 45_000) { statuses += tracker.requireView().texts(); "On the way" in statuses }
         assertTrue("Waiting" in statuses)
         assertTrue(map.markers.size >= 2)  // store and customer (and the driver's car)
         StartHarness.screenshot(activity, "j17-tracker")
+        // its detail from the Orders tab's tracker while on its way: the driver's block and map in place of its status
+        StartHarness.tap(activity.findViewById(R.id.nav_history_graph))
+        StartHarness.idleUntil("orders tab tracker") { screen(activity).view?.findViewById<View>(R.id.btnShowSummary)?.isShown == true }
+        StartHarness.tap(screen(activity).requireView().findViewById(R.id.btnShowSummary))
+        StartHarness.idleUntil("order detail") { nav.currentDestination?.id == R.id.ordersDetailV2Fragment }
+        StartHarness.idleUntil("driver on the way") { screen(activity).view?.findViewById<View>(R.id.cl_driver_on_the_way)?.isShown == true }
+        assertTrue(screen(activity).requireView().findViewById<View>(R.id.rl_map).isShown)
+        StartHarness.settle(activity)
+        StartHarness.screenshot(activity, "j17-detail-on-the-way")
+        StartHarness.tap(screen(activity).requireView().findViewById(R.id.toolbarBack))
 
         // once delivered, the member reorders it from its row in the order history: the cart opens with the order's lines
-        StartHarness.idleUntil("completed", 30_000) { "Completed" in tracker.requireView().texts() }
+        StartHarness.idleUntil("orders tab") { nav.currentDestination?.id == R.id.nav_history_graph }
+        StartHarness.idleUntil("completed", 30_000) { call("order/v2/orders/${order.get("uuid").asString}", null, token).getAsJsonObject("data").get("order_status_code").asString == "completed" }
         val code = order.get("code").asString
-        StartHarness.tap(activity.findViewById(R.id.nav_history_graph))
         val historyPage = {
             StartHarness.idleUntil("history tab") { activity.findViewById<View>(R.id.tabLayout)?.shownText("History") != null }
             StartHarness.tap(activity.findViewById<View>(R.id.tabLayout).shownText("History")!!)

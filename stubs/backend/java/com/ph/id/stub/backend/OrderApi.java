@@ -1,5 +1,5 @@
 // Part of the backend stand-in (see BackendServer): the order service — checkout from a cart into an order,
-// order status that moves on with time (waiting, confirmed, cooking, delivering/ready/served, completed; a table order waits for no payment),
+// order status that moves on with time (waiting, processing, delivery/takeaway/served, completed; a table order waits for no payment),
 // history with filters (v2, v5), latest orders, detail, driver location, order types, tables and reservations.
 package com.ph.id.stub.backend;
 
@@ -53,7 +53,7 @@ final class OrderApi {
     /** Moves the order's status on from the time it was paid; completion pays out points once. */
     static void refresh(State st, JsonObject o) {
         String status = J.str(J.obj(o, "order_status"), "code");
-        if ("completed".equals(status) || "cancel".equals(status)) return;
+        if ("completed".equals(status) || "cancelled".equals(status)) return;
         retotal(st, o);
         State.Txn txn = st.transactions.get(J.str(o, "_txn"));
         if (txn != null) PaymentApi.refresh(st, txn);
@@ -62,9 +62,9 @@ final class OrderApi {
         // Delivery and takeaway wait for payment; dine-in is cooked first and paid at the table.
         if (!paid && disposition != 3) return;
         if (paid) o.addProperty("is_paid", 1);
-        String[] steps = disposition == 1 ? new String[]{"waiting", "confirmed", "cooking", "delivering", "completed"}
-                : disposition == 3 ? new String[]{"confirmed", "cooking", "served", "completed"}
-                : new String[]{"waiting", "confirmed", "cooking", "ready", "completed"};
+        String[] steps = disposition == 1 ? new String[]{"waiting", "processing", "delivery", "completed"}
+                : disposition == 3 ? new String[]{"processing", "served", "completed"}
+                : new String[]{"waiting", "processing", "takeaway", "completed"};
         long paidAt = (long) J.num(o, 0, "_paid_at");
         if (paidAt == 0) {
             paidAt = System.currentTimeMillis();
@@ -96,6 +96,9 @@ final class OrderApi {
         o.addProperty("order_status_code", code);
         o.add("order_device", J.o("code", code, "name", J.str(def, "name"), "uuid", J.str(def, "uuid"),
                 "step", J.o("sequence", J.integer(def, 0, "sequence"), "name", J.str(def, "name"), "uuid", J.str(def, "uuid"), "description", J.str(def, "desc"))));
+        // its lines follow it, in the form the lines' readers compare: ORDERED, COOKING, then SERVED at a table or COOKED
+        String line = "processing".equals(code) ? "COOKING" : "served".equals(code) ? "SERVED" : "delivery".equals(code) || "takeaway".equals(code) ? "COOKED" : null;
+        if (line != null) for (JsonObject d : J.objects(o.get("details"))) d.addProperty("item_status", line);
         String customer = J.str(o, "_customer");
         st.notify(customer, "Order " + J.str(o, "code"), J.str(def, "desc"), "system", J.str(o, "uuid"));
         if ("completed".equals(code) && customer != null && st.customers.containsKey(customer)) {
@@ -108,7 +111,7 @@ final class OrderApi {
     static JsonObject out(State st, JsonObject o) {
         refresh(st, o);
         JsonObject r = J.clean(o);
-        r.addProperty("isReorder", !"cancel".equals(J.str(J.obj(o, "order_status"), "code")));
+        r.addProperty("isReorder", !"cancelled".equals(J.str(J.obj(o, "order_status"), "code")));
         // an online payment not yet paid: the app offers Pay now with the seconds left in the gateway's window
         State.Txn txn = st.transactions.get(J.str(o, "_txn"));
         JsonObject pay = J.obj(r, "payment");
@@ -178,7 +181,7 @@ final class OrderApi {
                     "combo_products", comboProducts, "is_combo", combo ? 1 : 0, "quantity", J.integer(i, 1, "quantity"),
                     "remark", J.str(i, "note"), "sku", J.str(firstPart, "sku"), "tax", J.num(i, 0, "tax"), "tax_rate", (int) J.num(i, 10, "tax_rate"),
                     "sub_price", J.num(i, 0, "sub_price"), "price", J.num(i, 0, "price"), "promotion_price", 0, "point", J.integer(i, 0, "point"),
-                    "item_status", "NEW", "batch", 1, "promotion_code", J.str(i, "promotion_code")));
+                    "item_status", "ORDERED", "batch", 1, "promotion_code", J.str(i, "promotion_code")));
         }
         JsonObject typeDef = J.objects(st.config.get("order_types")).get(cart.disposition - 1);
         JsonObject order = J.o("uuid", uuid, "code", code, "cart_uuid", cart.uuid, "client_uuid", J.str(st.config, "client_uuid"),
@@ -304,7 +307,7 @@ final class OrderApi {
         for (JsonObject o : st.orders.values()) {
             if (table.equals(J.str(o, "table_number")) && J.str(store, "uuid").equals(J.str(J.obj(o, "store"), "uuid"))) {
                 refresh(st, o);
-                if (!"completed".equals(J.str(o, "order_status_code")) && !"cancel".equals(J.str(o, "order_status_code"))) found = o;
+                if (!"completed".equals(J.str(o, "order_status_code")) && !"cancelled".equals(J.str(o, "order_status_code"))) found = o;
             }
         }
         return found;
@@ -363,7 +366,7 @@ final class OrderApi {
         return J.clean(r);
     }
 
-    /** The driver moves from the store to the address while the order is DELIVERING. */
+    /** The driver moves from the store to the address while the order is on its way (delivery). */
     private static Object driver(Call c) {
         JsonObject o = c.st.orders.get(c.q("order_uuid"));
         if (o == null) throw new ApiError(404, 404, "Order not found");
@@ -373,12 +376,12 @@ final class OrderApi {
         String status = J.str(o, "order_status_code");
         double f;
         if ("completed".equals(status)) f = 1;
-        else if (!"delivering".equals(status)) f = 0;
+        else if (!"delivery".equals(status)) f = 0;
         else f = Math.min(1, ((System.currentTimeMillis() - (long) J.num(o, 0, "_paid_at")) % stepMillis()) / (double) stepMillis());
         double lat = J.num(store, 0, "lat") + (J.num(d, 0, "lat") - J.num(store, 0, "lat")) * f;
         double lng = J.num(store, 0, "long") + (J.num(d, 0, "long") - J.num(store, 0, "long")) * f;
         return J.o("uuid", "drv-" + J.str(o, "code"), "client_uuid", J.str(c.st.config, "client_uuid"), "driver_uuid", "driver-1",
                 "order_uuid", J.str(o, "uuid"), "trip_code", "TRIP-" + J.str(o, "code"), "lat", lat, "long", lng,
-                "is_active", "delivering".equals(status) ? 1 : 0, "is_delete", "0", "created_at", J.str(o, "order_time"), "updated_at", c.st.nowText());
+                "is_active", "delivery".equals(status) ? 1 : 0, "is_delete", "0", "created_at", J.str(o, "order_time"), "updated_at", c.st.nowText());
     }
 }

@@ -181,7 +181,7 @@ class OrdersScreensTest {
         val order = placeOrder("pa-bolognese")  // a new order (on another device): the tab tracks it
         click(a, R.id.nav_history_graph)
         StartHarness.idleUntil("tracker steps") { list(a, R.id.status_rv) != null }
-        StartHarness.idleUntil("the order cooking", 40_000) { status(order) == "cooking" }
+        StartHarness.idleUntil("the order cooking", 40_000) { status(order) == "processing" }
         click(a, R.id.btnShowSummary)
         StartHarness.idleUntil("order detail") { nav.currentDestination?.id == R.id.ordersDetailV2Fragment }
         // a cooking order's detail shows its status and no completion
@@ -190,5 +190,12 @@ class OrdersScreensTest {
         assertEquals(null, shown(a, R.id.tv_complete_title))
         click(a, R.id.toolbarBack)
         StartHarness.idleUntil("tracker again") { nav.currentDestination?.id == R.id.nav_history_graph && list(a, R.id.status_rv) != null }
+        // ready to collect: its detail shows the ready state, with no time to wait and no completion
+        StartHarness.idleUntil("the order ready", 30_000) { status(order) == "takeaway" }
+        click(a, R.id.btnShowSummary)
+        StartHarness.idleUntil("its ready state") { (shown(a, R.id.tv_order_status_name) as? TextView)?.text == "Ready" }
+        StartHarness.screenshot(a, "order-detail-ready")
+        assertEquals(null, shown(a, R.id.tv_order_status_time_title))
+        assertEquals(null, shown(a, R.id.tv_complete_title))
     }
 }
