@@ -17,6 +17,7 @@ import com.ph.id.consumer.StartHarness as H
 import com.ph.id.consumer.core.widget.InputView
 import com.ph.id.consumer.local.preference.SharedPreferenceStorage
 import com.ph.id.consumer.localise.favourite.FavouriteActivity
+import com.ph.id.consumer.view.orders.tracker.TrackerFragment
 import com.ph.id.stub.backend.BackendServer
 import java.net.HttpURLConnection
 import java.net.URL
@@ -224,9 +225,20 @@ class MemberJobsTest {
         noPlaceholders(a)
     }
 
+    /** J17/J10: a new member's Orders tab shows its no-order state with no poll running; the saved addresses list theirs. */
     @Test
-    fun j10_savedAddressListsTheMembersAddresses() {
+    fun j17_j10_newMembersOrdersTabHasNoOrderAndSavedAddressListsTheirs() {
         val a = signIn()
+        H.tap(a.findViewById<View>(R.id.nav_history_graph))
+        at(a, R.id.nav_history_graph, "orders tab")
+        H.idleUntil("the no-order state") { "No orders yet" in texts(a) }
+        H.screenshot(a, "j17-no-order")
+        assertTrue(texts(a).none { it == a.getString(R.string.order_tracker_estimated_title) || it.startsWith("Thanks for your order") })
+        val tracker = screen(a).childFragmentManager.fragments.filterIsInstance<TrackerFragment>().single()
+        for (poll in listOf("compositeDisposableOrderStep", "compositeDisposableDriverTracker")) {  // the tracker's order and driver polls
+            val running = TrackerFragment::class.java.getDeclaredField(poll).apply { isAccessible = true }.get(tracker) as io.reactivex.disposables.CompositeDisposable
+            assertEquals(poll, 0, running.size())
+        }
         call("POST", "customer/v1/customer/saved-information",
             """{"name":"Home","full_address":"Jl. Kemang Raya No. 10, Jakarta Selatan","address_level_2":"Kemang","lat":-6.2607,"long":106.8137}""", token)
         openAccount(a)

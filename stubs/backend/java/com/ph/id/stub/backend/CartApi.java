@@ -110,6 +110,12 @@ final class CartApi {
             if (same != null) setQuantity(same, J.integer(same, 0, "quantity") + J.integer(line, 1, "quantity"));
             else cart.items.add(line);
         }
+        // an item added with a coupon's code (the coupon needed it) applies that coupon once its rules hold
+        String customer = cart.customerUuid != null ? cart.customerUuid : c.customerUuidOrNull();
+        for (JsonObject req : J.objects(c.body.get("items"))) {
+            JsonObject cp = st.coupon(J.str(req, "promotion_code"));
+            if (cp != null && RewardApi.problem(st, cart, cp, customer) == null) RewardApi.apply(st, cart, cp);
+        }
         return data(st, cart);
     }
 
@@ -297,6 +303,16 @@ final class CartApi {
         for (JsonObject i : cart.items) {
             JsonObject o = J.clean(i);
             if (cart.checkedOut) o.addProperty("is_checkout", 1);
+            // a line carries a coupon's code only while that coupon is applied and prices it: promotion_price is the
+            // line's sub_price less the coupon's discount on it (a free item's one unit); else no promotion
+            if (st.coupon(J.str(i, "promotion_code")) != null) o.add("promotion_code", null);
+            for (String code : cart.coupons) {
+                JsonObject cp = st.coupon(code);
+                if (cp == null || RewardApi.pricedLine(cart, cp) != i) continue;
+                double d = RewardApi.discount(st, cart, cp, J.num(i, 0, "price"), 0)[0];
+                o.addProperty("promotion_code", J.str(cp, "code"));
+                o.addProperty("promotion_price", J.round2(J.num(i, 0, "sub_price") * (1 - d / J.num(i, 1, "price"))));
+            }
             items.add(o);
         }
         int vouchers = 0;

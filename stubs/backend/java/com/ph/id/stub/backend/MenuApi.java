@@ -34,9 +34,12 @@ final class MenuApi {
             if (p == null) throw new ApiError(404, 404, "Product not found");
             return view(c, p);
         });
+        // the extra item offered with a category's products: one of that category, or one naming it in extra_for_category_uuids
         s.get("/menu/v1/products/extra-chili/{store_uuid}/{category_uuid}", c -> {
             for (JsonObject p : c.st.products) {
-                if (c.p("category_uuid").equals(J.str(p, "category_uuid")) && J.integer(p, 0, "is_extra") == 1) return view(c, p);
+                boolean offered = c.p("category_uuid").equals(J.str(p, "category_uuid"))
+                        || String.valueOf(p.get("extra_for_category_uuids")).contains("\"" + c.p("category_uuid") + "\"");
+                if (offered && J.integer(p, 0, "is_extra") == 1) return view(c, p);
             }
             throw new ApiError(404, 404, "No extra item in this category");
         });
@@ -233,7 +236,8 @@ final class MenuApi {
             // Products bought with points (slices) are listed only where points are asked for.
             if (points != (J.integer(p, 0, "point") > 0)) continue;
             if (J.integer(p, 0, "is_extra") == 1 && category == null) continue;
-            out.add(view(c, p));
+            // a combo is listed at its own price (the menu's deal row shows promotion_price)
+            out.add(p.has("groups") ? atOwnPrice(view(c, p)) : view(c, p));
         }
         return out;
     }

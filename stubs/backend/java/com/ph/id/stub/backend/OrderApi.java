@@ -278,7 +278,8 @@ final class OrderApi {
             if (dineInOnly && J.integer(o, 0, "_disposition") != 3) continue;
             return out(c.st, o);
         }
-        return null;
+        // no order yet: answered as not found (the Orders tab shows its no-order state on an error)
+        throw new ApiError(404, 404, "Order not found");
     }
 
     // ---- tables ----

@@ -145,6 +145,8 @@ final class PaymentApi {
         State.Txn t = newTransaction(c.st, J.str(o, "uuid"), method, J.num(o, 0, "total"));
         o.addProperty("_txn", t.uuid);
         o.add("payment", J.o("uuid", J.str(method, "uuid"), "code", J.str(method, "code"), "name", J.str(method, "name"), "image", J.str(method, "image")));
+        // the guest paying at the table gives the order's contact here (its cart's order needed none)
+        for (String k : new String[]{"name", "phone", "email"}) if (c.b(k) != null && !c.b(k).isEmpty()) o.addProperty(k, c.b(k));
         boolean online = "online".equals(J.str(method, "_kind"));
         return J.o("uuid", t.uuid, "transaction_uuid", t.uuid, "code", J.str(o, "code"), "payment_url", online ? payUrl(c, t) : null,
                 "paymentName", J.str(method, "name"), "name", J.str(method, "name"), "image", J.str(method, "image"),

@@ -188,14 +188,24 @@ final class RewardApi {
                     "required_category_uuids", new ArrayList<>());
         }
         if (why != null) throw new ApiError(400, 6001, why);
-        if (!cart.coupons.contains(code)) {
-            if (J.integer(cp, 0, "is_multiple") == 0) cart.coupons.clear();
-            else cart.coupons.removeIf(x -> st.coupon(x) != null && J.integer(st.coupon(x), 0, "is_multiple") == 0);
-            cart.coupons.add(code);
-        }
+        apply(st, cart, cp);
         return J.o("cart_uuid", cart.uuid, "code", code, "status", 1, "products", new ArrayList<>(),
                 "required_product_uuids", new ArrayList<>(), "discount_type_id", J.integer(cp, 0, "discount_type_id"),
                 "required_category_uuids", new ArrayList<>());
+    }
+
+    /** Applies a coupon its rules allow to the cart: one that is not multiple replaces the others, a multiple one those not multiple. */
+    static void apply(State st, State.Cart cart, JsonObject cp) {
+        String code = J.str(cp, "code");
+        if (cart.coupons.contains(code)) return;
+        if (J.integer(cp, 0, "is_multiple") == 0) cart.coupons.clear();
+        else cart.coupons.removeIf(x -> st.coupon(x) != null && J.integer(st.coupon(x), 0, "is_multiple") == 0);
+        cart.coupons.add(code);
+    }
+
+    /** The cart line an applied coupon that needs an item prices (the cheapest line holding it), or null. */
+    static JsonObject pricedLine(State.Cart cart, JsonObject cp) {
+        return required(cp).isEmpty() ? null : requiredInCart(cart, cp);
     }
 
     static Object autoRedeem(Call c) {
