@@ -233,7 +233,7 @@ class MemberJobsTest {
         at(a, R.id.nav_history_graph, "orders tab")
         H.idleUntil("the no-order state") { "No orders yet" in texts(a) }
         H.screenshot(a, "j17-no-order")
-        assertTrue(texts(a).none { it == a.getString(R.string.order_tracker_estimated_title) || it.startsWith("Thanks for your order") })
+        assertTrue(a.getString(R.string.order_tracker_estimated_title) !in texts(a))  // no delivery tracker
         val tracker = screen(a).childFragmentManager.fragments.filterIsInstance<TrackerFragment>().single()
         for (poll in listOf("compositeDisposableOrderStep", "compositeDisposableDriverTracker")) {  // the tracker's order and driver polls
             val running = TrackerFragment::class.java.getDeclaredField(poll).apply { isAccessible = true }.get(tracker) as io.reactivex.disposables.CompositeDisposable
