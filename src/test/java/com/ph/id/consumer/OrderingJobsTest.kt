@@ -125,6 +125,13 @@ class OrderingJobsTest {
         waitFor(a, "our deals") { a.rows(R.id.rv_our_deals) > 0 }
         StartHarness.screenshot(a, "our-deals")
         assertTrue(a.rows(R.id.rv_our_deals) >= 2)
+        // each chip lists its branch's deals, as the stand-in holds them
+        for ((chip, branch) in listOf("PHD" to "PHD", "Example" to "PHR", "Ristorante" to "Ristorante")) {
+            val deals = call("menu/v1/home/5?store_branch=$branch").getAsJsonArray("data").size()
+            tap(a, chip)
+            waitFor(a, "$chip's deals") { deals > 0 && a.rows(R.id.rv_our_deals) == deals }
+        }
+        StartHarness.screenshot(a, "our-deals-ristorante")
     }
 
     private lateinit var cart: CartManager
@@ -184,6 +191,7 @@ class OrderingJobsTest {
         at(a, R.id.nav_order_menu)
         tap(a, "Super Supreme")
         at(a, R.id.customPizzaFragment)
+        tap(a, "Extra Chili Sauce")  // the pizza's chili sauce, offered from the extras
         StartHarness.screenshot(a, "custom-pizza")
         addToBasket(a)
         at(a, R.id.nav_order_menu)
@@ -202,11 +210,17 @@ class OrderingJobsTest {
         StartHarness.screenshot(a, "custom-variant")
         addToBasket(a)
         at(a, R.id.nav_order_menu)
+        val duo = call("menu/v1/combos/cb-duo").getAsJsonObject("data").get("promotion_price").asInt  // the deal's own price
+        val duoPrice = { shown(a).lastOrNull { (it as? TextView)?.text?.toString() == "Duo Deal" }
+            ?.let { name -> generateSequence(name) { it.parent as? View }.firstNotNullOfOrNull { it.findViewById<TextView>(R.id.tvPrice) } }?.text?.toString() }
+        waitFor(a, "the deal's row") { duoPrice() != null || false.also { shown(a).filterIsInstance<RecyclerView>().forEach { it.scrollBy(0, it.height / 2) } } }
+        StartHarness.screenshot(a, "menu-deal")
+        assertEquals(String.format(java.util.Locale.US, "Rp. %,d", duo), duoPrice())
         tap(a, "Duo Deal")
         at(a, R.id.customComboFragment)
         StartHarness.screenshot(a, "custom-combo")
-        // the stand-in priced each line from its catalogue: Regular pan pizza, half-and-half, spaghetti
-        assertEquals(mapOf("Super Supreme" to 99000.0, "Half & Half Pizza" to 110000.0, "Beef Bolognese" to 49000.0), cartLines())
+        // the stand-in priced each line from its catalogue: Regular pan pizza with its chili sauce, half-and-half, spaghetti
+        assertEquals(mapOf("Extra Chili Sauce" to 3000.0, "Super Supreme" to 99000.0, "Half & Half Pizza" to 110000.0, "Beef Bolognese" to 49000.0), cartLines())
     }
 
     private fun openCartWithPizza(a: Activity) {
@@ -223,6 +237,12 @@ class OrderingJobsTest {
         val checkout = { StartHarness.tap(shown(a).first { it.id == R.id.tv_check_out_cart }) }
         checkout()
         at(a, R.id.choosePaymentMethodFragment)
+        waitFor(a, "payment methods") { shown(a).any { it.id == R.id.tvPaymentName } }
+        StartHarness.screenshot(a, "payment-methods")
+        val names = shown(a).filter { it.id == R.id.tvPaymentName }.map { (it as TextView).text.toString() }
+        val descriptions = shown(a).filter { it.id == R.id.tvPaymentDes }.map { (it as TextView).text.toString() }
+        assertEquals(names.distinct(), names)  // each method's name once,
+        assertTrue("$descriptions", descriptions.size == names.size && descriptions.none { it in names || it.isEmpty() })  // described, not named again
         tap(a, "Cash")
         waitFor(a, "cash amount") { shown(a).any { it.id == R.id.input_add_refund_payment } }  // cash asks what the customer pays with
         StartHarness.screenshot(a, "cash-amount")
@@ -426,6 +446,10 @@ class OrderingJobsTest {
     @Test
     fun j23_couponListShowsCouponsAndAWrongCodeIsRefused() {
         val a = menu(signIn())  // an order type and outlet chosen: a code is tried on a cart
+        tap(a, "Super Supreme")  // a pizza in the cart, over the welcome coupon's minimum
+        at(a, R.id.customPizzaFragment)
+        addToBasket(a)
+        at(a, R.id.nav_order_menu)
         controller.newIntent(StartHarness.launcherIntent().putExtra("type", "voucher"))
         at(a, R.id.coupon_navigation)
         waitFor(a, "coupons") { "20% off" in texts(a) }
@@ -442,6 +466,27 @@ class OrderingJobsTest {
         waitFor(a, "coupon's detail") { "20% off" in texts(a) }
         StartHarness.screenshot(a, "coupon-detail")
         assertEquals(emptyList<String>(), StartHarness.placeholders(a))
+        // a coupon that needs an item: its code opens the item, which added applies the coupon
+        controller.newIntent(StartHarness.launcherIntent().putExtra("type", "voucher"))
+        at(a, R.id.coupon_navigation)
+        shown(a).first { it.id == R.id.ed_input_code }.let { (it as TextView).text = "WELCOMEWINGS" }
+        StartHarness.tap(shown(a).first { it.id == R.id.btn_add })
+        waitFor(a, "the needed item") { StartHarness.navController(a).currentDestination?.id == R.id.customVariantFragment }
+        addToBasket(a)
+        val data = { call("cart/v1/carts/${cart.getCartUUID()}").getAsJsonObject("data") }
+        waitFor(a, "the coupon applied") { data().getAsJsonArray("promotions").any { it.asJsonObject.get("code").asString == "WELCOMEWINGS" } }
+        val wings = data().getAsJsonArray("products").map { it.asJsonObject }.single { it.getAsJsonObject("parent").get("name").asString == "Chicken Wings" }
+        assertEquals("WELCOMEWINGS", wings.get("promotion_code").asString)
+        assertEquals(0.0, wings.get("promotion_price").asDouble, 0.0)  // the stand-in's rule: the needed item free
+        val info = data().getAsJsonObject("information")
+        assertEquals(wings.get("price").asDouble, info.get("discount").asDouble, 0.0)
+        assertEquals(info.get("sub_total").asDouble - wings.get("price").asDouble, info.get("total").asDouble, 0.0)
+        waitFor(a, "basket") { shown(a).any { it.id == R.id.view_basket_button_view } }
+        StartHarness.tap(shown(a).first { it.id == R.id.view_basket_button_view })
+        at(a, R.id.fragmentCartV2)
+        val total = String.format(java.util.Locale.US, "Rp. %,d", info.get("total").asInt)
+        waitFor(a, "the discounted total") { (shown(a).firstOrNull { it.id == R.id.tv_order_total_price } as? TextView)?.text == total }
+        StartHarness.screenshot(a, "coupon-item-cart")
     }
 
     @Test
@@ -707,7 +752,10 @@ class OrderingJobsTest {
         StartHarness.tap(shown(a).first { it.id == R.id.dialog_checkout_register_guess_v0 })
         at(a, R.id.onlineTablePaymentFragment)
         val txn = payOnPage(a).substringAfterLast("/")
-        assertEquals("COMPLETED", call("payment/v1/transaction-status/$txn").getAsJsonObject("data").get("status").asString)
+        val paid = call("payment/v1/transaction-status/$txn").getAsJsonObject("data")
+        assertEquals("COMPLETED", paid.get("status").asString)
+        val order = call("order/v2/orders/${paid.get("order_uuid").asString}").getAsJsonObject("data")  // the guest's contact kept
+        assertEquals(listOf("Budi Santoso", "81377788899"), listOf(order.get("name").asString, order.get("phone").asString))
     }
 
     /** Home's QR icon opens the scanner; the camera reads table [table] of JKT02 (handed to the handler the screen set): its dine-in menu. */

@@ -42,9 +42,9 @@ class OurDealsFragment : BaseFragmentMVVM<FragmentOurDealsBinding, HomeViewModel
             // fetch runs.
             ourDealsAdapter?.submitList(listOf())
             // Names must match exactly; any other name fetches nothing but is still marked
-            // selected. "Pizza Hut" is sent as code "PHR".
+            // selected. "Example" is sent as code "PHR".
             when(brand.name) {
-                "Pizza Hut" -> viewModel?.fetchOurDealBanner("PHR",
+                "Example" -> viewModel?.fetchOurDealBanner("PHR",
                     viewModel?.getCartManager()?.getItemOutlet()?.code.safeString())
 
                 "ALL" -> {
