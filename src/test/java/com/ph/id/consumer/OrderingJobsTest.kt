@@ -191,7 +191,9 @@ class OrderingJobsTest {
         at(a, R.id.nav_order_menu)
         tap(a, "Super Supreme")
         at(a, R.id.customPizzaFragment)
-        tap(a, "Extra Chili Sauce")  // the pizza's chili sauce, offered from the extras
+        waitFor(a, "the pizza's chili sauce") { "Extra Chili Sauce" in texts(a) }  // offered from the extras
+        StartHarness.tap(shown(a).last { it.id == R.id.cbSauce })
+        waitFor(a, "the chili sauce chosen") { (shown(a).last { it.id == R.id.cbSauce } as android.widget.CheckBox).isChecked }
         StartHarness.screenshot(a, "custom-pizza")
         addToBasket(a)
         at(a, R.id.nav_order_menu)
@@ -211,7 +213,7 @@ class OrderingJobsTest {
         addToBasket(a)
         at(a, R.id.nav_order_menu)
         val duo = call("menu/v1/combos/cb-duo").getAsJsonObject("data").get("promotion_price").asInt  // the deal's own price
-        val duoPrice = { shown(a).lastOrNull { (it as? TextView)?.text?.toString() == "Duo Deal" }
+        val duoPrice = { shown(a).lastOrNull { (it as? TextView)?.text?.toString() == "Duo Deal" && it.getGlobalVisibleRect(android.graphics.Rect()) }
             ?.let { name -> generateSequence(name) { it.parent as? View }.firstNotNullOfOrNull { it.findViewById<TextView>(R.id.tvPrice) } }?.text?.toString() }
         waitFor(a, "the deal's row") { duoPrice() != null || false.also { shown(a).filterIsInstance<RecyclerView>().forEach { it.scrollBy(0, it.height / 2) } } }
         StartHarness.screenshot(a, "menu-deal")
@@ -475,7 +477,7 @@ class OrderingJobsTest {
         addToBasket(a)
         val data = { call("cart/v1/carts/${cart.getCartUUID()}").getAsJsonObject("data") }
         waitFor(a, "the coupon applied") { data().getAsJsonArray("promotions").any { it.asJsonObject.get("code").asString == "WELCOMEWINGS" } }
-        val wings = data().getAsJsonArray("products").map { it.asJsonObject }.single { it.getAsJsonObject("parent").get("name").asString == "Chicken Wings" }
+        val wings = data().getAsJsonArray("products").map { it.asJsonObject }.single { it.getAsJsonObject("parent").get("name").asString == "Chicken Wings (6)" }
         assertEquals("WELCOMEWINGS", wings.get("promotion_code").asString)
         assertEquals(0.0, wings.get("promotion_price").asDouble, 0.0)  // the stand-in's rule: the needed item free
         val info = data().getAsJsonObject("information")
