@@ -444,9 +444,12 @@ class OrderingJobsTest {
         waitFor(a, "the deal's product") { StartHarness.navController(a).currentDestination?.id in deal }
     }
 
-    /** A member taps a voucher notice: the coupon list shows the stand-in's coupons; a code it does not know is refused. */
+    /**
+     * A member taps a voucher notice: the coupon list shows the stand-in's coupons; a code it does not know is refused; a
+     * code that needs an item opens it, and added it applies the coupon (the line and total priced by the stand-in's rule).
+     */
     @Test
-    fun j23_couponListShowsCouponsAndAWrongCodeIsRefused() {
+    fun j23_couponListRefusesAWrongCodeAndAppliesOneNeedingAnItemOnceAdded() {
         val a = menu(signIn())  // an order type and outlet chosen: a code is tried on a cart
         tap(a, "Super Supreme")  // a pizza in the cart, over the welcome coupon's minimum
         at(a, R.id.customPizzaFragment)
@@ -462,15 +465,7 @@ class OrderingJobsTest {
         StartHarness.screenshot(a, "coupon-refused")
         tap(a, "Ok")  // the refusal closed
         shown(a).lastOrNull { (it as? TextView)?.text?.toString() == "OK" }?.let { StartHarness.tap(it) }  // and the note on Google Play services, when shown
-        val coupon = shown(a).first { (it as? TextView)?.text?.toString() == "20% off" }.parent as View
-        StartHarness.tap(coupon.findViewById(R.id.ivBanner))  // its picture opens its detail
-        at(a, R.id.coupon_detail_navigation)
-        waitFor(a, "coupon's detail") { "20% off" in texts(a) }
-        StartHarness.screenshot(a, "coupon-detail")
-        assertEquals(emptyList<String>(), StartHarness.placeholders(a))
         // a coupon that needs an item: its code opens the item, which added applies the coupon
-        controller.newIntent(StartHarness.launcherIntent().putExtra("type", "voucher"))
-        at(a, R.id.coupon_navigation)
         shown(a).first { it.id == R.id.ed_input_code }.let { (it as TextView).text = "WELCOMEWINGS" }
         StartHarness.tap(shown(a).first { it.id == R.id.btn_add })
         waitFor(a, "the needed item") { StartHarness.navController(a).currentDestination?.id == R.id.customVariantFragment }
@@ -488,7 +483,19 @@ class OrderingJobsTest {
         at(a, R.id.fragmentCartV2)
         val total = String.format(java.util.Locale.US, "Rp. %,d", info.get("total").asInt)
         waitFor(a, "the discounted total") { (shown(a).firstOrNull { it.id == R.id.tv_order_total_price } as? TextView)?.text == total }
-        StartHarness.screenshot(a, "coupon-item-cart")
+        for ((name, seen) in listOf("coupon-item-line" to "Chicken Wings (6)", "coupon-item-total" to "Total payment")) {  // scrolled to, as a user does
+            shown(a).last { (it as? TextView)?.text?.toString() == seen }.let { it.requestRectangleOnScreen(android.graphics.Rect(0, 0, it.width, it.height), true) }
+            StartHarness.screenshot(a, name)
+        }
+        controller.newIntent(StartHarness.launcherIntent().putExtra("type", "voucher"))  // the notice again: a coupon's detail
+        at(a, R.id.coupon_navigation)
+        waitFor(a, "coupons") { "20% off" in texts(a) }
+        val coupon = shown(a).first { (it as? TextView)?.text?.toString() == "20% off" }.parent as View
+        StartHarness.tap(coupon.findViewById(R.id.ivBanner))  // its picture opens its detail
+        at(a, R.id.coupon_detail_navigation)
+        waitFor(a, "coupon's detail") { "20% off" in texts(a) }
+        StartHarness.screenshot(a, "coupon-detail")
+        assertEquals(emptyList<String>(), StartHarness.placeholders(a))
     }
 
     @Test
