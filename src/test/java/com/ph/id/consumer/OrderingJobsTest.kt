@@ -764,7 +764,7 @@ class OrderingJobsTest {
         val paid = call("payment/v1/transaction-status/$txn").getAsJsonObject("data")
         assertEquals("COMPLETED", paid.get("status").asString)
         val order = call("order/v2/orders/${paid.get("order_uuid").asString}").getAsJsonObject("data")  // the guest's contact kept
-        assertEquals(listOf("Budi Santoso", "81377788899"), listOf(order.get("name").asString, order.get("phone").asString))
+        assertEquals(listOf("Budi Santoso", "6281377788899"), listOf(order.get("name").asString, order.get("phone").asString))  // the phone as 62 and its number
     }
 
     /** Home's QR icon opens the scanner; the camera reads table [table] of JKT02 (handed to the handler the screen set): its dine-in menu. */
