@@ -17,6 +17,7 @@ import com.ph.id.consumer.StartHarness as H
 import com.ph.id.consumer.core.widget.InputView
 import com.ph.id.consumer.local.preference.SharedPreferenceStorage
 import com.ph.id.consumer.localise.favourite.FavouriteActivity
+import com.ph.id.consumer.view.orders.tracker.TrackerFragment
 import com.ph.id.stub.backend.BackendServer
 import java.net.HttpURLConnection
 import java.net.URL
@@ -328,8 +329,19 @@ class MemberJobsTest {
 
     /** J10, J21: the account's saved addresses list the member's; a slice redeemed by Delivery through the saved address is ordered to it. */
     @Test
-    fun j10_j21_savedAddressListsAndTakesARedeemedSliceToAnOrderThere() {
+    fun j10_j17_j21_savedAddressListsAndTakesARedeemedSliceToAnOrderThere() {
         val a = memberWithSavedPlaces("6281122334466")
+        // J17: the new member's Orders tab shows its no-order state with no poll running
+        H.tap(a.findViewById<View>(R.id.nav_history_graph))
+        at(a, R.id.nav_history_graph, "orders tab")
+        H.idleUntil("the no-order state") { "No orders yet" in texts(a) }
+        H.screenshot(a, "j17-no-order")
+        assertTrue(a.getString(R.string.order_tracker_estimated_title) !in texts(a))  // no delivery tracker
+        val tracker = screen(a).childFragmentManager.fragments.filterIsInstance<TrackerFragment>().single()
+        for (poll in listOf("compositeDisposableOrderStep", "compositeDisposableDriverTracker")) {  // the tracker's order and driver polls
+            val running = TrackerFragment::class.java.getDeclaredField(poll).apply { isAccessible = true }.get(tracker) as io.reactivex.disposables.CompositeDisposable
+            assertEquals(poll, 0, running.size())
+        }
         openAccount(a)
         tap(a, a.getString(R.string.title_saved_address))
         // the row starts the saved-information activity; Robolectric builds what was started
