@@ -25,6 +25,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -109,6 +110,11 @@ class FingerJobsTest {
         counts().forEach { assertEquals(true, it.isShown && it.height > 0) }
         H.screenshot(a, "home-member")
         noPlaceholders(a)
+        // home reads top to bottom once: one location-and-greeting header, first; the tiles; "Popular deals" over its deals
+        val top = { v: View -> IntArray(2).also { v.getLocationOnScreen(it) }[1] }
+        assertEquals(1, shown(a).count { it.id == R.id.layoutLocationNew })
+        val deals = a.findViewById<View>(R.id.tv_popular_deals)
+        assertTrue(top(shown(a).first { it.id == R.id.layoutLocationNew }) < top(tile(a, "Delivery")) && top(tile(a, "Delivery")) < top(deals))
         for ((label, dest) in listOf("Delivery" to R.id.order_type_navigation, "Takeaway" to R.id.order_type_navigation,
                 "Dine in" to R.id.scan_qr_code_navigation, "Event" to R.id.profileWebViewFragment)) {
             H.tap(tile(a, label))
@@ -119,6 +125,13 @@ class FingerJobsTest {
         // home scrolls down to the member card, whose slices open My rewards; then to earn-and-trade and the bank promos
         H.tap(a.findViewById(R.id.ll_slices))
         H.idleUntil("my rewards") { H.navController(a).currentDestination?.id in setOf(R.id.myRewardsV2Fragment, R.id.reward_navigation) }
+        if (H.navController(a).currentDestination?.id == R.id.myRewardsV2Fragment) {  // a member's tab pages fill the screen below the tabs
+            val pager = view<View>(a, R.id.viewPager)
+            H.idleUntil("my rewards' pages") { pager.isShown && pager.height > 0 }
+            H.screenshot(a, "my-rewards-member")
+            assertEquals(false, view<View>(a, R.id.wvInformation).isShown)
+            assertEquals((pager.parent as View).height, pager.bottom + view<View>(a, R.id.viewShadow).height)
+        }
         H.tap(a.findViewById(R.id.home_navigation))  // My rewards marks the Rewards tab: home by its tab
         at(a, R.id.home_navigation)
         val firstOf = { list: Int -> H.idleUntil("${a.resources.getResourceEntryName(list)} filled") { a.findViewById<RecyclerView>(list)?.getChildAt(0) != null }
@@ -181,6 +194,10 @@ class FingerJobsTest {
         H.idleUntil("latest-order card") { shown(a).any { it.id == R.id.llLayoutStatus && it.hasOnClickListeners() } }
         H.tap(shown(a).first { it.id == R.id.llLayoutStatus })
         at(a, R.id.ordersDetailV2Fragment)
+        // an order under way: its status, and no "Order complete"
+        H.idleUntil("the order's detail") { shown(a).any { it.id == R.id.tv_order_status_name && (it as TextView).text.isNotEmpty() } }
+        H.screenshot(a, "order-detail-under-way")
+        assertTrue(shown(a).none { it.id in setOf(R.id.tv_complete_title, R.id.tv_reorder) })
     }
 
     /** J1: a guest's Account offers sign-in, and it opens. */
@@ -193,6 +210,10 @@ class FingerJobsTest {
         H.closeHomeDialogs(a)
         H.tap(a.findViewById(R.id.my_account_navigation))
         at(a, R.id.my_account_navigation)
+        H.idleUntil("account rows") { shown(a).any { it.id == R.id.tvTitle } }
+        H.screenshot(a, "account-guest")
+        val names = shown(a).filter { it.id == R.id.tvTitle || it.id == R.id.tvParentTitle }.map { (it as TextView).text.toString() }
+        assertEquals(names.distinct(), names)  // each row and header once
         H.tap(view<View>(a, R.id.layout_mini_guest))
         at(a, R.id.nav_customer_graph_without_splash)
     }

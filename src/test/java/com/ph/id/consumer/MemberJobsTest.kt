@@ -140,6 +140,8 @@ class MemberJobsTest {
         at(a, R.id.pushSignUpFragment, "sign-up offer")
         H.screenshot(a, "j5-push-sign-up")
         noPlaceholders(a)
+        val why = view<View>(a, R.id.tv_description)  // the explanation is on the screen, not below it
+        assertTrue(why.isShown && android.graphics.Rect().let { why.getGlobalVisibleRect(it) && it.bottom <= a.window.decorView.height })
         H.tap(view<View>(a, R.id.tv_sign_up))
         at(a, R.id.signUpFragment, "sign-up form")
         H.screenshot(a, "j5-sign-up")
@@ -205,6 +207,9 @@ class MemberJobsTest {
         at(a, R.id.nav_graph_rating, "rating")
         H.settle(a)
         H.navController(a).popBackStack()
+        at(a, R.id.inbox_navigation, "inbox again")  // back from the notice's rating: its list, without the empty-inbox texts
+        H.idleUntil("the notices again") { texts(a).any { it.startsWith("Reservation") } }
+        assertTrue(views(screen(a).requireView()).none { it.id == R.id.layout_empty_notification && it.isShown })
 
         H.settle(a)
         H.navController(a).popBackStack()
@@ -212,11 +217,16 @@ class MemberJobsTest {
         H.idleUntil("account rows") { a.getString(R.string.title_saved_address) in texts(a) }
         H.screenshot(a, "j9-account")
         noPlaceholders(a)
+        val names = shown(a).filter { it.id == R.id.tvTitle || it.id == R.id.tvParentTitle }.map { (it as TextView).text.toString() }
+        assertEquals(names.distinct(), names)  // each row and header once
         tap(a, a.getString(R.string.title_rate_our_app))
         val fm = screen(a).childFragmentManager
         H.idleUntil("rate-app dialog") { fm.findFragmentByTag("TAG_RATING_DIALOG")?.view?.isShown == true }
         H.screenshot(a, "j9-rate-app")
         noPlaceholders(a)
+        val rate = (fm.findFragmentByTag("TAG_RATING_DIALOG") as DialogFragment).requireView()  // five stars, on the dialog's own background
+        val stars = rate.findViewById<android.widget.RatingBar>(R.id.rating)
+        assertTrue(stars.numStars == 5 && stars.width < rate.width && rate.background != null)
         H.tap((fm.findFragmentByTag("TAG_RATING_DIALOG") as DialogFragment).requireView().findViewById<View>(R.id.b2))
         H.idleUntil("rate-app dialog closed") { fm.findFragmentByTag("TAG_RATING_DIALOG") == null }
         H.idleUntil("the account's last row") { a.getString(R.string.account_text_logout) in texts(a) || false.also {

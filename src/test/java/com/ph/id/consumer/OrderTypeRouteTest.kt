@@ -99,9 +99,14 @@ class OrderTypeRouteTest {
         H.tap(a.shown().last { it.id == R.id.view_basket_button_view && it.hasOnClickListeners() })
         a.at(R.id.fragmentCartV2)
         H.idleUntil("slices card") { a.shown().any { it.id == R.id.ll_card_slices } }
+        H.screenshot(a, "cart-takeaway-member")  // a takeaway: the outlet, with no delivery address, address detail or delivery discount
+        assertTrue(a.shown().none { it.id in setOf(R.id.ll_delivery_address, R.id.ed_address_detail_value, R.id.tv_delivery_fee_discount) })
         H.tap(a.shown().last { it.id == R.id.ll_card_slices })
         a.at(R.id.mySlicesFragment)
         H.screenshot(a, "my-slices-member")
+        // read top to bottom: the back arrow and title, the balance, then the list
+        val top = { id: Int -> IntArray(2).also { a.shown().first { v -> v.id == id }.getLocationOnScreen(it) }[1] }
+        assertTrue(top(R.id.iv_back) < top(R.id.tvPoint) && top(R.id.tvPoint) < top(R.id.rc_redeem))
     }
 
     private fun View.texts(): List<String> = when (this) {
@@ -160,6 +165,7 @@ class OrderTypeRouteTest {
     fun guestTakeawayGoesThroughOrderTypeAndTakeawayMapToTheMenu() {
         val a = guestOrderType("Takeaway")
         H.screenshot(a, "order-type-takeaway")
+        assertTrue(a.shown().none { it is com.suke.widget.SwitchButton })  // no switch the screen does not use
         takeawayToTheMenu(a)
         H.screenshot(a, "menu-takeaway")
         addToCart(a)

@@ -185,6 +185,10 @@ class OrderingJobsTest {
         tap(a, "Super Supreme")
         at(a, R.id.customPizzaFragment)
         StartHarness.screenshot(a, "custom-pizza")
+        // the pizza screen reads header, choices, quantity, Add
+        val top = { id: Int -> IntArray(2).also { screen(a).requireView().findViewById<View>(id).getLocationOnScreen(it) }[1] }
+        assertEquals(listOf(R.id.viewHeaderProduct, R.id.content_view, R.id.qtyView, R.id.add_to_cart_view),
+            listOf(R.id.viewHeaderProduct, R.id.content_view, R.id.qtyView, R.id.add_to_cart_view).sortedBy(top))
         addToBasket(a)
         at(a, R.id.nav_order_menu)
         listed()
@@ -202,6 +206,9 @@ class OrderingJobsTest {
         StartHarness.screenshot(a, "custom-variant")
         addToBasket(a)
         at(a, R.id.nav_order_menu)
+        // the deals show their own price rows, without the slices' stepper
+        val deal = generateSequence(shown(a).first { (it as? TextView)?.text?.toString() == "Duo Deal" }) { it.parent as? View }.first { it.id == R.id.contentView }
+        assertTrue(views(deal).none { it.isShown && it.id in setOf(R.id.tvSlices, R.id.addQtyView) } && views(deal).any { it.isShown && it.id == R.id.tvPrice })
         tap(a, "Duo Deal")
         at(a, R.id.customComboFragment)
         StartHarness.screenshot(a, "custom-combo")
@@ -545,6 +552,9 @@ class OrderingJobsTest {
     @Test
     fun j14_comboFilledGroupByGroupAddsAtItsPrice() {
         val a = guestMenu()
+        // the deals show their own price rows, without the slices' stepper
+        val deal = generateSequence(shown(a).first { (it as? TextView)?.text?.toString() == "Duo Deal" }) { it.parent as? View }.first { it.id == R.id.contentView }
+        assertTrue(views(deal).none { it.isShown && it.id in setOf(R.id.tvSlices, R.id.addQtyView) } && views(deal).any { it.isShown && it.id == R.id.tvPrice })
         tap(a, "Duo Deal")
         at(a, R.id.customComboFragment)
         for ((group, item, screen) in listOf(Triple("Choose a pizza", "Super Supreme", R.id.customPizzaFragment),
@@ -775,6 +785,7 @@ class OrderingJobsTest {
         val a = tableOrderPlaced(phone, "5")
         StartHarness.screenshot(a, "j24-table")
         assertEquals(emptyList<String>(), StartHarness.placeholders(a))
+        assertTrue(shown(a).none { it.id == R.id.tv_delivery_fee_discount })  // a table has no delivery discount
         finger(a, a.getString(R.string.txt_choose_payment_method))
         at(a, R.id.choosePaymentMethodFragment)
         finger(a, "DOKU Wallet")

@@ -1,5 +1,6 @@
 package com.ph.id.consumer
 
+import android.view.View
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -31,6 +32,10 @@ class StartTest {
         assertEquals("com.ph.id.consumer.CustomApplication", activity.application.javaClass.name)
         val nav = StartHarness.navController(activity)
         assertEquals(R.id.splashFragment, nav.graph.startDestination)
+        if (nav.currentDestination?.id == R.id.splashFragment) {  // the splash's image: no Close, which only a ready video shows
+            StartHarness.screenshot(activity, "splash")
+            assertEquals(false, activity.findViewById<View>(R.id.btn_close).isShown)
+        }
         StartHarness.idleUntil("the splash to move on") { nav.currentDestination?.id != R.id.splashFragment }
         // a new user (no token) goes from the splash to onboarding
         assertEquals(R.id.nav_customer_graph_without_splash, nav.currentDestination?.id)
