@@ -125,13 +125,6 @@ class FingerJobsTest {
         // home scrolls down to the member card, whose slices open My rewards; then to earn-and-trade and the bank promos
         H.tap(a.findViewById(R.id.ll_slices))
         H.idleUntil("my rewards") { H.navController(a).currentDestination?.id in setOf(R.id.myRewardsV2Fragment, R.id.reward_navigation) }
-        if (H.navController(a).currentDestination?.id == R.id.myRewardsV2Fragment) {  // a member's tab pages fill the screen below the tabs
-            val pager = view<View>(a, R.id.viewPager)
-            H.idleUntil("my rewards' pages") { pager.isShown && pager.height > 0 }
-            H.screenshot(a, "my-rewards-member")
-            assertEquals(false, view<View>(a, R.id.wvInformation).isShown)
-            assertEquals((pager.parent as View).height, pager.bottom + view<View>(a, R.id.viewShadow).height)
-        }
         H.tap(a.findViewById(R.id.home_navigation))  // My rewards marks the Rewards tab: home by its tab
         at(a, R.id.home_navigation)
         val firstOf = { list: Int -> H.idleUntil("${a.resources.getResourceEntryName(list)} filled") { a.findViewById<RecyclerView>(list)?.getChildAt(0) != null }

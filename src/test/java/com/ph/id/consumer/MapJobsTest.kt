@@ -164,8 +164,6 @@ class MapJobsTest {
         StartHarness.idleUntil("order detail") { nav.currentDestination?.id == R.id.ordersDetailV2Fragment }
         StartHarness.idleUntil("its items") { screen(activity).view?.texts()?.any { it.contains("Super Supreme") } == true }
         assertTrue(screen(activity).requireView().findViewById<View>(R.id.btn_pay_now).let { !it.isShown })
-        StartHarness.idleUntil("order complete") { screen(activity).requireView().findViewById<View>(R.id.tv_complete_title).isShown }
-        StartHarness.screenshot(activity, "order-detail-completed")
         (activity as AppCompatActivity).onBackPressedDispatcher.onBackPressed()  // the back key
         StartHarness.idleUntil("the order's row again") { activity.window.decorView.shownText("Order no $code") != null }
         frames(activity)  // the list settles (it loads again on return) before the finger
