@@ -149,6 +149,16 @@ class MemberJobsTest {
         assertEquals(listOf(R.string.input_title_last_name, R.string.input_title_first_name, R.string.input_title_phone, R.string.input_title_email).map { a.getString(it) },
             listOf(R.id.input_last_name, R.id.input_first_name, R.id.input_phone, R.id.input_email_sign_up)
                 .map { view<View>(a, it).findViewById<TextView>(R.id.title).takeIf { t -> t.isShown }?.text?.toString() })
+        // the terms line links from the first letter of "Terms"
+        val terms = view<TextView>(a, R.id.tv_terms_condition).text as android.text.Spanned
+        assertEquals(terms.indexOf("Terms"), terms.getSpanStart(terms.getSpans(0, terms.length, android.text.style.ClickableSpan::class.java).single()))
+        // an e-mail that has an account, checked at the keyboard's Done: the field says so
+        val email = view<InputView>(a, R.id.input_email_sign_up)
+        email.setText("sari@shop.example")
+        email.findViewById<TextView>(R.id.edt).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE)
+        H.idleUntil("the e-mail checked") { email.findViewById<TextView>(R.id.tv_suggest).isShown }
+        H.screenshot(a, "j5-sign-up-email-taken")
+        assertEquals("This e-mail already has an account", email.findViewById<TextView>(R.id.tv_suggest).text.toString())
     }
 
     @Test
