@@ -207,6 +207,7 @@ class OrderingJobsTest {
         addToBasket(a)
         at(a, R.id.nav_order_menu)
         // the deals show their own price rows, without the slices' stepper
+        waitFor(a, "the deals") { "Duo Deal" in texts(a) || false.also { shown(a).filterIsInstance<RecyclerView>().forEach { it.scrollBy(0, it.height / 2) } } }
         val deal = generateSequence(shown(a).first { (it as? TextView)?.text?.toString() == "Duo Deal" }) { it.parent as? View }.first { it.id == R.id.contentView }
         assertTrue(views(deal).none { it.isShown && it.id in setOf(R.id.tvSlices, R.id.addQtyView) } && views(deal).any { it.isShown && it.id == R.id.tvPrice })
         tap(a, "Duo Deal")
@@ -556,6 +557,7 @@ class OrderingJobsTest {
     fun j14_comboFilledGroupByGroupAddsAtItsPrice() {
         val a = guestMenu()
         // the deals show their own price rows, without the slices' stepper
+        waitFor(a, "the deals") { "Duo Deal" in texts(a) || false.also { shown(a).filterIsInstance<RecyclerView>().forEach { it.scrollBy(0, it.height / 2) } } }
         val deal = generateSequence(shown(a).first { (it as? TextView)?.text?.toString() == "Duo Deal" }) { it.parent as? View }.first { it.id == R.id.contentView }
         assertTrue(views(deal).none { it.isShown && it.id in setOf(R.id.tvSlices, R.id.addQtyView) } && views(deal).any { it.isShown && it.id == R.id.tvPrice })
         tap(a, "Duo Deal")
