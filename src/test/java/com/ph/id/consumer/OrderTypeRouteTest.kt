@@ -99,8 +99,10 @@ class OrderTypeRouteTest {
         H.tap(a.shown().last { it.id == R.id.view_basket_button_view && it.hasOnClickListeners() })
         a.at(R.id.fragmentCartV2)
         H.idleUntil("slices card") { a.shown().any { it.id == R.id.ll_card_slices } }
-        H.screenshot(a, "cart-takeaway-member")  // a takeaway: the outlet, with no delivery address, address detail or delivery discount
-        assertTrue(a.shown().none { it.id in setOf(R.id.ll_delivery_address, R.id.ed_address_detail_value, R.id.tv_delivery_fee_discount) })
+        H.idleUntil("cart totals") { a.shown().any { it.id == R.id.tv_sub_total_checkout_value && (it as TextView).text.isNotEmpty() } }
+        H.screenshot(a, "cart-takeaway-member")  // a takeaway: the outlet, with no delivery address, address detail, delivery fee or discount
+        assertTrue(a.shown().none { it.id in setOf(R.id.ll_delivery_address, R.id.ed_address_detail_value, R.id.tv_delivery_fee_discount)
+            || (it as? TextView)?.text?.toString() == "Delivery fee" })
         H.tap(a.shown().last { it.id == R.id.ll_card_slices })
         a.at(R.id.mySlicesFragment)
         H.screenshot(a, "my-slices-member")

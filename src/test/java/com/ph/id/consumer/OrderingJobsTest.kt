@@ -491,7 +491,8 @@ class OrderingJobsTest {
         StartHarness.screenshot(a, "treasures")
         // a member's tab pages fill the screen below the tabs (the guest's web view is not there)
         val pager = shown(a).first { it.id == R.id.viewPager && it.parent.let { p -> (p as View).findViewById<View>(R.id.wvInformation) != null } }
-        assertTrue(a.shown(R.id.wvInformation) == null && pager.bottom + (pager.parent as View).findViewById<View>(R.id.viewShadow).height == (pager.parent as View).height)
+        assertEquals(null, a.shown(R.id.wvInformation))
+        assertEquals((pager.parent as View).height, pager.bottom + (pager.parent as View).findViewById<View>(R.id.viewShadow).height)
         assertEquals(null, a.shown(R.id.btn_expired))  // an open treasure is not marked expired
         StartHarness.tap(shown(a).first { (it as? TextView)?.text?.startsWith("Exp.") == true })  // the row (its expiry line), not its Claim
         at(a, R.id.treasuresDetailFragment)

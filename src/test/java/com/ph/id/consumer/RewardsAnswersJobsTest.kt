@@ -159,7 +159,7 @@ class RewardsAnswersJobsTest {
         val tapped = System.currentTimeMillis()
         waitFor(a, "treasure row") { shownId(a, R.id.btn_claim) != null && System.currentTimeMillis() - tapped > 1000 }
         H.screenshot(a, "treasures")  // a drawn frame moves the pager to the tab's page, as a device's frames do
-        val row = (shownId(a, R.id.btn_claim)!!.parent as View).findViewById<TextView>(R.id.tv_expired)
+        val row = generateSequence(shownId(a, R.id.btn_claim)!!.parent as View) { it.parent as? View }.firstNotNullOf { it.findViewById<TextView>(R.id.tv_expired) }
         val listed = row.text.toString()
         H.tap(row)  // the row's expiry line, not its Claim
         at(a, R.id.treasuresDetailFragment)
