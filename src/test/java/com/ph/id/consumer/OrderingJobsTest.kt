@@ -185,10 +185,11 @@ class OrderingJobsTest {
         tap(a, "Super Supreme")
         at(a, R.id.customPizzaFragment)
         StartHarness.screenshot(a, "custom-pizza")
-        // the pizza screen reads header, choices, quantity, Add
+        // the pizza screen reads header, choices, quantity, and Add at the screen's foot, below them
         val top = { id: Int -> IntArray(2).also { screen(a).requireView().findViewById<View>(id).getLocationOnScreen(it) }[1] }
-        assertEquals(listOf(R.id.viewHeaderProduct, R.id.content_view, R.id.qtyView, R.id.add_to_cart_view),
-            listOf(R.id.viewHeaderProduct, R.id.content_view, R.id.qtyView, R.id.add_to_cart_view).sortedBy(top))
+        assertEquals(listOf(R.id.viewHeaderProduct, R.id.content_view, R.id.qtyView),
+            listOf(R.id.viewHeaderProduct, R.id.content_view, R.id.qtyView).sortedBy(top))
+        assertTrue(top(R.id.add_to_cart_view) >= top(R.id.nscCustomPizza) + screen(a).requireView().findViewById<View>(R.id.nscCustomPizza).height)
         addToBasket(a)
         at(a, R.id.nav_order_menu)
         listed()
