@@ -198,6 +198,11 @@ class OrderingJobsTest {
         StartHarness.tap(shown(a).last { it.id == R.id.cbSauce })
         waitFor(a, "the chili sauce chosen") { (shown(a).last { it.id == R.id.cbSauce } as android.widget.CheckBox).isChecked }
         StartHarness.screenshot(a, "custom-pizza")
+        // the pizza screen reads header, choices, quantity, and Add at the screen's foot, below them
+        val top = { id: Int -> IntArray(2).also { screen(a).requireView().findViewById<View>(id).getLocationOnScreen(it) }[1] }
+        assertEquals(listOf(R.id.viewHeaderProduct, R.id.content_view, R.id.qtyView),
+            listOf(R.id.viewHeaderProduct, R.id.content_view, R.id.qtyView).sortedBy(top))
+        assertTrue(top(R.id.add_to_cart_view) >= top(R.id.nscCustomPizza) + screen(a).requireView().findViewById<View>(R.id.nscCustomPizza).height)
         addToBasket(a)
         at(a, R.id.nav_order_menu)
         listed()
@@ -221,6 +226,9 @@ class OrderingJobsTest {
         waitFor(a, "the deal's row") { duoPrice() != null || false.also { shown(a).filterIsInstance<RecyclerView>().forEach { it.scrollBy(0, it.height / 2) } } }
         StartHarness.screenshot(a, "menu-deal")
         assertEquals(String.format(java.util.Locale.US, "Rp. %,d", duo), duoPrice())
+        // the deals show their own price rows, without the slices' stepper
+        val deal = generateSequence(shown(a).first { (it as? TextView)?.text?.toString() == "Duo Deal" }) { it.parent as? View }.first { it.id == R.id.contentView }
+        assertTrue(views(deal).none { it.isShown && it.id in setOf(R.id.tvSlices, R.id.addQtyView) } && views(deal).any { it.isShown && it.id == R.id.tvPrice })
         tap(a, "Duo Deal")
         at(a, R.id.customComboFragment)
         StartHarness.screenshot(a, "custom-combo")
@@ -539,6 +547,10 @@ class OrderingJobsTest {
         }
         treasures()
         StartHarness.screenshot(a, "treasures")
+        // a member's tab pages fill the screen below the tabs (the guest's web view is not there)
+        val pager = shown(a).first { it.id == R.id.viewPager && it.parent.let { p -> (p as View).findViewById<View>(R.id.wvInformation) != null } }
+        assertEquals(null, a.shown(R.id.wvInformation))
+        assertEquals((pager.parent as View).height, pager.bottom + (pager.parent as View).findViewById<View>(R.id.viewShadow).height)
         assertEquals(null, a.shown(R.id.btn_expired))  // an open treasure is not marked expired
         StartHarness.tap(shown(a).first { (it as? TextView)?.text?.startsWith("Exp.") == true })  // the row (its expiry line), not its Claim
         at(a, R.id.treasuresDetailFragment)
@@ -603,6 +615,10 @@ class OrderingJobsTest {
     @Test
     fun j14_comboFilledGroupByGroupAddsAtItsPrice() {
         val a = guestMenu()
+        // the deals show their own price rows, without the slices' stepper
+        waitFor(a, "the deals") { "Duo Deal" in texts(a) || false.also { shown(a).filterIsInstance<RecyclerView>().forEach { it.scrollBy(0, it.height / 2) } } }
+        val deal = generateSequence(shown(a).first { (it as? TextView)?.text?.toString() == "Duo Deal" }) { it.parent as? View }.first { it.id == R.id.contentView }
+        assertTrue(views(deal).none { it.isShown && it.id in setOf(R.id.tvSlices, R.id.addQtyView) } && views(deal).any { it.isShown && it.id == R.id.tvPrice })
         tap(a, "Duo Deal")
         at(a, R.id.customComboFragment)
         for ((group, item, screen) in listOf(Triple("Choose a pizza", "Super Supreme", R.id.customPizzaFragment),
@@ -868,6 +884,7 @@ class OrderingJobsTest {
         val a = tableOrderPlaced(phone, "5")
         StartHarness.screenshot(a, "j24-table")
         assertEquals(emptyList<String>(), StartHarness.placeholders(a))
+        assertTrue(shown(a).none { it.id == R.id.tv_delivery_fee_discount })  // a table has no delivery discount
         finger(a, a.getString(R.string.txt_choose_payment_method))
         at(a, R.id.choosePaymentMethodFragment)
         finger(a, "DOKU Wallet")
