@@ -17,6 +17,7 @@ import com.ph.id.consumer.StartHarness as H
 import com.ph.id.consumer.core.widget.InputView
 import com.ph.id.consumer.local.preference.SharedPreferenceStorage
 import com.ph.id.consumer.localise.favourite.FavouriteActivity
+import com.ph.id.consumer.view.orders.tracker.TrackerFragment
 import com.ph.id.stub.backend.BackendServer
 import java.net.HttpURLConnection
 import java.net.URL
@@ -145,6 +146,8 @@ class MemberJobsTest {
         at(a, R.id.pushSignUpFragment, "sign-up offer")
         H.screenshot(a, "j5-push-sign-up")
         noPlaceholders(a)
+        val why = view<View>(a, R.id.tv_description)  // the explanation is on the screen, not below it
+        assertTrue(why.isShown && android.graphics.Rect().let { why.getGlobalVisibleRect(it) && it.bottom <= a.window.decorView.height })
         H.tap(view<View>(a, R.id.tv_sign_up))
         at(a, R.id.signUpFragment, "sign-up form")
         H.screenshot(a, "j5-sign-up")
@@ -152,6 +155,16 @@ class MemberJobsTest {
         assertEquals(listOf(R.string.input_title_last_name, R.string.input_title_first_name, R.string.input_title_phone, R.string.input_title_email).map { a.getString(it) },
             listOf(R.id.input_last_name, R.id.input_first_name, R.id.input_phone, R.id.input_email_sign_up)
                 .map { view<View>(a, it).findViewById<TextView>(R.id.title).takeIf { t -> t.isShown }?.text?.toString() })
+        // the terms line links from the first letter of "Terms"
+        val terms = view<TextView>(a, R.id.tv_terms_condition).text as android.text.Spanned
+        assertEquals(terms.indexOf("Terms"), terms.getSpanStart(terms.getSpans(0, terms.length, android.text.style.ClickableSpan::class.java).single()))
+        // an e-mail that has an account, checked at the keyboard's Done: the field says so
+        val email = view<InputView>(a, R.id.input_email_sign_up)
+        email.setText("sari@shop.example")
+        email.findViewById<TextView>(R.id.edt).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE)
+        H.idleUntil("the e-mail checked") { email.findViewById<TextView>(R.id.tv_suggest).isShown }
+        H.screenshot(a, "j5-sign-up-email-taken")
+        assertEquals("This e-mail already has an account", email.findViewById<TextView>(R.id.tv_suggest).text.toString())
     }
 
     @Test
@@ -210,6 +223,9 @@ class MemberJobsTest {
         at(a, R.id.nav_graph_rating, "rating")
         H.settle(a)
         H.navController(a).popBackStack()
+        at(a, R.id.inbox_navigation, "inbox again")  // back from the notice's rating: its list, without the empty-inbox texts
+        H.idleUntil("the notices again") { texts(a).any { it.startsWith("Reservation") } }
+        assertTrue(views(screen(a).requireView()).none { it.id == R.id.layout_empty_notification && it.isShown })
 
         H.settle(a)
         H.navController(a).popBackStack()
@@ -217,11 +233,16 @@ class MemberJobsTest {
         H.idleUntil("account rows") { a.getString(R.string.title_saved_address) in texts(a) }
         H.screenshot(a, "j9-account")
         noPlaceholders(a)
+        val names = shown(a).filter { it.id == R.id.tvTitle || it.id == R.id.tvParentTitle }.map { (it as TextView).text.toString() }
+        assertEquals(names.distinct(), names)  // each row and header once
         tap(a, a.getString(R.string.title_rate_our_app))
         val fm = screen(a).childFragmentManager
         H.idleUntil("rate-app dialog") { fm.findFragmentByTag("TAG_RATING_DIALOG")?.view?.isShown == true }
         H.screenshot(a, "j9-rate-app")
         noPlaceholders(a)
+        val rate = (fm.findFragmentByTag("TAG_RATING_DIALOG") as DialogFragment).requireView()  // five stars, on the dialog's own background
+        val stars = rate.findViewById<android.widget.RatingBar>(R.id.rating)
+        assertTrue(stars.numStars == 5 && stars.width < rate.width && rate.background != null)
         H.tap((fm.findFragmentByTag("TAG_RATING_DIALOG") as DialogFragment).requireView().findViewById<View>(R.id.b2))
         H.idleUntil("rate-app dialog closed") { fm.findFragmentByTag("TAG_RATING_DIALOG") == null }
         H.idleUntil("the account's last row") { a.getString(R.string.account_text_logout) in texts(a) || false.also {
@@ -328,8 +349,19 @@ class MemberJobsTest {
 
     /** J10, J21: the account's saved addresses list the member's; a slice redeemed by Delivery through the saved address is ordered to it. */
     @Test
-    fun j10_j21_savedAddressListsAndTakesARedeemedSliceToAnOrderThere() {
+    fun j10_j17_j21_savedAddressListsAndTakesARedeemedSliceToAnOrderThere() {
         val a = memberWithSavedPlaces("6281122334466")
+        // J17: the new member's Orders tab shows its no-order state with no poll running
+        H.tap(a.findViewById<View>(R.id.nav_history_graph))
+        at(a, R.id.nav_history_graph, "orders tab")
+        H.idleUntil("the no-order state") { "No orders yet" in texts(a) }
+        H.screenshot(a, "j17-no-order")
+        assertTrue(a.getString(R.string.order_tracker_estimated_title) !in texts(a))  // no delivery tracker
+        val tracker = screen(a).childFragmentManager.fragments.filterIsInstance<TrackerFragment>().single()
+        for (poll in listOf("compositeDisposableOrderStep", "compositeDisposableDriverTracker")) {  // the tracker's order and driver polls
+            val running = TrackerFragment::class.java.getDeclaredField(poll).apply { isAccessible = true }.get(tracker) as io.reactivex.disposables.CompositeDisposable
+            assertEquals(poll, 0, running.size())
+        }
         openAccount(a)
         tap(a, a.getString(R.string.title_saved_address))
         // the row starts the saved-information activity; Robolectric builds what was started
