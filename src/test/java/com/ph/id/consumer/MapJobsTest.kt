@@ -146,9 +146,14 @@ class MapJobsTest {
         val tracker = screen(activity)
         val map = map(tracker, R.id.frMapFragment)
         val statuses = mutableSetOf<String>()
-        StartHarness.idleUntil("order on the way", 45_000) { statuses += tracker.requireView().texts(); "On the way" in statuses }
+        val driverMap = { tracker.requireView().findViewById<View>(R.id.ctlMap).isShown }
+        var mapWhileCooking = false  // the driver's map shows only once the order is on its way
+        StartHarness.idleUntil("order on the way", 45_000) {
+            val now = tracker.requireView().texts(); statuses += now; mapWhileCooking = mapWhileCooking || ("Cooking" in now && driverMap()); "On the way" in statuses }
+        assertTrue("Cooking" in statuses && !mapWhileCooking)
         assertTrue("Waiting" in statuses)
         assertTrue(map.markers.size >= 2)  // store and customer (and the driver's car)
+        StartHarness.idleUntil("the driver's map on the tracker") { driverMap() }
         StartHarness.screenshot(activity, "j17-tracker")
         // its detail from the Orders tab's tracker while on its way: the driver's block and map in place of its status
         StartHarness.tap(activity.findViewById(R.id.nav_history_graph))
