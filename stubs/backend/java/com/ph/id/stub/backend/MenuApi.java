@@ -37,8 +37,8 @@ final class MenuApi {
         // the extra item offered with a category's products: one of that category, or one naming it in extra_for_category_uuids
         s.get("/menu/v1/products/extra-chili/{store_uuid}/{category_uuid}", c -> {
             for (JsonObject p : c.st.products) {
-                boolean offered = c.p("category_uuid").equals(J.str(p, "category_uuid"))
-                        || String.valueOf(p.get("extra_for_category_uuids")).contains("\"" + c.p("category_uuid") + "\"");
+                JsonArray named = p.getAsJsonArray("extra_for_category_uuids");
+                boolean offered = c.p("category_uuid").equals(J.str(p, "category_uuid")) || named != null && named.contains(J.p(c.p("category_uuid")));
                 if (offered && J.integer(p, 0, "is_extra") == 1) return view(c, p);
             }
             throw new ApiError(404, 404, "No extra item in this category");

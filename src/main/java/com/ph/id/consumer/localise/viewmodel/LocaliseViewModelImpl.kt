@@ -303,8 +303,18 @@ open class LocaliseViewModelImpl
             // Stored before checking deliveries so the disposition getters below prefer this saved
             // location; it is also the cart's address from here on.
             this.savedLocation = savedLocation
-            setAddressPicked(AddressPicked(address = savedLocation.name, subAddress = savedLocation.full_address, lat = latitude, long = longitude,
-                fullAddress = savedLocation.full_address, note = savedLocation.note, address_level_1 = savedLocation.address_level_1.safe(), address_level_2 = savedLocation.address_level_2.safe()))
+            setAddressPicked(
+                AddressPicked(
+                    address = savedLocation.name,
+                    subAddress = savedLocation.full_address,
+                    lat = latitude,
+                    long = longitude,
+                    fullAddress = savedLocation.full_address,
+                    note = savedLocation.note,
+                    address_level_1 = savedLocation.address_level_1.safe(),
+                    address_level_2 = savedLocation.address_level_2.safe()
+                )
+            )
             checkDeliveries(LatLng(latitude, longitude))
         }
     }
