@@ -171,7 +171,7 @@ class FingerJobsTest {
         assertEquals("81355501234" to com.ph.id.consumer.model.GenderType.FEMALE.value, member.get("phone").asString.removePrefix("62") to member.get("gender").asInt)
     }
 
-    /** J18: a member's order under way shows on home's latest-order card, which opens it. */
+    /** J18: a member's order under way shows on home's latest-order card, which opens it, also on a home made again by its tab. */
     @Test
     fun j18_latestOrderCardOpensTheOrder() {
         val phone = "6281299880000"
@@ -184,9 +184,17 @@ class FingerJobsTest {
             "items":[{"products":[{"product_uuid":"pz-supreme"}],"quantity":1}]}""", token).getAsJsonObject("data")
         call("POST", "cart/v1/carts/checkout", """{"cart_uuid":"${cart.getAsJsonObject("information").get("uuid").asString}","payment":{"code":"1"}}""", token)
         val a = signIn(phone)
+        val errors = mutableListOf<Throwable>()  // what Rx hands a device's default handler, which ends the app
+        io.reactivex.plugins.RxJavaPlugins.setErrorHandler { errors += it }
+        H.tap(a.findViewById(R.id.nav_history_graph))
+        at(a, R.id.nav_history_graph)
+        H.tap(a.findViewById(R.id.home_navigation))  // home made again by its tab
+        at(a, R.id.home_navigation)
         H.idleUntil("latest-order card") { shown(a).any { it.id == R.id.llLayoutStatus && it.hasOnClickListeners() } }
         H.tap(shown(a).first { it.id == R.id.llLayoutStatus })
         at(a, R.id.ordersDetailV2Fragment)
+        io.reactivex.plugins.RxJavaPlugins.reset()
+        assertEquals(emptyList<Throwable>(), errors)
         // an order under way: its status, and no "Order complete"
         H.idleUntil("the order's detail") { shown(a).any { it.id == R.id.tv_order_status_name && (it as TextView).text.isNotEmpty() } }
         H.screenshot(a, "order-detail-under-way")
