@@ -194,6 +194,8 @@ class MapJobsTest {
         StartHarness.idleUntil("cart", 30_000) { nav.currentDestination?.id == R.id.fragmentCartV2 }
         StartHarness.idleUntil("cart with the order's line") { screen(activity).view?.texts()?.any { it.contains("Super Supreme") } == true }
         StartHarness.screenshot(activity, "j17-reorder-cart")
+        StartHarness.tap(screen(activity).requireView().findViewById(R.id.tv_check_out_cart))  // no loading window left in front of the cart
+        StartHarness.idleUntil("payment methods") { nav.currentDestination?.id == R.id.choosePaymentMethodFragment }
     }
 
     @Test

@@ -1375,6 +1375,7 @@ class OrderViewModel constructor(
                     cartManager.setCartData(cartData)
                 }
                 viewModelScope.launch(Dispatchers.Main) {
+                    _isDriverLoading.value = false
                     _readyForReorder.value = true
                 }
             },
