@@ -279,6 +279,11 @@ class OrderingJobsTest {
             guest.findViewById<InputView>(R.id.input_phone_check_out).setText(MEMBER.removePrefix("62"))
         }
         details()
+        (shown(a).first { it.id == R.id.input_email_check_out } as InputView).setText("dewi.k@mail")
+        StartHarness.tap(shown(a).first { it.id == R.id.tv_check_out_cart })  // a mistyped e-mail: the cart stays and the field says why
+        waitFor(a, "the e-mail's error") { a.getString(R.string.error_invalid_email) in texts(a) }
+        at(a, R.id.fragmentCartV2)
+        details()
         payCash(a) {  // back from the chooser no field holds another field's text (their inner EditTexts share one id)
             assertTrue(shown(a).filterIsInstance<InputView>().none { it.getText() == MEMBER.removePrefix("62") && it.id != R.id.input_phone_check_out })
             details()

@@ -325,7 +325,7 @@ class InputView : ConstraintLayout {
                 viewBinding.isFocus = isFocus
                 viewBinding.titleValue = titleValue
                 viewBinding.hintValue = (typedArray.getString(R.styleable.InputView_hintValue))
-                viewBinding.view = viewBinding.view
+                viewBinding.view = this
                 typedArray.recycle()
             }
 
