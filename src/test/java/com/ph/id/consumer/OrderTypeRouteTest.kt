@@ -166,6 +166,7 @@ class OrderTypeRouteTest {
         H.idleUntil("the address's outlet") { root.findViewById<TextView>(R.id.tv_title_outlet).text.toString() != "Choose outlet" }
         val outlet = root.findViewById<TextView>(R.id.tv_title_outlet).text.toString()
         root.showsOutlet(outlet)
+        assertEquals("Menteng" to false, outlet to root.findViewById<View>(R.id.tv_pickup_point).isShown)  // a curbside outlet's pickup rows are takeaway's
         H.screenshot(a, "order-type-delivery")
         H.tap(root.findViewById<View>(R.id.btnConfirm))
         a.at(R.id.nav_order_menu)

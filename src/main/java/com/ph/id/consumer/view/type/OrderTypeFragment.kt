@@ -132,7 +132,7 @@ class OrderTypeFragment : BaseFragmentMVVM<FragmentOrderTypeBinding, OrderTypeVi
                 "PH" -> R.drawable.ic_location_ph
                 else -> R.drawable.ic_location_ris
             })
-            isCurbSide = outlet.is_curbside == 1
+            isCurbSide = !this@OrderTypeFragment.isDelivery && outlet.is_curbside == 1
             isDone = true
             isGone = true
         }
