@@ -826,13 +826,18 @@ class OrderingJobsTest {
 
     /**
      * Leaves an order's detail once it is free, by its back arrow (the back key leaves no screen but the tabs, where it asks
-     * to close the app): the orders tab, then home by the tab bar. The bar still marks Home, as the arrow opens the orders
+     * to close the app): the orders tab, whose On going page holds no order under way, then home by the tab bar. The bar still marks Home, as the arrow opens the orders
      * screen without its tab, and a tab already marked takes no tap: Orders first, then Home.
      */
     private fun detailBackHome(a: Activity) {
         StartHarness.settle(a)
         StartHarness.tap(shown(a).first { it.id == R.id.toolbarBack })
         at(a, R.id.nav_history_graph)
+        val later = android.os.SystemClock.uptimeMillis() + 3_000  // the On going page has its latest order: none under way
+        StartHarness.idleUntil("the latest order read") { android.os.SystemClock.uptimeMillis() >= later }
+        StartHarness.screenshot(a, "j24-orders-tab-after-table-order")
+        assertEquals(listOf("btn_lets_order"), listOf(R.id.info, R.id.btnAddMore, R.id.btnPay, R.id.btn_lets_order).filter { a.shown(it) != null }
+            .map { a.resources.getResourceEntryName(it) })
         StartHarness.tap(a.findViewById(R.id.nav_history_graph))
         StartHarness.tap(a.findViewById(R.id.home_navigation))
         at(a, R.id.home_navigation)

@@ -26,9 +26,9 @@ final class OrderApi {
             List<JsonObject> items = history(c, c.q("from_date"), c.q("to_date"), c.q("order_type_code"), c.q("store_branch"), c.q("key"));
             return J.o("items", items, "total", items.size(), "offset", c.qi("offset", 0), "limit", c.qi("limit", 10));
         });
-        s.get("/order/v2/orders-latest", c -> latest(c, false));
-        s.get("/order/v4/orders-latest", c -> latest(c, false));
-        s.get("/order/v2/orders-latest-dine-in", c -> latest(c, true));
+        s.get("/order/v2/orders-latest", c -> latest(c, false, false));
+        s.get("/order/v4/orders-latest", c -> latest(c, false, true));
+        s.get("/order/v2/orders-latest-dine-in", c -> latest(c, true, false));
         s.get("/order/v2/orders/table", OrderApi::tableOrder);
         s.get("/order/v2/validate-table-dine-in", OrderApi::validateTable);
         s.get("/order/v2/orders/{uuid}", c -> {
@@ -278,7 +278,8 @@ final class OrderApi {
         return new ArrayList<>(out.subList(offset, Math.min(out.size(), offset + limit)));
     }
 
-    private static Object latest(Call c, boolean dineInOnly) {
+    /** The latest order; v4 (the Orders tab's On going page) answers the latest one still under way. */
+    private static Object latest(Call c, boolean dineInOnly, boolean underWay) {
         String number = c.q("order_number");
         if (number != null) {
             JsonObject o = byCode(c.st, number);
@@ -287,7 +288,9 @@ final class OrderApi {
         }
         for (JsonObject o : mine(c)) {
             if (dineInOnly && J.integer(o, 0, "_disposition") != 3) continue;
-            return out(c.st, o);
+            JsonObject r = out(c.st, o);
+            if (underWay && ("completed".equals(J.str(r, "order_status_code")) || "cancelled".equals(J.str(r, "order_status_code")))) continue;
+            return r;
         }
         // no order yet: answered as not found (the Orders tab shows its no-order state on an error)
         throw new ApiError(404, 404, "Order not found");
