@@ -282,6 +282,7 @@ class OrderingJobsTest {
         (shown(a).first { it.id == R.id.input_email_check_out } as InputView).setText("dewi.k@mail")
         StartHarness.tap(shown(a).first { it.id == R.id.tv_check_out_cart })  // a mistyped e-mail: the cart stays and the field says why
         waitFor(a, "the e-mail's error") { a.getString(R.string.error_invalid_email) in texts(a) }
+        StartHarness.screenshot(a, "guest-cart-email-error")
         at(a, R.id.fragmentCartV2)
         details()
         payCash(a) {  // back from the chooser no field holds another field's text (their inner EditTexts share one id)
