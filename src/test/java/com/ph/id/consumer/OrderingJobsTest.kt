@@ -279,6 +279,12 @@ class OrderingJobsTest {
             guest.findViewById<InputView>(R.id.input_phone_check_out).setText(MEMBER.removePrefix("62"))
         }
         details()
+        (shown(a).first { it.id == R.id.input_email_check_out } as InputView).setText("dewi.k@mail")
+        StartHarness.tap(shown(a).first { it.id == R.id.tv_check_out_cart })  // a mistyped e-mail: the cart stays and the field says why
+        waitFor(a, "the e-mail's error") { a.getString(R.string.error_invalid_email) in texts(a) }
+        StartHarness.screenshot(a, "guest-cart-email-error")
+        at(a, R.id.fragmentCartV2)
+        details()
         payCash(a) {  // back from the chooser no field holds another field's text (their inner EditTexts share one id)
             assertTrue(shown(a).filterIsInstance<InputView>().none { it.getText() == MEMBER.removePrefix("62") && it.id != R.id.input_phone_check_out })
             details()
@@ -821,13 +827,18 @@ class OrderingJobsTest {
 
     /**
      * Leaves an order's detail once it is free, by its back arrow (the back key leaves no screen but the tabs, where it asks
-     * to close the app): the orders tab, then home by the tab bar. The bar still marks Home, as the arrow opens the orders
+     * to close the app): the orders tab, whose On going page holds no order under way, then home by the tab bar. The bar still marks Home, as the arrow opens the orders
      * screen without its tab, and a tab already marked takes no tap: Orders first, then Home.
      */
     private fun detailBackHome(a: Activity) {
         StartHarness.settle(a)
         StartHarness.tap(shown(a).first { it.id == R.id.toolbarBack })
         at(a, R.id.nav_history_graph)
+        val later = android.os.SystemClock.uptimeMillis() + 3_000  // the On going page has its latest order: none under way
+        StartHarness.idleUntil("the latest order read") { android.os.SystemClock.uptimeMillis() >= later }
+        StartHarness.screenshot(a, "j24-orders-tab-after-table-order")
+        assertEquals(listOf("btn_lets_order"), listOf(R.id.info, R.id.btnAddMore, R.id.btnPay, R.id.btn_lets_order).filter { a.shown(it) != null }
+            .map { a.resources.getResourceEntryName(it) })
         StartHarness.tap(a.findViewById(R.id.nav_history_graph))
         StartHarness.tap(a.findViewById(R.id.home_navigation))
         at(a, R.id.home_navigation)
