@@ -23,6 +23,7 @@ import com.ph.id.consumer.widgets.AddToBasketView
 import com.ph.id.stub.backend.BackendServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -246,6 +247,36 @@ class OrderingJobsTest {
         at(a, R.id.fragmentCartV2)
     }
 
+    /**
+     * The cart's order time sheet reads title, label, time, then Cancel and Confirm on its own background; its time opens
+     * the times, whose rows read as times (the colon between hour and minutes); Done picks one, Cancel closes the sheet.
+     */
+    private fun orderTimeSheet(a: Activity) {
+        StartHarness.tap(shown(a).first { it.id == R.id.txt_change_delivery_schedule })
+        waitFor(a, "order time sheet") { shown(a).any { it.id == R.id.tvConfirmOrderTime } }
+        val sheet = shown(a).first { it.id == R.id.tvConfirmOrderTime }.parent as View
+        val y = { id: Int -> IntArray(2).also { sheet.findViewById<View>(id).getLocationOnScreen(it) }[1] }
+        val order = listOf(R.id.tvChangeOrderDate, R.id.tvOrderTime, R.id.tvTime, R.id.tvCancelChangeOrderTime)
+        assertEquals(order, order.sortedBy(y))
+        assertEquals(y(R.id.tvCancelChangeOrderTime), y(R.id.tvConfirmOrderTime))
+        assertEquals(listOf("Cancel", "Confirm"), listOf(R.id.tvCancelChangeOrderTime, R.id.tvConfirmOrderTime).map { sheet.findViewById<TextView>(it).text.toString() })
+        assertNotNull(sheet.background)
+        StartHarness.screenshot(a, "order-time-sheet")
+        StartHarness.tap(sheet.findViewById(R.id.tvTime))
+        waitFor(a, "times") { shown(a).any { it.id == R.id.text_view && Regex("\\d\\d +\\d\\d").matches((it as TextView).text) } }
+        val wheel = shown(a).first { it.id == R.id.loopView }
+        val colon = (wheel.parent as View).findViewById<TextView>(R.id.tvTimeColon)
+        val time = shown(a).first { it.id == R.id.text_view && (it as TextView).text.contains(" ") } as TextView
+        val at = { v: View -> IntArray(2).also { v.getLocationOnScreen(it) } }
+        val gap = time.layout.getPrimaryHorizontal(2) + at(time)[0]..time.layout.getPrimaryHorizontal(time.text.lastIndexOf(' ')) + at(time)[0]
+        assertTrue("the colon (${at(colon)[0]}) between the hour and minutes ($gap)", at(colon)[0] + colon.width / 2f in gap)
+        StartHarness.screenshot(a, "order-time-picker")
+        StartHarness.tap(shown(a).first { it.id == R.id.tvDone })
+        waitFor(a, "times closed") { shown(a).none { it.id == R.id.loopView } }
+        StartHarness.tap(sheet.findViewById(R.id.tvCancelChangeOrderTime))
+        waitFor(a, "sheet closed") { shown(a).none { it.id == R.id.tvConfirmOrderTime } }
+    }
+
     private fun payCash(a: Activity, refill: () -> Unit = {}) {
         val checkout = { StartHarness.tap(shown(a).first { it.id == R.id.tv_check_out_cart }) }
         checkout()
@@ -323,8 +354,11 @@ class OrderingJobsTest {
         StartHarness.tap(shown(a).last { it.id == R.id.layout_voucher_payment })  // the voucher row opens the vouchers
         at(a, R.id.voucherFragment)
         StartHarness.settle(a)
+        StartHarness.screenshot(a, "vouchers")
+        assertEquals(listOf("Available", "Expired"), listOf(R.id.tv_unclaimed, R.id.tv_claimed).map { id -> (shown(a).first { it.id == id } as TextView).text.toString() })
         (a as AppCompatActivity).onBackPressedDispatcher.onBackPressed()
         at(a, R.id.fragmentCartV2)
+        orderTimeSheet(a)
         val cartUuid = cart.getCartUUID()
         payCash(a)
         val token = SharedPreferenceStorage(StartHarness.app(), Gson()).token
@@ -431,6 +465,9 @@ class OrderingJobsTest {
         at(a, R.id.nav_order_menu)
         openCartWithPizza(a)
         waitFor(a, "the cart's address detail") { (shown(a).firstOrNull { it.id == R.id.ed_address_detail_value } as? TextView)?.text.toString() == detail }
+        waitFor(a, "the summary's delivery fee") {  // the row the cart fills, not hides, for a delivery with a fee
+            (a.shown(R.id.tv_delivery_fee_checkout) as? TextView)?.text == "Delivery fee" && (a.shown(R.id.tv_delivery_fee_checkout_value) as? TextView)?.text?.startsWith("Rp") == true
+        }
         val cartUuid = cart.getCartUUID()
         payCash(a)
         val token = SharedPreferenceStorage(StartHarness.app(), Gson()).token
@@ -502,7 +539,10 @@ class OrderingJobsTest {
         controller.newIntent(StartHarness.launcherIntent().putExtra("type", "voucher"))  // the notice again: a coupon's detail
         at(a, R.id.coupon_navigation)
         waitFor(a, "coupons") { "20% off" in texts(a) }
-        val coupon = shown(a).first { (it as? TextView)?.text?.toString() == "20% off" }.parent as View
+        val coupon = generateSequence(shown(a).first { (it as? TextView)?.text?.toString() == "20% off" }) { it.parent as? View }.first { it.id == R.id.ctl_voucher }
+        val y = { id: Int -> IntArray(2).also { coupon.findViewById<View>(id).getLocationOnScreen(it) }[1] }
+        assertTrue("the coupon's name, then its Use", y(R.id.tv_title) < y(R.id.btn_add))
+        assertTrue(views(coupon).none { it is ViewGroup && it.isShown && views(it).none { v -> v !is ViewGroup && v.isShown } })  // no empty box
         StartHarness.tap(coupon.findViewById(R.id.ivBanner))  // its picture opens its detail
         at(a, R.id.coupon_detail_navigation)
         waitFor(a, "coupon's detail") { "20% off" in texts(a) }
@@ -523,6 +563,9 @@ class OrderingJobsTest {
         }
         StartHarness.screenshot(a, "rewards-hub")
         assertEquals(emptyList<String>(), StartHarness.placeholders(a))
+        val guest = listOf(R.string.txt_rewards_guest_title, R.string.txt_rewards_guest_description, R.string.txt_rewards_guest_point_description)
+        assertTrue(texts(a).none { t -> guest.any { a.getString(it) == t } })
+        assertTrue(listOf(R.id.ic_logo, R.id.iv_right_toolbar).all { id -> (shown(a).first { it.id == id } as android.widget.ImageView).drawable != null })
         // meanwhile the member's takeaway order, placed, paid and collected on another device, leaves a treasure
         val treasureFor = { pizza: String ->
             System.setProperty("backend.stepSeconds", "1")
@@ -762,6 +805,7 @@ class OrderingJobsTest {
         val start = System.currentTimeMillis()
         waitFor(a, "menu settled") { System.currentTimeMillis() - start > 3000 }
         StartHarness.screenshot(a, "dine-in-menu")
+        assertEquals(emptyList<String>(), StartHarness.placeholders(a))
         val dialogs = Shadow.extract<ShadowWindowManagerImpl>(a.windowManager).views.filter { it !== a.window.decorView }
             .map { w -> views(w).mapNotNull { (it as? TextView)?.text?.toString() } }
             .filterNot { t -> t.any { it.contains("Google Play services") } }  // the host's lack of Play services, not the menu's
@@ -772,6 +816,8 @@ class OrderingJobsTest {
         finger(a, "DOKU Wallet")
         at(a, R.id.tableFragment)
         waitFor(a, "guest form") { a.shown(R.id.input_phone_check_out) != null }
+        StartHarness.screenshot(a, "j24-table-guest")
+        assertEquals(1, texts(a).count { it == a.getString(R.string.txt_login_checkout) })  // the guest's sign-in card
         (shown(a).first { it.id == R.id.input_first_name_check_out } as InputView).setText("Budi")
         (shown(a).first { it.id == R.id.input_last_name_check_out } as InputView).setText("Santoso")
         (shown(a).first { it.id == R.id.input_email_check_out } as InputView).setText("budi@mail.example")
@@ -884,6 +930,8 @@ class OrderingJobsTest {
         val a = tableOrderPlaced(phone, "5")
         StartHarness.screenshot(a, "j24-table")
         assertEquals(emptyList<String>(), StartHarness.placeholders(a))
+        assertEquals(1, texts(a).count { it == "Use your slices on this order" })
+        assertTrue(texts(a).none { it == a.getString(R.string.txt_login_checkout) })  // no guest sign-in card for a member
         assertTrue(shown(a).none { it.id == R.id.tv_delivery_fee_discount })  // a table has no delivery discount
         finger(a, a.getString(R.string.txt_choose_payment_method))
         at(a, R.id.choosePaymentMethodFragment)
