@@ -226,9 +226,17 @@ class MemberJobsTest {
         at(a, R.id.inbox_navigation, "inbox again")  // back from the notice's rating: its list, without the empty-inbox texts
         H.idleUntil("the notices again") { texts(a).any { it.startsWith("Reservation") } }
         assertTrue(views(screen(a).requireView()).none { it.id == R.id.layout_empty_notification && it.isShown })
-
+        tap(a, texts(a).first { it.startsWith("Reservation") })  // a notice's detail: its picture and words, then its buttons
+        at(a, R.id.inbox_detail_navigation, "the notice's detail")
+        H.idleUntil("its words") { view<TextView>(a, R.id.tvTitle).text.isNotEmpty() }
+        H.screenshot(a, "j9-inbox-detail")
+        val reading = listOf(R.id.iv_thumbnail, R.id.tvTitle, R.id.tvDate, R.id.tv_description_term, R.id.tv_order_now, R.id.tv_my_order)
+        assertEquals(reading, reading.sortedBy { IntArray(2).also { v -> view<View>(a, it).getLocationOnScreen(v) }[1] })
+        assertEquals(a.getString(R.string.title_my_profile), view<TextView>(a, R.id.tv_my_order).text.toString())
+        H.tap(view<View>(a, R.id.tv_my_order))  // opens what it says
+        at(a, R.id.profileFragment, "my profile")
         H.settle(a)
-        H.navController(a).popBackStack()
+        H.tap(view<View>(a, R.id.toolbarBack))
         openAccount(a)
         H.idleUntil("account rows") { a.getString(R.string.title_saved_address) in texts(a) }
         H.screenshot(a, "j9-account")
