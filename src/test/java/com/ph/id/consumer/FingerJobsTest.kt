@@ -227,6 +227,10 @@ class FingerJobsTest {
         var map: GoogleMap? = null
         (screen(a).childFragmentManager.fragments.first { it is SupportMapFragment } as SupportMapFragment).getMapAsync { map = it }
         H.idleUntil("map") { map != null }
+        // the map fills the screen; the search box's results list lies under it, out of the sheet that holds Start my order
+        val top = { id: Int -> IntArray(2).also { view<View>(a, id).getLocationInWindow(it) }[1] }
+        assertTrue(view<View>(a, R.id.map).height > 0.9 * a.window.decorView.height && top(R.id.rcAddressResult) < top(R.id.llBottomSheet))
+        assertTrue(top(R.id.searchAddress) < top(R.id.rcAddressResult) && views(view(a, R.id.llBottomSheet)).none { it.id == R.id.rcAddressResult })
         map!!.moveCamera(CameraUpdateFactory.newLatLng(LatLng(-6.369, 106.832)))  // a finger drags the pin to Depok, beyond every outlet's delivery radius
         H.idleUntil("pin moved") { shown(a).any { it is TextView && it.text.contains("Margonda") } && start.isShown }
         H.tap(start)

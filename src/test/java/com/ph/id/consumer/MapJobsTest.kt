@@ -82,6 +82,9 @@ class MapJobsTest {
             mapScreen.requireView().findViewById<TextView>(R.id.tvAddress).text.contains("Sudirman") }
 
         val search = mapScreen.requireView().findViewById<AutoCompleteTextView>(R.id.searchAddress)
+        // the map fills the screen, the search box laid over its upper part
+        val mapView = mapScreen.requireView().findViewById<View>(R.id.map)
+        assertTrue(mapView.height > 0.9 * activity.window.decorView.height && IntArray(2).also { search.getLocationInWindow(it) }[1] < mapView.height / 4)
         search.requestFocus()
         search.setText("Kemang")
         StartHarness.idleUntil("search results") { search.isPopupShowing && (search.adapter?.count ?: 0) > 0 }
@@ -206,9 +209,15 @@ class MapJobsTest {
         StartHarness.idleUntil("address detail") { nav.currentDestination?.id == R.id.addressDetailFragment }
         val detail = screen(activity).requireView()
         StartHarness.idleUntil("the map's address") { detail.texts().any { it.contains("Sudirman") } }
-        detail.findViewById<InputView>(R.id.input_name_address_detail).setText("Office")
-        detail.findViewById<InputView>(R.id.input_address_detail).setText("Tower A, 5th floor")
-        StartHarness.tap(detail.findViewById<View>(R.id.btn_save))
+        // a finger on the address's text opens the map, whose chosen place comes back to the form
+        StartHarness.tap(detail.findViewById<View>(R.id.ll_address).all().first { it is TextView && it.isShown && it.text.contains("Sudirman") })
+        StartHarness.idleUntil("the map from the address") { nav.currentDestination?.id == R.id.location_map_navigation }
+        StartHarness.tap(screen(activity).requireView().findViewById<View>(R.id.tv_select_location))
+        StartHarness.idleUntil("address detail again") { nav.currentDestination?.id == R.id.addressDetailFragment &&
+            screen(activity).view?.texts()?.any { it.contains("Sudirman") } == true }
+        screen(activity).requireView().findViewById<InputView>(R.id.input_name_address_detail).setText("Office")
+        screen(activity).requireView().findViewById<InputView>(R.id.input_address_detail).setText("Tower A, 5th floor")
+        StartHarness.tap(screen(activity).requireView().findViewById<View>(R.id.btn_save))
         val token = SharedPreferenceStorage(StartHarness.app(), Gson()).token
         val saved = { call("customer/v1/customer/saved-information", null, token).getAsJsonObject("data")
             .getAsJsonArray("delivery_addresses").map { it.asJsonObject }.filter { it.get("name")?.asString == "Office" } }

@@ -418,6 +418,11 @@ class MemberJobsTest {
         at(a, R.id.reward_navigation, "rewards")
         H.tap(redeem(a).getChildAt(0))  // no order type chosen yet, no saved places: the disposition dialog asks
         H.idleUntil("disposition dialog") { shown(a).any { it.id == R.id.tv_take_away } }
+        H.screenshot(a, "j21-disposition")
+        // its title first, then the order types, all on an opaque panel over the screen below
+        val modes = shown(a).filter { it.id in setOf(R.id.tv_select_mode, R.id.tvDineIn, R.id.tvDelivery, R.id.tv_take_away) }
+        assertEquals(R.id.tv_select_mode, modes.first().id)
+        assertTrue(modes.all { v -> generateSequence(v) { it.parent as? View }.any { (it.background as? android.graphics.drawable.ColorDrawable)?.alpha == 255 } })
         H.tap(shown(a).first { it.id == R.id.tv_take_away })
         at(a, R.id.collection_navigation, "takeaway map")
         val pager = view<androidx.viewpager2.widget.ViewPager2>(a, R.id.viewPagerCarousel)

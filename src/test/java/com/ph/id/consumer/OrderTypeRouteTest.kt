@@ -177,6 +177,8 @@ class OrderTypeRouteTest {
         val a = guestOrderType("Takeaway")
         H.screenshot(a, "order-type-takeaway")
         assertTrue(a.shown().none { it is com.suke.widget.SwitchButton })  // no switch the screen does not use
+        // before an outlet is chosen, its row reads "Choose outlet" first
+        assertEquals("Choose outlet", a.findViewById<View>(R.id.ctl_outlet).all().first { it is TextView && it.isShown }.let { (it as TextView).text.toString() })
         takeawayToTheMenu(a)
         H.screenshot(a, "menu-takeaway")
         addToCart(a)

@@ -603,6 +603,14 @@ class OrderingJobsTest {
         waitFor(a, "saved on the stand-in") { call("customer/v1/customer/profile", token = token).getAsJsonObject("data").get("first_name").asString == "Rinanti" }
         StartHarness.screenshot(a, "profile-saved")
         assertTrue(StartHarness.navController(a).currentDestination?.id != R.id.verifyOTPFragment)  // no code asked for the same phone
+        // Delete account: a sheet reading its four reasons, the terms line, then one Delete and one Cancel; its Cancel closes it
+        StartHarness.tap(shown(a).first { it.id == R.id.tv_delete_account })
+        waitFor(a, "delete sheet") { shown(a).any { it.id == R.id.btnDeleteAccount } }
+        StartHarness.screenshot(a, "profile-delete-sheet")
+        val ids = listOf(R.id.tv_term_condition_delete_account, R.id.tvDeleteAccountCondition, R.id.btnDeleteAccount, R.id.btnCancel)
+        assertEquals(List(4) { ids[0] } + ids.drop(1), shown(a).filter { it.id in ids }.map { it.id })
+        StartHarness.tap(shown(a).first { it.id == R.id.btnCancel })
+        waitFor(a, "delete sheet closed") { shown(a).none { it.id == R.id.btnCancel } }
         StartHarness.settle(a)
         StartHarness.navController(a).popBackStack()
         at(a, R.id.my_account_navigation)
@@ -842,7 +850,12 @@ class OrderingJobsTest {
         val a = signIn(phone)
         waitFor(a, "location known") { texts(a).any { it.contains("Sudirman") } }
         scanTable(a, table)
-        orderAtTable(a) { waitFor(a, "the service-charge row") { a.shown(R.id.tv_takeaway_fee_checkout_value) != null } }
+        orderAtTable(a) {
+            waitFor(a, "the service-charge row") { a.shown(R.id.tv_takeaway_fee_checkout_value) != null }
+            // the footer's dark band reads the slices this order earns (their count painted white)
+            waitFor(a, "slices earned") { (a.shown(R.id.tv_slices_bottom) as? TextView)?.text?.matches(Regex("You earn \\d+ Slices with this order")) == true }
+            assertTrue(android.graphics.Color.luminance((a.shown(R.id.ll_bottom)!!.background as android.graphics.drawable.ColorDrawable).color) < 0.2f)
+        }
         return a
     }
 

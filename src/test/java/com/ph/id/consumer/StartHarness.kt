@@ -141,8 +141,10 @@ object StartHarness {
     /**
      * A finger's tap: [view] scrolled into sight, then a touch down and up at its centre (or at [fx], [fy] of its width
      * and height), dispatched to its window's root (a dialog's too). Fails, as a finger would miss, when that point lies
-     * outside the window's visible frame (below the screen, clipped away by its parents) or when another window (a
-     * dialog) is in front of the view's window.
+     * outside the window's visible frame (below the screen, clipped away by its parents), when another window (a
+     * dialog) is in front of the view's window, or when another view of its window in front of it takes the touch there
+     * (a toolbar laid over a scrolled list): the touch goes up only once the view, one of its parents or one of its
+     * children has taken it, or it was left to views behind it.
      */
     fun tap(view: View, fx: Float = 0.5f, fy: Float = 0.5f) {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))  // the finger follows a drawn frame (pending bindings run)
@@ -151,8 +153,10 @@ object StartHarness {
             tap(tree(notice).last { it is android.widget.Button && it.isShown })
         }
         if (!view.isShown || view.width == 0 || view.height == 0) fail("cannot tap $name: not shown or no size")
-        view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)  // scrolled into sight first
-        shadowOf(Looper.getMainLooper()).idle()
+        repeat(2) {  // scrolled into sight first, and again once the screen has laid itself out (a toolbar the scroll shows moves the list)
+            view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         val root = view.rootView
         val front = {
             val windows = windows()
@@ -174,10 +178,32 @@ object StartHarness {
         val seen = view.getGlobalVisibleRect(frame) && frame.intersect(0, 0, root.width, root.height)
         if (!seen || !frame.contains(x.toInt(), y.toInt())) fail("cannot tap $name: ($x, $y) lies outside its window's visible frame ${if (seen) frame else "(none)"}")
         val now = android.os.SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            view.rootView.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0))
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
+        coverOf(view)?.let { cover ->
+            root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_CANCEL, x, y, 0))
+            fail("cannot tap $name: ($x, $y) is covered by ${cover.javaClass.simpleName} ${runCatching { cover.resources.getResourceEntryName(cover.id) }.getOrDefault(cover.id.toString())} in front of it")
         }
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0))
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private val firstTouchTarget by lazy { android.view.ViewGroup::class.java.getDeclaredField("mFirstTouchTarget").apply { isAccessible = true } }
+    private val touchTargetChild by lazy { firstTouchTarget.type.getDeclaredField("child").apply { isAccessible = true } }
+
+    /**
+     * The view of [view]'s window that took the touch down just dispatched (each parent's touch target, down from the root),
+     * when it is drawn in front of [view] (in its parent's touch order: by Z, then later child) and is none of [view]'s
+     * parents or children.
+     */
+    private fun coverOf(view: View): View? {
+        val taker = generateSequence(view.rootView) { v -> (v as? android.view.ViewGroup)?.let { firstTouchTarget.get(it) }?.let { touchTargetChild.get(it) as View } }.last()
+        val chain = { v: View -> generateSequence(v) { it.parent as? View }.toList().reversed() }  // root first
+        val (mine, its) = chain(view) to chain(taker)
+        val at = mine.indices.firstOrNull { it >= its.size || mine[it] !== its[it] } ?: return null  // taker is view or a child of it
+        if (at >= its.size) return null  // taker is a parent of view
+        val parent = mine[at - 1] as android.view.ViewGroup
+        val order = { v: View -> v.z * 100_000 + parent.indexOfChild(v) }
+        return taker.takeIf { order(its[at]) > order(mine[at]) }
     }
 
     private val scroller by lazy { androidx.core.widget.NestedScrollView::class.java.getDeclaredField("mScroller").apply { isAccessible = true } }
