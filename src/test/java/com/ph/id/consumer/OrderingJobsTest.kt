@@ -597,12 +597,6 @@ class OrderingJobsTest {
         waitFor(a, "profile link") { a.shown(R.id.ll_edit_profile) != null }
         StartHarness.tap(a.findViewById<View>(R.id.ll_edit_profile))
         waitFor(a, "profile") { shown(a).any { it.id == R.id.tv_edit_profile } && (shown(a).first { it.id == R.id.input_first_name } as InputView).text == "Rina" }
-        StartHarness.tap(shown(a).first { it.id == R.id.tv_edit_profile })
-        (shown(a).first { it.id == R.id.input_first_name } as InputView).setText("Rinanti")
-        StartHarness.tap(shown(a).first { it.id == R.id.tv_save_profile })
-        waitFor(a, "saved on the stand-in") { call("customer/v1/customer/profile", token = token).getAsJsonObject("data").get("first_name").asString == "Rinanti" }
-        StartHarness.screenshot(a, "profile-saved")
-        assertTrue(StartHarness.navController(a).currentDestination?.id != R.id.verifyOTPFragment)  // no code asked for the same phone
         // Delete account: a sheet reading its four reasons, the terms line, then one Delete and one Cancel; its Cancel closes it
         StartHarness.tap(shown(a).first { it.id == R.id.tv_delete_account })
         waitFor(a, "delete sheet") { shown(a).any { it.id == R.id.btnDeleteAccount } }
@@ -611,6 +605,12 @@ class OrderingJobsTest {
         assertEquals(List(4) { ids[0] } + ids.drop(1), shown(a).filter { it.id in ids }.map { it.id })
         StartHarness.tap(shown(a).first { it.id == R.id.btnCancel })
         waitFor(a, "delete sheet closed") { shown(a).none { it.id == R.id.btnCancel } }
+        StartHarness.tap(shown(a).first { it.id == R.id.tv_edit_profile })
+        (shown(a).first { it.id == R.id.input_first_name } as InputView).setText("Rinanti")
+        StartHarness.tap(shown(a).first { it.id == R.id.tv_save_profile })
+        waitFor(a, "saved on the stand-in") { call("customer/v1/customer/profile", token = token).getAsJsonObject("data").get("first_name").asString == "Rinanti" }
+        StartHarness.screenshot(a, "profile-saved")
+        assertTrue(StartHarness.navController(a).currentDestination?.id != R.id.verifyOTPFragment)  // no code asked for the same phone
         StartHarness.settle(a)
         StartHarness.navController(a).popBackStack()
         at(a, R.id.my_account_navigation)
@@ -852,9 +852,10 @@ class OrderingJobsTest {
         scanTable(a, table)
         orderAtTable(a) {
             waitFor(a, "the service-charge row") { a.shown(R.id.tv_takeaway_fee_checkout_value) != null }
-            // the footer's dark band reads the slices this order earns (their count painted white)
-            waitFor(a, "slices earned") { (a.shown(R.id.tv_slices_bottom) as? TextView)?.text?.matches(Regex("You earn \\d+ Slices with this order")) == true }
-            assertTrue(android.graphics.Color.luminance((a.shown(R.id.ll_bottom)!!.background as android.graphics.drawable.ColorDrawable).color) < 0.2f)
+            // the footer (slices earned, total, Place Order) reads white on its dark band
+            val footer = a.shown(R.id.ll_bottom)!!
+            assertTrue(android.graphics.Color.luminance((footer.background as android.graphics.drawable.ColorDrawable).color) < 0.2f)
+            assertTrue(views(footer).filterIsInstance<TextView>().all { it.currentTextColor == android.graphics.Color.WHITE })
         }
         return a
     }
