@@ -122,16 +122,16 @@ class FingerJobsTest {
             (a as AppCompatActivity).onBackPressedDispatcher.onBackPressed()  // the back key
             at(a, R.id.home_navigation)
         }
-        // home scrolls down to the member card, whose slices open My rewards; then to earn-and-trade and the bank promos
-        H.tap(a.findViewById(R.id.ll_slices))
-        H.idleUntil("my rewards") { H.navController(a).currentDestination?.id in setOf(R.id.myRewardsV2Fragment, R.id.reward_navigation) }
-        H.tap(a.findViewById(R.id.home_navigation))  // My rewards marks the Rewards tab: home by its tab
-        at(a, R.id.home_navigation)
+        // home scrolls down to earn-and-trade; back up, the member card's slices (under where the pinned toolbar shows) open My rewards
         val firstOf = { list: Int -> H.idleUntil("${a.resources.getResourceEntryName(list)} filled") { a.findViewById<RecyclerView>(list)?.getChildAt(0) != null }
             a.findViewById<RecyclerView>(list).getChildAt(0) }
         H.tap(firstOf(R.id.rvBannerEarnTrace))  // with no order type yet, it asks for one
         H.tapText(a.getString(R.string.txt_cancel))
         H.idleUntil("order type sheet closed") { H.windows().last { it.isShown } === a.window.decorView }
+        H.tap(a.findViewById(R.id.ll_slices))
+        H.idleUntil("my rewards") { H.navController(a).currentDestination?.id in setOf(R.id.myRewardsV2Fragment, R.id.reward_navigation) }
+        H.tap(a.findViewById(R.id.home_navigation))  // My rewards marks the Rewards tab: home by its tab
+        at(a, R.id.home_navigation)
         H.tap(firstOf(R.id.rvBannerBankPromo))
         at(a, R.id.bankPromoDetailFragment)
     }
