@@ -646,6 +646,14 @@ class OrderingJobsTest {
         waitFor(a, "profile link") { a.shown(R.id.ll_edit_profile) != null }
         StartHarness.tap(a.findViewById<View>(R.id.ll_edit_profile))
         waitFor(a, "profile") { shown(a).any { it.id == R.id.tv_edit_profile } && (shown(a).first { it.id == R.id.input_first_name } as InputView).text == "Rina" }
+        // Delete account: a sheet reading its four reasons, the terms line, then one Delete and one Cancel; its Cancel closes it
+        StartHarness.tap(shown(a).first { it.id == R.id.tv_delete_account })
+        waitFor(a, "delete sheet") { shown(a).any { it.id == R.id.btnDeleteAccount } }
+        StartHarness.screenshot(a, "profile-delete-sheet")
+        val ids = listOf(R.id.tv_term_condition_delete_account, R.id.tvDeleteAccountCondition, R.id.btnDeleteAccount, R.id.btnCancel)
+        assertEquals(List(4) { ids[0] } + ids.drop(1), shown(a).filter { it.id in ids }.map { it.id })
+        StartHarness.tap(shown(a).first { it.id == R.id.btnCancel })
+        waitFor(a, "delete sheet closed") { shown(a).none { it.id == R.id.btnCancel } }
         StartHarness.tap(shown(a).first { it.id == R.id.tv_edit_profile })
         (shown(a).first { it.id == R.id.input_first_name } as InputView).setText("Rinanti")
         StartHarness.tap(shown(a).first { it.id == R.id.tv_save_profile })
@@ -899,7 +907,13 @@ class OrderingJobsTest {
         val a = signIn(phone)
         waitFor(a, "location known") { texts(a).any { it.contains("Sudirman") } }
         scanTable(a, table)
-        orderAtTable(a) { waitFor(a, "the service-charge row") { a.shown(R.id.tv_takeaway_fee_checkout_value) != null } }
+        orderAtTable(a) {
+            waitFor(a, "the service-charge row") { a.shown(R.id.tv_takeaway_fee_checkout_value) != null }
+            // the footer (slices earned, total, Place Order) reads white on its dark band
+            val footer = a.shown(R.id.ll_bottom)!!
+            assertTrue(android.graphics.Color.luminance((footer.background as android.graphics.drawable.ColorDrawable).color) < 0.2f)
+            assertTrue(views(footer).filterIsInstance<TextView>().all { it.currentTextColor == android.graphics.Color.WHITE })
+        }
         return a
     }
 
