@@ -165,6 +165,13 @@ class MemberJobsTest {
         H.idleUntil("the e-mail checked") { email.findViewById<TextView>(R.id.tv_suggest).isShown }
         H.screenshot(a, "j5-sign-up-email-taken")
         assertEquals("This e-mail already has an account", email.findViewById<TextView>(R.id.tv_suggest).text.toString())
+        // with a free e-mail, names and no birthday chosen, Sign up sends the code (the app signs the birthday as "")
+        email.setText("wati@mail.example")
+        view<InputView>(a, R.id.input_first_name).setText("Wati")
+        view<InputView>(a, R.id.input_last_name).setText("Ningsih")
+        H.tap(view<View>(a, R.id.tv_sign_up))
+        at(a, R.id.verifyOTPFragment, "the code page")
+        assertTrue(server.lastOtp("6289999999999") != null)
     }
 
     @Test
@@ -186,6 +193,20 @@ class MemberJobsTest {
         val contact = views(screen(a).requireView()).filterIsInstance<WebView>().single()
         H.idleUntil("page asked for") { shadowOf(contact).lastLoadedUrl != null }
         assertEquals(200, (URL(shadowOf(contact).lastLoadedUrl).openConnection() as HttpURLConnection).responseCode)
+        // each About-us row loads a page of its own
+        val pages = listOf(R.string.title_brand_story, R.string.title_pizza_hut_story, R.string.title_halal_certificate, R.string.title_csr,
+                R.string.title_newsroom, R.string.title_outlet_location).map { row ->
+            H.settle(a)
+            H.navController(a).popBackStack()
+            tap(a, a.getString(row))
+            at(a, R.id.profileWebViewFragment, a.getString(row))
+            val web = views(screen(a).requireView()).filterIsInstance<WebView>().single()
+            H.idleUntil("page asked for") { shadowOf(web).lastLoadedUrl != null }
+            val con = URL(shadowOf(web).lastLoadedUrl).openConnection() as HttpURLConnection
+            assertEquals(200, con.responseCode)
+            con.inputStream.reader().readText()
+        }
+        assertEquals(6, pages.toSet().size)
     }
 
     @Test

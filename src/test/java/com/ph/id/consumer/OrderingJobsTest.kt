@@ -124,6 +124,16 @@ class OrderingJobsTest {
         val a = guestHome()
         waitFor(a, "home deal lists") { a.rows(R.id.rvBannerHistory) > 0 && a.rows(R.id.rvBannerHotDeal) > 0 }
         StartHarness.screenshot(a, "home-deals")
+        // home's News holds the party event's item (the contents asked for by its party-by-... slug), which opens the party page
+        waitFor(a, "the News item") { "Party package" in texts(a) }
+        val news = shown(a).last { (it as? TextView)?.text?.toString() == "Party package" }
+        news.requestRectangleOnScreen(android.graphics.Rect(0, 0, news.width, news.height), true)
+        StartHarness.screenshot(a, "home-news")
+        StartHarness.tap(news)
+        at(a, R.id.profileWebViewFragment)
+        StartHarness.settle(a)
+        StartHarness.navController(a).popBackStack()
+        at(a, R.id.home_navigation)
         StartHarness.tap(a.findViewById<View>(R.id.tvViewAllDeals))
         waitFor(a, "our deals") { a.rows(R.id.rv_our_deals) > 0 }
         StartHarness.screenshot(a, "our-deals")
@@ -612,32 +622,44 @@ class OrderingJobsTest {
         assertEquals("Rinanti", call("customer/v1/customer/profile", token = SharedPreferenceStorage(StartHarness.app(), Gson()).token).getAsJsonObject("data").get("first_name").asString)
     }
 
+    /** J13, J14: the Party Box (its old price crossed out above its price), filled pick by pick, each in its own group: ordered whole. */
     @Test
-    fun j14_comboFilledGroupByGroupAddsAtItsPrice() {
+    fun j14_comboFilledPickByPickIsOrderedWhole() {
         val a = guestMenu()
+        waitFor(a, "the deals") { "Party Box" in texts(a) || false.also { shown(a).filterIsInstance<RecyclerView>().forEach { it.scrollBy(0, it.height / 2) } } }
+        val deal = generateSequence(shown(a).first { (it as? TextView)?.text?.toString() == "Party Box" }) { it.parent as? View }.first { it.id == R.id.contentView }
         // the deals show their own price rows, without the slices' stepper
-        waitFor(a, "the deals") { "Duo Deal" in texts(a) || false.also { shown(a).filterIsInstance<RecyclerView>().forEach { it.scrollBy(0, it.height / 2) } } }
-        val deal = generateSequence(shown(a).first { (it as? TextView)?.text?.toString() == "Duo Deal" }) { it.parent as? View }.first { it.id == R.id.contentView }
         assertTrue(views(deal).none { it.isShown && it.id in setOf(R.id.tvSlices, R.id.addQtyView) } && views(deal).any { it.isShown && it.id == R.id.tvPrice })
-        tap(a, "Duo Deal")
+        assertEquals(listOf("Rp. 299,000", "Rp. 349,000"), listOf(R.id.tvPrice, R.id.tvCrossPrice).map { deal.findViewById<TextView>(it).text.toString() })
+        tap(a, "Party Box")
         at(a, R.id.customComboFragment)
-        for ((group, item, screen) in listOf(Triple("Choose a pizza", "Super Supreme", R.id.customPizzaFragment),
-                Triple("Choose a side", "Garlic Bread", R.id.customVariantFragment), Triple("Choose 2 drinks", "Cola", R.id.customVariantFragment))) {
-            waitFor(a, "group $group") { group in texts(a) }  // a tap on its row opens the group
-            var row: View = shown(a).last { (it as? TextView)?.text?.toString() == group }
+        val picks = listOf("First pizza" to "Super Supreme", "Second pizza" to "Meat Lovers", "First side" to "Garlic Bread",
+            "Second side" to "Chicken Wings (6)", "First drink" to "Cola", "Second drink" to "Cola", "Third drink" to "Iced Lemon Tea", "Fourth drink" to "Iced Lemon Tea")
+        for ((group, item) in picks) {
+            waitFor(a, "group $group") { group in texts(a) || false.also { shown(a).filterIsInstance<RecyclerView>().forEach { it.scrollBy(0, it.height / 2) } } }
+            var row: View = shown(a).last { (it as? TextView)?.text?.toString() == group }  // a tap on its row opens the group
             while (row.id != R.id.cvCombo) row = row.parent as View
             StartHarness.tap(row)
             at(a, R.id.comboItemFragment)
             tap(a, item)
-            at(a, screen)
+            at(a, if (group.endsWith("pizza")) R.id.customPizzaFragment else R.id.customVariantFragment)
             addToBasket(a)
             at(a, R.id.customComboFragment)
         }
         StartHarness.screenshot(a, "combo-filled")
-        waitFor(a, "the combo's price on its screen") { "Rp. 149,000" in texts(a) }
+        waitFor(a, "the combo's price on its screen") { "Rp. 299,000" in texts(a) }
         addToBasket(a)
-        waitFor(a, "combo in the stand-in's cart") { "Duo Deal" in cartLines() }
-        assertEquals(149000.0, cartLines()["Duo Deal"]!!, 0.0)
+        waitFor(a, "combo in the stand-in's cart") { "Party Box" in cartLines() }
+        assertEquals(299000.0, cartLines()["Party Box"]!!, 0.0)
+        val line = call("cart/v1/carts/${cart.getCartUUID()}").getAsJsonObject("data").getAsJsonArray("products").single().asJsonObject
+        assertEquals(picks.map { it.second }.sorted(), line.getAsJsonArray("product").map { it.asJsonObject.get("name").asString }.sorted())
+        waitFor(a, "basket") { shown(a).any { it.id == R.id.view_basket_button_view } }
+        StartHarness.tap(shown(a).first { it.id == R.id.view_basket_button_view })
+        at(a, R.id.fragmentCartV2)
+        val names = picks.map { it.second }
+        waitFor(a, "the cart's line, its price, then each pick (a pizza with its crust and size)") { texts(a).let { t ->
+            "Party Box" in t && t.drop(t.indexOf("Party Box") + 2).filter { it != "x1" }.take(8).map { it.substringBefore(",") } == names } }
+        StartHarness.screenshot(a, "combo-cart")
     }
 
     /** Taps, as a finger, the row or button that shows [text] (the last one shown). */
@@ -874,7 +896,7 @@ class OrderingJobsTest {
 
     /**
      * J24: a member at table 5 orders from its menu and places the order (confirmed); the dine-in cart shows its service
-     * charge; the table screen shows its line; a payment method chosen there (DOKU) opens the stand-in's pay page, and paid
+     * charge; the table screen shows its line; a payment method chosen there (BCA) opens the stand-in's pay page, and paid
      * there the page returns to the app (home) with the table order paid; a while later a second order is placed at the same
      * table.
      */
@@ -887,9 +909,9 @@ class OrderingJobsTest {
         assertTrue(shown(a).none { it.id == R.id.tv_delivery_fee_discount })  // a table has no delivery discount
         finger(a, a.getString(R.string.txt_choose_payment_method))
         at(a, R.id.choosePaymentMethodFragment)
-        finger(a, "DOKU Wallet")
+        finger(a, "BCA Virtual Account")
         at(a, R.id.tableFragment)
-        waitFor(a, "method chosen") { (shown(a).firstOrNull { it.id == R.id.txt_voucher_payment_apply } as? TextView)?.text == "DOKU Wallet" }
+        waitFor(a, "method chosen") { (shown(a).firstOrNull { it.id == R.id.txt_voucher_payment_apply } as? TextView)?.text == "BCA Virtual Account" }
         served(a)
         StartHarness.tap(shown(a).first { it.id == R.id.btnCheckout })
         at(a, R.id.onlineTablePaymentFragment)  // the table's own payment page

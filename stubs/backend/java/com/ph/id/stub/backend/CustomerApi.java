@@ -3,6 +3,7 @@
 // point history, contact-us comments and account deletion with OTP.
 package com.ph.id.stub.backend;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.nio.charset.StandardCharsets;
@@ -111,12 +112,12 @@ final class CustomerApi {
     // ---- register / login ----
 
     private static Object registerByPhone(Call c) {
+        // each field as the app signed it: an empty one ("" birthday when none is chosen) is signed, a missing one is not
         Map<String, String> signed = new LinkedHashMap<>();
-        signed.put("birthday", c.b("birthday"));
-        signed.put("email", c.b("email"));
-        signed.put("first_name", c.b("first_name", "firstName"));
-        signed.put("last_name", c.b("last_name", "lastName"));
-        signed.put("phone", c.b("phone"));
+        for (String k : new String[]{"birthday", "email", "first_name", "last_name", "phone"}) {
+            JsonElement e = c.bodyField(k);
+            signed.put(k, e == null || !e.isJsonPrimitive() ? null : e.getAsString());
+        }
         checkSignature(c, signed);
         return J.o("key", startRegistration(c).key);
     }

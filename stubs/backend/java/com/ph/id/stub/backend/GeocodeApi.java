@@ -35,6 +35,7 @@ final class GeocodeApi {
         } else if (latlng != null) {
             String[] p = latlng.split(",");
             double lat = Double.parseDouble(p[0].trim()), lng = Double.parseDouble(p[1].trim());
+            c.st.lastPoint = new double[]{lat, lng};
             places.sort(Comparator.comparingDouble(a -> State.distanceKm(lat, lng, J.num(a, 0, "lat"), J.num(a, 0, "lng"))));
             for (JsonObject a : places) {
                 if (State.distanceKm(lat, lng, J.num(a, 0, "lat"), J.num(a, 0, "lng")) > J.num(c.st.config, 50, "search_radius_km")) break;

@@ -119,6 +119,7 @@ final class MenuApi {
         s.get("/content/v1/banners/reward-page", c -> list(c.st.banners, "reward_page"));
         s.get("/content/v1/contents", c -> {
             String slug = c.q("slug");
+            if (slug != null && slug.startsWith("party-by-")) slug = "party";  // as webPage maps the party pages
             if ("onboarding".equals(slug)) return list(c.st.banners, "onboarding");
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject e : list(c.st.banners, "events")) if (slug == null || slug.equals(J.str(e, "slug"))) out.add(e);
@@ -133,12 +134,15 @@ final class MenuApi {
         s.get("/web/{page}", c -> webPage(c.st, c.p("page")));
     }
 
-    /** A content entry as a web page: terms-condition is the "term" entry, every party-by-... page the "party" one. */
+    /** A content entry as a web page: terms-condition is the "term" entry, every party-by-... page the "party" one; the About-us
+     *  pages (brand-story, about, halal-certificate, csr, newsroom, outlet-location) are entries of their own. */
     private static Object webPage(State st, String page) {
         String slug = page.startsWith("party-by-") ? "party" : "terms-condition".equals(page) ? "term" : page;
         JsonObject p = J.obj(st.contents, slug);
         if (p == null) throw new ApiError(404, 404, "No page " + page);
-        return new BackendServer.Page("<html><body>" + J.str(p, "content") + "</body></html>");
+        StringBuilder outlets = new StringBuilder();  // the outlet-location page lists the stores with their addresses
+        if ("outlet-location".equals(page)) for (JsonObject s : st.stores) outlets.append("<p><b>").append(J.str(s, "name")).append("</b><br>").append(J.str(s, "location")).append("</p>");
+        return new BackendServer.Page("<html><body>" + J.str(p, "content") + outlets + "</body></html>");
     }
 
     static List<JsonObject> list(JsonObject holder, String key) {

@@ -132,7 +132,7 @@ final class RewardApi {
         // CouponViewModel lists only coupons whose tnc says whether they are applied: with no cart, none is.
         o.add("tnc", J.o("type", why == null ? "valid" : "invalid", "is_disable", why != null,
                 "message", "REQUIRED".equals(why) ? "Add the required item to use this coupon"
-                        : why != null ? why : J.str(cp, "end_date") == null ? "Valid now" : "Valid until " + J.str(cp, "end_date").substring(0, 10),
+                        : why != null ? why : J.str(cp, "description") == null ? "Valid now" : J.str(cp, "description"),  // the row prints the end date itself
                 "is_apply", cart != null && cart.coupons.contains(J.str(cp, "code")), "icon", null));
         if (cart != null) o.addProperty("isVoucherSupport", why == null);
         return o;

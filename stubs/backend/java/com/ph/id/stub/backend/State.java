@@ -61,6 +61,7 @@ final class State {
     final Map<String, List<String>> devices = new HashMap<>();            // customer -> device tokens
     final List<JsonObject> comments = new ArrayList<>();
     int orderSeq = 1000;
+    double[] lastPoint;  // the last point the app asked about (outlet lists, reverse geocoding): advance-times measures from it
 
     /**
      * One phone is one phone whatever form the app sends: "62812..." at login, "812..." at sign-up and on

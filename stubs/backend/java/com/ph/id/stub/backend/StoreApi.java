@@ -24,7 +24,8 @@ final class StoreApi {
     static void register(BackendServer s) {
         s.get("/store/v1/advance-times", c -> {
             JsonObject store = c.st.storeOrFail(c.q("store_uuid"));
-            return outlet(c.st, store, -1, c.qi("disposition", 1));
+            double[] at = c.st.lastPoint;  // the app sends no point here: the outlet's distance from the last one it asked about
+            return outlet(c.st, store, at == null ? -1 : State.distanceKm(at[0], at[1], J.num(store, 0, "lat"), J.num(store, 0, "long")), c.qi("disposition", 1));
         });
         s.get("/store/v1/stores/delivery-list", c -> {
             List<JsonObject> out = nearby(c, 1, true);
@@ -52,6 +53,7 @@ final class StoreApi {
     private static List<JsonObject> nearby(Call c, int disposition, boolean withinRadius) {
         double lat = c.qd("lat", Double.NaN), lng = c.qd("long", Double.NaN);
         if (Double.isNaN(lat) || Double.isNaN(lng)) throw new ApiError(400, 400, "lat and long are required");
+        c.st.lastPoint = new double[]{lat, lng};
         int storeType = c.qi("store_type_id", 0);
         ZonedDateTime at = c.qi("now_order", 1) == 1 ? c.st.now() : c.st.parseTime(c.q("datetime"));
         if (at == null) at = c.st.now();
