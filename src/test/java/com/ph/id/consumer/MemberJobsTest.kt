@@ -325,8 +325,12 @@ class MemberJobsTest {
      * From the menu the redeem's order type led to: home, Rewards, Redeem, where the slice goes to the cart; the home tile
      * [tile] opens the menu again, whose basket opens the cart, and a cash order is placed: the stand-in's record of it.
      */
+    private var menuDistance = ""
+
     private fun orderTheSlice(a: Activity, tile: String, shot: String): JsonObject {
         at(a, R.id.nav_order_menu, "menu")
+        H.idleUntil("the menu's header") { shown(a).any { it.id == R.id.tvDistance && (it as TextView).text.isNotEmpty() } }
+        menuDistance = (shown(a).first { it.id == R.id.tvDistance } as TextView).text.toString()
         H.tap(shown(a).last { it.id == R.id.toolbarBack })
         at(a, R.id.home_navigation, "home")
         // the menu's way home leaves the tab bar marking Rewards, whose tap is then a reselection: Home first
@@ -410,6 +414,9 @@ class MemberJobsTest {
         val order = redeemThroughSaved(a, R.id.tv_take_away, "Kemang", "Takeaway", "j21-takeaway")
         assertTrue(order.get("delivery").isJsonNull)
         assertEquals("st-kemang", order.getAsJsonObject("store").get("uuid").asString)  // the saved outlet, not the nearest (Menteng)
+        // its menu's header told its distance from the phone, as the outlet lists tell it
+        val kemang = call("GET", "store/v1/stores/collection?lat=${H.HOST_LAT}&long=${H.HOST_LNG}").getAsJsonArray("data").single { it.asJsonObject.get("uuid").asString == "st-kemang" }
+        assertEquals(com.ph.id.consumer.menu.util.formatDistanceMeter(kemang.asJsonObject.get("distance").asFloat), menuDistance)
     }
 
     @Test
