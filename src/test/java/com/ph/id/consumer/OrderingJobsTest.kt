@@ -512,6 +512,8 @@ class OrderingJobsTest {
         controller.newIntent(StartHarness.launcherIntent().putExtra("type", "voucher"))  // the notice again: a coupon's detail
         at(a, R.id.coupon_navigation)
         waitFor(a, "coupons") { "20% off" in texts(a) }
+        // over its minimum now, its row tells what it gives, and its date once (its Exp. line)
+        assertTrue(texts(a).let { t -> "20% off your order, up to 50,000." in t && t.none { "2099" in it && !it.startsWith("Exp.") } })
         val coupon = shown(a).first { (it as? TextView)?.text?.toString() == "20% off" }.parent as View
         StartHarness.tap(coupon.findViewById(R.id.ivBanner))  // its picture opens its detail
         at(a, R.id.coupon_detail_navigation)
