@@ -162,6 +162,12 @@ class FingerJobsTest {
         H.tap(view<View>(a, R.id.tv_login))
         // a filled form moves on to the terms (where actionTermsConditions leads)
         at(a, R.id.termOfUseFragment)
+        // the terms' page (with room), the box and its words, then Agree and Disagree at the foot
+        val order = listOf(R.id.app_bar, R.id.ckb_term, R.id.tv_term, R.id.bt_agree, R.id.bt_disagree)
+        val top = { id: Int -> IntArray(2).also { view<View>(a, id).getLocationOnScreen(it) }[1] }
+        H.screenshot(a, "terms-of-use")
+        assertEquals(order, order.sortedBy(top))
+        assertTrue(top(R.id.ckb_term) - top(R.id.app_bar) - view<View>(a, R.id.app_bar).height >= 160 * a.resources.displayMetrics.density)
         H.tap(view<View>(a, R.id.bt_agree))
         at(a, R.id.verifyOTPFragment)
         view<TextView>(a, R.id.otp_view).text = server.lastOtp("81355501234")

@@ -120,6 +120,12 @@ class MemberJobsTest {
     fun j3_newGoogleMemberLandsOnTheRegisterFormWithNameAndEmail() {
         val a = H.launch().get()
         at(a, R.id.nav_customer_graph_without_splash, "onboarding")
+        // onboarding reads its pages (with room), then Log in, Google, "Or", guest
+        val order = listOf(R.id.vp_slices, R.id.pagerIndicator, R.id.tv_login, R.id.ctlLoginGoogle, R.id.tvOr, R.id.tv_guest_mode)
+        val top = { id: Int -> IntArray(2).also { view<View>(a, id).getLocationOnScreen(it) }[1] }
+        H.screenshot(a, "j3-onboarding")
+        assertEquals(order, order.sortedBy(top))
+        assertTrue(view<View>(a, R.id.vp_slices).height >= 160 * a.resources.displayMetrics.density)
         H.tap(view<View>(a, R.id.ctlLoginGoogle))
         val picker = shadowOf(a).nextStartedActivityForResult
         // what Google's account picker hands back (the account in its JSON form)
@@ -250,12 +256,12 @@ class MemberJobsTest {
         noPlaceholders(a)
     }
 
-    /** A member with a saved address and a saved outlet (Kemang, not the outlet nearest the phone), saved on another device. */
+    /** A member with a saved address (in Kemang's and Menteng's delivery reach) and a saved outlet (Kemang, not the outlet nearest the phone), saved on another device. */
     private fun memberWithSavedPlaces(phone: String): Activity {
         register(phone, "sari$phone@shop.example")
         val a = signIn(phone)
         call("POST", "customer/v1/customer/saved-information",
-            """{"name":"Home","full_address":"Jl. Kemang Raya No. 10, Jakarta Selatan","address_level_2":"Kemang","lat":-6.2607,"long":106.8137}""", token)
+            """{"name":"Home","full_address":"Jl. Senopati No. 8, Jakarta Selatan","address_level_2":"Senopati","lat":-6.2300,"long":106.8150}""", token)
         call("POST", "customer/v1/customer/saved-information", """{"store_uuid":"st-kemang","disposition":2}""", token)
         cartManager = (screen(a) as com.ph.id.consumer.view.home_page.HomeFragment).viewModel.getCartManager()
         return a
@@ -267,7 +273,7 @@ class MemberJobsTest {
      * Rewards, Redeem now, the first slice; no order type yet: [choice] (Delivery or Take away) in the dialog opens the
      * saved list (the member has saved places), whose row [row] is tapped and its time set: the menu; then [orderTheSlice].
      */
-    private fun redeemThroughSaved(a: Activity, choice: Int, row: String, tile: String, shot: String): JsonObject {
+    private fun redeemThroughSaved(a: Activity, choice: Int, row: String, tile: String, shot: String, outlet: String? = null): JsonObject {
         H.tap(a.findViewById(R.id.reward_navigation))
         at(a, R.id.reward_navigation, "rewards")
         val slices = redeem(a)
@@ -285,6 +291,15 @@ class MemberJobsTest {
         H.screenshot(saved, "$shot-saved-list")
         noPlaceholders(saved)
         H.tap(shown(saved).last { (it as? TextView)?.text?.toString() == row })
+        if (outlet != null) {  // more outlets deliver there: the chooser names how many above its list, whose [outlet] is tapped
+            H.idleUntil("outlet chooser") { shown(saved).any { it.id == R.id.rv_outlet && (it as RecyclerView).childCount > 1 } }
+            H.screenshot(saved, "$shot-outlets")
+            val top = { id: Int -> IntArray(2).also { shown(saved).last { v -> v.id == id }.getLocationOnScreen(it) }[1] }
+            val row = (shown(saved).last { it.id == R.id.rv_outlet } as RecyclerView).getChildAt(0)  // a row: the outlet's name, then its distance
+            assertTrue(top(R.id.txt_count_near_outlet) < top(R.id.rv_outlet) && row.findViewById<View>(R.id.tvOutletName).top < row.findViewById<View>(R.id.tvDistance).top)
+            assertEquals(saved.getString(R.string.txt_count_outlet_nearly, "2"), (shown(saved).last { it.id == R.id.txt_count_near_outlet } as TextView).text.toString())
+            tap(saved, outlet)
+        }
         H.idleUntil("time picker") { shown(saved).any { it.id == R.id.btn_set_time } }
         H.tap(shown(saved).last { it.id == R.id.btn_set_time })
         H.idleUntil("saved list closed") { saved.isFinishing }
@@ -347,7 +362,10 @@ class MemberJobsTest {
         return placed()!!
     }
 
-    /** J10, J21: the account's saved addresses list the member's; a slice redeemed by Delivery through the saved address is ordered to it. */
+    /**
+     * J10, J21: the account's saved addresses list the member's; a slice redeemed by Delivery through the saved address is
+     * ordered to it from the outlet chosen among the two that deliver there.
+     */
     @Test
     fun j10_j17_j21_savedAddressListsAndTakesARedeemedSliceToAnOrderThere() {
         val a = memberWithSavedPlaces("6281122334466")
@@ -357,6 +375,9 @@ class MemberJobsTest {
         H.idleUntil("the no-order state") { "No orders yet" in texts(a) }
         H.screenshot(a, "j17-no-order")
         assertTrue(a.getString(R.string.order_tracker_estimated_title) !in texts(a))  // no delivery tracker
+        // the On going / History tabs over the pages they switch; no search box (only the toolbar's icon shows it)
+        val top = { id: Int -> IntArray(2).also { view<View>(a, id).getLocationOnScreen(it) }[1] }
+        assertTrue(top(R.id.tabLayout) < top(R.id.viewPager) && !view<View>(a, R.id.searchET).isShown)
         val tracker = screen(a).childFragmentManager.fragments.filterIsInstance<TrackerFragment>().single()
         for (poll in listOf("compositeDisposableOrderStep", "compositeDisposableDriverTracker")) {  // the tracker's order and driver polls
             val running = TrackerFragment::class.java.getDeclaredField(poll).apply { isAccessible = true }.get(tracker) as io.reactivex.disposables.CompositeDisposable
@@ -367,19 +388,19 @@ class MemberJobsTest {
         // the row starts the saved-information activity; Robolectric builds what was started
         val list = Robolectric.buildActivity(FavouriteActivity::class.java, shadowOf(a).nextStartedActivity).setup()
         val saved = list.get()
-        H.idleUntil("saved address listed") { texts(saved).containsAll(listOf("Kemang", "Jakarta Selatan")) }
+        H.idleUntil("saved address listed") { texts(saved).containsAll(listOf("Senopati", "Jakarta Selatan")) }
         assertEquals(saved.getString(R.string.account_title_location), saved.findViewById<TextView>(R.id.toolbarTitle)?.text?.toString())
         H.screenshot(saved, "j10-saved-address")
         noPlaceholders(saved)
         H.tap(shown(saved).last { it.id == R.id.toolbarBack })
         H.idleUntil("saved list closed") { saved.isFinishing }
         list.pause().stop().destroy()
-        val order = redeemThroughSaved(a, R.id.tvDelivery, "Kemang", "Delivery", "j10-delivery")
+        val order = redeemThroughSaved(a, R.id.tvDelivery, "Senopati", "Delivery", "j10-delivery", outlet = "Kemang")
         val delivery = order.getAsJsonObject("delivery")
-        assertEquals("Jl. Kemang Raya No. 10, Jakarta Selatan", delivery.get("full_address").asString)
-        assertEquals(-6.2607, delivery.get("lat").asDouble, 1e-6)
-        assertEquals(106.8137, delivery.get("long").asDouble, 1e-6)
-        assertEquals("st-kemang", order.getAsJsonObject("store").get("uuid").asString)
+        assertEquals("Jl. Senopati No. 8, Jakarta Selatan", delivery.get("full_address").asString)
+        assertEquals(-6.2300, delivery.get("lat").asDouble, 1e-6)
+        assertEquals(106.8150, delivery.get("long").asDouble, 1e-6)
+        assertEquals("st-kemang", order.getAsJsonObject("store").get("uuid").asString)  // the outlet chosen
     }
 
     /** J10, J21: a slice redeemed by Take away through the member's saved outlet is ordered for pickup there. */

@@ -124,10 +124,22 @@ class OrderingJobsTest {
         val a = guestHome()
         waitFor(a, "home deal lists") { a.rows(R.id.rvBannerHistory) > 0 && a.rows(R.id.rvBannerHotDeal) > 0 }
         StartHarness.screenshot(a, "home-deals")
+        // each home section shown reads its header, then its "View all", then its list
+        val top = { id: Int -> IntArray(2).also { a.findViewById<View>(id).getLocationOnScreen(it) }[1] }
+        val sections = listOf(listOf(R.id.tvHistoryHeader, R.id.tvViewAllHistory, R.id.rvBannerHistory), listOf(R.id.tvDealsHeader, R.id.tvViewAllDeals, R.id.rvBannerHotDeal),
+            listOf(R.id.tvEarnTradeHeader, R.id.tvViewAllEarnTrade, R.id.rvBannerEarnTrace), listOf(R.id.tvBankPromoHeader, R.id.tvViewAllBankPromo, R.id.rvBannerBankPromo),
+            listOf(R.id.tv_hut_news_header, R.id.rv_banner_hut_news), listOf(R.id.tvGuestDealHeader, R.id.rv_banner_guest_hut_news)).filter { s -> s.all { a.shown(it) != null } }
+        assertTrue(sections.size >= 2 && sections.all { it == it.sortedBy(top) })
+        val card = a.findViewById<RecyclerView>(R.id.rvBannerHistory).getChildAt(0)  // a best seller: its name, then its words
+        assertTrue(card.findViewById<View>(R.id.tv_name_history).top < card.findViewById<View>(R.id.tv_des_history).top)
         StartHarness.tap(a.findViewById<View>(R.id.tvViewAllDeals))
         waitFor(a, "our deals") { a.rows(R.id.rv_our_deals) > 0 }
         StartHarness.screenshot(a, "our-deals")
         assertTrue(a.rows(R.id.rv_our_deals) >= 2)
+        // the chips lie in one row over the deals
+        val chips = (a.findViewById<RecyclerView>(R.id.rv_branch)).let { r -> (0 until r.childCount).map { r.getChildAt(it) } }
+        assertTrue(chips.size == 4 && chips.map { it.top }.distinct().size == 1 && chips.zipWithNext().all { (x, y) -> x.right <= y.left })
+        assertTrue(top(R.id.rv_branch) + a.findViewById<View>(R.id.rv_branch).height <= top(R.id.rv_our_deals))
         // each chip lists its branch's deals, as the stand-in holds them
         for ((chip, branch) in listOf("PHD" to "PHD", "Example" to "PHR", "Ristorante" to "Ristorante")) {
             val deals = call("menu/v1/home/5?store_branch=$branch").getAsJsonArray("data").size()
@@ -198,10 +210,11 @@ class OrderingJobsTest {
         StartHarness.tap(shown(a).last { it.id == R.id.cbSauce })
         waitFor(a, "the chili sauce chosen") { (shown(a).last { it.id == R.id.cbSauce } as android.widget.CheckBox).isChecked }
         StartHarness.screenshot(a, "custom-pizza")
-        // the pizza screen reads header, choices, quantity, and Add at the screen's foot, below them
+        // the pizza screen reads header, price, choices, quantity (outside a combo both show), and Add at the screen's foot, below them
         val top = { id: Int -> IntArray(2).also { screen(a).requireView().findViewById<View>(id).getLocationOnScreen(it) }[1] }
-        assertEquals(listOf(R.id.viewHeaderProduct, R.id.content_view, R.id.qtyView),
-            listOf(R.id.viewHeaderProduct, R.id.content_view, R.id.qtyView).sortedBy(top))
+        assertEquals(listOf(R.id.viewHeaderProduct, R.id.tvPrice, R.id.content_view, R.id.qtyView),
+            listOf(R.id.viewHeaderProduct, R.id.tvPrice, R.id.content_view, R.id.qtyView).sortedBy(top))
+        assertTrue(a.shown(R.id.tvPrice) != null && a.shown(R.id.qtyView) != null)
         assertTrue(top(R.id.add_to_cart_view) >= top(R.id.nscCustomPizza) + screen(a).requireView().findViewById<View>(R.id.nscCustomPizza).height)
         addToBasket(a)
         at(a, R.id.nav_order_menu)
@@ -630,6 +643,8 @@ class OrderingJobsTest {
             at(a, R.id.comboItemFragment)
             tap(a, item)
             at(a, screen)
+            if (screen == R.id.customPizzaFragment)  // inside a combo the pizza shows its price, not a quantity
+                waitFor(a, "the pizza's price without a quantity") { a.shown(R.id.tvPrice) != null && a.shown(R.id.qtyView) == null }
             addToBasket(a)
             at(a, R.id.customComboFragment)
         }
@@ -700,6 +715,10 @@ class OrderingJobsTest {
         StartHarness.tap(shown(a).first { it.id == R.id.cbCheese })
         repeat(2) { StartHarness.tap(shown(a).first { it.id == R.id.plus }) }
         StartHarness.screenshot(a, "pizza-with-topping")
+        // the quantity reads minus, the count, plus, in one row
+        val left = { id: Int -> IntArray(2).also { shown(a).first { v -> v.id == id }.getLocationOnScreen(it) }[0] }
+        assertTrue(left(R.id.minus) < left(R.id.tvQty) && left(R.id.tvQty) < left(R.id.plus))
+        assertEquals("3", (shown(a).first { it.id == R.id.tvQty } as TextView).text.toString())
         addToBasket(a)
         waitFor(a, "line in the stand-in's cart") { "Super Supreme" in cartLines() }
         assertEquals(3 * (144000.0 + 12000.0), cartLines()["Super Supreme"]!!, 0.0)

@@ -297,5 +297,10 @@ class RewardsAnswersJobsTest {
         waitFor(a, "the deal's terms") { (shownId(a, R.id.tv_description_term) as? TextView)?.text?.let { it.isNotBlank() && !it.startsWith("Description") } == true }
         assertEquals("While stocks last.", (shownId(a, R.id.tv_description_term) as TextView).text.toString())
         H.screenshot(a, "deal-terms")
+        // J19: the deal reads image, title, date, description, the terms' heading then its text, and Order now at the foot
+        val order = listOf(R.id.iv_thumbnail, R.id.tvTitle, R.id.tvDate, R.id.tvDescription, R.id.tv_title_term, R.id.tv_description_term, R.id.tv_order_now)
+        val bottom = { v: View -> IntArray(2).also { v.getLocationOnScreen(it) }[1] + v.height }
+        assertEquals(order, order.sortedBy { id -> bottom(shownId(a, id)!!) })
+        shownId(a, R.id.tv_order_now)!!.let { assertEquals(bottom(it.parent as View), bottom(it)) }
     }
 }
