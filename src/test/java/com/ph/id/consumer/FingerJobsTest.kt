@@ -129,6 +129,8 @@ class FingerJobsTest {
         at(a, R.id.home_navigation)
         val firstOf = { list: Int -> H.idleUntil("${a.resources.getResourceEntryName(list)} filled") { a.findViewById<RecyclerView>(list)?.getChildAt(0) != null }
             a.findViewById<RecyclerView>(list).getChildAt(0) }
+        val earn = listOf(R.id.tvEarnTradeHeader, R.id.tvViewDesAllEarnTrade, R.id.tvViewAllEarnTrade, R.id.rvBannerEarnTrace).map { a.findViewById<View>(it) }
+        assertEquals(earn, earn.sortedBy(top))  // earn-and-trade reads its header, its words, View all, then its list
         H.tap(firstOf(R.id.rvBannerEarnTrace))  // with no order type yet, it asks for one
         H.tapText(a.getString(R.string.txt_cancel))
         H.idleUntil("order type sheet closed") { H.windows().last { it.isShown } === a.window.decorView }

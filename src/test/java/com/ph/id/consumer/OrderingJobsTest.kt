@@ -130,8 +130,11 @@ class OrderingJobsTest {
             listOf(R.id.tvEarnTradeHeader, R.id.tvViewAllEarnTrade, R.id.rvBannerEarnTrace), listOf(R.id.tvBankPromoHeader, R.id.tvViewAllBankPromo, R.id.rvBannerBankPromo),
             listOf(R.id.tv_hut_news_header, R.id.rv_banner_hut_news), listOf(R.id.tvGuestDealHeader, R.id.rv_banner_guest_hut_news)).filter { s -> s.all { a.shown(it) != null } }
         assertTrue(sections.size >= 2 && sections.all { it == it.sortedBy(top) })
-        val card = a.findViewById<RecyclerView>(R.id.rvBannerHistory).getChildAt(0)  // a best seller: its name, then its words
-        assertTrue(card.findViewById<View>(R.id.tv_name_history).top < card.findViewById<View>(R.id.tv_des_history).top)
+        // a best seller's card and a bank promo's read their name first, then their words or dates
+        for ((list, name, then) in listOf(Triple(R.id.rvBannerHistory, R.id.tv_name_history, R.id.tv_des_history), Triple(R.id.rvBannerBankPromo, R.id.tv_name_promo, R.id.tv_date_promo))) {
+            waitFor(a, "a card of ${a.resources.getResourceEntryName(list)}") { (a.findViewById<RecyclerView>(list).childCount) > 0 }
+            a.findViewById<RecyclerView>(list).getChildAt(0).run { assertTrue(findViewById<View>(name).top < findViewById<View>(then).top) }
+        }
         StartHarness.tap(a.findViewById<View>(R.id.tvViewAllDeals))
         waitFor(a, "our deals") { a.rows(R.id.rv_our_deals) > 0 }
         StartHarness.screenshot(a, "our-deals")
