@@ -90,8 +90,9 @@ class OrderTypeRouteTest {
         // my slices, from the member's cart
         H.tap(a.findViewById<BottomNavigationView>(R.id.nav_view).findViewById<View>(R.id.home_navigation))
         a.at(R.id.home_navigation)
-        H.idleUntil("home tiles") { a.window.decorView.tiles().let { t -> t.size == 4 && t.all { it.isShown && it.height > 0 } } }
-        H.tap((a.window.decorView.tiles().first { it.text.toString() == "Takeaway" }.parent as View).findViewById<View>(R.id.btn_view_promotions))
+        val takeaway = { (a.window.decorView.tiles().firstOrNull { it.text.toString() == "Takeaway" }?.parent as View?)?.findViewById<View>(R.id.btn_view_promotions) }
+        H.idleUntil("home tiles, drawn again as home reloads them") { takeaway()?.let { b -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); b.isShown && b.height > 0 } == true }
+        H.tap(takeaway()!!)
         a.at(R.id.order_type_navigation)
         takeawayToTheMenu(a)
         addToCart(a)
