@@ -152,6 +152,8 @@ object StartHarness {
         hostNotice()?.takeIf { it !== view.rootView }?.let { notice ->  // the host has no Play services: a user closes its notice first
             tap(tree(notice).last { it is android.widget.Button && it.isShown })
         }
+        val laidOutBy = System.currentTimeMillis() + 5_000  // a screen just opened lays itself out first: the finger waits for it
+        while ((!view.isShown || view.width == 0 || view.height == 0) && System.currentTimeMillis() < laidOutBy) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(20) }
         if (!view.isShown || view.width == 0 || view.height == 0) fail("cannot tap $name: not shown or no size")
         repeat(2) {  // scrolled into sight first, and again once the screen has laid itself out (a toolbar the scroll shows moves the list)
             view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
