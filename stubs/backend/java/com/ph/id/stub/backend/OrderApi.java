@@ -50,10 +50,13 @@ final class OrderApi {
 
     static long stepMillis() { return Long.getLong("backend.stepSeconds", 30L) * 1000L; }
 
+    /** Whether an order with this status code is over (completed or cancelled). */
+    static boolean over(String status) { return "completed".equals(status) || "cancelled".equals(status); }
+
     /** Moves the order's status on from the time it was paid; completion pays out points once. */
     static void refresh(State st, JsonObject o) {
         String status = J.str(J.obj(o, "order_status"), "code");
-        if ("completed".equals(status) || "cancelled".equals(status)) return;
+        if (over(status)) return;
         retotal(st, o);
         State.Txn txn = st.transactions.get(J.str(o, "_txn"));
         if (txn != null) PaymentApi.refresh(st, txn);
@@ -289,7 +292,7 @@ final class OrderApi {
         for (JsonObject o : mine(c)) {
             if (dineInOnly && J.integer(o, 0, "_disposition") != 3) continue;
             JsonObject r = out(c.st, o);
-            if (underWay && ("completed".equals(J.str(r, "order_status_code")) || "cancelled".equals(J.str(r, "order_status_code")))) continue;
+            if (underWay && over(J.str(r, "order_status_code"))) continue;
             return r;
         }
         // no order yet: answered as not found (the Orders tab shows its no-order state on an error)
@@ -311,7 +314,7 @@ final class OrderApi {
         for (JsonObject o : st.orders.values()) {
             if (table.equals(J.str(o, "table_number")) && J.str(store, "uuid").equals(J.str(J.obj(o, "store"), "uuid"))) {
                 refresh(st, o);
-                if (!"completed".equals(J.str(o, "order_status_code")) && !"cancelled".equals(J.str(o, "order_status_code"))) found = o;
+                if (!over(J.str(o, "order_status_code"))) found = o;
             }
         }
         return found;
