@@ -255,5 +255,15 @@ class FingerJobsTest {
         val texts = views(sheet.requireView()).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
         assertEquals(true, texts.containsAll(listOf(a.getString(R.string.txt_no_outlet_delivery_title), a.getString(R.string.txt_no_outlet_delivery_description))))
         noPlaceholders(a)
+        // back home, Delivery again to that address: the order type's no-outlet sheet, whose Back to home goes home
+        H.tap(views(sheet.requireView()).first { it.id == R.id.btn_change_address })
+        repeat(2) { (a as AppCompatActivity).onBackPressedDispatcher.onBackPressed(); H.settle(a) }
+        at(a, R.id.home_navigation)
+        H.tap(tile(a, "Delivery"))
+        at(a, R.id.order_type_navigation)
+        lateinit var near: DialogFragment
+        H.idleUntil("the order type's no-outlet sheet") { (screen(a).childFragmentManager.findFragmentByTag("TAG_OUTLET_NEARBY_DIALOG") as? DialogFragment)?.also { near = it }?.view?.isShown == true }
+        H.tap(near.requireView().findViewById(R.id.bt_back_home))
+        at(a, R.id.home_navigation)
     }
 }

@@ -150,7 +150,7 @@ class OrderTypeFragment : BaseFragmentMVVM<FragmentOrderTypeBinding, OrderTypeVi
             return
         }
         OutletNearByDialog.newInstance(object : OutletNearByDialog.onActionClick {
-            override fun onDone() = Unit
+            override fun onDone() = navigation.navigateToHomePage(null)
             override fun onOutletView() {
                 navigation.navigateToProfileWebView(null, viewModel.getURLOutLet(), null)
             }
