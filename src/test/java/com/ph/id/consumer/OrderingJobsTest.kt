@@ -224,11 +224,11 @@ class OrderingJobsTest {
         StartHarness.tap(shown(a).last { it.id == R.id.cbSauce })
         waitFor(a, "the chili sauce chosen") { (shown(a).last { it.id == R.id.cbSauce } as android.widget.CheckBox).isChecked }
         StartHarness.screenshot(a, "custom-pizza")
-        // the pizza screen reads header, price, choices, quantity (outside a combo both show), and Add at the screen's foot, below them
+        // the pizza screen reads header, choices, quantity (outside a combo no "+Rp." surcharge line), and Add at the screen's foot, below them
         val top = { id: Int -> IntArray(2).also { screen(a).requireView().findViewById<View>(id).getLocationOnScreen(it) }[1] }
-        assertEquals(listOf(R.id.viewHeaderProduct, R.id.tvPrice, R.id.content_view, R.id.qtyView),
-            listOf(R.id.viewHeaderProduct, R.id.tvPrice, R.id.content_view, R.id.qtyView).sortedBy(top))
-        assertTrue(a.shown(R.id.tvPrice) != null && a.shown(R.id.qtyView) != null)
+        assertEquals(listOf(R.id.viewHeaderProduct, R.id.content_view, R.id.qtyView),
+            listOf(R.id.viewHeaderProduct, R.id.content_view, R.id.qtyView).sortedBy(top))
+        assertTrue(a.shown(R.id.tvPrice) == null && a.shown(R.id.qtyView) != null)
         assertTrue(top(R.id.add_to_cart_view) >= top(R.id.nscCustomPizza) + screen(a).requireView().findViewById<View>(R.id.nscCustomPizza).height)
         addToBasket(a)
         at(a, R.id.nav_order_menu)
@@ -829,12 +829,16 @@ class OrderingJobsTest {
             while (v.findViewById<View>(id) == null) v = v.parent as View
             v.findViewById<View>(id) }
         val one = cartLines()["Cola"]!!
-        StartHarness.tap(cola(R.id.tvPlus))
+        // the row reads "-", the count, "+", and a finger on each sign seen changes the count
+        val left = { id: Int -> IntArray(2).also { cola(id).getLocationOnScreen(it) }[0] }
+        assertTrue(left(R.id.minus) < left(R.id.tvQty) && left(R.id.tvQty) < left(R.id.plus) && (cola(R.id.plus) as TextView).text.toString() == "+")
+        StartHarness.tap(cola(R.id.plus))
         val shownQty = { (cola(R.id.tvQty) as TextView).text.toString() }
         waitFor(a, "two colas") { cartLines()["Cola"] == 2 * one && shownQty() == "2" }
-        StartHarness.tap(cola(R.id.tvMinus))
+        StartHarness.screenshot(a, "cart-row-qty")
+        StartHarness.tap(cola(R.id.minus))
         waitFor(a, "one cola") { cartLines()["Cola"] == one && shownQty() == "1" }
-        StartHarness.tap(cola(R.id.tvMinus))
+        StartHarness.tap(cola(R.id.minus))
         waitFor(a, "remove confirm") { a.getString(R.string.txt_warning_delete_content) in texts(a) }
         StartHarness.screenshot(a, "cart-remove-confirm")
         assertEquals(emptyList<String>(), StartHarness.placeholders(a))
