@@ -106,7 +106,8 @@ class FingerJobsTest {
         assertEquals(true, welcomed)  // the new member's welcome pages were closed
         val p = profile()
         val counts = { listOf(R.id.tvPoint, R.id.tvTreasures, R.id.tvVoucher).map { a.findViewById<View>(R.id.card_view_home).findViewById<TextView>(it) } }
-        H.idleUntil("the profile's counts") { counts().map { it.text.toString() } == listOf(p.get("point").asInt, p.get("treasure").asInt, p.get("vouchers").asInt).map { "$it" } }
+        val vouchers = call("GET", "promotion/v1/promotions?is_expired=0", token = SharedPreferenceStorage(H.app(), Gson()).token).getAsJsonArray("data").size()  // the Vouchers row's list
+        H.idleUntil("the profile's counts") { counts().map { it.text.toString() } == listOf(p.get("point").asInt, p.get("treasure").asInt, vouchers).map { "$it" } }
         counts().forEach { assertEquals(true, it.isShown && it.height > 0) }
         H.screenshot(a, "home-member")
         noPlaceholders(a)

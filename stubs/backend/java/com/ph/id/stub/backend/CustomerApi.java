@@ -278,7 +278,7 @@ final class CustomerApi {
         JsonObject p = J.clean(cu);
         String uuid = J.str(cu, "uuid");
         int vouchers = 0;
-        for (JsonObject cp : st.coupons) if (RewardApi.visibleTo(st, cp, uuid) && !RewardApi.expired(st, cp)) vouchers++;
+        for (JsonObject cp : st.coupons) if (RewardApi.ownVoucher(st, cp, uuid, false)) vouchers++;  // what My vouchers lists
         int treasures = 0;
         for (JsonObject t : st.treasures.values()) {
             if (uuid.equals(J.str(t, "_customer")) && J.integer(t, 0, "is_use") == 0) treasures++;

@@ -67,6 +67,11 @@ final class RewardApi {
         return customerUuid != null && owners != null && owners.toString().contains("\"" + customerUuid + "\"");
     }
 
+    /** Whether cp is one of the member's own vouchers (voucher type 2), spent (used or expired) or not. */
+    static boolean ownVoucher(State st, JsonObject cp, String customerUuid, boolean spent) {
+        return visibleTo(st, cp, customerUuid) && J.integer(cp, 1, "voucher_type") == 2 && spent == (expired(st, cp) || usedBy(cp, customerUuid) > 0);
+    }
+
     static int usedBy(JsonObject cp, String customerUuid) {
         return customerUuid == null ? 0 : J.integer(cp, 0, "_used_" + customerUuid);
     }
@@ -164,8 +169,7 @@ final class RewardApi {
             if (types != null && !("," + types + ",").contains("," + J.integer(cp, 0, "discount_type_id") + ",")) continue;
             if (isExpired != null) {
                 if (customer == null) throw new ApiError(401, 401, "Unauthorized: invalid or missing X-CUSTOMER-TOKEN");
-                if (J.integer(cp, 1, "voucher_type") != 2) continue;
-                if (("1".equals(isExpired)) != (expired(st, cp) || usedBy(cp, customer) > 0)) continue;
+                if (!ownVoucher(st, cp, customer, "1".equals(isExpired))) continue;
             } else if (expired(st, cp)) continue;
             out.add(view(st, cp, cart, customer));
         }
