@@ -220,6 +220,14 @@ class MapJobsTest {
             screen(activity).view?.texts()?.any { it.contains("Sudirman") } == true }
         screen(activity).requireView().findViewById<InputView>(R.id.input_name_address_detail).setText("Office")
         screen(activity).requireView().findViewById<InputView>(R.id.input_address_detail).setText("Tower A, 5th floor")
+        screen(activity).requireView().findViewById<InputView>(R.id.input_note).setText("Bel dua kali")
+        StartHarness.settle(activity)
+        // each field shows whole: its underline lies above the next view (Notes' above Save)
+        listOf(R.id.input_address_detail to R.id.input_note, R.id.input_note to R.id.btn_save).forEach { (field, next) ->
+            val line = IntArray(2).also { screen(activity).requireView().findViewById<View>(field).findViewById<View>(R.id.line_input).getLocationOnScreen(it) }[1]
+            val nextTop = IntArray(2).also { screen(activity).requireView().findViewById<View>(next).getLocationOnScreen(it) }[1]
+            assertTrue("${StartHarness.app().resources.getResourceEntryName(field)} cut", line < nextTop)
+        }
         StartHarness.tap(screen(activity).requireView().findViewById<View>(R.id.btn_save))
         val token = SharedPreferenceStorage(StartHarness.app(), Gson()).token
         val saved = { call("customer/v1/customer/saved-information", null, token).getAsJsonObject("data")
