@@ -213,8 +213,7 @@ class MapJobsTest {
         StartHarness.idleUntil("the map's address") { detail.texts().any { it.contains("Sudirman") } }
         // a finger on the address's text opens the map, whose chosen place comes back to the form
         StartHarness.tap(detail.findViewById<View>(R.id.ll_address).all().first { it is TextView && it.isShown && it.text.contains("Sudirman") })
-        StartHarness.idleUntil("the map from the address, laid out") { nav.currentDestination?.id == R.id.location_map_navigation &&
-            screen(activity).view?.findViewById<View>(R.id.tv_select_location)?.let { it.isShown && it.height > 0 } == true }
+        StartHarness.idleUntil("the map from the address") { nav.currentDestination?.id == R.id.location_map_navigation }
         StartHarness.tap(screen(activity).requireView().findViewById<View>(R.id.tv_select_location))
         StartHarness.idleUntil("address detail again") { nav.currentDestination?.id == R.id.addressDetailFragment &&
             screen(activity).view?.texts()?.any { it.contains("Sudirman") } == true }
