@@ -587,6 +587,7 @@ class OrderingJobsTest {
     @Test
     fun j20_rewardsHubShowsLevelAndPointsAndATreasureIsClaimed() {
         val a = signIn()
+        cart = (screen(a) as HomeFragment).viewModel.getCartManager()
         val token = SharedPreferenceStorage(StartHarness.app(), Gson()).token
         val points = call("customer/v1/customer/profile", token = token).getAsJsonObject("data").get("point").asInt
         StartHarness.tap(a.findViewById<View>(R.id.reward_navigation))
@@ -662,6 +663,38 @@ class OrderingJobsTest {
         at(a, R.id.deliveryDetailFragment)
         waitFor(a, "new recipient shown") { (a.shown(R.id.editTextName) as? TextView)?.text == "Rina Sari" }
         assertEquals("Rina Sari", call("promotion/v2/promotion-treasure/${gift.get("order_code").asString}", token = token).getAsJsonObject("data").get("receipt_name").asString)
+        // J23: a third order's treasure, a Free drink, claimed on another device; its Use on the Vouchers page with no order type
+        // chosen yet: Takeaway, an outlet, Confirm, and the page redeems it
+        val drink = treasureFor("pz-veggie")
+        assertEquals("FREEDRINK", drink.get("promotion_code").asString)
+        call("promotion/v2/promotion-treasure/claim/${drink.get("uuid").asString}", token = token)
+        (a as AppCompatActivity).onBackPressedDispatcher.onBackPressed()
+        at(a, R.id.myRewardsV2Fragment)
+        val start = System.currentTimeMillis()
+        waitFor(a, "tabs") { shown(a).any { it is TabLayout && it.getTabAt(2)?.customView != null } && System.currentTimeMillis() - start > 1000 }
+        StartHarness.tap((shown(a).first { it is TabLayout } as TabLayout).getTabAt(2)!!.view)
+        val use = { shown(a).lastOrNull { (it as? TextView)?.text?.toString() == "Free drink" }?.let { t -> generateSequence(t) { it.parent as? View }.first { it.id == R.id.ctl_voucher }.findViewById<View>(R.id.btn_add) } }
+        waitFor(a, "the claimed voucher") { use() != null }
+        StartHarness.screenshot(a, "vouchers-claimed")  // drawn as a frame is, which also runs the pager's scroll to the page
+        StartHarness.tap(use()!!)
+        waitFor(a, "order type asked") { shown(a).any { it.id == R.id.ctl_takeaway } }
+        StartHarness.tap(shown(a).last { it.id == R.id.ctl_takeaway })
+        at(a, R.id.order_type_navigation)
+        chooseFirstOutlet(a)
+        StartHarness.tap(a.findViewById(R.id.btnConfirm))
+        val drinks = setOf(R.id.customPizzaFragment, R.id.customVariantFragment, R.id.customComboFragment)
+        waitFor(a, "the free drink's screen") { StartHarness.navController(a).currentDestination?.id in drinks }
+        addToBasket(a)
+        val promotions = { call("cart/v1/carts/${cart.getCartUUID()}").getAsJsonObject("data").getAsJsonArray("promotions") }
+        waitFor(a, "the voucher in the stand-in's cart") { promotions().any { it.asJsonObject.get("code").asString == "FREEDRINK" } }
+        assertEquals(listOf("FREEDRINK" to 0.0), call("cart/v1/carts/${cart.getCartUUID()}").getAsJsonObject("data").getAsJsonArray("products")
+            .map { it.asJsonObject }.map { it.get("promotion_code").asString to it.get("promotion_price").asDouble })  // its drink, the cart's one line, free
+        waitFor(a, "basket") { shown(a).any { it.id == R.id.view_basket_button_view } }
+        StartHarness.tap(shown(a).first { it.id == R.id.view_basket_button_view })
+        at(a, R.id.fragmentCartV2)
+        waitFor(a, "the voucher in the cart") { "Yay! You got Free drink" in texts(a) }
+        shown(a).last { (it as? TextView)?.text?.toString() == "Yay! You got Free drink" }.let { it.requestRectangleOnScreen(android.graphics.Rect(0, 0, it.width, it.height), true) }
+        StartHarness.screenshot(a, "voucher-redeemed")
     }
 
     /** J7: a member edits the profile (the app sends the phone without 62), saves without an OTP, and still signs in by phone. */
@@ -1004,6 +1037,8 @@ class OrderingJobsTest {
     fun j24_dineInOrderPlacedAtATableIsPaidOnlineFromTheTableScreen() {
         val phone = "6281233440000"  // a member of their own: the others' homes show no open table order
         val a = tableOrderPlaced(phone, "5")
+        // the fee line reads no takeaway label while the table's figures load, then its service charge
+        waitFor(a, "the service charge line") { assertTrue("Takeaway fee" !in texts(a)); (a.shown(R.id.tv_takeaway_fee_checkout) as? TextView)?.text == "Service charge" }
         StartHarness.screenshot(a, "j24-table")
         assertEquals(emptyList<String>(), StartHarness.placeholders(a))
         assertEquals(1, texts(a).count { it == "Use your slices on this order" })

@@ -194,6 +194,8 @@ class OrderTypeFragment : BaseFragmentMVVM<FragmentOrderTypeBinding, OrderTypeVi
             viewModel.saveAddressLocalization(it)
         }
         viewModel.trackStoreSelectionEvent(outlet.code)
+        // A voucher's Use tapped before an order type: its page redeems the voucher once shown again.
+        if (arguments?.getBoolean("FROM_VOUCHER", false) == true) { findNavController().popBackStack(); return }
         // A home deal tapped before an order type: home opens that deal once the order type is set.
         val dealResult = when {
             arguments?.getBoolean("TOP_SELL_CLICK", false) == true -> "BACK_TO_TOP_SELL"
