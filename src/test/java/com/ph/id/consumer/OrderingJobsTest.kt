@@ -512,16 +512,20 @@ class OrderingJobsTest {
     @Test
     fun j18_topSellDealTappedBeforeAnOrderTypeOpensOnceItIsConfirmed() {
         val a = guestHome()
-        val root = a.window.decorView
         waitFor(a, "top-sell deals") { (a.findViewById<RecyclerView>(R.id.rvBannerHistory)?.childCount ?: 0) > 0 }
         StartHarness.tap(a.findViewById<RecyclerView>(R.id.rvBannerHistory).getChildAt(0))
-        waitFor(a, "order type asked") { shown(a).any { it.id == R.id.tvTakeaway } }
-        StartHarness.tap(shown(a).last { it.id == R.id.tvTakeaway })
+        takeawayOpensTheProduct(a, R.id.tvTakeaway, "the deal's product")
+    }
+
+    /** The chooser asked how to order: Takeaway, an outlet, Confirm, and the product asked for opens. */
+    private fun takeawayOpensTheProduct(a: Activity, takeaway: Int, product: String) {
+        waitFor(a, "order type asked") { shown(a).any { it.id == takeaway } }
+        StartHarness.tap(shown(a).last { it.id == takeaway })
         at(a, R.id.order_type_navigation)
         chooseFirstOutlet(a)
-        StartHarness.tap(root.findViewById(R.id.btnConfirm))
-        val deal = setOf(R.id.customPizzaFragment, R.id.customVariantFragment, R.id.customComboFragment)
-        waitFor(a, "the deal's product") { StartHarness.navController(a).currentDestination?.id in deal }
+        StartHarness.tap(a.findViewById(R.id.btnConfirm))
+        val products = setOf(R.id.customPizzaFragment, R.id.customVariantFragment, R.id.customComboFragment)
+        waitFor(a, product) { StartHarness.navController(a).currentDestination?.id in products }
     }
 
     /**
@@ -677,13 +681,7 @@ class OrderingJobsTest {
         waitFor(a, "the claimed voucher") { use() != null }
         StartHarness.screenshot(a, "vouchers-claimed")  // drawn as a frame is, which also runs the pager's scroll to the page
         StartHarness.tap(use()!!)
-        waitFor(a, "order type asked") { shown(a).any { it.id == R.id.ctl_takeaway } }
-        StartHarness.tap(shown(a).last { it.id == R.id.ctl_takeaway })
-        at(a, R.id.order_type_navigation)
-        chooseFirstOutlet(a)
-        StartHarness.tap(a.findViewById(R.id.btnConfirm))
-        val drinks = setOf(R.id.customPizzaFragment, R.id.customVariantFragment, R.id.customComboFragment)
-        waitFor(a, "the free drink's screen") { StartHarness.navController(a).currentDestination?.id in drinks }
+        takeawayOpensTheProduct(a, R.id.ctl_takeaway, "the free drink's screen")
         addToBasket(a)
         val promotions = { call("cart/v1/carts/${cart.getCartUUID()}").getAsJsonObject("data").getAsJsonArray("promotions") }
         waitFor(a, "the voucher in the stand-in's cart") { promotions().any { it.asJsonObject.get("code").asString == "FREEDRINK" } }
