@@ -674,8 +674,7 @@ class OrderingJobsTest {
         call("promotion/v2/promotion-treasure/claim/${drink.get("uuid").asString}", token = token)
         (a as AppCompatActivity).onBackPressedDispatcher.onBackPressed()
         at(a, R.id.myRewardsV2Fragment)
-        val start = System.currentTimeMillis()
-        waitFor(a, "tabs") { shown(a).any { it is TabLayout && it.getTabAt(2)?.customView != null } && System.currentTimeMillis() - start > 1000 }
+        waitFor(a, "tabs") { shown(a).any { it is TabLayout && it.getTabAt(2)?.customView != null } }
         StartHarness.tap((shown(a).first { it is TabLayout } as TabLayout).getTabAt(2)!!.view)
         val use = { shown(a).lastOrNull { (it as? TextView)?.text?.toString() == "Free drink" }?.let { t -> generateSequence(t) { it.parent as? View }.first { it.id == R.id.ctl_voucher }.findViewById<View>(R.id.btn_add) } }
         waitFor(a, "the claimed voucher") { use() != null }
@@ -683,9 +682,9 @@ class OrderingJobsTest {
         StartHarness.tap(use()!!)
         takeawayOpensTheProduct(a, R.id.ctl_takeaway, "the free drink's screen")
         addToBasket(a)
-        val promotions = { call("cart/v1/carts/${cart.getCartUUID()}").getAsJsonObject("data").getAsJsonArray("promotions") }
-        waitFor(a, "the voucher in the stand-in's cart") { promotions().any { it.asJsonObject.get("code").asString == "FREEDRINK" } }
-        assertEquals(listOf("FREEDRINK" to 0.0), call("cart/v1/carts/${cart.getCartUUID()}").getAsJsonObject("data").getAsJsonArray("products")
+        val data = { call("cart/v1/carts/${cart.getCartUUID()}").getAsJsonObject("data") }
+        waitFor(a, "the voucher in the stand-in's cart") { data().getAsJsonArray("promotions").any { it.asJsonObject.get("code").asString == "FREEDRINK" } }
+        assertEquals(listOf("FREEDRINK" to 0.0), data().getAsJsonArray("products")
             .map { it.asJsonObject }.map { it.get("promotion_code").asString to it.get("promotion_price").asDouble })  // its drink, the cart's one line, free
         waitFor(a, "basket") { shown(a).any { it.id == R.id.view_basket_button_view } }
         StartHarness.tap(shown(a).first { it.id == R.id.view_basket_button_view })
