@@ -91,7 +91,11 @@ class OrderTypeRouteTest {
         H.tap(a.findViewById<BottomNavigationView>(R.id.nav_view).findViewById<View>(R.id.home_navigation))
         a.at(R.id.home_navigation)
         val takeaway = { (a.window.decorView.tiles().firstOrNull { it.text.toString() == "Takeaway" }?.parent as View?)?.findViewById<View>(R.id.btn_view_promotions) }
-        H.idleUntil("home tiles, drawn again as home reloads them") { takeaway()?.let { b -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); b.isShown && b.height > 0 } == true }
+        // home binds its tiles again as each of its loads lands: the finger waits until the tile has stood still for a second
+        H.idleUntil("home tiles, drawn again as home reloads them", 30_000) { takeaway()?.let { b ->
+            repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20) }
+            val rv = a.shown().last { it.id == R.id.rv_home } as RecyclerView
+            b.isShown && b.height > 0 && takeaway() === b && !rv.isAnimating && !rv.hasPendingAdapterUpdates() } == true }
         H.tap(takeaway()!!)
         a.at(R.id.order_type_navigation)
         takeawayToTheMenu(a)
