@@ -88,11 +88,11 @@ class OrderingJobsTest {
 
     private fun texts(a: Activity) = shown(a).mapNotNull { (it as? TextView)?.text?.toString() }
 
-    /** Taps the row or button that shows [text] (the last one shown: the top screen's). */
     /** Waits as StartHarness.idleUntil does; a timeout says what the screen showed. */
     private fun waitFor(a: Activity, what: String, done: () -> Boolean) =
         try { StartHarness.idleUntil(what, done = done) } catch (e: AssertionError) { throw AssertionError("$what; shown: ${texts(a)}") }
 
+    /** Taps the row or button that shows [text] (the last one shown: the top screen's). */
     private fun tap(a: Activity, text: String) {
         waitFor(a, "\"$text\" shown") {  // scrolling the lists down until it shows
             text in texts(a) || false.also { shown(a).filterIsInstance<RecyclerView>().forEach { it.scrollBy(0, it.height / 2) } }
@@ -100,6 +100,10 @@ class OrderingJobsTest {
         var v: View? = shown(a).last { (it as? TextView)?.text?.toString() == text }
         StartHarness.tap(v!!)
     }
+
+    /** The last text shown reading [text], scrolled into sight as a user does before looking. */
+    private fun scrolledTo(a: Activity, text: String): View = shown(a).last { (it as? TextView)?.text?.toString() == text }
+        .also { it.requestRectangleOnScreen(android.graphics.Rect(0, 0, it.width, it.height), true) }
 
     private fun at(a: Activity, dest: Int) = waitFor(a, "destination ${a.resources.getResourceEntryName(dest)}") {
         StartHarness.navController(a).currentDestination?.id == dest
@@ -138,8 +142,7 @@ class OrderingJobsTest {
         }
         // home's News holds the party event's item (the contents asked for by its party-by-... slug), which opens the party page
         waitFor(a, "the News item") { "Party package" in texts(a) }
-        val news = shown(a).last { (it as? TextView)?.text?.toString() == "Party package" }
-        news.requestRectangleOnScreen(android.graphics.Rect(0, 0, news.width, news.height), true)
+        val news = scrolledTo(a, "Party package")
         StartHarness.screenshot(a, "home-news")
         StartHarness.tap(news)
         at(a, R.id.profileWebViewFragment)
@@ -268,6 +271,11 @@ class OrderingJobsTest {
         at(a, R.id.customPizzaFragment)
         addToBasket(a)
         at(a, R.id.nav_order_menu)
+        openBasket(a)
+    }
+
+    /** The menu's basket bar tapped: the cart. */
+    private fun openBasket(a: Activity) {
         waitFor(a, "basket") { shown(a).any { it.id == R.id.view_basket_button_view } }
         StartHarness.tap(shown(a).first { it.id == R.id.view_basket_button_view })
         at(a, R.id.fragmentCartV2)
@@ -467,9 +475,7 @@ class OrderingJobsTest {
         addToBasket(a)
         at(a, R.id.nav_order_menu)
         waitFor(a, "the added message") { a.getString(R.string.msg_add_item_to_cart, "Pizza") in texts(a) }  // the added line's category
-        waitFor(a, "basket") { shown(a).any { it.id == R.id.view_basket_button_view } }
-        StartHarness.tap(shown(a).first { it.id == R.id.view_basket_button_view })
-        at(a, R.id.fragmentCartV2)
+        openBasket(a)
         val cartUuid = cart.getCartUUID()
         payCash(a)
         // the cart's check compares HH:mm only (first commit): a slot no longer later than now is refused with a warning
@@ -563,13 +569,11 @@ class OrderingJobsTest {
         val info = data().getAsJsonObject("information")
         assertEquals(wings.get("price").asDouble, info.get("discount").asDouble, 0.0)
         assertEquals(info.get("sub_total").asDouble - wings.get("price").asDouble, info.get("total").asDouble, 0.0)
-        waitFor(a, "basket") { shown(a).any { it.id == R.id.view_basket_button_view } }
-        StartHarness.tap(shown(a).first { it.id == R.id.view_basket_button_view })
-        at(a, R.id.fragmentCartV2)
+        openBasket(a)
         val total = String.format(java.util.Locale.US, "Rp. %,d", info.get("total").asInt)
         waitFor(a, "the discounted total") { (shown(a).firstOrNull { it.id == R.id.tv_order_total_price } as? TextView)?.text == total }
         for ((name, seen) in listOf("coupon-item-line" to "Chicken Wings (6)", "coupon-item-total" to "Total payment")) {  // scrolled to, as a user does
-            shown(a).last { (it as? TextView)?.text?.toString() == seen }.let { it.requestRectangleOnScreen(android.graphics.Rect(0, 0, it.width, it.height), true) }
+            scrolledTo(a, seen)
             StartHarness.screenshot(a, name)
         }
         controller.newIntent(StartHarness.launcherIntent().putExtra("type", "voucher"))  // the notice again: a coupon's detail
@@ -686,11 +690,9 @@ class OrderingJobsTest {
         waitFor(a, "the voucher in the stand-in's cart") { data().getAsJsonArray("promotions").any { it.asJsonObject.get("code").asString == "FREEDRINK" } }
         assertEquals(listOf("FREEDRINK" to 0.0), data().getAsJsonArray("products")
             .map { it.asJsonObject }.map { it.get("promotion_code").asString to it.get("promotion_price").asDouble })  // its drink, the cart's one line, free
-        waitFor(a, "basket") { shown(a).any { it.id == R.id.view_basket_button_view } }
-        StartHarness.tap(shown(a).first { it.id == R.id.view_basket_button_view })
-        at(a, R.id.fragmentCartV2)
+        openBasket(a)
         waitFor(a, "the voucher in the cart") { "Yay! You got Free drink" in texts(a) }
-        shown(a).last { (it as? TextView)?.text?.toString() == "Yay! You got Free drink" }.let { it.requestRectangleOnScreen(android.graphics.Rect(0, 0, it.width, it.height), true) }
+        scrolledTo(a, "Yay! You got Free drink")
         StartHarness.screenshot(a, "voucher-redeemed")
     }
 
@@ -761,9 +763,7 @@ class OrderingJobsTest {
         assertEquals(299000.0, cartLines()["Party Box"]!!, 0.0)
         val line = call("cart/v1/carts/${cart.getCartUUID()}").getAsJsonObject("data").getAsJsonArray("products").single().asJsonObject
         assertEquals(picks.map { it.second }.sorted(), line.getAsJsonArray("product").map { it.asJsonObject.get("name").asString }.sorted())
-        waitFor(a, "basket") { shown(a).any { it.id == R.id.view_basket_button_view } }
-        StartHarness.tap(shown(a).first { it.id == R.id.view_basket_button_view })
-        at(a, R.id.fragmentCartV2)
+        openBasket(a)
         val names = picks.map { it.second }
         waitFor(a, "the cart's line, its price, then each pick (a pizza with its crust and size)") { texts(a).let { t ->
             "Party Box" in t && t.drop(t.indexOf("Party Box") + 2).filter { it != "x1" }.take(8).map { it.substringBefore(",") } == names } }
@@ -849,9 +849,7 @@ class OrderingJobsTest {
             addToBasket(a)
             at(a, R.id.nav_order_menu)
         }
-        waitFor(a, "basket") { shown(a).any { it.id == R.id.view_basket_button_view } }
-        StartHarness.tap(shown(a).first { it.id == R.id.view_basket_button_view })
-        at(a, R.id.fragmentCartV2)
+        openBasket(a)
         assertEquals(setOf("Garlic Bread", "Cola"), cartLines().keys)
         // Cola's line raised to 2, lowered by its minus, then removed by it
         waitFor(a, "Cola's line") { "Cola" in texts(a) }
@@ -949,9 +947,7 @@ class OrderingJobsTest {
         finger(a, "Super Supreme")
         at(a, R.id.customPizzaFragment)
         addToBasket(a)
-        waitFor(a, "basket") { shown(a).any { it.id == R.id.view_basket_button_view } }
-        StartHarness.tap(shown(a).first { it.id == R.id.view_basket_button_view })
-        at(a, R.id.fragmentCartV2)
+        openBasket(a)
         inCart()
         StartHarness.tap(shown(a).first { it.id == R.id.tv_check_out_cart })  // Place Order
         waitFor(a, "confirm dialog") { shown(a).any { it.id == R.id.btn_place_order } }
