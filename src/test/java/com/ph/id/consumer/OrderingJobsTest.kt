@@ -440,7 +440,7 @@ class OrderingJobsTest {
     }
 
     /**
-     * A member's takeaway for a later pickup: the picker's first timed slot; the menu's message names what was added;
+     * A member's takeaway for a later pickup: a later day's first timed slot; the menu's message names what was added;
      * the cart checks out with cash and the order is recorded as an advance order.
      */
     @Test
@@ -452,20 +452,24 @@ class OrderingJobsTest {
         val host = (a as AppCompatActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
         lateinit var picker: DialogFragment
         waitFor(a, "time picker") { (host.childFragmentManager.fragments.last().childFragmentManager.findFragmentByTag("TimePickerDialog") as? DialogFragment)?.also { picker = it }?.view != null }
-        // the time field opens the wheel, dragged row by row to a slot later than now; its slots end at 23:45, where it
-        // stops from 23:45 to 23:59 in the shop's zone
-        StartHarness.tap(picker.requireView().findViewById<View>(R.id.llTime))
-        val wheel = picker.requireView().findViewById<View>(R.id.loopView)
-        val tvTime = picker.requireView().findViewById<TextView>(R.id.tvTime)
-        val row = 18 * a.resources.displayMetrics.scaledDensity
-        val now = java.text.SimpleDateFormat("HH:mm").format(java.util.Date())
-        val later = { Regex("\\d\\d:\\d\\d").matches(tvTime.text) && tvTime.text.toString() > now }
-        repeat(100) {
-            if (!later()) listOf(android.view.MotionEvent.ACTION_DOWN to 2 * row, android.view.MotionEvent.ACTION_MOVE to row, android.view.MotionEvent.ACTION_UP to row)
-                .forEach { (action, y) -> wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, 10f, y, 0)) }
+        // the date field opens the wheel, dragged a row to a later day; the time field then opens that day's times, dragged
+        // from "As soon as possible" to its first timed slot, whose clock time may be earlier than now's
+        val field = { id: Int -> picker.requireView().findViewById<TextView>(id) }
+        val drag = { done: () -> Boolean ->
+            val wheel = picker.requireView().findViewById<View>(R.id.loopView)
+            val row = 18 * a.resources.displayMetrics.scaledDensity
+            repeat(10) {
+                if (!done()) listOf(android.view.MotionEvent.ACTION_DOWN to 2 * row, android.view.MotionEvent.ACTION_MOVE to row, android.view.MotionEvent.ACTION_UP to row)
+                    .forEach { (action, y) -> wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, 10f, y, 0)) }
+            }
         }
-        val slot = tvTime.text.toString()
-        assertTrue("a slot later than now ($now): $slot", later() || slot == "23:45")
+        val today = field(R.id.tvDate).text.toString()
+        StartHarness.tap(picker.requireView().findViewById<View>(R.id.llDate))
+        drag { field(R.id.tvDate).text.toString() != today }
+        StartHarness.tap(picker.requireView().findViewById<View>(R.id.llTime))
+        drag { Regex("\\d\\d:\\d\\d").matches(field(R.id.tvTime).text) }
+        val slot = field(R.id.tvTime).text.toString()
+        assertTrue("${field(R.id.tvDate).text} $slot", field(R.id.tvDate).text.toString() != today && Regex("\\d\\d:\\d\\d").matches(slot))
         StartHarness.tap(picker.requireView().findViewById<View>(R.id.btn_set_time))
         waitFor(a, "pickup time chosen") { picker.view == null }
         StartHarness.tap(root.findViewById(R.id.btnConfirm))
@@ -478,16 +482,16 @@ class OrderingJobsTest {
         openBasket(a)
         val cartUuid = cart.getCartUUID()
         payCash(a)
-        // the cart's check compares HH:mm only (first commit): a slot no longer later than now is refused with a warning
-        // and no order; else the stand-in records an advance order collected at the chosen slot (it holds times in UTC)
+        // the cart's check takes the slot with its day: no warning, the stand-in records an advance order collected at
+        // the chosen slot on that later day (it holds times in UTC)
         val token = SharedPreferenceStorage(StartHarness.app(), Gson()).token
         val placed = { call("order/v2/orders", token = token).getAsJsonArray("data").map { it.asJsonObject }.firstOrNull { it.get("cart_uuid")?.asString == cartUuid } }
-        val refused = { texts(a).any { it.startsWith("Waktu ambil pesananmu") } }
-        waitFor(a, "order recorded or the slot refused") { placed() != null || refused() }
-        if (placed() == null) return assertTrue("$slot refused", slot < java.text.SimpleDateFormat("HH:mm").format(java.util.Date()))
+        waitFor(a, "order recorded") { placed() != null }
         assertEquals(1, placed()!!.get("is_advance").asInt)
         val utc = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }
-        assertEquals(slot, java.text.SimpleDateFormat("HH:mm").format(utc.parse(placed()!!.get("collection_time").asString)!!))
+        val collected = utc.parse(placed()!!.get("collection_time").asString)!!
+        assertEquals(slot, java.text.SimpleDateFormat("HH:mm").format(collected))
+        assertTrue("$collected", java.text.SimpleDateFormat("yyyy-MM-dd").run { format(collected) > format(java.util.Date()) })
     }
 
     /** J11/J16: a member's delivery: the address detail typed on the order type is the cart's and the recorded order's. */

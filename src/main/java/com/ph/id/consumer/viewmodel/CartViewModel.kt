@@ -209,6 +209,10 @@ class CartViewModel constructor(
       ).safeString()
     }
 
+  /** The scheduled moment in millis; null for an order now. */
+  val orderTimeMils: Long?
+    get() = cartManager.getGetOrderTimeMils()
+
   override val getOrderType: Int
     get() = cartManager.getOrderType()
 

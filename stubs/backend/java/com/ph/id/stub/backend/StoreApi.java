@@ -92,12 +92,15 @@ final class StoreApi {
         for (int d = 0; d < 3; d++) {
             ZonedDateTime day = now.plusDays(d);
             ZonedDateTime earliest = now.plusMinutes(waiting);
-            JsonArray stack = new JsonArray();
+            List<String> slots = new ArrayList<>();
             for (LocalTime t = open; !t.isAfter(close); t = t.plusMinutes(step)) {
-                ZonedDateTime slot = day.with(t);
-                if (!slot.isBefore(earliest)) stack.add(slot.withZoneSameInstant(ZoneId.systemDefault()).format(slotForm));
+                // the app reads a day's slots from 00:00 to 02:00 as the next morning's: they are listed there
+                ZonedDateTime slot = day.with(t).plusDays(t.isBefore(LocalTime.of(2, 0)) ? 1 : 0);
+                if (!slot.isBefore(earliest)) slots.add(slot.withZoneSameInstant(ZoneId.systemDefault()).format(slotForm));
                 if (t.plusMinutes(step).isBefore(t)) break;   // wrapped past midnight
             }
+            JsonArray stack = new JsonArray();
+            slots.stream().sorted().forEach(stack::add);
             days.add(J.o("date", day.format(State.D), "day", day.getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.ENGLISH),
                     "duration", step, "start_at", open.format(hm), "end_at", close.format(hm), "waiting_time", waiting, "stack", stack));
         }

@@ -37,7 +37,8 @@ class TimePickerViewModel(
         // call no longer receives updates.
         timeHelper = TimeHelperImpl(context, businessHours)
         dateArray = timeHelper.getDates()
-        timeHelper.dateSelected.value = dateArray.firstOrNull()
+        // The first date with slots left: a day whose slots have all passed offers none.
+        timeHelper.dateSelected.value = dateArray.getOrNull(businessHours.indexOfFirst { it.stack.isNotEmpty() }) ?: dateArray.firstOrNull()
         // Each pass overwrites timeArray, so only the last entry's stack counts. An empty list
         // leaves timeArray unset, and the next read throws.
         businessHours.forEach { item ->

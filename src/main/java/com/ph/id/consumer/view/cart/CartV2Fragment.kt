@@ -86,6 +86,7 @@ import io.reactivex.ObservableOnSubscribe
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
+import java.util.Date
 import java.util.concurrent.TimeUnit
 import me.dalvilia.injectionmanager.x.XInjectionManager
 import ph.sydalor.OutletLabel
@@ -1107,12 +1108,12 @@ class CartV2Fragment : BaseFragmentMVVM<FragmentCartV2Binding, CartViewModel>() 
                         return@setOnClickListener
                     }
 
-                    // Both times are reduced to "HH:mm", so the comparison ignores the date. A
-                    // scheduled time strictly earlier than now shows the warning, reveals the
-                    // expired label and requests a new advance time instead of checking out. An
-                    // equal or later time checks out. An unparsable scheduled time does nothing.
-                    val dateExpire = DateTimeUtils.parseToDate(viewModel.getOrderTime, "HH:mm")
-                    val dateCurrent = DateTimeUtils.parseToDate(DateTimeUtils.parseToTime(DateTimeUtils.getCurrentDate()), "HH:mm")
+                    // Both moments are taken to the minute with their date, so a slot on a later
+                    // day has not passed. A scheduled time strictly earlier than now shows the
+                    // warning, reveals the expired label and requests a new advance time instead
+                    // of checking out. An equal or later time checks out.
+                    val dateExpire = viewModel.orderTimeMils?.let { Date(it - it % 60_000) }
+                    val dateCurrent = DateTimeUtils.now().time.let { Date(it - it % 60_000) }
 
                     if (dateExpire != null) {
                         if (dateExpire.compareTo(dateCurrent) <= 0 && dateExpire != dateCurrent)

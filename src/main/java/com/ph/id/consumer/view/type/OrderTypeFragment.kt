@@ -206,11 +206,11 @@ class OrderTypeFragment : BaseFragmentMVVM<FragmentOrderTypeBinding, OrderTypeVi
         findNavController().popBackStack()
     }
 
-    /** The preselected date and time as an order time: ASAP (the first time of an open outlet) is none. */
+    /** The preselected order time: ASAP (the first time of an open outlet) is none, else the outlet's first slot, on its day. */
     private fun firstOrderTime(): Long? {
         val time = viewModel.timeSelected.value ?: return null
         if (time == getString(R.string.txt_asap)) return null
-        val date = itemOutlet?.businessHours?.firstOrNull()?.date ?: return null
-        return DateTimeUtils.parseToDate("$date $time:00", "yyyy-MM-dd HH:mm:ss")?.time
+        val slot = itemOutlet?.businessHours?.firstNotNullOfOrNull { it.stack.firstOrNull() } ?: return null
+        return DateTimeUtils.parseToDate(slot, "yyyy-MM-dd HH:mm:ss")?.time
     }
 }
