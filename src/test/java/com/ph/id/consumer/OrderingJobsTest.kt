@@ -455,6 +455,7 @@ class OrderingJobsTest {
         // the date field opens the wheel, dragged a row to a later day; the time field then opens that day's times, dragged
         // from "As soon as possible" to its first timed slot, whose clock time may be earlier than now's
         val field = { id: Int -> picker.requireView().findViewById<TextView>(id) }
+        val hhmm = Regex("\\d\\d:\\d\\d")
         val drag = { done: () -> Boolean ->
             val wheel = picker.requireView().findViewById<View>(R.id.loopView)
             val row = 18 * a.resources.displayMetrics.scaledDensity
@@ -467,9 +468,9 @@ class OrderingJobsTest {
         StartHarness.tap(picker.requireView().findViewById<View>(R.id.llDate))
         drag { field(R.id.tvDate).text.toString() != today }
         StartHarness.tap(picker.requireView().findViewById<View>(R.id.llTime))
-        drag { Regex("\\d\\d:\\d\\d").matches(field(R.id.tvTime).text) }
+        drag { hhmm.matches(field(R.id.tvTime).text) }
         val slot = field(R.id.tvTime).text.toString()
-        assertTrue("${field(R.id.tvDate).text} $slot", field(R.id.tvDate).text.toString() != today && Regex("\\d\\d:\\d\\d").matches(slot))
+        assertTrue("${field(R.id.tvDate).text} $slot", field(R.id.tvDate).text.toString() != today && hhmm.matches(slot))
         StartHarness.tap(picker.requireView().findViewById<View>(R.id.btn_set_time))
         waitFor(a, "pickup time chosen") { picker.view == null }
         StartHarness.tap(root.findViewById(R.id.btnConfirm))

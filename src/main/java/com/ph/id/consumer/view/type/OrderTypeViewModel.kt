@@ -130,8 +130,9 @@ class OrderTypeViewModel(
     ) {
         timeHelper = TimeHelperImpl(context, businessHours)
         this.dateArray = timeHelper.getDates()
-        // Preselects the first date, or null when there are no dates.
-        timeHelper.dateSelected.value = dateArray.firstOrNull()
+        // Preselects the first date with slots left (a day whose slots have all passed offers
+        // none), or null when there are no dates.
+        timeHelper.dateSelected.value = dateArray.getOrNull(businessHours.indexOfFirst { it.stack.isNotEmpty() }) ?: dateArray.firstOrNull()
         // Each pass replaces timeArray, so the times kept come from the last entry. With an empty
         // list, timeArray stays null.
         businessHours.forEach {
