@@ -92,7 +92,7 @@ class BankPromoAdapter constructor(private var onItemBannerClickListener: ((Int,
 
             override fun areContentsTheSame(oldItem: ItemHome,
                                             newItem: ItemHome): Boolean {
-                return true
+                return oldItem == newItem
             }
         }
     }
