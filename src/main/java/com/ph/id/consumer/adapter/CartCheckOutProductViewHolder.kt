@@ -38,6 +38,9 @@ class CartCheckOutProductViewHolder(parent: ViewGroup) :
         // path.
         if (!item.product?.image.isNullOrEmpty()) {
             Picasso.get().load(item.product?.image).into(binding.ivImageProduct)
+        } else {
+            Picasso.get().cancelRequest(binding.ivImageProduct)
+            binding.ivImageProduct.setImageDrawable(null)
         }
         binding.productName = safeString(item.product?.name).toString()
         binding.status = item.item_status
@@ -47,7 +50,8 @@ class CartCheckOutProductViewHolder(parent: ViewGroup) :
         // Only a zero promotion price with no promotion code counts as no promotion, and sub_price
         // is then the only price shown.
         if (item.promotion_price==0.0 && (item.promotion_code.isNullOrEmpty())) {
-            binding.isShowRedeem = true
+            binding.isShowRedeem = false
+            binding.crossPrice = ""
             binding.price =
                 priceFormat(item.sub_price)
 
