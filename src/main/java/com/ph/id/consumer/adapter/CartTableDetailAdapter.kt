@@ -96,6 +96,8 @@ class CartTableDetailAdapter :
                     price = priceFormat(item.price)
                     if (!item.combo_products.isNullOrEmpty()) {
                         bindComboDetails(lnContainer as ViewGroup, item.combo_products)
+                    } else {
+                        (lnContainer as ViewGroup).removeAllViews()
                     }
 
                 }
