@@ -105,6 +105,9 @@ class CouponAdapter(
                 Picasso.get()
                     .load(item.thumbnail)
                     .into(binding.ivBanner)
+            } else {
+                Picasso.get().cancelRequest(binding.ivBanner)
+                binding.ivBanner.setImageDrawable(null)
             }
 
             binding.tvTitle.text = item.name
@@ -115,6 +118,9 @@ class CouponAdapter(
                 Picasso.get()
                     .load(item.tnc?.icon)
                     .into(binding.ivVoucher)
+            } else {
+                Picasso.get().cancelRequest(binding.ivVoucher)
+                binding.ivVoucher.setImageDrawable(null)
             }
 
             binding.titleVoucher.text =
@@ -130,8 +136,7 @@ class CouponAdapter(
 
                 when{
                     // The combined cases come first so a full match is not caught by a single-type
-                    // branch. The single-type branches set only their own flag, and the other two
-                    // keep the value the binding already held.
+                    // branch. The single-type branches set their own flag and clear the other two.
                     isDeliveryType && isTakeAwayType && isDineInType -> {
                         binding.isDeliveryType = true
                         binding.isTakeAwayType = true
@@ -153,13 +158,19 @@ class CouponAdapter(
                         binding.isDineInType = true
                     }
                     isDineInType -> {
+                        binding.isDeliveryType = false
+                        binding.isTakeAwayType = false
                         binding.isDineInType = true
                     }
                     isTakeAwayType -> {
+                        binding.isDeliveryType = false
                         binding.isTakeAwayType = true
+                        binding.isDineInType = false
                     }
                     isDeliveryType -> {
                         binding.isDeliveryType = true
+                        binding.isTakeAwayType = false
+                        binding.isDineInType = false
                     }
                 }
 
@@ -170,7 +181,7 @@ class CouponAdapter(
             val time = item.timezone ?: TimeZone.getDefault().displayName
 
             // end_date is parsed as "yyyy-MM-dd HH:mm:ss" and shown as "Exp." followed by "dd MMM
-            // yyyy". If end_date is missing, description is not set.
+            // yyyy". If end_date is missing, description is cleared.
             if (!item.end_date.isNullOrEmpty())
                 binding.description = "Exp." + DateTimeUtils.formatDate(
                     DateTimeUtils.parseToDate(
@@ -178,6 +189,7 @@ class CouponAdapter(
                         "yyyy-MM-dd HH:mm:ss"
                     ), "dd MMM yyyy"
                 )
+            else binding.description = null
             val pastTastTime = DateTimeUtils.formatDate(
                 DateTimeUtils.parseToDate(
                     item.start_date,
