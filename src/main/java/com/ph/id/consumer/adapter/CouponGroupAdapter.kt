@@ -70,9 +70,11 @@ class CouponGroupAdapter(
             } else {
                 couponAdapter?.submitList(emptyList())
             }
-            // Only type 1 sets isNotify; other types keep the value from the previous bind.
+            // Only type 1 sets isNotify; other types clear it.
             if (item.type == 1) {
                 isNotify = true
+            } else {
+                isNotify = false
             }
             rvGroupCoupon.adapter = couponAdapter
         }
