@@ -55,9 +55,12 @@ class EarnTraceBannerAdapter(
                 itemBinding.title = item.name
                 itemBinding.des = item.description
                 itemBinding.root.setOnClickListener {
-                    // The position is the one captured at bind time. It is reported as is, even if
-                    // the list has shifted since.
-                    onItemBannerClickListener?.invoke(position, item)
+                    // The position is read when the row is tapped, so it reflects any shift in
+                    // the list since bind time.
+                    val currentPosition = adapterPosition
+                    if (currentPosition != RecyclerView.NO_POSITION) {
+                        onItemBannerClickListener?.invoke(currentPosition, item)
+                    }
                 }
             }
         }
