@@ -106,7 +106,7 @@ class GroupCartCheckOutAdapter(var onAddMoreItemSelected: () -> Unit) :
                         }
                     // An empty cart gets an empty list. Otherwise the nested adapter gets the
                     // group's orderDineIn list.
-                    if (cart?.isEmpty().safe(false)) {
+                    if (cart.isNullOrEmpty()) {
                         groupCartDetailCheckOutAdapter?.setData(emptyList())
                     } else {
                         groupCartDetailCheckOutAdapter?.setData(onlyItem.orderDineIn!!)
