@@ -88,6 +88,8 @@ class HomeAdapter(
                     binder.sliderImage.setColorFilter(
                         context().getColorCompat(com.ph.id.consumer.menu.R.color.gray4)
                     )
+                } else {
+                    binder.sliderImage.clearColorFilter()
                 }
                 binder.btnViewPromotions.setOnClickListener {
                     onItemHomeMenuClickListener(item)
