@@ -74,10 +74,13 @@ class HotDealBannerAdapter(private val onItemBannerClickListener: ((Int, HomeMen
                 // again, with its position at bind time.
                 onItemBannerViewedListener?.invoke(position, item)
 
-                // Replaced on each bind, so a reused row reports the banner and position it was
-                // last bound to.
+                // Replaced on each bind, so a reused row reports the banner it was last bound to,
+                // at the row's current position.
                 itemHotDealBanner.root.setOnClickListener {
-                    onItemBannerClickListener?.invoke(position, item)
+                    val currentPosition = adapterPosition
+                    if (currentPosition != RecyclerView.NO_POSITION) {
+                        onItemBannerClickListener?.invoke(currentPosition, item)
+                    }
                 }
             }
         }
