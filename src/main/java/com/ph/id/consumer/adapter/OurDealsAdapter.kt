@@ -79,6 +79,9 @@ class OurDealsAdapter(
                 // just as an empty middle does.
                 if (item.brand_bubble?.tag?.middle?.isNullOrEmpty() == false) {
                     Picasso.get().load(item.brand_bubble?.tag?.middle).into(binding.ivBranch)
+                } else {
+                    Picasso.get().cancelRequest(binding.ivBranch)
+                    binding.ivBranch.setImageDrawable(null)
                 }
 
                 // The listener receives the banner captured at bind time.
@@ -91,8 +94,8 @@ class OurDealsAdapter(
 
     companion object {
         /**
-         * Every pair counts as the same item with unchanged contents. A new list of equal size
-         * then dispatches no updates, and a size change only inserts or removes rows at the end.
+         * Every pair counts as the same item. Contents are compared with equals, so rows whose
+         * item changed are rebound, and a size change inserts or removes rows at the end.
          */
         private val DIFFER_CALLBACK = object : DiffUtil.ItemCallback<ItemHome>() {
             override fun areItemsTheSame(oldItem: ItemHome, newItem: ItemHome): Boolean {
@@ -100,7 +103,7 @@ class OurDealsAdapter(
             }
 
             override fun areContentsTheSame(oldItem: ItemHome, newItem: ItemHome): Boolean {
-                return true
+                return oldItem == newItem
             }
         }
     }
