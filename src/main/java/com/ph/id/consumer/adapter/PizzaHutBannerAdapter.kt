@@ -41,6 +41,7 @@ class PizzaHutBannerAdapter(
             // Image and name come from the contents entry at the same index as the adapter
             // position, so contents must have an entry at that index or the lookup throws.
             if (item.contents != null && item.contents!!.isNotEmpty()) {
+                itemBinding.cardView.visibility = View.VISIBLE
                 GlideApp.with(context()).load(item.contents!![position].image)
                     .apply(RequestOptions().transform(RoundedCorners(16)))
                     .into(itemBinding.imageView)
