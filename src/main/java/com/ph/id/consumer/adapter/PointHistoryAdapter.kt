@@ -60,7 +60,7 @@ class PointHistoryAdapter : ListAdapter<TransactionHistoryData, PointHistoryAdap
 
             super.bind(item, position)
             // Without an order type code, the type is inferred from the title by a case-sensitive
-            // substring match. A title matching none of the three leaves type and icon unchanged.
+            // substring match. A title matching none of the three clears type and icon.
             if (item.order?.order_type_code.isNullOrEmpty()) {
                 if (item.title?.contains("Takeaway", ignoreCase = false) == true) {
                     itemBinding.type = "Takeaway"
@@ -71,6 +71,9 @@ class PointHistoryAdapter : ListAdapter<TransactionHistoryData, PointHistoryAdap
                 } else if (item.title?.contains("Dine in", ignoreCase = false) == true) {
                     itemBinding.type = "Dine In"
                     itemBinding.resId = R.drawable.ic_dine_in_gray
+                } else {
+                    itemBinding.type = ""
+                    itemBinding.resId = 0
                 }
             } else {
                 // Any unrecognised code is shown as Delivery.
@@ -94,12 +97,12 @@ class PointHistoryAdapter : ListAdapter<TransactionHistoryData, PointHistoryAdap
                 }
             }
             itemBinding.title = item.store?.name
-            itemBinding.code = "#${item.order?.code}"
+            itemBinding.code = "#${item.order?.code ?: ""}"
             itemBinding.total = item.order?.total.priceFormat()
             // amount takes the raw total through safe(), while total above holds the formatted
             // text.
             itemBinding.amount = item.order?.total.safe()
-            // Type 1 is a gain and 0 a deduction. Any other value leaves point unset.
+            // Type 1 is a gain and 0 a deduction. Any other value clears point.
             when (item.type) {
                 // Exactly one point uses the singular string. Any other count, including null,
                 // uses the plural one.
@@ -113,13 +116,16 @@ class PointHistoryAdapter : ListAdapter<TransactionHistoryData, PointHistoryAdap
                 } else {
                     itemBinding.point = String.format(getString(R.string.txt_points_decrement), item.point)
                 }
+                else -> itemBinding.point = ""
             }
-            // The expiry is only set when present. It is parsed as yyyy-MM-dd HH:mm:ss and shown
+            // A missing expiry clears the date. It is parsed as yyyy-MM-dd HH:mm:ss and shown
             // as day, full month name, year and time.
             if (!item.expired_date.isNullOrEmpty()) {
                 val dateTime = DateTimeUtils.parseToDateTimeZone(item.expired_date, "yyyy-MM-dd HH:mm:ss")
                 val formatDate = DateTimeUtils.formatDateTimeZone(dateTime, "dd MMMM yyyy, HH:mm")
                 itemBinding.date = formatDate
+            } else {
+                itemBinding.date = ""
             }
         }
     }
