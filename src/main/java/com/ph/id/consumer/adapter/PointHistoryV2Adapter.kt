@@ -114,14 +114,17 @@ class PointHistoryV2Adapter :
                 } else if (item.title?.contains("Dine in") == true) {
                     binding.type = "Dine In"
                     binding.resId = R.drawable.ic_slices_history_dinein
+                } else {
+                    binding.type = ""
+                    binding.resId = 0
                 }
             }
             binding.title = item.store?.name
-            // A null order or code produces the text "#null".
-            binding.code = "#${item.order?.code}"
+            // A null order or code shows "#" alone.
+            binding.code = "#${item.order?.code ?: ""}"
             binding.total = item.order?.total.priceFormat()
             binding.amount = item.order?.total.safe()
-            // Only the two constants are handled. Any other type sets no point text or colour.
+            // Only the two constants are handled. Any other type clears the point text.
             when (item.type) {
                 POINT_INCREMENT -> {
                     // Exactly one point uses the singular string. Every other value, including
@@ -157,10 +160,13 @@ class PointHistoryV2Adapter :
                     }
                     binding.tvPoint.setTextColor(context().getColor(R.color.rouge))
                 }
+                else -> {
+                    binding.point = ""
+                }
             }
 
             // The input is parsed as "yyyy-MM-dd HH:mm:ss" and shown as day, full month name, year
-            // and 24-hour time. A null or empty value leaves the date unset.
+            // and 24-hour time. A null or empty value clears the date.
             if (!item.expired_date.isNullOrEmpty()) {
                 binding.date =
                     DateTimeUtils.formatDateTimeZone(
@@ -169,6 +175,8 @@ class PointHistoryV2Adapter :
                             "yyyy-MM-dd HH:mm:ss"
                         ), "dd MMMM yyyy, HH:mm"
                     )
+            } else {
+                binding.date = ""
             }
         }
     }
