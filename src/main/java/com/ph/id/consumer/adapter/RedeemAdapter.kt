@@ -84,10 +84,13 @@ class RedeemAdapter(
                 .load(item.thumbnail)
                 .fitCenter()
                 .into(binding.ivRedeem)
-            // The position is the one captured at bind time. When the listener is null, a click
+            // The position is the holder's current adapter position. When the listener is null, a click
             // does nothing.
             binding.root.setOnClickListener {
-                onItemClickListener?.invoke(position, item)
+                val currentPosition = adapterPosition
+                if (currentPosition != RecyclerView.NO_POSITION) {
+                    onItemClickListener?.invoke(currentPosition, item)
+                }
             }
         }
     }
