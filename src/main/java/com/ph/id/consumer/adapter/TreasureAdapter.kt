@@ -72,6 +72,7 @@ class TreasureAdapter(
                 0.5f else binding.ivTreasures.alpha = 1.0f
             if (item.expired_date.isNullOrEmpty().not())
                 binding.expiredDate = expiry(item.expired_date)
+            else binding.expiredDate = null
             // isUsed is true exactly when is_use is 0.
             binding.isUsed = item.is_use != null && item.is_use == 0
             // claim only treasures that are neither used nor expired
