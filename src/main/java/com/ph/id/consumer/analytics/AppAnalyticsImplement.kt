@@ -367,7 +367,7 @@ class AppAnalyticsImplement @Inject constructor(
 
         val checkoutEventBuilder = CheckoutEventBuilder(
             transactionId = null,
-            orderId = orderId.toString(),
+            orderId = orderId.safeString(),
             tenderType = paymentMethodCode,
             checkoutType = "Logged",
             totalPrice = cartManager.getCartData()?.information?.total.safe(),
@@ -420,7 +420,7 @@ class AppAnalyticsImplement @Inject constructor(
         val checkoutEventBuilder = CheckoutEventBuilder(
             "eventTransactionComplete",
             orderId,
-            orderId.toString(),
+            orderId.safeString(),
             paymentMethodCode,
             "Logged",
             cartManager.getCartData()?.information?.total.safe(),
