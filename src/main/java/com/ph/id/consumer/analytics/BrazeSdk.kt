@@ -73,8 +73,8 @@ class BrazeSdk(context: Context) : BrazeAnalyticsLog {
     override fun changeUser(userId: UserProfile, evenName: String) {
         BrazeCoroutineScope.launch {
             Braze.getInstance(context).changeUser(userId.uuid)
+            setUser(userId, evenName)
         }
-        setUser(userId, evenName)
         logEventBraze(evenName)
     }
 
@@ -92,7 +92,12 @@ class BrazeSdk(context: Context) : BrazeAnalyticsLog {
     override fun addToCart(segment: String, ProductName: String) {
         BrazeCoroutineScope.launch {
             Braze.getInstance(context).currentUser
-            Braze.getInstance(context).logCustomEvent(segment)
+            Braze.getInstance(context).logCustomEvent(
+                EVENT_ADD_TO_CART,
+                BrazeProperties()
+                    .addProperty(Params.SEGMENT, segment)
+                    .addProperty(Params.PRODUCT_NAME, ProductName)
+            )
         }
     }
 
