@@ -20,7 +20,9 @@ open class CheckoutItem(
         return ArrayMap<String, Any?>().apply {
             put("af_price", af_price)
             put("af_content_id", af_content_id)
+            put("af_content", af_content)
             put("af_content_type", af_content_type)
+            put("af_order_id", af_order_id)
             put("af_currency", af_currency)
             put("af_quantity", af_quantity)
             put("af_screen_name", af_screen_name)
