@@ -151,7 +151,7 @@ interface CartService {
         @Query("additional_type_id") additional_type_id: String?,
         @Query("category_uuid") category_uuid: String?,
         @Query("store_uuid") store_uuid: String?,
-        @Query("store_type_id ") store_type_id: String?
+        @Query("store_type_id") store_type_id: String?
     ): Single<WrapperResponse<List<Product>>>
 
 }
