@@ -18,6 +18,7 @@ object BindingAdapters {
 
 
     @BindingAdapter("submitWordings")
+    @JvmStatic
     fun submitWordings(slideRandomTextView: SlideRandomTextView, wordings: List<String>) {
         slideRandomTextView.submitListWordings(wordings)
     }
