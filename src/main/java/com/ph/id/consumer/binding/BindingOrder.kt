@@ -26,6 +26,7 @@ object BindingOrder {
     @JvmStatic
     fun focusInput(view: EditText, doneView: View) {
         // Only losing focus updates the look; gaining focus changes nothing.
+        val defaultBackground = view.background
         view.setOnFocusChangeListener { _, hasFocus ->
             if (!hasFocus) {
                 // Non-empty text shows the done background and doneView; empty text hides
@@ -34,7 +35,7 @@ object BindingOrder {
                     view.background = ContextCompat.getDrawable(view.context, R.drawable.background_input_done)
                     doneView.visibility = View.VISIBLE
                 } else {
-                    view.background = ContextCompat.getDrawable(view.context, R.drawable.pizza_temp_img)
+                    view.background = defaultBackground
                     doneView.visibility = View.GONE
                 }
             }
