@@ -44,9 +44,12 @@ class SlidePagerAdapter(
                 binding.apply {
                     val binding = binding as ItemSystemBannerBinding
                     // Reads the outer list again by position. A null or empty image URL loads
-                    // nothing, so the view keeps whatever image it already had.
+                    // nothing and clears whatever image the view already had.
                     if(!items?.get(position)?.middle_image.isNullOrEmpty()) {
                         Picasso.get().load(items?.get(position)?.middle_image).into(binding.ivSystemBanner)
+                    } else {
+                        Picasso.get().cancelRequest(binding.ivSystemBanner)
+                        binding.ivSystemBanner.setImageDrawable(null)
                     }
                     // Every banner's close action calls the same onClick, with no position or item
                     // passed.
