@@ -38,10 +38,10 @@ data class EGiftList(
         putString("user_status", _userstatus)
         putString("disposition_type", _disposition)
         putString("hut_id", _hutId)
-        // Generics are erased, so as? checks only for ArrayList; a null _items puts a null value
+        // Each item is written as its own bundle; a null _items puts a null value
         // under items.
         @Suppress("UNCHECKED_CAST")
-        putParcelableArrayList("items", _items as? ArrayList<Parcelable>)
+        putParcelableArrayList("items", _items?.mapTo(ArrayList<Parcelable>()) { it.getBundle() })
 
 
     }
