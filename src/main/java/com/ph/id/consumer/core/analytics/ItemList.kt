@@ -41,12 +41,11 @@ data class ItemList(
             "location_id",
             _locationId
         )
-        // Generic types are erased, so as? checks only for ArrayList: any non-null list passes
-        // unchanged, and null stores a null "items" value.
+        // Each item is stored as its own bundle; a null list stores a null "items" value.
         @Suppress("UNCHECKED_CAST")
         putParcelableArrayList(
             "items",
-            _items as? ArrayList<Parcelable>
+            _items?.mapTo(ArrayList<Parcelable>()) { it.getBundle() }
         )
         putString(
             "localized",
