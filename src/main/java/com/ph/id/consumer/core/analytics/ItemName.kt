@@ -1,7 +1,6 @@
 package com.ph.id.consumer.core.analytics
 
 import android.os.Bundle
-import android.os.Parcelable
 import com.ph.id.consumer.core.analytics.firebase.FirebaseAnalyticsPayLoad
 
 /**
@@ -18,7 +17,7 @@ data class ItemName(
         // stores null.
         putParcelable(
             _name,
-            _itemIndex as Parcelable?
+            _itemIndex?.getBundle()
         )
     }
 }
