@@ -73,9 +73,9 @@ data class Purchase(
         bundle.putString(ITEM_HUT_ID, _hutId)
         bundle.putString(ITEM_SCREEN_NAME, _screenName)
         bundle.putString(ITEM_SCREEN_TYPE, _screenType)
-        // The item is nested as a child Bundle (Bundle is Parcelable); _items must be set first,
-        // since null throws NullPointerException here.
-        bundle.putParcelable(ITEM_ITEM,_items!!.getBundle())
+        // The item is nested as a child Bundle (Bundle is Parcelable); a null _items is stored
+        // as a null value.
+        bundle.putParcelable(ITEM_ITEM,_items?.getBundle())
         return bundle
     }
 }
