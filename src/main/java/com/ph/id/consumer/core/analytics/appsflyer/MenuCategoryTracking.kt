@@ -5,9 +5,9 @@ import java.util.Locale
 class MenuCategoryTracking(private val _eventName: String) : BaseTrackingBuilder() {
 
     override fun getEventName(): String {
-        // For example, "Best Sellers" gives "show_menu_best_sellers". Lowercasing follows the
-        // device's default locale.
-        return AF_SHOW_MENU + _eventName.lowercase(Locale.getDefault()).replace(" ", "_")
+        // For example, "Best Sellers" gives "show_menu_best_sellers". Lowercasing does not
+        // depend on the device's locale.
+        return AF_SHOW_MENU + _eventName.lowercase(Locale.ROOT).replace(" ", "_")
     }
 
     /**
