@@ -100,7 +100,7 @@ fun Fragment.showBottomSheetDialog(
 
     // A null title or positive label becomes an empty string here. The caller's message is passed
     // on only when it does not name the host.
-    CustomBottomSheetDialog(requireContext()).showDialog(title = title ?: "",
+    CustomBottomSheetDialog(requireContext()).showDialog(imgTitle = imgTitle, title = title ?: "",
         msg = msg, positiveText = positiveText ?: "", listenerPositive = listenerPositive)
 }
 
