@@ -88,6 +88,7 @@ class DialogGift : BaseDialogFragment<DialogGiftBinding, TreasureHutViewModel>()
 
     private fun initView() {
         viewBinding?.let { viewBinding ->
+            binding = viewBinding
             viewBinding.setDone("Claim")
             binding.ivTreasuresGif.bindGiftImage(R.drawable.icon_notification_treasure_hut)
             binding.ivTreasures?.let { it.bindImage(thumbnail) }
@@ -111,10 +112,11 @@ class DialogGift : BaseDialogFragment<DialogGiftBinding, TreasureHutViewModel>()
         }
 
         viewModel?.let {
-            // Every emission dismisses the dialog first, then notifies the listener.
+            // Every emission dismisses the dialog first; only a successful claim notifies the
+            // listener.
             it.claimLiveData.observe(this, Observer {
                 dismiss()
-                listener?.onClaimProductSuccess()
+                if (it) listener?.onClaimProductSuccess()
             })
         }
 
