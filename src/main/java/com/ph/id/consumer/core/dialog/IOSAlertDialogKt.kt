@@ -28,7 +28,7 @@ fun Activity.alertDialogSimple(
     positive: String? = null,
     actionPositive: () -> Unit,
 ) {
-    IOSAlertDialog(this).alertWithPositive(title, msg, positive, actionPositive)
+    IOSAlertDialog(this).alertWithPositive(title, msg, positive ?: getString(R.string.msg_ok), actionPositive)
 }
 
 fun Fragment.alertDialogWithNegativeIcon(
