@@ -25,9 +25,8 @@ class SystemBannerDialog : BaseFullScreenDialogFragment<DialogSystemBannerBindin
 
         fun newInstance(systemBanner: List<SystemBannerResponse?>): SystemBannerDialog {
             val args = Bundle().apply {
-                // Only an ArrayList survives this cast; any other List stores null, and initEvent
-                // then sets no adapter, so no banner pages are shown.
-                putParcelableArrayList(ARG_SYSTEM_BANNER, systemBanner as? ArrayList<SystemBannerResponse?>)
+                // Copied into an ArrayList so that any List of banners can be stored.
+                putParcelableArrayList(ARG_SYSTEM_BANNER, ArrayList(systemBanner))
             }
             return SystemBannerDialog().apply {
                 arguments = args
