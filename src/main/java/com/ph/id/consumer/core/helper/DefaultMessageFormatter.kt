@@ -141,7 +141,7 @@ open class DefaultMessageFormatter : MessageFormatter {
         val pointCtrl = Spans.appearance(context, R.style.PointStyle)
         val labelCtrl = Spans.appearance(context, R.style.PointLabelStyle)
 
-        val label = if (point > 2) {
+        val label = if (point > 1) {
             context.getString(R.string.txt_points)
         } else {
             context.getString(R.string.txt_point)
@@ -156,7 +156,7 @@ open class DefaultMessageFormatter : MessageFormatter {
         val pointCtrl = Spans.appearance(context, R.style.PointStyleHome)
         val labelCtrl = Spans.appearance(context, R.style.PointLabelStyleHome)
 
-        val label = if (point > 2) {
+        val label = if (point > 1) {
             context.getString(R.string.txt_points)
         } else {
             context.getString(R.string.txt_point)
