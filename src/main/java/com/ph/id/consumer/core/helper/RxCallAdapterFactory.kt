@@ -45,10 +45,10 @@ class RxCallAdapterFactory(private val context: Context) : CallAdapter.Factory()
         }
     }
 
-    override fun get(returnType: Type, annotations: Array<Annotation>, retrofit: Retrofit): CallAdapter<*, *> {
+    override fun get(returnType: Type, annotations: Array<Annotation>, retrofit: Retrofit): CallAdapter<*, *>? {
         // Delegates type matching to the RxJava2 factory and then decorates the adapter it
         // returns.
-        val wrapped = original.get(returnType, annotations, retrofit) as CallAdapter<Any, Any>
+        val wrapped = original.get(returnType, annotations, retrofit) as CallAdapter<Any, Any>? ?: return null
         return RxCallAdapterWrapper(retrofit, wrapped)
     }
 
