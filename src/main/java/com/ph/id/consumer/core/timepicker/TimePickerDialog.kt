@@ -3,7 +3,6 @@ package com.ph.id.consumer.core.timepicker
 import android.app.Dialog
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
-import android.os.Parcelable
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.ph.id.consumer.core.R
@@ -125,15 +124,15 @@ class TimePickerDialog : BaseDialogFragment<LayoutTimePicker2Binding, TimePicker
 
     private fun handleDateChange(index: Int) {
         viewModel.dateSelected.value = viewModel.dateToPicker[index]
-        // A new date has its own time slots, so the time resets to the first slot. timeSelected is
-        // cleared so the time wheel opens with no stored selection.
-        viewModel.timeSelected.value = viewModel.timeToPicker.first()
+        // A new date has its own time slots, so the time resets to the first slot. timeSelected
+        // follows it so the time wheel opens on that slot.
+        viewModel.timeSelected.value = viewModel.timeToPicker.firstOrNull()
         viewBinding!!.run {
             tvDate.text = viewModel.dateSelected.value
             tvTime.text = viewModel.timeSelected.value
         }
         dateSelected = viewModel.dateSelected.value.safeString()
-        timeSelected = ""
+        timeSelected = viewModel.timeSelected.value.safeString()
     }
 
     private fun handleTimeChange(index: Int) {
@@ -203,7 +202,12 @@ class TimePickerDialog : BaseDialogFragment<LayoutTimePicker2Binding, TimePicker
         return try {
             // ASAP is checked first, so no date parsing happens and the callback receives null.
             if (timeSelected == getString(R.string.txt_asap)) return null
-            val currentDate = DateTimeUtils.parseToDate(dateSelected, dateTimeFormat1())
+            val dateLabel = when {
+                dateSelected.equals(getString(com.ph.id.resources.R.string.txt_today), ignoreCase = true) -> DateTimeUtils.today(dateTimeFormat1())
+                dateSelected.equals(getString(com.ph.id.resources.R.string.txt_tomorrow), ignoreCase = true) -> DateTimeUtils.tomorrow(dateTimeFormat1())
+                else -> dateSelected
+            }
+            val currentDate = DateTimeUtils.parseToDate(dateLabel, dateTimeFormat1())
             val currentTime = DateTimeUtils.parseToDate(timeSelected, timeFormat3())
             // Times between 00:00 and 02:00 move the selected date to the next day
             if (currentDate != null && DateTimeUtils.isBetween("00:00", "02:00", timeFormat3(), currentTime)) {
@@ -253,9 +257,9 @@ class TimePickerDialog : BaseDialogFragment<LayoutTimePicker2Binding, TimePicker
             isFromBannerHome: Boolean = false,
         ): TimePickerDialog {
             val args = Bundle().apply {
-                // A list that is not an ArrayList is stored as null. The dialog then sees no
-                // business hours and dismisses itself.
-                putParcelableArrayList(ARG_BUSINESS_HOURS, businessHours as? java.util.ArrayList<out Parcelable>)
+                // The list is copied into an ArrayList for the bundle. A null list stays null, and
+                // the dialog then sees no business hours and dismisses itself.
+                putParcelableArrayList(ARG_BUSINESS_HOURS, businessHours?.let { ArrayList(it) })
                 putBoolean(ARG_CLOSED, isStoreClosed)
                 putInt(ARG_ORDER_TYPE, order_type)
                 putBoolean(ARG_REDEEM, isFromRedeem)
