@@ -55,9 +55,9 @@ class TimePickerDialogV2 : BaseDialogBottomSheetFragment<LayoutTimePicker3Bindin
             isSaveOrderTime: Boolean = true
         ): TimePickerDialogV2 {
             val bundle = Bundle()
-            // A list that is not an ArrayList casts to null here. The dialog then finds no
-            // business hours and dismisses itself.
-            bundle.putParcelableArrayList(ARG_BUSINESS_HOURS, businessHours as? ArrayList<BusinessHours>)
+            // The list is copied into an ArrayList for the bundle. A null list stays null, and
+            // the dialog then finds no business hours and dismisses itself.
+            bundle.putParcelableArrayList(ARG_BUSINESS_HOURS, businessHours?.let { ArrayList(it) })
             bundle.putBoolean(ARG_CLOSED, isStoreClosed)
             bundle.putInt(ARG_ORDER_TYPE, order_type)
             bundle.putBoolean(ARG_REDEEM, isFromRedeem)
@@ -249,7 +249,12 @@ class TimePickerDialogV2 : BaseDialogBottomSheetFragment<LayoutTimePicker3Bindin
             if (timeSelected == getString(R.string.txt_asap)) {
                 null
             } else {
-                var date = DateTimeUtils.parseToDate(dateSelected, dateTimeFormat1())
+                val dateLabel = when {
+                    dateSelected.equals(getString(com.ph.id.resources.R.string.txt_today), true) -> DateTimeUtils.today(dateTimeFormat1())
+                    dateSelected.equals(getString(com.ph.id.resources.R.string.txt_tomorrow), true) -> DateTimeUtils.tomorrow(dateTimeFormat1())
+                    else -> dateSelected
+                }
+                var date = DateTimeUtils.parseToDate(dateLabel, dateTimeFormat1())
                 var time = DateTimeUtils.parseToDate(timeSelected, timeFormat3())
                 // times between midnight and 02:00 belong to the following day
                 if (date != null
