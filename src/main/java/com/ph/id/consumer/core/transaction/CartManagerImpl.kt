@@ -83,12 +83,11 @@ class CartManagerImpl : CartManager{
 
 
     /**
-     * Mixed carts return sub_info.total, but the zero test reads sub_info.sub_total, so a
-     * sub_total of 0 yields 0 whatever total holds. Other carts use information.sub_total.
+     * Mixed carts return sub_info.total. Other carts use information.sub_total.
      */
     override fun totalSubPrice(): Float = if (_cartData?.products?.firstOrNull { it.is_checkout==0} != null &&
         _cartData?.products?.firstOrNull { it.is_checkout==1} !=null ){
-        if (_cartData?.information?.sub_info?.sub_total == 0.0) {
+        if (_cartData?.information?.sub_info?.total == 0.0) {
             0f
         } else {
             _cartData?.information?.sub_info?.total?.toFloat().safe()
@@ -223,13 +222,13 @@ class CartManagerImpl : CartManager{
 
 
     /**
-     * Replaces the event object instead of resetting its value, so existing observers see no later
-     * posts. Order uuid, summary, addresses, outlet hours, order time, branch and flags all
-     * survive.
+     * Keeps the event object and posts 0 on it, so existing observers still see later posts
+     * (posted, as checkout clears the transaction off the main thread). Order uuid, summary,
+     * addresses, outlet hours, order time, branch and flags all survive.
      */
     override fun clearTransaction(pref : PreferenceStorage) {
         _cartData = null
-        _cartChangedEvent = SingleLiveEvent()
+        _cartChangedEvent.postValue(0)
         _disposition = null
         _cart_uuid = null
         pref.couponSuggest = true
