@@ -39,6 +39,10 @@ fun Context.drawableFromUrl(url: String?) {
                 imageUri.value = image
             }
 
+            override fun onLoadFailed(errorDrawable: Drawable?) {
+                errorDrawable?.let { imageUri.value = it }
+            }
+
             override fun onLoadCleared(placeholder: Drawable?) {}
         })
 }
