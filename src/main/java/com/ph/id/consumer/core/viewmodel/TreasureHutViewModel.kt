@@ -60,14 +60,15 @@ class TreasureHutViewModel(
     }
 
     /**
-     * claimLiveData carries the server's Boolean on success only. Failures are printed and never
-     * emitted.
+     * claimLiveData carries the server's Boolean on success. Failures are printed and emitted as
+     * false.
      */
     fun onClaimTreasures(uuid: String?) {
         (treasureHutRepository.claimTreasures(uuid.safeString()).submitSingle(onSuccess = {
             _claimSuccess.value = it
         }, onError = {
             it.printStackTrace()
+            _claimSuccess.value = false
 
         }))
     }
