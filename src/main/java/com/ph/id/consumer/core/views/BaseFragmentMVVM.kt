@@ -99,7 +99,7 @@ abstract class BaseFragmentMVVM<viewBinding : ViewDataBinding, viewModel : BaseV
          // Errors without a message are ignored. Otherwise the checks run in order: code 401 logs
          // out and opens the welcome page, code 9004 shows the store-closed alert, and anything
          // else gets a generic dialog.
-         errorApi.observe(this@BaseFragmentMVVM) {
+         errorApi.observe(viewLifecycleOwner) {
             it.message?.let { msg ->
                when {
                   isCredentialExpired(it) -> {
