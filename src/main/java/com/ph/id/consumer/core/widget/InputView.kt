@@ -326,8 +326,8 @@ class InputView : ConstraintLayout {
                 viewBinding.titleValue = titleValue
                 viewBinding.hintValue = (typedArray.getString(R.styleable.InputView_hintValue))
                 viewBinding.view = this
-                typedArray.recycle()
             }
+            typedArray.recycle()
 
             viewBinding.edt.setOnFocusChangeListener { _, hasFocus ->
                 if (isEditable) {
@@ -529,9 +529,9 @@ class InputView : ConstraintLayout {
             return false
         }
         if (isRegister == true) {
-            fieldInput.set(InputType.EMAIL to ErrorCode.NONE)
-        } else {
             fieldInput.set(InputType.EMAIL_REGISTER to ErrorCode.NONE)
+        } else {
+            fieldInput.set(InputType.EMAIL to ErrorCode.NONE)
         }
         return true
     }
@@ -610,7 +610,7 @@ class InputView : ConstraintLayout {
             }
             return false
         }
-        fieldInput.set(InputType.COUPON to ErrorCode.EMPTY_CODE_COUPON)
+        fieldInput.set(InputType.COUPON to ErrorCode.NONE)
         return true
     }
 
