@@ -50,8 +50,12 @@ data class SavedLocationsAdapter(
             parent,
             false
     )) {
+        private var logoTarget: CustomTarget<Bitmap>? = null
+
         override fun bind(item: SavedData, position: Int) {
             super.bind(item, position)
+            logoTarget?.let { Glide.with(context()).clear(it) }
+            logoTarget = null
 
             (binding as ItemSavedLocationsBinding).run {
 
@@ -61,7 +65,8 @@ data class SavedLocationsAdapter(
                 // A logo, when present, wins over the type-based icon. Glide sets the icon later,
                 // and shows the text logo drawable if loading fails.
                 if (item.logo != null) {
-                    Glide.with(context())
+                    storeTypeIcon = null
+                    logoTarget = Glide.with(context())
                             .asBitmap()
                             .load(item.logo)
                             .error(com.ph.id.consumer.core.R.drawable.phd_text_logo)
@@ -69,6 +74,10 @@ data class SavedLocationsAdapter(
                                 // Left empty, so the icon already on the binding stays in place.
                                 override fun onLoadCleared(placeholder: Drawable?) {
 
+                                }
+
+                                override fun onLoadFailed(errorDrawable: Drawable?) {
+                                    storeTypeIcon = errorDrawable
                                 }
 
                                 override fun onResourceReady(
