@@ -98,8 +98,9 @@ class BottomBirthdayPickerDialog : DialogFragment() {
         // SetDefault
         if (birthdate != null) {
             datePicker.setDefaultDate(birthdate!!)
+        } else {
+            birthdate = datePicker.getMaxDate()
         }
-        birthdate = datePicker.getMaxDate()
         onDatePickerListener()
         onDoneClickListener()
         onCancelClickListener()
