@@ -113,6 +113,11 @@ class WelcomeFragment : BaseFragmentMVVM<FragmentAuthenBinding, CustomerViewMode
         auth = FirebaseAuth.getInstance()
     }
 
+    override fun onDestroy() {
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(receiver)
+        super.onDestroy()
+    }
+
     override fun initView() {
         viewModel.getWelcomeLogo()
         // The ID token requested with the web client id is what firebaseAuthWithGoogle turns into
@@ -164,7 +169,7 @@ class WelcomeFragment : BaseFragmentMVVM<FragmentAuthenBinding, CustomerViewMode
             tvRegister.movementMethod = LinkMovementMethod.getInstance()
         }
 
-        viewModel.loginFailLiveData.observe(this) {
+        viewModel.loginFailLiveData.observe(viewLifecycleOwner) {
             // Both fields get the same message, so the user isn't told whether the email or the
             // password was wrong.
             requireView().findViewById<InputView>(R.id.input_email)
@@ -173,7 +178,7 @@ class WelcomeFragment : BaseFragmentMVVM<FragmentAuthenBinding, CustomerViewMode
                 ?.setMessageWrong(getString(R.string.wrong_user_password), true)
         }
 
-        viewModel.welcomeLogoLiveData.observe(this) {
+        viewModel.welcomeLogoLiveData.observe(viewLifecycleOwner) {
             // An empty logo URL leaves the banner from the layout untouched.
             if (it.isNotEmpty()) {
                 GlideApp.with(requireContext())
@@ -183,7 +188,7 @@ class WelcomeFragment : BaseFragmentMVVM<FragmentAuthenBinding, CustomerViewMode
             }
         }
 
-        viewModel.loginSocialMissingLiveData.observe(this) {
+        viewModel.loginSocialMissingLiveData.observe(viewLifecycleOwner) {
             navigation.openUpdateInfoSocialPage(
                 bundleOf(
                     "firstname" to it.firstName,
@@ -194,7 +199,7 @@ class WelcomeFragment : BaseFragmentMVVM<FragmentAuthenBinding, CustomerViewMode
             )
         }
 
-        viewModel._googleSignInException.observe(this) {
+        viewModel._googleSignInException.observe(viewLifecycleOwner) {
             alertDialogSimple(
                 this,
                 getString(R.string.title_oops),
@@ -218,7 +223,7 @@ class WelcomeFragment : BaseFragmentMVVM<FragmentAuthenBinding, CustomerViewMode
             }
         }
 
-        viewModel.loginSocicalSucessLiveData.observe(this) {
+        viewModel.loginSocicalSucessLiveData.observe(viewLifecycleOwner) {
             // A session token with no key means the backend logged the user in directly. Any other
             // combination goes through OTP, with is_new passed along.
             if (it.x_token != null && it.key == null) { // auto login
@@ -227,7 +232,7 @@ class WelcomeFragment : BaseFragmentMVVM<FragmentAuthenBinding, CustomerViewMode
                 navigation.openSelectOTP(it.is_new, true)
             }
         }
-        viewModel.loginBlockOTPLiveData.observe(this) {
+        viewModel.loginBlockOTPLiveData.observe(viewLifecycleOwner) {
             navigation.startVerifyOTPFromLogin(0, true, it)
         }
 
