@@ -38,7 +38,7 @@ class AccountFragmentV2 : BaseFragmentMVVM<FragmentAccountV2Binding, CustomerVie
     private val layoutId = R.layout.fragment_account_v2
     private val navigation: AccountNavigation by lazy { XInjectionManager.findComponent() }
     private var itemAccountAdapter: ItemAccountAdapter? = null
-    private var navigateType = 0
+    private var navigateType = -1
     override var hasPaddingTopToolbar: Boolean = false
 
     override fun isBottomBarVisible(): Boolean = true
