@@ -143,7 +143,7 @@ class ProfileWebViewFragment :
                 @Suppress("DEPRECATION")
                 databaseEnabled = true
 
-                allowFileAccessFromFileURLs = true
+                allowFileAccessFromFileURLs = false
                 allowFileAccess = true
                 allowContentAccess = true
                 // Layout algorithm
@@ -220,6 +220,8 @@ class ProfileWebViewFragment :
                 } catch (e: ActivityNotFoundException) {
                     Timber.e("TAG - shouldOverrideUrlLoading: $e")
                 }
+            } else if (urlRedirect?.startsWith("file:", ignoreCase = true) == true) {
+                return true
             } else {
                 view?.loadUrl(urlRedirect.safeString())
             }
@@ -229,15 +231,9 @@ class ProfileWebViewFragment :
         override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
             super.onPageStarted(view, url, favicon)
             viewBinding?.isLoading = true
-            // Reload the page if it has not finished within two seconds
+            // Reload the page if it has not finished within two seconds and is still the one shown
             val handoverr = Runnable {
-                timeout = true
-                try {
-                    Thread.sleep(2000)
-                } catch (e: InterruptedException) {
-                    e.printStackTrace()
-                }
-                if (timeout && view != null) {
+                if (timeout && view != null && view.url == url) {
                     try {
                         view.loadUrl(url.safeString())
                     } catch (e: Exception) {
@@ -245,7 +241,8 @@ class ProfileWebViewFragment :
                     }
                 }
             }
-            Thread(handoverr).start()
+            timeout = true
+            view?.postDelayed(handoverr, 2000)
         }
 
         override fun onPageFinished(view: WebView?, url: String?) {
