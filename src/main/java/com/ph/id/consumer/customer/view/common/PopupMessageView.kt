@@ -81,10 +81,10 @@ class PopupMessageView(val context: Context?) : PopupWindow(context) {
                 // Drops any dismiss already queued on this handler so only one timer is pending.
                 it.handler.removeCallbacksAndMessages(null)
                 it.handler.postDelayed(Runnable {
-                    // Dismisses whatever popup is current when the timer fires and clears the
+                    // Dismisses this popup if it is still the current one and clears the
                     // reference.
-                    dismissPopupMessage()
-                }, delay.let { delayTime -> if (delayTime == 0L) it.DELAY_TIME else delayTime!! })
+                    if (instance === it) dismissPopupMessage()
+                }, delay.let { delayTime -> if (delayTime == null || delayTime == 0L) it.DELAY_TIME else delayTime })
                 instance?.showAtLocation(
                         this, gravity!!, 0, offSetY
                 )
