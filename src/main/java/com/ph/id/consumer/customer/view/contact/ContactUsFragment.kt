@@ -136,8 +136,8 @@ class ContactUsFragment : BaseFragmentMVVM<FragmentContactUsBinding, CustomerVie
 
     private fun initContactUs() {
         val spannable = SpannableString.valueOf(getString(R.string.contact_us_text_intro))
-        // colour span goes onto a copy, not onto the text that is shown
-        SpannableString(spannable).setSpan(
+        // colour span goes onto the text that is shown
+        spannable.setSpan(
             ForegroundColorSpan(
                 ContextCompat.getColor(requireContext(), R.color.rouge)
             ),
@@ -200,7 +200,7 @@ class ContactUsFragment : BaseFragmentMVVM<FragmentContactUsBinding, CustomerVie
             viewModel.sendContactToUs(
                 viewBinding!!.edtMessage.text.toString()
                 , viewBinding!!.tvSubject.text.toString()
-                , viewBinding!!.tvSubject.text.toString()
+                , viewBinding!!.tvType.text.toString()
             )
         }
     }
@@ -242,11 +242,14 @@ class ContactUsFragment : BaseFragmentMVVM<FragmentContactUsBinding, CustomerVie
     }
 
     private fun setUpLoopView() {
-        // Each index updates both stored selections; Done uses pickerType to decide which one
-        // reaches the screen.
+        // Each index updates the stored selection of the open picker; Done uses pickerType to
+        // decide which one reaches the screen.
         viewBinding?.loopView?.setListener { index ->
-            handleSubjectChange(index)
-            handleTypeChange(index)
+            if (viewModel.pickerType.value == SUBJECT_PICKER) {
+                handleSubjectChange(index)
+            } else {
+                handleTypeChange(index)
+            }
         }
     }
 
