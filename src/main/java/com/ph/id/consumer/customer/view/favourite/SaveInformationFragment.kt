@@ -24,11 +24,7 @@ class SaveInformationFragment : BaseFragmentMVVM<FragmentSaveLocationsBinding, C
      */
     private val gifLoading by lazyFast { GifLoading(requireContext()) }
 
-    private var hasPaddingTopToolbar = false
-    override fun getHasPaddingTopToolbar(): Boolean = hasPaddingTopToolbar
-    override fun setHasPaddingTopToolbar(paddingTopToolbar: Boolean) {
-        this.hasPaddingTopToolbar = paddingTopToolbar
-    }
+    override var hasPaddingTopToolbar: Boolean = false
 
     private var mParam : SaveFragmentParams? = null
     /**
