@@ -134,7 +134,7 @@ class InboxFragment : BaseFragmentMVVM<FragmentInboxBinding, InboxViewModel>() {
         viewModel.run {
             // Requests the first page. Later pages come from the scroll listener.
             fetchNotifications()
-            notificationSuccess.observe(this@InboxFragment) {
+            notificationSuccess.observe(viewLifecycleOwner) {
                 items.addAll(it)
                 inboxAdapter.notifyDataSetChanged()
                 // Checks the accumulated list rather than the page just received. The empty layout
