@@ -77,7 +77,7 @@ class InboxViewModel(
             }, onFinish = {
                 _isDriverLoading.value = false
             }, onError = {
-
+                handleApiError(it)
             }
         )
     }
