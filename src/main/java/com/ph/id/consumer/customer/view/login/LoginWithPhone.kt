@@ -53,7 +53,7 @@ class LoginWithPhone : BaseFragmentMVVM<FragmentLoginWithPhoneBinding, CustomerV
                     // A valid number enables the button only at 9 to 13 characters.
                     if (it.inputPhone?.text?.length.safe() > 8 && it.inputPhone?.text?.length.safe() < 14) { // Min length =9 && Max length =13
                         it.isInputPhone = true
-                    } else if (it.inputPhone?.text?.length.safe() < 8 || it.inputPhone?.text?.length.safe() > 14)
+                    } else if (it.inputPhone?.text?.length.safe() <= 8 || it.inputPhone?.text?.length.safe() >= 14)
                         it.isInputPhone = false
                     it.inputPhone?.setTextColorPhone(ContextCompat.getColor(requireContext(), R.color.primary_black))
                 }
