@@ -102,6 +102,11 @@ class OnboardingFragment : BaseFragmentMVVM<FragmentOnboardingBinding, CustomerV
         LocalBroadcastManager.getInstance(requireContext()).registerReceiver(receiver, IntentFilter("EVENT_PHI_APP_LINK"))
     }
 
+    override fun onDestroy() {
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(receiver)
+        super.onDestroy()
+    }
+
     /**
      * Hands an app-link URI to the view model and marks it as arriving during login. A missing or
      * non-Uri "URI" extra is passed as null.
