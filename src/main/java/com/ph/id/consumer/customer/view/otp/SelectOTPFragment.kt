@@ -70,6 +70,11 @@ internal class SelectOTPFragment : BaseFragmentMVVM<FragmentOtpSelectBinding, Cu
         }
     }
 
+    override fun onDestroy() {
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(receiver)
+        super.onDestroy()
+    }
+
     override fun setupToolbar() {
         super.setupToolbar()
         val toolBar = ToolbarHandler(viewBinding?.appBar, ToolbarState.BACK)
@@ -83,7 +88,7 @@ internal class SelectOTPFragment : BaseFragmentMVVM<FragmentOtpSelectBinding, Cu
         this.viewModel?.fromProfile = fromProfile.safe()
         this.viewModel?.isNew = isNew.safe()
         viewModel?.let { vm ->
-            vm.maxOTPLiveData.observe(this, { alertMsg ->
+            vm.maxOTPLiveData.observe(viewLifecycleOwner, { alertMsg ->
                 alertDialogSimple(
                     this,
                     getString(R.string.title_oops),
@@ -93,7 +98,7 @@ internal class SelectOTPFragment : BaseFragmentMVVM<FragmentOtpSelectBinding, Cu
             })
             // The channel is chosen from isWhatApp, which holds the button tapped most recently.
             // Any success event takes the route of that last choice.
-            vm.sendOTPSuccessLiveData.observe(this, {
+            vm.sendOTPSuccessLiveData.observe(viewLifecycleOwner, {
                 if (isWhatApp == true) {
                     navigation.openVerifyOTPPage(
                         otpType = "WHAT_APPS",
