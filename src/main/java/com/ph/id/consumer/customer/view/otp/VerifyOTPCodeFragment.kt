@@ -247,9 +247,9 @@ class VerifyOTPCodeFragment : BaseFragmentMVVM<FragmentVerifyAccountBinding, Cus
                 }
             }
         })
-        // Observed with the fragment as owner instead of viewLifecycleOwner, so this observer
-        // stays until the fragment is destroyed.
-        viewModel.maxOTPLiveData.observe(this) {
+        // Observed with viewLifecycleOwner, so this observer is removed when the view is
+        // destroyed.
+        viewModel.maxOTPLiveData.observe(viewLifecycleOwner) {
             viewModel.trackingEvent(
                 eventId = "select_content",
                 eventLabel = "You've exceeded limit to send OTP",
@@ -274,7 +274,7 @@ class VerifyOTPCodeFragment : BaseFragmentMVVM<FragmentVerifyAccountBinding, Cus
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        registerTimerReceiverOTP()
+        if (mTimerReceiver == null) registerTimerReceiverOTP()
 
         viewBinding!!.resetOtpBtn.setOnClickListener {
             viewModel.sendOTP()
