@@ -204,6 +204,11 @@ class RegisterFragment : BaseFragmentMVVM<FragmentRegisterBinding, CustomerViewM
         }
     }
 
+    override fun onDestroyView() {
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(receiver)
+        super.onDestroyView()
+    }
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         registerObservers(viewModel)
