@@ -79,6 +79,7 @@ class SignUpFragment : BaseFragmentMVVM<FragmentSignUpBinding, CustomerViewModel
 
     private val navigation by lazy { XInjectionManager.instance.findComponent<AuthenticationNavigation>() }
     private var isFromRegisterGuessDineIn: Boolean = false
+    private var observersRegistered = false
 
     override fun getLayoutId(): Int = R.layout.fragment_sign_up
 
@@ -253,11 +254,14 @@ class SignUpFragment : BaseFragmentMVVM<FragmentSignUpBinding, CustomerViewModel
     }
 
     private fun registerObservers(viewModel: CustomerViewModel) {
-        // The fragment itself is the lifecycle owner, so these observers stay attached until the
-        // fragment is destroyed.
-        viewModel.dobSelected.observe(this) {
+        // The birthday observer follows the view, so a rebuilt view shows the chosen date again.
+        // The others use the fragment itself as the lifecycle owner, are added once, and stay
+        // attached until the fragment is destroyed.
+        viewModel.dobSelected.observe(viewLifecycleOwner) {
             viewBinding?.setDob(getDobDisplay(it))
         }
+        if (observersRegistered) return
+        observersRegistered = true
         viewModel.checkEmailSuccess.observe(this) {
             // An empty message with false clears any previous email error.
             viewBinding?.inputEmailSignUp?.setMessageWrong("", false)
