@@ -44,6 +44,7 @@ class SplashFragment : BaseFragmentMVVM<FragmentSplashBinding, SplashViewModel>(
     }
 
     private var mResentTimer: CountDownTimer? = null
+    private var mPlayer: ExoPlayer? = null
 
     companion object {
         const val ANIM_ITEM_DURATION = 1000
@@ -96,6 +97,7 @@ class SplashFragment : BaseFragmentMVVM<FragmentSplashBinding, SplashViewModel>(
                             // login-state routing.
                             val player =
                                 ExoPlayer.Builder(requireContext()).build()
+                            mPlayer = player
                             val mediaItem = MediaItem.fromUri(uri)
                             view.vvSplash.player = player
                             player.setMediaItem(mediaItem)
@@ -104,6 +106,8 @@ class SplashFragment : BaseFragmentMVVM<FragmentSplashBinding, SplashViewModel>(
                             player.playWhenReady = true
                             // Lets the user leave before the video ends.
                             view.setSkipOnClick {
+                                player.removeListener(this@SplashFragment)
+                                player.stop()
                                 viewModel.checkLoginState()
                             }
                         }
@@ -181,6 +185,13 @@ class SplashFragment : BaseFragmentMVVM<FragmentSplashBinding, SplashViewModel>(
                 viewBinding!!.vvSplash.hideController()
             }
         }
+    }
+
+    override fun onDestroyView() {
+        mPlayer?.removeListener(this)
+        mPlayer?.release()
+        mPlayer = null
+        super.onDestroyView()
     }
 
     private fun openMainPage() {
