@@ -109,6 +109,8 @@ class SplashViewModel(
                 if (Timber.treeCount() > 0) {
                     Timber.d("TAG - Force update error: $it")
                 }
+                _isForceAppUpdate.value = false
+                getSplashScreen()
             }
         )
     }
