@@ -73,9 +73,9 @@ class SurveyFragment : BaseFragmentMVVM<FragmentSurveyBinding, CustomerViewModel
         override fun onProgressChanged(view: WebView, newProgress: Int) {
             super.onProgressChanged(view, newProgress)
 
-            // isLoading is set again on each progress update. Only onPageFinished clears it.
+            // isLoading follows each progress update and is cleared once progress reaches 100.
             viewBinding?.progress = newProgress
-            viewBinding?.isLoading = true
+            viewBinding?.isLoading = newProgress < 100
         }
     }
 
