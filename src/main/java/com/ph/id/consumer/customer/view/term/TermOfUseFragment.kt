@@ -137,7 +137,7 @@ class TermOfUseFragment :
             }
         }
 
-        customerViewModel.registerError.observe(this) {
+        customerViewModel.registerError.observe(viewLifecycleOwner) {
             alertDialogSimple(
                 this,
                 getString(com.ph.id.consumer.shared.R.string.title_oops),
@@ -148,7 +148,7 @@ class TermOfUseFragment :
             }
         }
 
-        customerViewModel.loginBlockOTPLiveData.observe(this) {
+        customerViewModel.loginBlockOTPLiveData.observe(viewLifecycleOwner) {
             // A blocked login opens OTP verification with an empty key and zero.
             navigation.openVerifyOTPPage("", 0, it)
         }
