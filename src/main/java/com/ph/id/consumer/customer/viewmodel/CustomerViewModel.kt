@@ -342,6 +342,7 @@ class CustomerViewModel(
     fun onLogin(phone: String?) {
         _isDriverLoading.value = true
         if (phone.isNullOrEmpty()) {
+            _isDriverLoading.value = false
             return
         }
         val hashRequestBody = hashSha256(hashSha256(minifyRequestBody(phone)) + keyProvider.getSaltKey())
@@ -940,6 +941,7 @@ class CustomerViewModel(
                 _isDriverLoading.value = it
             },
             {
+                handleApiError(it)
             }
         )
     }
@@ -1104,7 +1106,7 @@ class CustomerViewModel(
                         _isDriverLoading.value = it
                     },
                     {
-                        val maxOTP = (it as RetrofitException).wrapperError
+                        val maxOTP = (it as? RetrofitException)?.wrapperError
                         if (maxOTP?.code == 7121) {
                             _maxOTP.value = maxOTP.message.safeString().toString()
                         } else {
