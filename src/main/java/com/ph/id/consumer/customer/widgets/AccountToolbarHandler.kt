@@ -38,6 +38,8 @@ class AccountToolbarHandler(
             setTextColor(context.getColorCompat(R.color.black))
         }
 
+        toolbarBinding?.tvPoint?.visibility = View.VISIBLE
+        toolbarBinding?.point?.visibility = View.VISIBLE
         setPoint(context, point)
     }
 
