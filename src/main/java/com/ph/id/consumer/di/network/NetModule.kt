@@ -98,7 +98,7 @@ class NetModule {
     }
 
     /**
-     * Logs requests and responses with their bodies
+     * Logs request and response lines
      */
     @Provides
     @Named(LOG_INTERCEPTOR)
@@ -111,7 +111,7 @@ class NetModule {
                 }
             })
 
-        httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
+        httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.BASIC
 
         return httpLoggingInterceptor
     }
