@@ -58,7 +58,7 @@ class ReservationPeopleDialog : BaseDialogFragment<DialogReservationPeopleBindin
             isPeople: Boolean, isDate: Boolean
         ): ReservationPeopleDialog {
             val args = Bundle().apply {
-                putParcelableArrayList(ARG_BUSINESS_HOURS, businessHours as? ArrayList<BusinessHoursData>)
+                putParcelableArrayList(ARG_BUSINESS_HOURS, businessHours?.let { ArrayList(it) })
                 putStringArrayList(ARG_LIST_PEOPLE, peoples)
                 putBoolean(ARG_PEOPLE, isPeople)
                 putBoolean(ARG_DATE, isDate)
@@ -75,6 +75,9 @@ class ReservationPeopleDialog : BaseDialogFragment<DialogReservationPeopleBindin
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (listener == null) {
+            listener = parentFragment as? ReservationCallback ?: activity as? ReservationCallback
+        }
         arguments?.let { it ->
             businessHours = it.getParcelableArrayList(ARG_BUSINESS_HOURS)
             peoples = it.getStringArrayList(ARG_LIST_PEOPLE)
