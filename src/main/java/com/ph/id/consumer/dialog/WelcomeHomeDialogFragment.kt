@@ -32,7 +32,7 @@ class WelcomeHomeDialogFragment : BaseFullScreenDialogFragment<DialogWelcomeHome
             val fragment = WelcomeHomeDialogFragment()
             fragment.listener = listener
             // The listener is set on the instance directly, not stored in the arguments Bundle.
-            args.putParcelableArrayList(ARG_ITEM_HOME, itemHome as? ArrayList<ItemWelcomeHome>)
+            args.putParcelableArrayList(ARG_ITEM_HOME, ArrayList(itemHome))
             fragment.arguments = args
             return fragment
         }
