@@ -8,5 +8,5 @@ const val STORE_SELECTION_EVENT_NAME = "store_selection"
 const val PHD_STORE_SELECTED_EVENT = "phd_store_selected"
 const val DISPOSITION_EVENT = "disposition"
 
-const val PHR_STORE_SELECTED_EVENT = "phr_store_selected "
+const val PHR_STORE_SELECTED_EVENT = "phr_store_selected"
 const val STORE_CODE_EVENT = "store_code"
