@@ -132,12 +132,12 @@ abstract class BaseMapFragment<ChildBinding : ViewDataBinding, VM : LocaliseBase
 	}
 
 	private fun initViewModel() {
-		viewModel.userLocationCache.observe(this, Observer(::onLoadCache))
-		viewModel.currentMyLocationLiveData.observe(this, Observer { })
-		viewModel.providerDisableLiveData.observe(this, Observer {
+		viewModel.userLocationCache.observe(viewLifecycleOwner, Observer(::onLoadCache))
+		viewModel.currentMyLocationLiveData.observe(viewLifecycleOwner, Observer { })
+		viewModel.providerDisableLiveData.observe(viewLifecycleOwner, Observer {
 			Timber.w("GPS Setting is disabled by user")
 		})
-		viewModel.errorApi.observe(this, Observer {
+		viewModel.errorApi.observe(viewLifecycleOwner, Observer {
 			// Errors whose message mentions the API host get the connectivity title. All others
 			// get the generic title. Errors with a null message show no dialog.
 			it.message?.let { message ->
@@ -521,7 +521,7 @@ abstract class BaseMapFragment<ChildBinding : ViewDataBinding, VM : LocaliseBase
                 itemOutlet?.businessHours,
                 orderType,
                 itemOutlet?.store_type_id,
-                itemOutlet?.businessHours?.get(0)?.stack?.isEmpty().safe(),
+                itemOutlet?.businessHours?.firstOrNull()?.stack?.isEmpty().safe(),
                 isFromRedeem,
                 isFromBannerHome
             ).apply {
