@@ -182,21 +182,21 @@ abstract class BaseMapV2Fragment<childViewBinding : ViewDataBinding, viewModel :
     }
 
     private fun initViewModel() {
-        viewModel.userLocationCache.observe(this) {
+        viewModel.userLocationCache.observe(viewLifecycleOwner) {
             zoom(LatLng(it.lat, it.lng))
         }
-        viewModel.currentMyLocationLiveData.observe(this) {
+        viewModel.currentMyLocationLiveData.observe(viewLifecycleOwner) {
             currentLocation = it
             Timber.d("Current location: $it")
             onCurrentLocationChange(it!!)
         }
-        viewModel.loadingPinLiveData.observe(this) {
+        viewModel.loadingPinLiveData.observe(viewLifecycleOwner) {
             showLoadingPing(it)
         }
-        viewModel.providerDisableLiveData.observe(this) {
+        viewModel.providerDisableLiveData.observe(viewLifecycleOwner) {
             Timber.w("GPS Setting is disabled by user")
         }
-        viewModel.errorApi.observe(this) { exception ->
+        viewModel.errorApi.observe(viewLifecycleOwner) { exception ->
             exception.message?.let {
                 if (it.contains("api-prod.consumer.example")) {
                     alertDialogSimple(
