@@ -47,7 +47,7 @@ public class ItemSavedOutletBindingImpl extends ItemSavedOutletBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x10 is part of all three masks (0x12, 0x14, 0x18), so a full invalidate
+                // 0x10 is part of all four masks (0x11, 0x12, 0x14, 0x18), so a full invalidate
                 // refreshes every bound view.
                 mDirtyFlags = 0x10L;
         }
@@ -87,6 +87,11 @@ public class ItemSavedOutletBindingImpl extends ItemSavedOutletBinding {
 
     public void setDistance(@Nullable String Distance) {
         this.mDistance = Distance;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.distance);
+        super.requestRebind();
     }
     /**
      * The bits here differ from the information item: icon 0x2, title 0x4, sub_title 0x8.
@@ -133,6 +138,7 @@ public class ItemSavedOutletBindingImpl extends ItemSavedOutletBinding {
         android.graphics.drawable.Drawable storeTypeIcon = mStoreTypeIcon;
         java.lang.String title = mTitle;
         java.lang.String subTitle = mSubTitle;
+        java.lang.String distance = mDistance;
         boolean storeTypeIconNotNull = false;
 
         if ((dirtyFlags & 0x12L) != 0) {
@@ -153,7 +159,10 @@ public class ItemSavedOutletBindingImpl extends ItemSavedOutletBinding {
         if ((dirtyFlags & 0x18L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, subTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDistance, subTitle);
+        }
+        if ((dirtyFlags & 0x11L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDistance, distance);
         }
         // Setting the title gives mask 0x4, which rewrites only tvName.
         if ((dirtyFlags & 0x14L) != 0) {
