@@ -277,7 +277,7 @@ class DeliveryFragment : BaseMapV2Fragment<FragmentDeliveryMapBinding, LocaliseM
 
     private fun initDeliveryViewModel() {
         viewModel.apply {
-            currentAddressLiveData.observe(this@DeliveryFragment) { pickedAddress ->
+            currentAddressLiveData.observe(viewLifecycleOwner) { pickedAddress ->
                 if(isFromPicked){
                     isFromPicked=false
                 }else {
@@ -285,8 +285,8 @@ class DeliveryFragment : BaseMapV2Fragment<FragmentDeliveryMapBinding, LocaliseM
                 }
                 showAddress(pickedAddress!!)
             }
-            currentMyLocationLiveData.observe(this@DeliveryFragment) { }
-            outletDeliveries.observe(this@DeliveryFragment) { outlets ->
+            currentMyLocationLiveData.observe(viewLifecycleOwner) { }
+            outletDeliveries.observe(viewLifecycleOwner) { outlets ->
                 if (!outlets.isNullOrEmpty()) {
                     fragmentManager?.let { manager ->
                         manager.setFragmentResult(
@@ -306,7 +306,7 @@ class DeliveryFragment : BaseMapV2Fragment<FragmentDeliveryMapBinding, LocaliseM
                     }
                 }
             }
-            outletDelivery.observe(this@DeliveryFragment) { outlet ->
+            outletDelivery.observe(viewLifecycleOwner) { outlet ->
 
                 if (outlet.businessHours.isNullOrEmpty()) {
                     alertDialogSimple(
@@ -326,20 +326,20 @@ class DeliveryFragment : BaseMapV2Fragment<FragmentDeliveryMapBinding, LocaliseM
                 )
 
             }
-            _isDriverLoading.observe(this@DeliveryFragment) {
+            _isDriverLoading.observe(viewLifecycleOwner) {
                 handleDriverLoading(it)
             }
 
-            shimmerLoadingLiveData.observe(this@DeliveryFragment) {
+            shimmerLoadingLiveData.observe(viewLifecycleOwner) {
                 Timber.d("shimmer loading: $it")
                 childViewBinding?.includeBottomSheetPin?.isShowShimmer = it
                 showLoadingPing(it)
             }
-            zoomToPlaceDetails.observe(this@DeliveryFragment) { latLng ->
+            zoomToPlaceDetails.observe(viewLifecycleOwner) { latLng ->
                 zoom(latLng!!)
             }
 
-            outletCollections.observe(this@DeliveryFragment) { outlets ->
+            outletCollections.observe(viewLifecycleOwner) { outlets ->
                 showDialogFragment(
                     this@DeliveryFragment,
                     TAG_TAKEAWAY_DIALOG
@@ -370,7 +370,7 @@ class DeliveryFragment : BaseMapV2Fragment<FragmentDeliveryMapBinding, LocaliseM
                 }
             }
 
-            onNearestOutletNotFoundLiveData.observe(this@DeliveryFragment) {
+            onNearestOutletNotFoundLiveData.observe(viewLifecycleOwner) {
                 viewModel.trackingViewContent(
                     "Delivery Unavailable",
                     "Error Drawer",
@@ -388,7 +388,7 @@ class DeliveryFragment : BaseMapV2Fragment<FragmentDeliveryMapBinding, LocaliseM
                 }
             }
 
-            deliveryNotAvailable.observe(this@DeliveryFragment) {
+            deliveryNotAvailable.observe(viewLifecycleOwner) {
                 viewModel.trackingViewContent(
                     "Delivery Unavailable",
                     "Error Drawer",
@@ -660,6 +660,7 @@ class DeliveryFragment : BaseMapV2Fragment<FragmentDeliveryMapBinding, LocaliseM
         )
 
         result.setResultCallback { status: LocationSettingsResult ->
+            googleApiClient.disconnect()
             when (status.status.statusCode) {
                 LocationSettingsStatusCodes.SUCCESS -> Log.i(
                     "DEBUG",
