@@ -276,10 +276,10 @@ class LocationMapFragment : BaseMapFragment<FragmentLocationMapBinding, Localise
     }
 
     private fun initDeliveryViewModel() {
-        viewModel.currentAddressLiveData.observe(this) { addressPicked ->
+        viewModel.currentAddressLiveData.observe(viewLifecycleOwner) { addressPicked ->
             showAddress(addressPicked!!)
         }
-        viewModel.currentMyLocationLiveData.observe(this) { myLocation ->
+        viewModel.currentMyLocationLiveData.observe(viewLifecycleOwner) { myLocation ->
             val myLatLng = LatLng(myLocation.lat, myLocation.lng)
             // isHasInfoAddress is a one-shot skip: when set, this update is not reverse-geocoded
             // and the flag is cleared, so the next location update geocodes again.
@@ -289,7 +289,7 @@ class LocationMapFragment : BaseMapFragment<FragmentLocationMapBinding, Localise
                 viewModel.isHasInfoAddress = false
             }
         }
-        viewModel.outletDeliveries.observe(this, Observer {
+        viewModel.outletDeliveries.observe(viewLifecycleOwner, Observer {
             it?.let { outlets ->
                 if (outlets.isEmpty()) return@Observer
 
@@ -342,7 +342,7 @@ class LocationMapFragment : BaseMapFragment<FragmentLocationMapBinding, Localise
                 }
             }
         })
-        viewModel.outletDelivery.observe(this, Observer {
+        viewModel.outletDelivery.observe(viewLifecycleOwner, Observer {
             it.let { outlet ->
                 it.businessHours.let { bhs ->
                     when (bhs.isNullOrEmpty()) {
@@ -366,17 +366,17 @@ class LocationMapFragment : BaseMapFragment<FragmentLocationMapBinding, Localise
                 }
             }
         })
-        viewModel._isDriverLoading.observe(this) {
+        viewModel._isDriverLoading.observe(viewLifecycleOwner) {
             handleDriverLoading(it)
         }
-        viewModel.shimmerLoadingLiveData.observe(this) {
+        viewModel.shimmerLoadingLiveData.observe(viewLifecycleOwner) {
             Timber.d("shimmer loading: $it")
             childViewBinding?.includeBottomSheetPin?.isShowShimmer = it
         }
-        viewModel.zoomToPlaceDetails.observe(this) {
+        viewModel.zoomToPlaceDetails.observe(viewLifecycleOwner) {
             zoom(LatLng(it.lat.safe(), it.long.safe()))
         }
-        viewModel.outletCollections.observe(this, Observer {
+        viewModel.outletCollections.observe(viewLifecycleOwner, Observer {
             showDialogFragment(TAG_TAKEAWAY_DIALOG) {
                 // The chosen takeaway outlet opens the opening-hours dialog as TAKEAWAY, and that
                 // dialog's dismissal also closes the takeaway dialog.
@@ -408,7 +408,7 @@ class LocationMapFragment : BaseMapFragment<FragmentLocationMapBinding, Localise
                 takeawayDialog
             }
         })
-        viewModel.deliveryNotAvailable.observe(this, Observer {
+        viewModel.deliveryNotAvailable.observe(viewLifecycleOwner, Observer {
             showDialogFragment(TAG_OUTLET_NOT_AVAILABLE_DIALOG) {
                 val outletDialog: OutletNotAvailableDialog =
                     OutletNotAvailableDialog.newInstance()
@@ -421,7 +421,7 @@ class LocationMapFragment : BaseMapFragment<FragmentLocationMapBinding, Localise
                 outletDialog
             }
         })
-        viewModel.savedDataLiveData.observe(this) {
+        viewModel.savedDataLiveData.observe(viewLifecycleOwner) {
             simpleSearchAddressAdapter.apply {
                 setData(it!!)
             }
@@ -668,6 +668,7 @@ class LocationMapFragment : BaseMapFragment<FragmentLocationMapBinding, Localise
         val result =
                 LocationServices.SettingsApi.checkLocationSettings(googleApiClient, builder.build())
         result.setResultCallback { result1: LocationSettingsResult ->
+            googleApiClient.disconnect()
             when (result1.status.statusCode) {
                 LocationSettingsStatusCodes.SUCCESS -> Log.i("DEBUG", "All location settings are satisfied.")
                 // The resolution is launched through enableGPSIntentResultLauncher, so the outcome
