@@ -84,7 +84,7 @@ class ChooseOutletFragment :
 
       // putParcelableArrayList needs an ArrayList, so the incoming list is copied into one.
       bundle.putParcelableArrayList(
-        ARG_NEARBY_OUTLET, ArrayList<ItemOutlet>(outletItems)
+        ARG_NEARBY_OUTLET, ArrayList<ItemOutlet>(outletItems.orEmpty())
       )
       fragment.arguments = bundle
 
