@@ -29,7 +29,7 @@ fun formatDistanceMeter(distanceMeter: Float): String {
     } else if (distanceMeter < ONE_KM) {
         return String.format(localeEnglish, FORMAT_DISTANCE, distanceMeter.toInt(), METER_UNIT)
     } else if (distanceMeter == ONE_KM) {
-        return String.format(localeEnglish, FORMAT_DISTANCE_1_f, distanceMeter, METER_UNIT)
+        return String.format(localeEnglish, FORMAT_DISTANCE_1_f, distanceMeter / ONE_KM, KM_UNIT)
     } else {
         return String.format(localeEnglish, FORMAT_DISTANCE_1_f, distanceMeter / ONE_KM, KM_UNIT)
     }
