@@ -10,6 +10,7 @@ import android.os.Build
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import java.util.Locale
+import java.util.concurrent.CountDownLatch
 
 //BottomSheet show in half expend
 fun BottomSheetBehavior<*>.halfExpanded() {
@@ -69,9 +70,15 @@ fun Geocoder.getAddress(latitude: Double, longitude: Double, address: (Address?)
     // For Android 13 feature
     if (Build.VERSION.SDK_INT >= 33) {
         // From API 33 the result comes through a listener instead of a return value.
-        getFromLocation(latitude, longitude, 1) { addresses ->
-            address.invoke(addresses.firstOrNull())
-        }
+        getFromLocation(latitude, longitude, 1, object : Geocoder.GeocodeListener {
+            override fun onGeocode(addresses: MutableList<Address>) {
+                address.invoke(addresses.firstOrNull())
+            }
+
+            override fun onError(errorMessage: String?) {
+                address.invoke(null)
+            }
+        })
     } else {
         // Any failure of the lookup is reported as a null address instead of being thrown.
         try {
@@ -90,6 +97,7 @@ var addressResult="";
  */
 fun Context.getAddress(latitude: Double, longitude: Double): String
 {
+    val latch = CountDownLatch(1)
     Geocoder(this, Locale.getDefault()).getAddress(latitude, longitude){ address  ->
         when {
             address != null -> {
@@ -103,7 +111,9 @@ fun Context.getAddress(latitude: Double, longitude: Double): String
             else -> {
             }
         }
+        latch.countDown()
     }
+    latch.await()
     return addressResult;
 
 }
@@ -114,6 +124,7 @@ fun Context.getAddress(latitude: Double, longitude: Double): String
 fun Context.g(latitude: Double, longitude: Double): String
 {
     var x="";
+    val latch = CountDownLatch(1)
     Geocoder(this, Locale.getDefault()).getAddress(latitude, longitude){ address  ->
         when {
             address != null -> {
@@ -127,7 +138,9 @@ fun Context.g(latitude: Double, longitude: Double): String
             else -> {
             }
         }
+        latch.countDown()
     }
+    latch.await()
 
 
 return x;
