@@ -114,17 +114,13 @@ class SaveInformationFragment : BaseFragmentMVVM<FragmentSavedInformationBinding
             if (!it.isNullOrEmpty()) savedLocationsAdapter.submitList(it)
             else viewBinding?.isShowEmptyView = true
         })
-        model.outletDeliveries.observe(this, Observer {
+        model.outletDeliveries.observe(this.viewLifecycleOwner, Observer {
             if (!it.isNullOrEmpty()) {
-                // A single outlet goes straight to the time picker, several outlets let the user
-                // pick one first, and an empty or null list does nothing.
+                // A single outlet goes straight to the time picker (or the closed alert when it has
+                // no hours), several outlets let the user pick one first, and an empty or null list
+                // does nothing.
                 when {
-                    it.size == 1    -> showOutletOpeningHourDialog(
-                        OrderType.DELIVERY.type,
-                        it[0],
-                        isTakeAwayInstead = false,
-                        isFromRedeem
-                    )
+                    it.size == 1    -> showDialogChooseTime(it[0])
                     it.size > 1     -> {
                         fragmentManager?.let { manager ->
                             ChooseOutletFragment.initChooseOutlet(manager, it) { itemOutlet, _ ->
@@ -177,7 +173,7 @@ class SaveInformationFragment : BaseFragmentMVVM<FragmentSavedInformationBinding
             alertDialogSimple(this, getString(R.string.title_oops), getString(it), getString(R.string.msg_ok)) {}
         })
 
-        model._loadingInside.observe(this, Observer {
+        model._loadingInside.observe(this.viewLifecycleOwner, Observer {
             viewBinding?.isLoading = it
         })
     }
