@@ -48,12 +48,12 @@ object LocaliseMapperImpl: LocalizationMapper {
     }
 
     override fun toPlaceDetail(place: Place): PlaceDetails {
-        // Both the street and the place id come from the street_address component's name.
+        // The street comes from the street_address component's name.
         val street = getAddressComponentName(place, filterByField())
         val subarea = getAddressComponentName(place, SUBAREA)
         val country = getAddressComponentName(place, COUNTRY)
         return PlaceDetails(
-                placeId = street,
+                placeId = place.id,
                 stressName = place.displayName,
                 address = place.formattedAddress,
                 lastStreetName = street,
@@ -65,7 +65,7 @@ object LocaliseMapperImpl: LocalizationMapper {
 
     override fun toPlaceDetail(results: List<Result>?): PlaceDetails {
         // The first geocode result that has a route component wins. If none has one, a null result
-        // reaches the private overload, and its !! throws.
+        // reaches the private overload, which then leaves its fields empty.
         val result = results?.firstOrNull { result ->
             result.addressComponents?.any { ac ->
                 ac.types.contains(ROUTE)
@@ -100,15 +100,15 @@ object LocaliseMapperImpl: LocalizationMapper {
 
         val warehouseAddressSB = StringBuilder()
         // Parts are joined with ", " only when non-blank. Subarea "A", state "B", country "C"
-        // gives "A, B, C". With no subarea, the same data gives ", B, C".
+        // gives "A, B, C". With no subarea, the same data gives "B, C".
         if (subarea.isNotNullOrBlank()) {
             warehouseAddressSB.append(subarea)
         }
         if (state.isNotNullOrBlank()) {
-            warehouseAddressSB.append(", $state")
+            warehouseAddressSB.append(if (warehouseAddressSB.isEmpty()) "$state" else ", $state")
         }
         if (country.isNotNullOrBlank()) {
-            warehouseAddressSB.append(", $country")
+            warehouseAddressSB.append(if (warehouseAddressSB.isEmpty()) "$country" else ", $country")
         }
 
         val placeDetails = PlaceDetails()
@@ -136,12 +136,12 @@ object LocaliseMapperImpl: LocalizationMapper {
             subAddressSB.append(subarea)
         }
         if (state.isNotNullOrBlank()) {
-            subAddressSB.append(", $state")
+            subAddressSB.append(if (subAddressSB.isEmpty()) "$state" else ", $state")
         }
         if (country.isNotNullOrBlank()) {
-            subAddressSB.append(", $country")
+            subAddressSB.append(if (subAddressSB.isEmpty()) "$country" else ", $country")
         }
-        placeDetails.address = geoCodeResult!!.formattedAddress
+        placeDetails.address = geoCodeResult?.formattedAddress
         placeDetails.subAddress = subAddressSB.toString()
         placeDetails.address_level_0 = country.safe()
         placeDetails.address_level_2 = subarea.safe()
