@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.util.ArrayMap
 import android.view.View
@@ -16,7 +17,9 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.target.Target
+import com.bumptech.glide.request.transition.Transition
 import com.google.android.gms.maps.model.BitmapDescriptor
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.LatLng
@@ -226,6 +229,7 @@ class TakeawayMapFragment :
     private var screenHeight = 0
     private var screenWidth = 0
     private var markerFocus: Marker? = null
+    private var observersRegistered = false
     override fun onChildViewCreated() {
         // Screen height is kept for getMapHeight, which runs later from onMapLoaded.
         val resolution = getScreenResolution(context)
@@ -377,6 +381,8 @@ class TakeawayMapFragment :
                     )
                 }, 300)
             }
+            if (observersRegistered) return
+            observersRegistered = true
             currentAddressLiveData.observe(this@TakeawayMapFragment) {
                 childViewBinding?.includeBottomSheetPin?.let { includeBottomSheetPin ->
                     includeBottomSheetPin.address = it.address
@@ -503,7 +509,7 @@ class TakeawayMapFragment :
         // when none is focused.
         if (item.store_branch != null) {
             markerFocus?.loadIcon(
-                requireContext(), viewModel.getMarker(item.store_branch.safeString(), is_focus = true)
+                requireContext(), viewModel.getMarker(item.store_branch.safeString(), is_focus = false)
             )
         } else {
             markerFocus?.setIcon(
@@ -548,6 +554,7 @@ class TakeawayMapFragment :
         // addMarker yields null when there is no map; such outlets are not recorded and are
         // retried on the next list.
         if (marker != null) {
+            marker.tag = item
             markers[item] = marker
         }
     }
@@ -606,7 +613,7 @@ class TakeawayMapFragment :
                         isFirstResource: Boolean
                     ): Boolean {
                         // Returning true tells Glide the result was handled here, so the unused
-                        // future target is not given the bitmap.
+                        // target is not given the bitmap.
                         if (resource != null) {
                             val bitmapDescriptor = BitmapDescriptorFactory.fromBitmap(resource)
                             if (bitmapDescriptor != null) {
@@ -626,7 +633,13 @@ class TakeawayMapFragment :
                     }
                 }
             )
-            .submit()
+            .into(object : CustomTarget<Bitmap>() {
+                override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+                }
+
+                override fun onLoadCleared(placeholder: Drawable?) {
+                }
+            })
     }
 
     private fun createIconMarkerFromURL(storeBranch: String?, isFocus: Boolean, url: String):
