@@ -7,6 +7,8 @@ import android.graphics.Bitmap
 import android.graphics.Point
 import android.os.Build
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.util.ArrayMap
 import android.view.View
 import androidx.core.os.bundleOf
@@ -523,22 +525,22 @@ class TakeawayMapFragmentV2 : BaseMapFragment<FragmentCollectionMapBinding, Loca
             } else {
                 viewModel.getCurrentLocation()
             }
-            currentMyLocationLiveData.observe(this@TakeawayMapFragmentV2) {
+            currentMyLocationLiveData.observe(viewLifecycleOwner) {
                 runOnMainDelayed({
                     zoom(LatLng(it?.lat.safe(0.0), it?.lng.safe(0.0)))
                 }, 300)
             }
-            _isDriverLoading.observe(this@TakeawayMapFragmentV2) { isLoading ->
+            _isDriverLoading.observe(viewLifecycleOwner) { isLoading ->
                 handleDriverLoading(isLoading)
             }
-            shimmerLoadingLiveData.observe(this@TakeawayMapFragmentV2) { isLoading ->
+            shimmerLoadingLiveData.observe(viewLifecycleOwner) { isLoading ->
                 Timber.d("shimmer loading: $isLoading")
                 showLoadingPing(isLoading)
             }
 
             // The adapter gets the new list at once. Selecting an outlet, or showing the no-outlet
             // dialog, waits 1000 ms in onStoreNearest.
-            showNearByOutletInBoundLiveData.observe(this@TakeawayMapFragmentV2) {
+            showNearByOutletInBoundLiveData.observe(viewLifecycleOwner) {
                 setBottomSheetPeekHeightWithNearByOutlet()
                 hideOutletNavigator()
                 if (it.isNotEmpty()) {
@@ -552,7 +554,7 @@ class TakeawayMapFragmentV2 : BaseMapFragment<FragmentCollectionMapBinding, Loca
 
             // Null or empty lists leave the current brand list untouched. Otherwise "All" comes
             // first and is selected, followed by each brand unselected.
-            onShowNearByOutletFilterBrandLiveData.observe(this@TakeawayMapFragmentV2) { list ->
+            onShowNearByOutletFilterBrandLiveData.observe(viewLifecycleOwner) { list ->
                 if (!list.isNullOrEmpty()) {
                     val arrayBrand = arrayListOf<OutletBrandItem>()
                     if (list.isNotEmpty()) {
@@ -565,17 +567,17 @@ class TakeawayMapFragmentV2 : BaseMapFragment<FragmentCollectionMapBinding, Loca
                 }
             }
 
-            showOutletNavigatorLiveData.observe(this@TakeawayMapFragmentV2) {
+            showOutletNavigatorLiveData.observe(viewLifecycleOwner) {
                 setBottomSheetPeekHeightNormal()
                 enableBtnStartOrder(false)
                 clearNearOutletResult()
             }
 
-            calculatingOutletNavigatorLiveData.observe(this@TakeawayMapFragmentV2) {
+            calculatingOutletNavigatorLiveData.observe(viewLifecycleOwner) {
                 alphaBtnOutletNavigator(it)
             }
 
-            onNearestOutletNotFoundLiveData.observe(this@TakeawayMapFragmentV2) {
+            onNearestOutletNotFoundLiveData.observe(viewLifecycleOwner) {
                 setBottomSheetPeekHeightNormal()
                 hideOutletNavigator()
                 alertDialogSimple(
@@ -586,25 +588,25 @@ class TakeawayMapFragmentV2 : BaseMapFragment<FragmentCollectionMapBinding, Loca
                 ) { }
             }
 
-            outletSelectedLiveData.observe(this@TakeawayMapFragmentV2) { item ->
+            outletSelectedLiveData.observe(viewLifecycleOwner) { item ->
                 zoomAnimateWithCurrentLevel(item.latLng)
                 // Selecting an outlet keeps the current zoom level while moving to it.
                 enableBtnStartOrder(true)
                 focusMarker(item)
             }
-            autoSelectNearestOutletLiveData.observe(this@TakeawayMapFragmentV2) { item ->
+            autoSelectNearestOutletLiveData.observe(viewLifecycleOwner) { item ->
                 autoScrollToItemOutlet(item)
                 enableBtnStartOrder(true)
                 focusMarker(item)
             }
-            nearbyStoresLiveData.observe(this@TakeawayMapFragmentV2) {
+            nearbyStoresLiveData.observe(viewLifecycleOwner) {
                 collectionSearchAddressAdapter.setData(it)
             }
-            outletResultsLiveData.observe(this@TakeawayMapFragmentV2) {
+            outletResultsLiveData.observe(viewLifecycleOwner) {
                 collectionSearchAddressAdapter.setData(it)
             }
 
-            saveOutletResults.observe(this@TakeawayMapFragmentV2) { isSaved ->
+            saveOutletResults.observe(viewLifecycleOwner) { isSaved ->
                 if (isSaved) {
                     navigation.navigateToReservation(
                         bundleOf(
@@ -613,30 +615,30 @@ class TakeawayMapFragmentV2 : BaseMapFragment<FragmentCollectionMapBinding, Loca
                     )
                 }
             }
-            hideOutletNavigator.observe(this@TakeawayMapFragmentV2) {
+            hideOutletNavigator.observe(viewLifecycleOwner) {
                 hideOutletNavigator()
             }
             // All markers are removed before adding, so the map shows only the latest list.
-            addOutletMarketLiveData.observe(this@TakeawayMapFragmentV2) {
+            addOutletMarketLiveData.observe(viewLifecycleOwner) {
                 cleanAllMarker()
                 addMarkers(it)
             }
-            zoomToPlaceDetails.observe(this@TakeawayMapFragmentV2) {
+            zoomToPlaceDetails.observe(viewLifecycleOwner) {
                 zoom(
                     LatLng(
                         it.lat.safe(0.0), it.long.safe(0.0),
                     )
                 )
             }
-            startCalculatingNavigatorLiveData.observe(this@TakeawayMapFragmentV2) {
+            startCalculatingNavigatorLiveData.observe(viewLifecycleOwner) {
                 onStartCalculatingNavigator()
             }
-            savedDataLiveData.observe(this@TakeawayMapFragmentV2) { list ->
+            savedDataLiveData.observe(viewLifecycleOwner) { list ->
                 collectionSearchAddressAdapter.setData(list)
             }
             // Outlets with business hours open the hours dialog. Outlets without them are reported
             // as closed.
-            outletTakeaway.observe(this@TakeawayMapFragmentV2) {
+            outletTakeaway.observe(viewLifecycleOwner) {
                 if (!it.businessHours.isNullOrEmpty()) {
                     showOutletOpeningHourDialog(
                         OrderType.TAKEAWAY.type,
@@ -652,7 +654,7 @@ class TakeawayMapFragmentV2 : BaseMapFragment<FragmentCollectionMapBinding, Loca
                     ) { }
                 }
             }
-            storeClosedMessage.observe(this@TakeawayMapFragmentV2) {
+            storeClosedMessage.observe(viewLifecycleOwner) {
                 alertDialogSimple(
                     this@TakeawayMapFragmentV2,
                     getString(R.string.title_oops),
@@ -678,7 +680,7 @@ class TakeawayMapFragmentV2 : BaseMapFragment<FragmentCollectionMapBinding, Loca
             markerFocus?.let {
                 it.loadIcon(
                     requireContext(),
-                    viewModel.getMarker(itemNearOutlet.store_branch.safeString(), true)
+                    viewModel.getMarker(itemNearOutlet.store_branch.safeString(), false)
                 )
             }
         } ?: kotlin.run {
@@ -731,6 +733,7 @@ class TakeawayMapFragmentV2 : BaseMapFragment<FragmentCollectionMapBinding, Loca
 
     private fun putMarker(itemNearOutlet: ItemOutlet, marker: Marker?) {
         if (marker != null) {
+            marker.tag = itemNearOutlet
             markers.put(itemNearOutlet, marker)
         }
     }
@@ -801,7 +804,9 @@ class TakeawayMapFragmentV2 : BaseMapFragment<FragmentCollectionMapBinding, Loca
                     resource?.let {
                         val bitmapDescriptor = BitmapDescriptorFactory.fromBitmap(it)
                         bitmapDescriptor?.let {
-                            this@loadIcon.setIcon(bitmapDescriptor)
+                            Handler(Looper.getMainLooper()).post {
+                                this@loadIcon.setIcon(bitmapDescriptor)
+                            }
                             return true
                         }
                     }
