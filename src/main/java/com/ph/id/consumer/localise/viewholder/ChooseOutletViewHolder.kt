@@ -24,12 +24,12 @@ class ChooseOutletViewHolder(
 ) {
     override fun bind(t: ItemOutlet, position: Int) {
         binding.tvOutletName.text = t.name
-        Picasso.get().load(t.thumbnail).into(binding.ivStoreType)
+        Picasso.get().load(t.thumbnail.takeIf { !it.isNullOrEmpty() }).into(binding.ivStoreType)
 
          // Each branch sets the visibility of both views, so a recycled row never keeps the
          // previous branch's layout. Any value other than "PHD" or "PHR", null included, falls
          // through to the ristorante label.
-         when (item.store_branch) {
+         when (t.store_branch) {
              "PHD" -> {
                  binding.tvEstimateTime.gone()
                  binding.layoutGuaranteeBadge.visible()
