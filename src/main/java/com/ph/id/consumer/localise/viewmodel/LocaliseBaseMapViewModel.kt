@@ -156,7 +156,7 @@ abstract class LocaliseBaseMapViewModel(
     }
     fun logPHRStoreSelectedEvent(){
         analytics.logEvent(
-        "phr_store_selected ",
+        "phr_store_selected",
         bundleOf()
         )
     }
