@@ -106,7 +106,7 @@ abstract class LocaliseBaseViewModel(
     * */
     override fun getCurrentLocation() {
         // Each emitted fix replaces the current location. Errors other than
-        // LocationSettingsNotSatisfiedException produce no signal.
+        // LocationSettingsNotSatisfiedException are reported as location not found.
         myLocationHandler.getCurrentLocation().submitObservable(
             onSuccess = {
                 _currentLocation.postValue(it)
@@ -116,6 +116,7 @@ abstract class LocaliseBaseViewModel(
                         _providerDisableError.postValue(true)
                     }
                     else -> {
+                        _userLocationNotFound.postValue(true)
                     }
                 }
             }
@@ -168,7 +169,7 @@ abstract class LocaliseBaseViewModel(
     }
     fun logPHRStoreSelectedEvent(){
         analytics.logEvent(
-        "phr_store_selected ",
+        "phr_store_selected",
         bundleOf()
         )
     }
