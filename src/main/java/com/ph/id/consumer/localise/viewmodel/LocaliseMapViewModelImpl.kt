@@ -71,6 +71,7 @@ open class LocaliseMapViewModelImpl(
 
     var itemOutletSelected: ItemOutlet? = null
     private var mSavedLocation: SavedLocation? = null
+    private var savedDataIsStores = false
     private var outletsCached: List<ItemOutlet>? = null
     protected var placeDetails: PlaceDetails? = null
     var storeTypeId: String? = null
@@ -284,11 +285,14 @@ open class LocaliseMapViewModelImpl(
             _outletDeliveries.value = it
         }, {
             val error = it
-            // Only error code 4001 is handled here; it clears loading and reports that no nearest
-            // outlet exists.
+            // Loading is cleared for any error; code 4001 reports that no nearest outlet exists,
+            // other errors go to handleApiError.
+            _isDriverLoading.value = false
             if (error is RetrofitException && error.wrapperError != null && error.wrapperError?.code == 4001) {
                 _isDriverLoading.value = false
                 onNearestOutletNotFound.value = true
+            } else {
+                handleApiError(error)
             }
         })
     }
@@ -605,10 +609,11 @@ open class LocaliseMapViewModelImpl(
         if (isGuestUser()) {
             return
         }
-        // Requests only when nothing is held; otherwise the held list is re-emitted.
-        if (_savedData.value.isNullOrEmpty()) {
+        // Requests when nothing or saved stores are held; otherwise the held list is re-emitted.
+        if (_savedData.value.isNullOrEmpty() || savedDataIsStores) {
             val request = repo.getSavedLocation()
             submitSingle(request, {
+                savedDataIsStores = false
                 _savedData.value = it
             }, {
                 Timber.d("ERROR: $it")
@@ -622,8 +627,9 @@ open class LocaliseMapViewModelImpl(
         if (isGuestUser()) {
             return
         }
-        if (_savedData.value.isNullOrEmpty()) {
+        if (_savedData.value.isNullOrEmpty() || !savedDataIsStores) {
             submitSingle(repo.getSavedStores(), {
+                savedDataIsStores = true
                 _savedData.value = it
             }, {
                 Timber.d("ERROR: $it")
