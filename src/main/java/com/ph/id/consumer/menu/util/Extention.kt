@@ -28,7 +28,7 @@ fun formatDistanceMeter(distanceMeter: Float): String =
             String.format(localeEnglish, FORMAT_DISTANCE, distanceMeter.toInt(), METER_UNIT)
         }
         distanceMeter == ONE_KM -> {
-            String.format(localeEnglish, FORMAT_DISTANCE_1_f, distanceMeter, METER_UNIT)
+            String.format(localeEnglish, FORMAT_DISTANCE_1_f, (distanceMeter / ONE_KM), KM_UNIT)
         }
         else -> {
             String.format(localeEnglish, FORMAT_DISTANCE_1_f, (distanceMeter / ONE_KM), KM_UNIT)
