@@ -246,7 +246,7 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
         }
 
         viewModel.deliveryFeeLiveData.observe(
-            this,
+            viewLifecycleOwner,
             { promoType ->
                 viewBinding?.apply {
                   // promotionApplied's text is used as the format pattern, and promoType fills its
@@ -256,16 +256,16 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
             }
         )
 
-        viewModel.addToCartSuccess.observe(this ,{
+        viewModel.addToCartSuccess.observe(viewLifecycleOwner ,{
         })
 
-        viewModel.earnTraceDetailSuccessLiveData.observe(this,
+        viewModel.earnTraceDetailSuccessLiveData.observe(viewLifecycleOwner,
             { earnTraceDetail ->
                 navigation.doNavigateByEarnTraceDetailV2(earnTraceDetail!!)
             }
         )
 
-        viewModel.earnTraceDetailFailedLiveData.observe(this, {
+        viewModel.earnTraceDetailFailedLiveData.observe(viewLifecycleOwner, {
 
             showBottomSheetDialog(
                 title = getString(com.ph.id.consumer.shared.R.string.title_oops),
@@ -446,7 +446,7 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
                     viewModel.liveShowToolBar.postValue(!canScrollVertically)
                 }
 
-                val topCategory = viewBinding!!.menuItemAdapterV2!!.currentList[firstVisibleItemPosition]
+                val topCategory = viewBinding!!.menuItemAdapterV2!!.currentList.getOrNull(firstVisibleItemPosition)
             }
 
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -689,7 +689,7 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
         // uses childFragmentManager because the pages are child fragments.
         pageAdapter = MenuViewPagerAdapter(childFragmentManager, {})
         isEditProduct = arguments?.getBoolean("isEditProduct", false)
-        val banner = arguments?.getInt("banner", 0)
+        banner = arguments?.getInt("banner", 0)
         fromBanner = arguments?.getBoolean("from_banner", false)
         appUrl = arguments?.getString("app_url", "")
         comboOrNormal = arguments?.getInt("combo_or_normal", -1)
@@ -754,14 +754,14 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
             model.cartDetails()
         }
 
-        model.cartDetailsLiveData.observe(this, {
+        model.cartDetailsLiveData.observe(viewLifecycleOwner, {
             showTotalItemCart(viewModel.cartTotalItems)
         })
 
         // Each categories emission first resubmits the pages, then routes at most one deep-link
         // style target. In every branch the flags that chose the route are cleared, so a later
         // emission falls through to setUpPageSelected().
-        model.categoriesLiveData.observe(this, { categories ->
+        model.categoriesLiveData.observe(viewLifecycleOwner, { categories ->
             viewBinding?.pagerAdapter = pageAdapter
             Timber.tag("currentCat").e("currentCat 3")
             pageAdapter.submit(
@@ -889,7 +889,7 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
 
         })
 
-        model.categorySelectedLiveData.observe(this, {
+        model.categorySelectedLiveData.observe(viewLifecycleOwner, {
             viewBinding?.mainTabs?.focusItemCategory(it!!)
 
             // indexOfFirst gives -1 when no item matches. Only a null binding or list falls back
@@ -901,22 +901,22 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
 
         })
 
-        model.pageSelectedLiveData.observe(this, {
+        model.pageSelectedLiveData.observe(viewLifecycleOwner, {
 
         })
 
-        model.pageSelectedCatLiveData.observe(this, {
+        model.pageSelectedCatLiveData.observe(viewLifecycleOwner, {
             val position =  viewBinding?.menuItemAdapterV2?.currentList?.indexOfFirst { topCategory ->
                 topCategory.categoryName == it.name
             }
             viewBinding?.viewPager?.scrollToPosition(position ?:0)
         })
 
-        model.onCartChange.observe(this, {
+        model.onCartChange.observe(viewLifecycleOwner, {
             showTotalItemCart(it)
         })
 
-        addToCartEvent.productAddedToCart.observe(this, {
+        addToCartEvent.productAddedToCart.observe(viewLifecycleOwner, {
 
             if (it.isNotNullOrBlank()) {
                 viewBinding?.isVisibleCouponSuggest = false
@@ -929,7 +929,7 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
             viewBinding?.isVisibleViewBasketButtonView = it.length > 1
         })
 
-        model.systemBannerLiveData.observe(this, { banners ->
+        model.systemBannerLiveData.observe(viewLifecycleOwner, { banners ->
             if (banners!!.isNotEmpty()) {
                 showDialogFragment("dialog_system_banner") {
                     SystemBannerDialog.newInstance(banners)
@@ -937,7 +937,7 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
             }
         })
 
-        model.couponSuggestSuccessLiveData.observe(this, { couponSuggest ->
+        model.couponSuggestSuccessLiveData.observe(viewLifecycleOwner, { couponSuggest ->
             couponSuggest?.let {
                 // A promotion hides the suggestion and anything else shows it. Both cases are
                 // still passed to onRedeem.
@@ -950,11 +950,11 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
             }
         })
 
-        model.couponSuggestExistsLiveData.observe(this) {
+        model.couponSuggestExistsLiveData.observe(viewLifecycleOwner) {
             viewBinding?.isVisibleCouponSuggest = false
         }
 
-        model.couponSuggestUnlockLiveData.observe(this, { couponSuggest ->
+        model.couponSuggestUnlockLiveData.observe(viewLifecycleOwner, { couponSuggest ->
             if (couponSuggest != null) {
                 viewBinding?.apply {
                     isVisibleCouponSuggest = true
@@ -964,7 +964,7 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
             }
         })
 
-        model.couponSuggestNotFoundLiveData.observe(this, { couponSuggest ->
+        model.couponSuggestNotFoundLiveData.observe(viewLifecycleOwner, { couponSuggest ->
             if (couponSuggest != null) {
                 viewBinding?.apply {
                     isVisibleCouponSuggest = viewModel.isShowCouponSuggest
@@ -976,7 +976,7 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
         // Acts only when both qty and position are set. actionClick 1 adds to the cart, 2 updates
         // the quantity, and any other value does nothing. All three are then cleared, so a
         // repeated emission cannot apply the same change twice.
-        model.productAddCartLiveData.observe(this, { product ->
+        model.productAddCartLiveData.observe(viewLifecycleOwner, { product ->
             if (qty != null && position != null) {
                 when (actionClick) {
                     1 -> {
@@ -1005,7 +1005,7 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
 
         // uuidCombo holds the uuid chosen by the categories routing. Pizza products open the pizza
         // screen, and everything else opens the variant screen.
-        model.productLiveData.observe(this, { product ->
+        model.productLiveData.observe(viewLifecycleOwner, { product ->
             viewBinding?.let {
                 if (product.isPizza()) {
                     navigation.openCustomPizza(
@@ -1028,7 +1028,7 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
             }
         })
 
-        model.comboLiveData.observe(this, { combo ->
+        model.comboLiveData.observe(viewLifecycleOwner, { combo ->
             viewBinding?.let {
                 navigation.openCustomCombo(
                     ComboFragmentParams(
@@ -1046,11 +1046,11 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
             }
         })
 
-        model._searchMenuLiveData.observe(this, {
+        model._searchMenuLiveData.observe(viewLifecycleOwner, {
             handleMenuResults(maptoSearchMenu?.invoke(it!!))
         })
 
-        model._commonMenuLiveData.distinctUntilChanged().observe(this, {
+        model._commonMenuLiveData.distinctUntilChanged().observe(viewLifecycleOwner, {
             // The pair holds the tab categories and the flat item list.
             val (categories, products) = it
             viewBinding?.mainTabs?.apply {
@@ -1208,6 +1208,11 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
         // Quantities are refreshed from the cart map on every resume, so changes made on other
         // screens show up in the list.
         viewBinding?.menuItemAdapterV2?.updateQtyMenuAfterAddToCart(viewModel.currentCartDetailMap)
+    }
+
+    override fun onDestroy() {
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(receiver)
+        super.onDestroy()
     }
 
 }
