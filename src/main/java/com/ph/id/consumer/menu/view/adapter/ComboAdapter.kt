@@ -277,6 +277,8 @@ class ComboAdapter(
 
     inner class NoteViewHolder(parent: ViewGroup) : BaseViewHolder<ComboItemType, ItemNoteLayoutBinding>(ItemNoteLayoutBinding.inflate(LayoutInflater.from(parent.context),parent,false)){
 
+        private var noteWatcherAdded = false
+
         override fun bind(item: ComboItemType, position: Int) {
             (binding as? ItemNoteLayoutBinding)?.run {
                 when(item){
@@ -290,7 +292,7 @@ class ComboAdapter(
                             when (actionId) {
                                 // An actionId of 0 equals EditorInfo.IME_NULL, which is reported
                                 // for the Enter key.
-                                R.integer.actionIdDoneForNote, 0 -> {
+                                EditorInfo.IME_ACTION_DONE, 0 -> {
                                     if (Timber.treeCount() > 0) Timber.d("TAG: actionDone : ${view.text}")
                                     this@ComboAdapter.note?.invoke(view.text.toString())
                                     edtNote.hideSoftKeyboard()
@@ -302,9 +304,12 @@ class ComboAdapter(
 
                         // Every keystroke forwards the full text, so note may also receive the
                         // same text again on Done.
-                        edtNote.onTextChanged {
-                            if (Timber.treeCount() > 0) Timber.d("Note input: $it")
-                            this@ComboAdapter.note?.invoke(it)
+                        if (!noteWatcherAdded) {
+                            noteWatcherAdded = true
+                            edtNote.onTextChanged {
+                                if (Timber.treeCount() > 0) Timber.d("Note input: $it")
+                                this@ComboAdapter.note?.invoke(it)
+                            }
                         }
 
                     }
