@@ -114,10 +114,18 @@ class ExtraCheeseAdapter(val priceAdditionalClick: (Double, Boolean, totalPrice:
                 priceAdditional = item.options?.get(0)?.sub_price.safe()
             }
 
-            // After a size change the new price is reported with the current selection, so the
-            // caller can recompute.
+            // After a size change the new price is reported with the row's selection, so the
+            // caller can recompute. Only the chosen row reports, or every row when none is chosen,
+            // so an unchosen row never overrides the chosen one.
             if (isChangeSize) {
-                priceAdditionalClick.invoke(priceAdditional, isCheeseSelected, null)
+                val isSelected = item.options?.any { sizeCheeseUuid == it.uuid && it.isSelected } == true
+                if (isSelected || items?.none { a -> a.options?.any { sizeCheeseUuid == it.uuid && it.isSelected } == true } != false) {
+                    priceAdditionalClick.invoke(priceAdditional, isSelected, null)
+                }
+            }
+            if (isSalad == false) {
+                binding.cbCheese.setOnCheckedChangeListener(null)
+                binding.cbCheese.isChecked = false
             }
             // Set again on every bind, replacing the listener from the row this holder showed
             // before.
