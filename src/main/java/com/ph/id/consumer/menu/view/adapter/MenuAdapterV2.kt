@@ -278,10 +278,10 @@ class MenuAdapterV2(
             }
 
             setPlusListener {
-              // The value passed to the callback is based on item.quantity, while the counter
-              // written back into data is qtyPizza.
+              // The value passed to the callback and the counter written back into data are both
+              // based on qtyPizza.
               updateQtyListener(
-                item.quantity + 1, item,
+                (data.get(position) as Product).qtyPizza + 1, item,
                 position
               )
               (data.get(position) as Product).qtyPizza = (data.get(position) as Product).qtyPizza + 1
@@ -289,7 +289,7 @@ class MenuAdapterV2(
 
             setMinusListener {
               updateQtyListener(
-                item.quantity - 1, item,
+                (data.get(position) as Product).qtyPizza - 1, item,
                 position
               )
               (data.get(position) as Product).qtyPizza = (data.get(position) as Product).qtyPizza - 1
