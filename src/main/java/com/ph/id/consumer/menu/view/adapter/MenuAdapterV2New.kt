@@ -142,6 +142,7 @@ class MenuAdapterV2New(
                         .apply(RequestOptions().transform(RoundedCorners(8)))
                         .into(ivMenuImage)
                     // Only the first tag's image is shown.
+                    binding.isShowTag = false
                     item.tags?.run {
                         if (this.isNotEmpty()) {
                             binding.isShowTag = true
@@ -279,6 +280,7 @@ class MenuAdapterV2New(
                     else  item.quantity
                     tvMenuQty.text=("x "+if (isSearchMenu) item.cartItem?.quantity else  item.quantity)
 
+                    binding.isShowTag = false
                     item.tags?.run {
                         if (this.isNotEmpty()) {
                             binding.isShowTag = true
@@ -312,6 +314,29 @@ class MenuAdapterV2New(
                     }
                     GlideApp.with(context())
                         .load(binding.imgUrl)
+                        .listener(object : RequestListener<Drawable> {
+                            override fun onLoadFailed(
+                                e: GlideException?,
+                                model: Any?,
+                                target: Target<Drawable>?,
+                                isFirstResource: Boolean
+                            ): Boolean {
+                                onMenuItemOtherViewed.invoke(item, position)
+                                return false
+                            }
+
+                            override fun onResourceReady(
+                                resource: Drawable?,
+                                model: Any?,
+                                target: Target<Drawable>?,
+                                dataSource: DataSource?,
+                                isFirstResource: Boolean
+                            ): Boolean {
+                                onMenuItemOtherViewed.invoke(item, position)
+                                return false
+                            }
+
+                        })
                         .apply(RequestOptions().transform(RoundedCorners(8)))
                         .into(ivMenuImage)
 
@@ -426,6 +451,7 @@ class MenuAdapterV2New(
                     this@MenuAdapterV2New.qtyPizza = item.qtyPizza
                     binding.isAlreadyDisposition = true
                     binding.imgUrl = item.thumbnail
+                    binding.isShowTag = false
                     item.tags?.run {
                         if (this.isNotEmpty()) {
                             binding.isShowTag = true
@@ -539,18 +565,19 @@ class MenuAdapterV2New(
                             onMenuItemPizzaClick.invoke(item, position)
                         }
                     }
-                    // The listener is given item.quantity + 1, while the stored field that changes
-                    // is qtyPizza, which is a separate counter. Nothing here rebinds the row, so
-                    // the displayed state is not refreshed by this handler.
+                    // The listener is given the stored qtyPizza + 1, and that same counter is
+                    // then updated. notifyItemChanged rebinds the row so the view shows it.
                     addQtyView.setPlusListener {
-                        updateQtyListener.invoke(item.quantity + 1, item, position)
+                        updateQtyListener.invoke((data[position] as Products).qtyPizza + 1, item, position)
                         (data[position] as Products).qtyPizza =
                             (data[position] as Products).qtyPizza + 1
+                        notifyItemChanged(position)
                     }
                     addQtyView.setMinusListener {
-                        updateQtyListener.invoke(item.quantity - 1, item, position)
+                        updateQtyListener.invoke((data[position] as Products).qtyPizza - 1, item, position)
                         (data[position] as Products).qtyPizza =
                             (data[position] as Products).qtyPizza - 1
+                        notifyItemChanged(position)
                     }
                     contentView.setOnClickListener {
                         onMenuItemClick.invoke(item, position)
