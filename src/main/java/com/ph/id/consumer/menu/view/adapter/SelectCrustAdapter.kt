@@ -32,6 +32,10 @@ class SelectCrustAdapter(view: RecyclerView) : RecyclerAdapter<OptionGroup>() {
             // No image load starts for a null or blank thumbnail.
             if (item.thumbnail.isNotNullOrBlank()) {
                 Picasso.get().load(item.thumbnail).into(containerView.findViewById<ImageView>(R.id.ivCrust))
+            } else {
+                val ivCrust = containerView.findViewById<ImageView>(R.id.ivCrust)
+                Picasso.get().cancelRequest(ivCrust)
+                ivCrust.setImageDrawable(null)
             }
 
             containerView.setOnClickListener {
