@@ -43,8 +43,12 @@ class SelectSizeAdapter(view: RecyclerView) : RecyclerAdapter<Option>() {
         override fun bind(item: Option) {
             super.bind(item)
             containerView.tvSize.text = item.name
-            if (item.thumbnail.isNotNullOrBlank())
+            if (item.thumbnail.isNotNullOrBlank()) {
                 Picasso.get().load(item.thumbnail).into(containerView.ivSize)
+            } else {
+                Picasso.get().cancelRequest(containerView.ivSize)
+                containerView.ivSize.setImageDrawable(null)
+            }
             // The listener is set again on every bind so a recycled row reports its current
             // option, not the one it first showed.
             containerView.setOnClickListener {
