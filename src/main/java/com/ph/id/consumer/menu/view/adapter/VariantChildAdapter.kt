@@ -32,7 +32,6 @@ class VariantChildAdapter(
     private val note: ((String) -> Unit)? = null,
 ) : RecyclerView.Adapter<VariantChildAdapter.BaseViewHolder>() {
 
-    private var _qty: Int = 1
     private var _lastPosition: Int = 0
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
@@ -135,9 +134,8 @@ class VariantChildAdapter(
                 // Inside a deal, the quantity view is left unbound and never reports changes.
                 if(!isFromDeal){
                     if (item is QuantityItem) {
-                        // Each bind sets the quantity back to _qty. This class never changes _qty
-                        // from 1, so a rebound row shows 1.
-                        item.qty = _qty
+                        // The item keeps the last quantity chosen, so a rebound row (or a
+                        // rebuilt list) shows that quantity.
                         qtyView.setQtyChangeListener {
                             item.qty = it
                             qty?.let { it1 -> it1(it) }
@@ -153,12 +151,14 @@ class VariantChildAdapter(
     inner class NoteViewHolder(parent: ViewGroup) : BaseViewHolder(
         DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_note_layout, parent, false)) {
 
+        private var noteWatcherAdded = false
+
         override fun setUpBinding(item: ItemType, position: Int) {
             super.setUpBinding(item, position)
             with(binding as ItemNoteLayoutBinding) {
                 edtNote.imeOptions = EditorInfo.IME_ACTION_DONE
                 edtNote.setOnEditorActionListener { textView, actionId, event ->
-                    if (actionId == R.integer.actionIdDoneForNote || actionId == EditorInfo.IME_NULL) {
+                    if (actionId == context().resources.getInteger(R.integer.actionIdDoneForNote) || actionId == EditorInfo.IME_NULL) {
                         // Checking treeCount avoids building the log string when no Timber tree is
                         // planted.
                         if (Timber.treeCount() > 0)
@@ -172,10 +172,13 @@ class VariantChildAdapter(
                 }
                 // Every edit is reported too, so note has the latest text even if done is never
                 // pressed.
-                edtNote.onTextChanged {
-                    if (Timber.treeCount() > 0)
-                        Timber.d("Note input: $it")
-                    note?.invoke(it)
+                if (!noteWatcherAdded) {
+                    noteWatcherAdded = true
+                    edtNote.onTextChanged {
+                        if (Timber.treeCount() > 0)
+                            Timber.d("Note input: $it")
+                        note?.invoke(it)
+                    }
                 }
             }
         }
