@@ -147,14 +147,14 @@ class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboViewMode
         super.onActivityCreated(savedInstanceState)
         if (Timber.treeCount() > 0) Timber.d(TAG + " - " + "onActivityCreated")
         viewModel.run {
-            // _combo is assigned only by the changed observer, so until that fires the button
-            // title falls back to the safe() default.
-            comboLiveData.observe(this@ComboFragment, { combo ->
+            // _combo is assigned only by the changed observer, so the button title here reads
+            // the loaded combo's price directly.
+            comboLiveData.observe(viewLifecycleOwner, { combo ->
                 viewBinding?.viewHeaderProduct?.submit(combo)
                 viewModel.viewDetailItem(combo, 0)
                 viewBinding?.viewAddToBasket?.setTitle(
                     getString(R.string.txt_add_to_basket),
-                    _combo?.getComboPrice().safe()
+                    combo.getComboPrice().safe()
                 )
                 viewBinding?.viewAddToBasket?.setButtonEnable(combo.isReadyToSubmit())
                 if (!mParams.promotionCode.isNullOrEmpty()) {
@@ -167,7 +167,7 @@ class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboViewMode
             })
             // Only groups flagged as single item go to the "included in combo" list; with none,
             // the section keeps the visibility set from the view model.
-            comboItemList.observe(this@ComboFragment, { list ->
+            comboItemList.observe(viewLifecycleOwner, { list ->
                 mAdapter.setData(list)
                 var liTypeItems = ArrayList<Group>()
                 list.forEach {
@@ -193,13 +193,13 @@ class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboViewMode
                     findNavController().navigateUp()
                 }
             })
-            itemComboSelectedLiveData.observe(this@ComboFragment, {
+            itemComboSelectedLiveData.observe(viewLifecycleOwner, {
                 mAdapter.notifyDataSetChanged()
             })
-            isLoading().observe(this@ComboFragment, { loading ->
+            isLoading().observe(viewLifecycleOwner, { loading ->
                 viewBinding?.isLoading = loading
             })
-            changed.observe(this@ComboFragment, { combo ->
+            changed.observe(viewLifecycleOwner, { combo ->
                 viewBinding?.apply {
                     viewAddToBasket.apply {
                         setButtonEnable(combo.isReadyToSubmit())
@@ -231,7 +231,7 @@ class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboViewMode
             setText(mParams.cartDetailItem?.note)
             imeOptions = EditorInfo.IME_ACTION_DONE
             setOnEditorActionListener { textView: TextView, actionId: Int, keyEvent: KeyEvent? ->
-                if (actionId == R.integer.actionIdDoneForNote || actionId == EditorInfo.IME_NULL) {
+                if (actionId == EditorInfo.IME_ACTION_DONE || actionId == EditorInfo.IME_NULL) {
                     if (Timber.treeCount() > 0) Timber.d("TAG: actionDone : ${textView.text}")
                     viewModel.setNote(textView.text.toString())
                     viewBinding!!.includeNote.findViewById<View>(R.id.edt_note).hideSoftKeyboard()
@@ -251,7 +251,7 @@ class ComboFragment : BaseCustomMenuFragment<FragmentComboBinding, ComboViewMode
 
         viewBinding?.isShowIncludeInCombo = viewModel.isShowIncludedInCombo()
         // An invalid combo closes this screen rather than showing partial data.
-        viewModel.errorCombo.observe(this, {
+        viewModel.errorCombo.observe(viewLifecycleOwner, {
             findNavController().navigateUp()
         })
     }
