@@ -419,10 +419,10 @@ class CustomPizzaFragment : BaseCustomMenuFragment<FragmentCustomPizzaBinding, C
         mSelectCrustAdapter.submit(product.optionGroups.orEmpty())
 
         // Extra Cheese
-        product.toppings?.additional_toppings!!.let { list ->
+        product.toppings?.additional_toppings?.let { list ->
           if (list.isNotEmpty()) {
             // Add-ons are shown only when the first additional topping has options;
-            // getAdditional_toppings() above throws if toppings are absent.
+            // absent toppings leave the add-on section hidden.
             if (list[0].options != null) {
               viewBinding?.setIsShowAddOn(true)
               mExtraCheeseAdapter.submit(product.toppings?.additional_toppings)
