@@ -222,7 +222,7 @@ class CustomVariantFragment : BaseCustomMenuFragment<FragmentCustomVariantBindin
         }
         viewBinding!!.includeNote.findViewById<AppCompatEditText>(R.id.edt_note).imeOptions = EditorInfo.IME_ACTION_DONE
         viewBinding!!.includeNote.findViewById<AppCompatEditText>(R.id.edt_note).setOnEditorActionListener { v, actionId, _ ->
-            if (actionId == R.integer.actionIdDoneForNote || actionId == EditorInfo.IME_NULL) {
+            if (actionId == EditorInfo.IME_ACTION_DONE || actionId == resources.getInteger(R.integer.actionIdDoneForNote) || actionId == EditorInfo.IME_NULL) {
                 viewModel.product.value?.note = v.text.toString()
                 viewBinding!!.includeNote.findViewById<View>(R.id.edt_note).hideSoftKeyboard()
                 return@setOnEditorActionListener true
