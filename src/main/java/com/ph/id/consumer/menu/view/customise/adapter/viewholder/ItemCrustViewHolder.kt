@@ -50,7 +50,7 @@ class ItemCrustViewHolder(
     inner class CrustAdapter :
         BaseMultiTypeAdapter<OptionGroup, ViewDataBinding, BaseViewHolder<OptionGroup, ViewDataBinding>>() {
         /**
-         * Starts at 0, so a tap on position 0 is ignored until another crust has been picked.
+         * Index of the selected crust, read from the data before each tap is handled.
          */
         private var lastPosition: Int = 0
 
@@ -100,6 +100,7 @@ class ItemCrustViewHolder(
             private fun selected(optionGroup: OptionGroup, position: Int) {
                 // A repeat tap on the current crust does nothing and fires no callback. The old
                 // row is cleared before the new one is marked.
+                lastPosition = data.indexOfFirst { it.isSelected }
                 if (position != lastPosition) {
                     itemAtIndex(lastPosition)?.isSelected = false
                     notifyItemSafety(lastPosition)
