@@ -23,6 +23,8 @@ class ItemQuantityNoteViewHolder(
         ), R.layout.item_quantity_note_layout, parent, false
     )
 ) {
+    private var noteWatcherAdded = false
+
     override fun bind(item: ItemQuantityNote, position: Int) {
         binding.apply {
             qtyView.setQtyChangeListener { qty ->
@@ -36,7 +38,7 @@ class ItemQuantityNoteViewHolder(
                 // Enter on a hardware keyboard arrives as IME_NULL; returning true consumes the
                 // action so no default handling runs.
                 setOnEditorActionListener { _, actionId, _ ->
-                    if (actionId == R.integer.actionIdDoneForNote || actionId == EditorInfo.IME_NULL) {
+                    if (actionId == EditorInfo.IME_ACTION_DONE || actionId == EditorInfo.IME_NULL) {
                         Timber.d("TAG: actionDone : ${this.text}")
                         note?.invoke(this.text.toString())
                         hideSoftKeyboard(this)
@@ -46,10 +48,13 @@ class ItemQuantityNoteViewHolder(
                 }
             }
             // Every edit also reports the note, so pressing Done delivers the same text a second
-            // time.
-            includeNote.edtNote.onTextChanged { input ->
-                Timber.d("Note input: $input")
-                this@ItemQuantityNoteViewHolder.note?.invoke(input)
+            // time. The watcher is added once, not again on each bind.
+            if (!noteWatcherAdded) {
+                noteWatcherAdded = true
+                includeNote.edtNote.onTextChanged { input ->
+                    Timber.d("Note input: $input")
+                    this@ItemQuantityNoteViewHolder.note?.invoke(input)
+                }
             }
 
         }
