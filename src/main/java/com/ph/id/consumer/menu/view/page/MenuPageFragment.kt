@@ -171,26 +171,26 @@ class MenuPageFragment : BaseFragmentMVVM<FragmentMenuPageBinding,
             pullToRefresh()
             viewModel.setCartHasChange(false)
         }
-        viewModel._loadingInside.observe(this) {
+        viewModel._loadingInside.observe(viewLifecycleOwner) {
             viewBinding?.isLoading = it
         }
-        viewModel.isRefresh.observe(this) {
+        viewModel.isRefresh.observe(viewLifecycleOwner) {
             viewBinding?.isRefresh = it
         }
-        viewModel.productsLiveData.observe(this) {
+        viewModel.productsLiveData.observe(viewLifecycleOwner) {
             groupMenuAdapter.submitList(it)
             // Skips building the log message when no Timber tree is planted.
             if(Timber.treeCount() > 0){
                 Timber.d(null as Throwable?, "TAG -productsLiveData ${it.size} ")
             }
         }
-        viewModel.category_uuidLiveData.observe(this) {
+        viewModel.category_uuidLiveData.observe(viewLifecycleOwner) {
             viewModel.fetchDataByCategory(it!!)
         }
-        viewModel.addToCartSuccess.observe(this) {
+        viewModel.addToCartSuccess.observe(viewLifecycleOwner) {
             groupMenuAdapter.notifyDataSetChanged()
         }
-        viewModel.pointInCartSuccess.observe(this) {
+        viewModel.pointInCartSuccess.observe(viewLifecycleOwner) {
             listener?.onRefreshPoint(it!!)
         }
 
