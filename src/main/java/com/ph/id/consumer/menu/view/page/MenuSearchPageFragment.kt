@@ -54,8 +54,11 @@ class MenuSearchPageFragment :
                     groupMenu?.submitList(emptyList())
                     resetSearchMenu()
                 }
+                // An empty result clears the old list and shows the empty view.
                 emptyResults = {
-
+                    groupMenu?.submitList(emptyList())
+                    isShowLoading = false
+                    isShowEmptyView = true
                 }
                 searchMenuApi = {
                     isShowLoading = true
