@@ -103,7 +103,7 @@ class QuickReorderFragment : BaseFragmentMVVM<FragmentQuickReorderBinding, MenuP
             viewBinding?.isRefresh = it
         }
         // The emitted value is ignored. Any emission opens the cart.
-        viewModel.readyForReorder.observe(this) {
+        viewModel.readyForReorder.observe(viewLifecycleOwner) {
             navigation.viewCart(true, false)
         }
         // The message is a string resource id and is resolved with getString. Dismissing the
