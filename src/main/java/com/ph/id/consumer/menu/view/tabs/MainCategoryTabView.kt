@@ -109,7 +109,7 @@ class MainCategoryTabView(
         scrollCount = 0
         runnable = object : Runnable {
             override fun run() {
-                if (scrollCount <= categoryTabAdapter?.itemCount!!) {
+                if (scrollCount < categoryTabAdapter?.itemCount!!) {
                     viewBinding!!.rcCategory.smoothScrollToPosition(scrollCount++)
                     if (scrollCount == categoryTabAdapter?.itemCount!!) {
                         categoryTabAdapter?.firstVisibleItem()
@@ -136,7 +136,7 @@ class MainCategoryTabView(
     }
 
     fun indexOfCategory(itemCategory: Category): Int {
-        categoryTabAdapter?.positionSelected?.let {
+        categoryTabAdapter?.data?.indexOf(itemCategory)?.takeIf { it >= 0 }?.let {
             return it
         }
         return 0
