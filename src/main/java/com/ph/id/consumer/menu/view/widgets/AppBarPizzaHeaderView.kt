@@ -29,6 +29,8 @@ class AppBarPizzaHeaderView @JvmOverloads constructor(
         setContentView(R.layout.appbar_pizza_header_layout)
     }
 
+    private var imageTarget: Target? = null
+
     /**
      * The image arrives asynchronously: title, price and description are set at once, and the
      * image views change later. A null or empty image skips loading and leaves the image views as
@@ -91,7 +93,9 @@ class AppBarPizzaHeaderView @JvmOverloads constructor(
                                         dataSource: DataSource?,
                                         isFirstResource: Boolean
                                     ): Boolean {
-                                        if (resource != null) {
+                                        // submit() calls back on Glide's thread, so the views
+                                        // are changed on the main thread.
+                                        if (resource != null) post {
                                             findViewById<AppCompatImageView>(R.id.mostLovedImage).layoutParams.width =
                                                 resource.width
                                             findViewById<AppCompatImageView>(R.id.mostLovedImage).setImageBitmap(
@@ -101,11 +105,11 @@ class AppBarPizzaHeaderView @JvmOverloads constructor(
                                         }
                                         return true
                                     }
-                                })
+                                }).submit()
                         }
                     }
                 }
-            })
+            }.also { imageTarget = it })
         }
         findViewById<AppCompatTextView>(R.id.productTitle).text = product.name
         if (product.isPoint()) {
@@ -129,7 +133,7 @@ class AppBarPizzaHeaderView @JvmOverloads constructor(
         } else {
             findViewById<AppCompatTextView>(R.id.productPrice).text = getString(R.string.txt_free)
         }
-        findViewById<AppCompatTextView>(R.id.productPrice).visibility = View.GONE
+        findViewById<AppCompatTextView>(R.id.productPrice).visibility = View.VISIBLE
     }
 
     /**
