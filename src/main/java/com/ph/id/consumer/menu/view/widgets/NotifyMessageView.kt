@@ -79,6 +79,7 @@ class NotifyMessageView @JvmOverloads constructor(
                 ViewPropertyAnimatorListenerAdapter() {
                 override fun onAnimationStart(view: View) {
                     mAnimationStarted = true
+                    show()
                     // Children start fading 250 - 180 = 70 ms into the 250 ms scale-in and last
                     // 180 ms, so both finish together.
                     animateChildrenIn(
