@@ -68,6 +68,7 @@ class SearchMenuViewV3 @JvmOverloads constructor(
     }
 
     private fun onViewCreated() {
+        if (::compositeDisposable.isInitialized) compositeDisposable.dispose()
         compositeDisposable = CompositeDisposable()
 
         viewBinding?.let {
@@ -94,8 +95,8 @@ class SearchMenuViewV3 @JvmOverloads constructor(
                 this.viewBinding?.isShowBtnClearText = it.isNotEmpty()
             }
             .debounce(400, TimeUnit.MILLISECONDS)
-            .filter { it.isNotNullOrBlank() }
             .distinctUntilChanged()
+            .filter { it.isNotNullOrBlank() }
             .switchMap {
                 searchText = it
                 searchMenuApi?.invoke(it)
@@ -103,7 +104,7 @@ class SearchMenuViewV3 @JvmOverloads constructor(
             .map {
                 mapToSearchResults?.invoke(
                     it
-                )
+                ) ?: it
             }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -140,7 +141,7 @@ class SearchMenuViewV3 @JvmOverloads constructor(
                 Timber.d("map: $it")
                 mapToSearchResults?.invoke(
                     it
-                )
+                ) ?: it
             }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -149,6 +150,7 @@ class SearchMenuViewV3 @JvmOverloads constructor(
                     handleMenuResults(it)
                 },
                 {
+                    handleActionSearch()
                     searchError?.invoke(searchText)
                 }
             )
@@ -197,6 +199,16 @@ class SearchMenuViewV3 @JvmOverloads constructor(
             viewBinding?.etSearchMenu.showSoftKeyboard()
         }
 
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (compositeDisposable.size() == 0) onViewCreated()
+    }
+
+    override fun onDetachedFromWindow() {
+        compositeDisposable.clear()
+        super.onDetachedFromWindow()
     }
 
     fun getText(): String? {
