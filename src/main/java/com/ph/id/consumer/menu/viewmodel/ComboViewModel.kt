@@ -103,8 +103,8 @@ class ComboViewModel(
                             }
                         } else if (mParams.cartDetailItem != null) {
                             // The cart item holds one product per group position
-                            if (mParams.cartDetailItem?.products == null) break
-                            if ((mParams.cartDetailItem?.products?.size ?: 0) <= i) break
+                            if (mParams.cartDetailItem?.products == null) continue
+                            if ((mParams.cartDetailItem?.products?.size ?: 0) <= i) continue
                             group.products?.forEach { product ->
                                 if (product.uuid == mParams.cartDetailItem!!.products!![i].uuid) {
                                     val item: ProductItem =
