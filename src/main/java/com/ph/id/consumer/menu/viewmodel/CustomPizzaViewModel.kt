@@ -58,10 +58,12 @@ open class CustomPizzaViewModel(
         // reset to 1 before being shown.
         if (mParams.isFromDeal && productSelected != null) {
             product.value = productSelected
+            _isDriverLoading.value = false
         }else{
             if(productSelected != null) {
                 productSelected!!.qty = 1
                 product.value = productSelected!!
+                _isDriverLoading.value = false
             } else {
                 // With nothing preselected, the product is fetched once and cached in
                 // productSelected, so later calls skip the request. Each callback clears the
@@ -109,6 +111,8 @@ open class CustomPizzaViewModel(
                             _isDriverLoading.value = false
                         }
                     )
+                } else {
+                    _isDriverLoading.value = false
                 }
             },
             {
