@@ -578,7 +578,7 @@ class MenuMasterViewModel(
             // The single ItemVariant is overwritten for every product in the line, so the last
             // product's group, size and add-on are what get logged.
             getVariantSingle!!.forEach { product ->
-                val getGrup = product.option_group!!
+                val getGrup = product.option_group ?: return@forEach
 
                 itemVariant._name = getGrup.name.safe()
                 itemVariant._size = product.getVariantSizeName().safe()
@@ -902,6 +902,7 @@ class MenuMasterViewModel(
                             _isDriverLoading.value = false
                         },
                         {
+                            handleApiError(it)
                         }
                     )
                 }
@@ -970,17 +971,17 @@ class MenuMasterViewModel(
 
                             cartManager.setCartData(cart)
                             addedToCartEvent.productAddedToCart.value = product.category?.name.safeString()
-                            // cart key of the added product
-                            product.key = cart.products?.firstOrNull { cartItem ->
+                            // cart line of the added product
+                            val line = cart.products?.firstOrNull { cartItem ->
                                 cartItem.products?.firstOrNull { item -> item.uuid == product.uuid } != null
-                            }?.key
+                            }
+                            product.key = line?.key
                             product.quantity = qty
                             _addToCartSuccess.value = position
-                            // This subtracts the point value of the first cart line, whichever
-                            // product that is. pref.point must hold an integer string, or toInt
-                            // throws.
+                            // This subtracts the point value of the added product's cart line.
+                            // pref.point must hold an integer string, or toInt throws.
                             pref.point =
-                                (pref.point!!.toInt() - cart.products?.get(0)?.point.safe()).toString()
+                                (pref.point!!.toInt() - line?.point.safe()).toString()
                             _pointInCartSuccess.value = cart.information?.point
                             onAddCartSuccess(product.uuid ?: "")
                         },
@@ -1046,14 +1047,15 @@ class MenuMasterViewModel(
 
                                     cartManager.setCartData(cart)
                                     addedToCartEvent.productAddedToCart.value = product.category?.name.safeString()
-                                    // cart key of the added product
-                                    product.key = cart.products?.firstOrNull { cartItem ->
+                                    // cart line of the added product
+                                    val line = cart.products?.firstOrNull { cartItem ->
                                         cartItem.products?.firstOrNull { item -> item.uuid == product.uuid } != null
-                                    }?.key
+                                    }
+                                    product.key = line?.key
                                     product.quantity = qty
                                     _addToCartSuccess.value = position
                                     pref.point =
-                                        (pref.point!!.toInt() - cart.products?.get(0)?.point.safe()).toString()
+                                        (pref.point!!.toInt() - line?.point.safe()).toString()
                                     _pointInCartSuccess.value = cart.information?.point
                                     onAddCartSuccess(uuid)
                                 },
@@ -1161,12 +1163,13 @@ class MenuMasterViewModel(
             { cart ->
                 cartManager.setCartData(cart)
                 addedToCartEvent.productAddedToCart.value = product.category?.name.safeString()
-                product.key = cart.products?.firstOrNull { cartItem ->
+                val line = cart.products?.firstOrNull { cartItem ->
                     cartItem.products?.firstOrNull { item -> item.uuid == product.uuid } != null
-                }?.key
+                }
+                product.key = line?.key
                 product.quantity = qty
                 _addToCartSuccess.value = position
-                pref.point = (pref.point!!.toInt() - cart.products?.get(0)?.point.safe()).toString()
+                pref.point = (pref.point!!.toInt() - line?.point.safe()).toString()
                 _pointInCartSuccess.value = cart.information?.point
             },
             {
