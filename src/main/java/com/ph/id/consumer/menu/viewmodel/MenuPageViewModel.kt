@@ -261,16 +261,17 @@ class MenuPageViewModel(
 
             _addToCartSuccess.value = position
             // The points balance is kept in preferences as a string, and the point value of the
-            // first cart line is subtracted from it. For example, a balance of "120" with a
-            // first-line point of 20 becomes "100". toInt throws NumberFormatException if the
+            // cart line holding this product is subtracted from it. For example, a balance of "120"
+            // with a line point of 20 becomes "100". toInt throws NumberFormatException if the
             // stored value is not an integer.
-            pref.point = (pref.point!!.toInt() - (it.products?.get(0)?.point?.safe() ?: 0)).toString()
+            pref.point = (pref.point!!.toInt() - (index?.point?.safe() ?: 0)).toString()
             _pointInCartSuccess.value = it.information?.point
 
             logAddToCartEvent(qty, product, context)
         }, {
             _isDriverLoading.value = false
         }, {
+            handleApiError(it)
         })
     }
 
@@ -300,7 +301,10 @@ class MenuPageViewModel(
         }, {
             getAdvanceTime(AdvanceTimeRequest(orderSummary.store?.uuid.safeString(), orderSummary.store?.store_type_id.safe(), orderSummary.order_type?.toOrderType() ?: com.ph.id.consumer.model.disposition.OrderType.DELIVERY.type))
 
-        }, {})
+        }, {
+            _isDriverLoading.value = false
+            handleApiError(it)
+        })
     }
 
     val cartHasChange: Boolean? get() = cartManager.getCartHasChange()
@@ -526,7 +530,7 @@ class MenuPageViewModel(
                 product.quantity = qty
 
                 _addToCartSuccess.value = position
-                pref.point = (pref.point!!.toInt() - (it.products?.get(0)?.point?.safe() ?: 0)).toString()
+                pref.point = (pref.point!!.toInt() - (index?.point?.safe() ?: 0)).toString()
                 _pointInCartSuccess.value = it.information?.point
 
                 logAddToCartEvent(qty, product, context)
@@ -535,7 +539,10 @@ class MenuPageViewModel(
             }, {
                 handleApiError(it)
             })
-        }, {}, { handleApiError(it) })
+        }, {}, {
+            _isDriverLoading.value = false
+            handleApiError(it)
+        })
     }
 
 
@@ -569,9 +576,14 @@ class MenuPageViewModel(
                 }, {
                     _isDriverLoading.value = false
                 }, ::handleApiError)
+            } else {
+                _isDriverLoading.postValue(false)
             }
 
-        }, {}, { handleApiError(it) })
+        }, {}, {
+            _isDriverLoading.value = false
+            handleApiError(it)
+        })
     }
 
     /**
@@ -602,7 +614,7 @@ class MenuPageViewModel(
                     product.quantity = qty
 
                     _addToCartSuccess.value = position
-                    pref.point = (pref.point!!.toInt() - (it.products?.get(0)?.point?.safe() ?: 0)).toString()
+                    pref.point = (pref.point!!.toInt() - (index?.point?.safe() ?: 0)).toString()
                     _pointInCartSuccess.value = it.information?.point
                     // The callback receives the product uuid, or an empty string when the uuid is
                     // null.
