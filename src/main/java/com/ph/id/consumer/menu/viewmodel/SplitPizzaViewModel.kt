@@ -224,6 +224,9 @@ class SplitPizzaViewModel(
 
             // The tapped product and its matching crust group, with the crust's first option, are
             // marked selected so the combo sent to the cart reflects them.
+            combo?.groups?.find { group -> group.uuid == groupId }?.products?.forEach { product ->
+                product.isSelected = false
+            }
             selectedProduct?.isSelected = true
             selectedProduct?.optionGroups?.find {
                 it.uuid == crustSelected?.uuid
