@@ -21,6 +21,6 @@ enum class StatusCard(val res : Int? = null, val colorText: Int? = null, val tit
     Scheduled(R.drawable.ic_schedule_status,R.color.rouge,R.string.txt_Scheduled_status,null),
     WaitingForPayment(R.drawable.ic_payment_status,R.color.rouge,R.string.txt_WaitingForPayment_status,R.string.txt_WaitingForPayment_des_status),
     WaitingForPaymentDE(R.drawable.ic_payment_status,R.color.rouge,R.string.txt_WaitingForPayment_status,R.string.txt_WaitingForPayment_des_status_de),
-    ReadyForTakeaway(R.drawable.ic_served_status,R.color.greenT,R.string.txt_ReadyForTakeaway_status,R.string.txt_ReadyForTakeaway_des_status),
-    Served(R.drawable.ic_readyta_status,R.color.primary_orange,R.string.txt_Served_status,R.string.txt_Served_des_status)
+    ReadyForTakeaway(R.drawable.ic_readyta_status,R.color.greenT,R.string.txt_ReadyForTakeaway_status,R.string.txt_ReadyForTakeaway_des_status),
+    Served(R.drawable.ic_served_status,R.color.primary_orange,R.string.txt_Served_status,R.string.txt_Served_des_status)
 }
