@@ -25,7 +25,7 @@ class QuickReorder(
 
     companion object CREATOR : Parcelable.Creator<QuickReorder> {
         override fun createFromParcel(parcel: Parcel): QuickReorder =
-            QuickReorder(parcel.readString(), parcel.readString())
+            QuickReorder(parcel.readString() ?: "quick-reorder", parcel.readString())
 
         override fun newArray(size: Int): Array<QuickReorder?> =
             arrayOfNulls(size)
