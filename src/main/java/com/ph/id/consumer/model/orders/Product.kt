@@ -66,8 +66,7 @@ data class Product(
         toppings?.apply {
             if (additional_toppings?.isNotEmpty() == true) {
                 additional_toppings?.forEach {
-                    val comma = if (extra.isNotEmpty()) { ", " } else { "" }
-                    val content = comma + it.name.safeString()
+                    val content = it.name.safeString()
                     extra.add(content)
                 }
             }
