@@ -46,7 +46,7 @@ data class TransactionHistoryData(
         var timeInMilliseconds: Long = 0
         val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
         try {
-            val mDate = sdf.parse(dateTime)
+            val mDate = sdf.parse(dateTime ?: return timeInMilliseconds)
             timeInMilliseconds = mDate.time
 
         } catch (e: ParseException) {
