@@ -24,7 +24,7 @@ object OrderExt {
     fun getFormatDate(time: String?): String? {
         if (time == null) return null
         val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
-        val mDate = sdf.parse(time) ?: return EMPTY
+        val mDate = try { sdf.parse(time) } catch (e: ParseException) { return EMPTY } ?: return EMPTY
         val sdf2 = SimpleDateFormat("dd MMM yyyy, HH:mm")
         return sdf2.format(mDate)
     }
@@ -32,7 +32,7 @@ object OrderExt {
     fun getFormatHour(time: String?): String? {
         if (time == null) return null
         val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
-        val mDate = sdf.parse(time) ?: return EMPTY
+        val mDate = try { sdf.parse(time) } catch (e: ParseException) { return EMPTY } ?: return EMPTY
         val sdf2 = SimpleDateFormat("HH:mm")
         sdf2.timeZone = TimeZone.getDefault()
         return sdf2.format(mDate)
@@ -119,9 +119,8 @@ object OrderExt {
             // Truncates rather than rounds, so 999.9 is shown as 999 m.
             distanceMeter < ONE_KM -> String.format(getLocaleEnglish(), FORMAT_DISTANCE, distanceMeter.toInt(), METER_UNIT)
 
-            // Exactly 1000 is shown as 1000.0 m. Only larger values switch to km, so 1500 is shown
-            // as 1.5 km.
-            distanceMeter == ONE_KM -> String.format(getLocaleEnglish(), FORMAT_DISTANCE_1_f, distanceMeter, METER_UNIT)
+            // From 1000 on it switches to km, so 1000 is shown as 1.0 km and 1500 as 1.5 km.
+            distanceMeter == ONE_KM -> String.format(getLocaleEnglish(), FORMAT_DISTANCE_1_f, distanceMeter / ONE_KM, KM_UNIT)
 
             else -> String.format(getLocaleEnglish(), FORMAT_DISTANCE_1_f, distanceMeter / ONE_KM, KM_UNIT)
         }
