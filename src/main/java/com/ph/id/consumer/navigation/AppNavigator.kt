@@ -297,7 +297,7 @@ class AppNavigator : AuthenticationNavigation,
 
     override fun navigationToHome(bundle: Bundle) {
         getNavController()?.navigate(
-            R.id.home_navigation, bundleOf(),
+            R.id.home_navigation, bundle,
             getNavOptions(R.id.main_navigation)
         )
     }
@@ -797,7 +797,7 @@ class AppNavigator : AuthenticationNavigation,
      */
     override fun navigateToMenuPage(orderType: OrderType?, args: Bundle?) {
         getNavController().safeNavigateId(
-            R.id.nav_order_menu, null,
+            R.id.nav_order_menu, args,
             getNavOptions(
                 if (orderType == OrderType.DELIVERY) {
                     R.id.location_map_navigation
@@ -914,7 +914,9 @@ class AppNavigator : AuthenticationNavigation,
     }
 
     override fun navigateToMenuFromPayTable(isFromDineIn: Boolean?, store_type_id: Int?) {
-        getNavController().safeNavigateId(R.id.actionOpenMenu, null,
+        getNavController().safeNavigateId(R.id.actionOpenMenu, bundleOf(
+                "FROM_DINE_IN" to isFromDineIn, "STORE_TYPE_ID" to store_type_id
+            ),
             getNavOptions(R.id.main_navigation))
     }
 
@@ -1198,14 +1200,15 @@ class AppNavigator : AuthenticationNavigation,
     override fun startDelivery(isRedeem: Boolean, isFromBanner: Boolean) {
         getNavController()?.navigate(
             R.id.location_map_navigation,
-            bundleOf("isFromBannerHome" to isFromBanner),
+            bundleOf("isFromRedeem" to isRedeem, "isFromBannerHome" to isFromBanner),
             getNavOptions()
         )
     }
 
     override fun startCollection(isRedeem: Boolean, isFromBanner: Boolean) {
         getNavController()?.navigate(
-            R.id.collection_navigation, bundleOf("isFromBannerHome" to isFromBanner),
+            R.id.collection_navigation,
+            bundleOf("isFromRedeem" to isRedeem, "isFromBannerHome" to isFromBanner),
             getNavOptions()
         )
     }
@@ -1604,7 +1607,8 @@ class AppNavigator : AuthenticationNavigation,
             bundleOf(
                 ProfileWebViewFragment.KEY_WEB_VIEW_NAME to title,
                 ProfileWebViewFragment.KEY_URL to url
-            )
+            ),
+            navOptions
         )
     }
 
