@@ -65,8 +65,8 @@ fun getNavOptions(setPopUpTo: Int? = null, usePopAnim: Boolean = false, inclusiv
     navOptions.setEnterAnim(R.anim.slide_in_right)
         .setExitAnim(R.anim.slide_out_left)
     if (usePopAnim) {
-        navOptions.setPopEnterAnim(R.anim.slide_in_right)
-        navOptions.setPopExitAnim(R.anim.slide_out_left)
+        navOptions.setPopEnterAnim(android.R.anim.slide_in_left)
+        navOptions.setPopExitAnim(android.R.anim.slide_out_right)
     }
     return navOptions.build()
 }
