@@ -35,8 +35,8 @@ class DividerItemNotificationDecoration(context: Context, drawableId: Int, drawa
                     }
                     continue
                 }
-                // Positions with no attached view at this index are skipped.
-                val child = parent.getChildAt(i) ?: continue
+                // Positions with no attached view are skipped.
+                val child = parent.findViewHolderForAdapterPosition(i)?.itemView ?: continue
                 val params = child.layoutParams as RecyclerView.LayoutParams
                 val top = child.bottom + params.bottomMargin
 
