@@ -12,7 +12,7 @@ import com.ph.id.consumer.order.BR;
 import com.ph.id.consumer.order.R;
 
 /**
- * Dirty bits in use are 0x1 titleOf, 0x4 isTotalItem and 0x8 full refresh.
+ * Dirty bits in use are 0x1 titleOf, 0x2 priceOf, 0x4 isTotalItem and 0x8 full refresh.
  */
 public class ItemFooterCartLayoutBindingImpl extends ItemFooterCartLayoutBinding {
 
@@ -98,6 +98,11 @@ public class ItemFooterCartLayoutBindingImpl extends ItemFooterCartLayoutBinding
   }
   public void setPriceOf(@Nullable String PriceOf) {
     this.mPriceOf = PriceOf;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.priceOf);
+    super.requestRebind();
   }
   public void setIsTotalItem(@Nullable Boolean IsTotalItem) {
     this.mIsTotalItem = IsTotalItem;
@@ -124,6 +129,7 @@ public class ItemFooterCartLayoutBindingImpl extends ItemFooterCartLayoutBinding
       mDirtyFlags = 0;
     }
     java.lang.String titleOf = mTitleOf;
+    java.lang.String priceOf = mPriceOf;
     java.lang.Boolean isTotalItem = mIsTotalItem;
     boolean isTotalItemBooleanValue = false;
     int titleTextColor = 0;
@@ -157,6 +163,12 @@ public class ItemFooterCartLayoutBindingImpl extends ItemFooterCartLayoutBinding
 
         // 0x9 = 0x1 | 0x8: the title text follows titleOf.
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, titleOf);
+    }
+    if ((dirtyFlags & 0x2L) != 0) {
+
+        // 0x2 alone: the price text follows priceOf once it is set, and a full refresh keeps text
+        // a caller put on the view directly.
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, priceOf);
     }
   }
   /* flag mapping
