@@ -131,7 +131,7 @@ class FirebaseMsgService : FirebaseMessagingService() {
 					this,
 					0,
 					notificationIntent,
-					PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_ONE_SHOT
+					PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT
 				)
 			}
 		} else {
@@ -150,7 +150,7 @@ class FirebaseMsgService : FirebaseMessagingService() {
 					this,
 					0,
 					notificationIntent,
-					PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_ONE_SHOT
+					PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT
 				)
 			}
 		}
@@ -163,7 +163,7 @@ class FirebaseMsgService : FirebaseMessagingService() {
 		// Falls back to the "message" text when the body is null or empty; Html.fromHtml strips
 		// markup to plain text.
 		if (messageBody.isNullOrEmpty()) {
-			mBuilder.setContentText(Html.fromHtml(messageManthan).toString())
+			mBuilder.setContentText(Html.fromHtml(messageManthan.orEmpty()).toString())
 		} else {
 			mBuilder.setContentText(Html.fromHtml(messageBody).toString())
 		}
