@@ -61,6 +61,9 @@ class TreasureHutService : Service() {
         if (headView != null)
             windowManager.removeView(headView)
 
+        _detailRewardDisposable?.dispose()
+        _createRewardDisposable?.dispose()
+        _claimRewardDisposable?.dispose()
         _detailRewardDisposable = null
         _createRewardDisposable = null
         _claimRewardDisposable = null
