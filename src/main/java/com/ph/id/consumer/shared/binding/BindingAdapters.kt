@@ -285,9 +285,9 @@ fun View.setViewSelected(isSelected: Boolean) {
 
 @BindingAdapter("isStrikeText")
 fun TextView.setStrikeText(isStrikeText: Boolean) {
-    // The flag is only ever added, never cleared, so a TextView bound once with true stays struck
-    // through.
+    // The flag is added for true and cleared for false, so recycled views reflect the bound value.
     if (isStrikeText) paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+    else paintFlags = paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
 }
 
 @BindingAdapter("android:layout_marginStart")
@@ -412,7 +412,7 @@ fun AppCompatTextView.setTextStyle(textStyle: String) {
 @BindingAdapter("textVisibility")
 fun TextView.textVisibility(data: String?) {
     this.apply {
-        text = "text"
+        text = data
         visibility = if (!data.isNullOrEmpty()) View.VISIBLE else View.GONE
     }
 }
@@ -466,20 +466,21 @@ fun View.setPadding(padding: Int) {
 @BindingAdapter("snapHelper")
 fun snapHelper(rv: RecyclerView, isSnapHelper: Boolean) {
     if (isSnapHelper) {
-        // A fresh helper is attached on each true binding; RecyclerView allows one fling listener,
-        // so a second attach on the same list throws IllegalStateException.
-        LinearSnapHelper().attachToRecyclerView(rv)
+        // A helper is attached only while the list has no fling listener; RecyclerView allows one
+        // fling listener, so a second attach on the same list would throw IllegalStateException.
+        if (rv.onFlingListener == null) LinearSnapHelper().attachToRecyclerView(rv)
     }
 }
 
 @BindingAdapter("setBannerLayoutManager")
 fun setBannerLayoutManager(rv: RecyclerView, linearLayoutManagerType: Int) {
     // Orientation is 0 for horizontal and 1 for vertical. The dimension is converted to pixels and
-    // truncated, and each call adds another margin decoration.
+    // truncated, and the margin decoration is added only if the list has none yet.
     rv.layoutManager = LinearLayoutManager(rv.context, linearLayoutManagerType, false)
-    rv.addItemDecoration(
-        LayoutMarginDecoration(1, rv.context.resources.getDimension(R.dimen.margin_16dp).toInt())
-    )
+    if ((0 until rv.itemDecorationCount).none { rv.getItemDecorationAt(it) is LayoutMarginDecoration })
+        rv.addItemDecoration(
+            LayoutMarginDecoration(1, rv.context.resources.getDimension(R.dimen.margin_16dp).toInt())
+        )
 }
 
 @BindingAdapter("setRedeemLayoutManager")
@@ -497,6 +498,7 @@ fun setLayoutManagerWithoutSpace(rv: RecyclerView, linearLayoutManagerType: Int)
 fun setPointRedemptionLayoutManager(rv: RecyclerView, linearLayoutManagerType: Int) {
     val context = rv.context
     rv.layoutManager = LinearLayoutManager(context, linearLayoutManagerType, false)
-    // A divider decoration is added on every binding of this attribute.
-    rv.addItemDecoration(SimpleDividerItemDecoration(context))
+    // The divider decoration is added only if the list has none yet.
+    if ((0 until rv.itemDecorationCount).none { rv.getItemDecorationAt(it) is SimpleDividerItemDecoration })
+        rv.addItemDecoration(SimpleDividerItemDecoration(context))
 }
