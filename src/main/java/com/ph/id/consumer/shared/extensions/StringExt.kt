@@ -27,7 +27,7 @@ fun String?.isNotNullOrBlank(): Boolean {
 @JvmName("isNotNullOrBlankOf")
 fun isNotNullOrBlank(text: String?): Boolean = text.isNotNullOrBlank()
 
-fun CharSequence?.isNotNullOrBlank() = this.toString().isNotNullOrBlank()
+fun CharSequence?.isNotNullOrBlank() = this?.toString().isNotNullOrBlank()
 
 fun String.returnNullIfEmpty(): String? {
     return if (this.isEmpty()) null else this
