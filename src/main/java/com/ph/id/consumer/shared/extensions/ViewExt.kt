@@ -146,7 +146,7 @@ fun View?.setMarginAppBar() {
         it.rightMargin = 0
     }
     // Reassigning the params makes the view lay out again with the new margins.
-    this?.layoutParams = params
+    params?.let { this?.layoutParams = it }
 }
 
 fun isLayoutDirectionRtl(): Boolean =
