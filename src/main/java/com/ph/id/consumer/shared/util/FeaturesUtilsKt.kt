@@ -20,18 +20,18 @@ fun getCurrentMonth(): Int {
 }
 
 /**
- * date is in seconds since epoch, hence the multiplication by 1000. The suffix comes from the
- * zero-padded day: "01" gives "1st", "02" gives "2nd", "03" gives "3rd", and anything else gives
- * "th".
+ * date is in seconds since epoch, hence the multiplication by 1000. The suffix comes from the last
+ * digit of the zero-padded day: 1 gives "st", 2 gives "nd", 3 gives "rd", except for 11, 12 and 13,
+ * and anything else gives "th".
  */
 fun getFormattedDate(date: Long): String {
     try {
         val simpleDateFormat = SimpleDateFormat("dd/MM/yyyy")
         val d = simpleDateFormat.format(Date(date * 1000))
         val sdf = when {
-            d.startsWith("01") && !d.startsWith("11") -> SimpleDateFormat("d'st' MMM yyyy")
-            d.startsWith("02") && !d.startsWith("12") -> SimpleDateFormat("d'nd' MMM yyyy")
-            d.startsWith("03") && !d.startsWith("13") -> SimpleDateFormat("d'rd' MMM yyyy")
+            d[1] == '1' && !d.startsWith("11") -> SimpleDateFormat("d'st' MMM yyyy")
+            d[1] == '2' && !d.startsWith("12") -> SimpleDateFormat("d'nd' MMM yyyy")
+            d[1] == '3' && !d.startsWith("13") -> SimpleDateFormat("d'rd' MMM yyyy")
             else -> SimpleDateFormat("d'th' MMM yyyy")
         }
         return sdf.format(Date(date * 1000))
@@ -74,7 +74,7 @@ fun textToQRImage(text: String, qrCodeWidth: Int, qrCodeHeight: Int): Bitmap? {
         for (x in 0 until bitMatrixWidth) {
             // -0x1000000 is 0xFF000000, opaque black for set modules.
             pixels[offset + x] =
-                if (bitMatrix.get(x, y)) -0x1000000 else 0xF5F7F9//QR code colors
+                if (bitMatrix.get(x, y)) -0x1000000 else 0xFFF5F7F9.toInt()//QR code colors
         }
     }
     val bitmap = Bitmap.createBitmap(bitMatrixWidth, bitMatrixHeight, Bitmap.Config.ARGB_4444)
