@@ -96,7 +96,7 @@ object ValidatorUtil {
             val newPhone = phone.substring(2, phone.length)
             splitPhoneCrossLine(newPhone)
 
-        } else if (phone.contains(" ")) {
+        } else if (phone.contains("-")) {
             splitPhoneCrossLine(phone)
 
         } else {
