@@ -91,6 +91,11 @@ object DateTimeUtils {
         // ignored. Both values are times on 1 Jan 1970, so only the time of day is compared.
         val d1 = simpleDateFormat.parse(startTime)
         val d2 = simpleDateFormat.parse(timeAfter3Hour())
+        val d0 = simpleDateFormat.parse(simpleDateFormat.format(Date()))
+        if (d2.compareTo(d0) < 0) {
+            // The limit passed midnight, so no time of day today is three hours ahead.
+            return false
+        }
         if (d1.compareTo(d2) >= 0) {
             return true
         }
@@ -116,7 +121,7 @@ object DateTimeUtils {
         val inputFormat = SimpleDateFormat(SERVER_TIME_FORMAT, getLocale())
         val outputFormat = SimpleDateFormat(TIME_FORMAT_3, getLocale())
         return try {
-            val date = inputFormat.parse(time)
+            val date = inputFormat.parse(time ?: return null)
             val str = outputFormat.format(date)
             str
         } catch (e: ParseException) {
@@ -135,7 +140,7 @@ object DateTimeUtils {
         val inputFormat = SimpleDateFormat(DateTimeUtils.TIME_FORMAT_1, getLocale())
         val outputFormat = SimpleDateFormat(DateTimeUtils.TIME_FORMAT_3, getLocale())
         return try {
-            val date = inputFormat.parse(time)
+            val date = inputFormat.parse(time ?: return null)
             val str = outputFormat.format(date)
             str
         } catch (e: ParseException) {
@@ -146,7 +151,7 @@ object DateTimeUtils {
     fun convertDateTimeToLong(dateTime: String?): Long? {
         return try {
             val formatter = SimpleDateFormat(SERVER_TIME_FORMAT)
-            formatter.parse(dateTime).run {
+            formatter.parse(dateTime ?: return 0L).run {
                 // A null parse result or a ParseException gives 0L, so callers never receive null
                 // from a bad string.
                 this?.time
@@ -238,7 +243,7 @@ object DateTimeUtils {
     }
 
     fun isTomorrow(dateText: String?, format: String): Boolean {
-        val date = parseToDate(dateText, format)
+        val date = parseToDate(dateText, format) ?: return false
         val cal = Calendar.getInstance()
         cal.time = date
         return isTomorrow(cal)
