@@ -156,7 +156,7 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
         LocalBroadcastManager.getInstance(this).registerReceiver(receiver, intentFilter)
 
         val intent = intent
-        onNewIntent(intent)
+        lifecycleScope.launchWhenStarted { onNewIntent(intent) }
 
         BrazeInAppMessageManager.getInstance()
             .registerInAppMessageManager(this)
@@ -216,6 +216,7 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
     }
 
     override fun onDestroy() {
+        unregisterBroadcast()
         try {
             navigator.unbind()
         } catch (e: Exception) {
@@ -226,7 +227,6 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
 
     override fun onStop() {
         super.onStop()
-        unregisterBroadcast()
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -249,6 +249,7 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
 
     private fun initBottomNavigation() {
         navController = getNavController()
+        appBarConfiguration = AppBarConfiguration.Builder(viewBinding.navView.menu).build()
         var previousMenu = "Home"
         viewBinding.navView.setOnItemSelectedListener(NavigationBarView.OnItemSelectedListener { item ->
             val currentDestination = navController.currentDestination
@@ -410,7 +411,7 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
                 isMyOrder = true
             }
             if (url != null && "pizzahutphd" == url.scheme && "send_otp" == url.host) {
-                phone = url.getQueryParameter("key").toString()
+                phone = url.getQueryParameter("key") ?: ""
             }
 
             if ("pizzahutphd://phr_takeaway" == intent?.data?.toString()) {
@@ -474,8 +475,8 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
 
             if ("openwa" == intent?.data?.host) {
                 Timber.tag("DEBUG").d("8")
-                phone = url?.getQueryParameter("number").toString()
-                val link = "https://api.whatsapp.com/send?phone=$phone"
+                val waPhone = url?.getQueryParameter("number").toString()
+                val link = "https://api.whatsapp.com/send?phone=$waPhone"
                 val i = Intent(Intent.ACTION_VIEW)
                 i.data = Uri.parse(link)
                 startActivity(i)
@@ -500,11 +501,11 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
                 isCustomLink = false
                 processDeeplink(com)
             }
-            if ("https" == com.scheme || com.host!!.contains("shop.example")) {
+            if (isCustomLink && ("https" == com.scheme || com.host!!.contains("shop.example"))) {
                 isCustomLink = false
                 processDeeplink(com)
             }
-            if ("https" == com.scheme && "links.example" == com.host) {
+            if (isCustomLink && "https" == com.scheme && "links.example" == com.host) {
                 isCustomLink = false
                 processDeeplink(com)
             }
@@ -756,6 +757,8 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
                 actionPositive = { finish() },
                 actionNegative = { }
             )
+        } else {
+            onBackPressedDispatcher.onBackPressed()
         }
     }
 
