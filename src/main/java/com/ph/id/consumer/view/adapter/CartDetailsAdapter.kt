@@ -279,7 +279,10 @@ class CartDetailsAdapter(
             if (productItem.Image != null && productItem.Image.isNotNullOrBlank()) {
                 Picasso.get().load(productItem.Image).into(itemView.findViewById<ImageView>(R.id.ivImageProduct))
             } else {
-                itemView.findViewById<AppCompatImageView>(R.id.ivImageProduct).background = ContextCompat.getDrawable(context(), R.drawable.bg_button_white)
+                val imageView = itemView.findViewById<AppCompatImageView>(R.id.ivImageProduct)
+                Picasso.get().cancelRequest(imageView)
+                imageView.setImageDrawable(null)
+                imageView.background = ContextCompat.getDrawable(context(), R.drawable.bg_button_white)
             }
 
             viewGroup.addView(binding.root)
@@ -295,6 +298,10 @@ class CartDetailsAdapter(
             if (url != null && url.isNotNullOrBlank()) {
                 // The combo picture comes from the parent item's image.
                 Picasso.get().load(url).into(itemView.findViewById<ImageView>(R.id.ivImageProduct))
+            } else {
+                val imageView = itemView.findViewById<ImageView>(R.id.ivImageProduct)
+                Picasso.get().cancelRequest(imageView)
+                imageView.setImageDrawable(null)
             }
 
             // One partial layout is inflated and added for each product in the combo, in list
@@ -373,6 +380,7 @@ class CartDetailsAdapter(
                 // textChanges emits the current text as soon as it is subscribed, so skip(1) drops
                 // that first value; readyToRedeem then changes only after the user edits the
                 // field.
+                disposable?.dispose()
                 observable = RxTextView.textChanges(binding.edInputRedeem).skip(1)
                     .map { it.toString() }
                 disposable = observable?.subscribe {
