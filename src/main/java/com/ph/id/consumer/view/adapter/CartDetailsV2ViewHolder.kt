@@ -55,6 +55,7 @@ class CartDetailsV2ViewHolder(parent: ViewGroup) : BaseViewHolder(
                 // promotion code is set.
                 if (item.promotion_price == 0.0 && item.promotion_code.isNullOrEmpty()) {
                     price = item.sub_price.priceFormat()
+                    crossPrice = null
                 } else {
                     item.sub_price?.let {
                         crossPrice = item.sub_price.priceFormat()
