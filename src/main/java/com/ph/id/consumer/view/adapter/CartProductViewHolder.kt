@@ -86,6 +86,7 @@ class CartProductViewHolder(
             // and a price of 0. With 50000 and 40000, 50000 is struck out and 40000 is shown.
             if (cartDetailItem.promotion_price == 0.0) {
                 if (cartDetailItem.promotion_code.isNullOrEmpty()) {
+                    itemCartProductBinding.setCrossPrice(null)
                     itemCartProductBinding.setPrice(cartDetailItem.sub_price.priceFormat())
                 } else {
                     itemCartProductBinding.setCrossPrice(cartDetailItem.sub_price.priceFormat())
