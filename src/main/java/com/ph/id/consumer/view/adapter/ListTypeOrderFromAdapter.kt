@@ -45,8 +45,11 @@ class ListTypeOrderFromAdapter(
             itemBinding.itemText.text = item.name?.let { context().getString(it) }
 
             itemBinding.root.setOnClickListener {
-                // Reports the position this holder was bound at, together with the item.
-                onItemClickListener?.invoke(position, item)
+                // Reports the holder's current adapter position, together with the item.
+                val currentPosition = adapterPosition
+                if (currentPosition != RecyclerView.NO_POSITION) {
+                    onItemClickListener?.invoke(currentPosition, item)
+                }
             }
         }
     }
