@@ -138,6 +138,8 @@ class OrderPaymentAdapter(
             false
         )
     ) {
+        private var extraMoneyWatcher: TextWatcher? = null
+
         override fun setUpBinding(item: Payments, position: Int) {
             super.setUpBinding(item, position)
             binding.run {
@@ -176,7 +178,8 @@ class OrderPaymentAdapter(
                     tvTitle.visibility = View.VISIBLE
                 }
 
-                this.etExtraMoney?.addTextChangedListener(object : TextWatcher{
+                extraMoneyWatcher?.let { this.etExtraMoney?.removeTextChangedListener(it) }
+                val watcher = object : TextWatcher{
                     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
                     }
@@ -191,7 +194,9 @@ class OrderPaymentAdapter(
                     override fun afterTextChanged(s: Editable?) {
                     }
 
-                })
+                }
+                extraMoneyWatcher = watcher
+                this.etExtraMoney?.addTextChangedListener(watcher)
                 this.itemPaymentMethod = item
                 setOnItemPaymentMethodListener {
                     this.cbPayment?.isChecked = true
