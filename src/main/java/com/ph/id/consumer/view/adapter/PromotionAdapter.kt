@@ -43,8 +43,8 @@ class PromotionAdapter(
             super.setUpBinding(item, position)
             binding.run {
                 this as ItemPromotionBinding
-                // Every promotion title gets the same fixed suffix after its name.
-                title = item.name + " - Free side for Holiday"
+                // Every promotion title is shown as its name.
+                title = item.name
                 // This only hands the promotion to the callback. items is not changed here.
                 setOnClickRemovePromotion {
                     removePromotiononClick(item)
