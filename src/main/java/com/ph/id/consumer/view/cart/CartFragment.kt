@@ -232,7 +232,7 @@ class CartFragment : BaseFragmentMVVM<FragmentCartBinding, CartViewModel>(), Vie
 
             viewModel.fetchMenuRecommendation(context)
         }
-        viewModel.removeCouponLiveData.observe(this) {
+        viewModel.removeCouponLiveData.observe(viewLifecycleOwner) {
             viewModel.enableCouponSuggest()
         }
         viewModel.productDataEmptyLiveData.observe(viewLifecycleOwner) {
@@ -254,9 +254,7 @@ class CartFragment : BaseFragmentMVVM<FragmentCartBinding, CartViewModel>(), Vie
         bottomSheetBehavior?.setState(BottomSheetBehavior.STATE_EXPANDED)
 
         viewModel.productRecommendationLiveData.observe(viewLifecycleOwner) {
-            it?.also {
-                updateUIRecommendation(it.filterNotNull())
-            }
+            updateUIRecommendation(it?.filterNotNull())
         }
 
         viewModel.fetchCoupons()
@@ -367,7 +365,7 @@ class CartFragment : BaseFragmentMVVM<FragmentCartBinding, CartViewModel>(), Vie
     }
 
     private fun updateUIPromotion(promotions: List<CartPromotion>?) {
-        cartDetailAdapter.submit(promotions as MutableList<CartPromotion>)
+        cartDetailAdapter.submit((promotions ?: mutableListOf<CartPromotion>()) as MutableList<CartPromotion>)
     }
 
     @Suppress("LongMethod")
@@ -391,7 +389,7 @@ class CartFragment : BaseFragmentMVVM<FragmentCartBinding, CartViewModel>(), Vie
                         )
                     )
                 }
-                mAddonAdapter = AddonAdapter(
+                this@CartFragment.addonAdapter = AddonAdapter(
                     items,
                     { _, position ->
                         recommendation[position].run {
@@ -406,6 +404,7 @@ class CartFragment : BaseFragmentMVVM<FragmentCartBinding, CartViewModel>(), Vie
                     },
                     { _, _ ->
                     })
+                mAddonAdapter = this@CartFragment.addonAdapter
 
                 // An empty list and a null list both mark the recommendation block as empty.
                 isRecoEmpty = recommendation.isEmpty()
