@@ -346,7 +346,7 @@ class CartV2Fragment : BaseFragmentMVVM<FragmentCartV2Binding, CartViewModel>() 
         }
         viewModel.fetchProfile()
         with(viewModel) {
-            storeClosedMessage.observe(this@CartV2Fragment, Observer {
+            storeClosedMessage.observe(viewLifecycleOwner, Observer {
                 alertDialogSimple(
                     title = getString(com.ph.id.consumer.menu.R.string.title_oops),
                     positive = getString(com.ph.id.consumer.menu.R.string.msg_ok),
@@ -354,26 +354,26 @@ class CartV2Fragment : BaseFragmentMVVM<FragmentCartV2Binding, CartViewModel>() 
                 ){}
 
             })
-            orderTimeExpiredChanged.observe(this@CartV2Fragment, Observer {
+            orderTimeExpiredChanged.observe(viewLifecycleOwner, Observer {
                 requireView().findViewById<AppCompatTextView>(R.id.tv_expired).visibility = View.GONE
             })
-            warningOrderTimeChangedV2.observe(this@CartV2Fragment, Observer {
+            warningOrderTimeChangedV2.observe(viewLifecycleOwner, Observer {
                 callApiCheckout()
             })
             // Shows the expired label and requests a new advance time; orderTimeExpiredChanged
             // hides the label again.
-            _collectionTimeExpriedLiveData.observe(this@CartV2Fragment, Observer {
+            _collectionTimeExpriedLiveData.observe(viewLifecycleOwner, Observer {
                 requireView().findViewById<AppCompatTextView>(R.id.tv_expired).visibility = View.VISIBLE
                 viewModel.getAdvanceTime()
             })
-            userProfileLiveData.observe(this@CartV2Fragment, Observer {
+            userProfileLiveData.observe(viewLifecycleOwner, Observer {
             })
 
             couponSizeLiveData.observe(viewLifecycleOwner, Observer { couponSize ->
                 setVoucherApply("You have $couponSize available vouchers")
             })
 
-            orderLatestDineInLiveData.observe(this@CartV2Fragment) {
+            orderLatestDineInLiveData.observe(viewLifecycleOwner) {
                 navigation.navigateToTableFromHome(
                     TableFragmentParams(
                         it,
@@ -381,7 +381,7 @@ class CartV2Fragment : BaseFragmentMVVM<FragmentCartV2Binding, CartViewModel>() 
                     ).toBundle()
                 )
             }
-            _checkoutLiveData.observe(this@CartV2Fragment, Observer {
+            _checkoutLiveData.observe(viewLifecycleOwner, Observer {
                 navigation.navigateToTableFromCart(bundleOf(
                     "IS_PLACE_ORDER_DINE_IN" to true
                 ))
@@ -402,7 +402,7 @@ class CartV2Fragment : BaseFragmentMVVM<FragmentCartV2Binding, CartViewModel>() 
             viewBinding?.let { initViewWithOrderType(it) }
             viewBinding?.let { setOutlet(it) }
 
-            removeCouponLiveData.observe(this@CartV2Fragment, {
+            removeCouponLiveData.observe(viewLifecycleOwner, {
                 viewModel.enableCouponSuggest()
             })
             with(productDataEmptyLiveData) {
@@ -809,6 +809,8 @@ class CartV2Fragment : BaseFragmentMVVM<FragmentCartV2Binding, CartViewModel>() 
                             requireView().findViewById<View>(R.id.tv_delivery_fee_checkout).gone()
                             requireView().findViewById<View>(R.id.tv_delivery_fee_checkout_value).gone()
                         } else {
+                            requireView().findViewById<View>(R.id.tv_delivery_fee_checkout).visible()
+                            requireView().findViewById<View>(R.id.tv_delivery_fee_checkout_value).visible()
                             requireView().findViewById<AppCompatTextView>(R.id.tv_delivery_fee_checkout).text = viewModel.pref.serviceChargeLabel?.takeaway.safeString()
                             requireView().findViewById<AppCompatTextView>(R.id.tv_delivery_fee_checkout_value).text = it.sub_takeaway_fee.priceFormat()
                         }
@@ -817,6 +819,8 @@ class CartV2Fragment : BaseFragmentMVVM<FragmentCartV2Binding, CartViewModel>() 
                             requireView().findViewById<View>(R.id.tv_delivery_fee_checkout).gone()
                             requireView().findViewById<View>(R.id.tv_delivery_fee_checkout_value).gone()
                         } else {
+                            requireView().findViewById<View>(R.id.tv_delivery_fee_checkout).visible()
+                            requireView().findViewById<View>(R.id.tv_delivery_fee_checkout_value).visible()
                             requireView().findViewById<AppCompatTextView>(R.id.tv_delivery_fee_checkout).text = viewModel.pref.serviceChargeLabel?.delivery.safeString()
                             requireView().findViewById<AppCompatTextView>(R.id.tv_delivery_fee_checkout_value).text = it.sub_delivery_fee.priceFormat()
                         }
@@ -828,6 +832,8 @@ class CartV2Fragment : BaseFragmentMVVM<FragmentCartV2Binding, CartViewModel>() 
                             requireView().findViewById<View>(R.id.tv_discount).gone()
                             requireView().findViewById<View>(R.id.tv_discount_value).gone()
                         } else {
+                            requireView().findViewById<View>(R.id.tv_discount).visible()
+                            requireView().findViewById<View>(R.id.tv_discount_value).visible()
                             requireView().findViewById<AppCompatTextView>(R.id.tv_discount_value).text = "-${it.sub_info.discount.priceFormat()}"
                         }
                     } else {
@@ -835,6 +841,8 @@ class CartV2Fragment : BaseFragmentMVVM<FragmentCartV2Binding, CartViewModel>() 
                             requireView().findViewById<View>(R.id.tv_discount).gone()
                             requireView().findViewById<View>(R.id.tv_discount_value).gone()
                         } else {
+                            requireView().findViewById<View>(R.id.tv_discount).visible()
+                            requireView().findViewById<View>(R.id.tv_discount_value).visible()
                             requireView().findViewById<AppCompatTextView>(R.id.tv_discount_value).text = "-${it.discount.priceFormat()}"
                         }
                     }
@@ -1282,6 +1290,7 @@ class CartV2Fragment : BaseFragmentMVVM<FragmentCartV2Binding, CartViewModel>() 
      * it in disposable.
      */
     private fun initTimerUpdateCartDetail() {
+        compositeDisposableCartDetails.clear()
         disposable = Observable.interval(3, TimeUnit.SECONDS).flatMap {
             Observable.create(ObservableOnSubscribe<Int> { emitter ->
                 if (flagCart) emitter.onNext(step)
