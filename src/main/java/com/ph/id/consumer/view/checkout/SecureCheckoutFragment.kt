@@ -207,6 +207,7 @@ class SecureCheckoutFragment : BaseFragmentMVVM<FragmentSecureCheckoutBinding, C
         // value, so the done state changes only after the user edits. The subscription is disposed
         // in onDestroy.
         observable = RxTextView.textChanges(viewBinding!!.edtAdditional).skip(1).map { t -> t.toString() }
+        disposable?.dispose()
         disposable = observable?.subscribe { t ->
             viewBinding?.doneBuildingName = t.isNotNullOrBlank()
         }
@@ -256,24 +257,24 @@ class SecureCheckoutFragment : BaseFragmentMVVM<FragmentSecureCheckoutBinding, C
 
     private fun observeData() {
         viewModel.apply {
-            isForceAppUpdate.observe(this@SecureCheckoutFragment) { isForce ->
+            isForceAppUpdate.observe(viewLifecycleOwner) { isForce ->
                 if (isForce) {
                     showDialogForceUpdateApp()
                 }
             }
-            payOfflineSuccess.observe(this@SecureCheckoutFragment) { transactionUUID ->
+            payOfflineSuccess.observe(viewLifecycleOwner) { transactionUUID ->
                 paymentSuccess(transactionUUID!!, isOnline = false, isBCA = false)
             }
-            payByOnlineSuccess.observe(this@SecureCheckoutFragment) { transactionUUID ->
+            payByOnlineSuccess.observe(viewLifecycleOwner) { transactionUUID ->
                 paymentSuccess(transactionUUID!!, isOnline = true, isBCA = false)
             }
-            payByOnlineFailed.observe(this@SecureCheckoutFragment) {
+            payByOnlineFailed.observe(viewLifecycleOwner) {
                 paymentFailed()
             }
 
             // The amount shown on the BCA page comes from the cart total in the view model, not
             // from the checkout response.
-            openBCAVirtualAccount.observe(this@SecureCheckoutFragment) {
+            openBCAVirtualAccount.observe(viewLifecycleOwner) {
                 navigation.openBCAVirtualAccountPage(
                     BCAVirtualAccountParams(
                         transaction_uuid = it.transaction_uuid.safeString(),
@@ -286,10 +287,11 @@ class SecureCheckoutFragment : BaseFragmentMVVM<FragmentSecureCheckoutBinding, C
                     ).toBundle()
                 )
             }
-            openShopeeVirtualAccountLiveData.observe(this@SecureCheckoutFragment) {
+            openShopeeVirtualAccountLiveData.observe(viewLifecycleOwner) {
                 // The id is stored before the installed check, so onResume still checks status
                 // when the Shopee app is missing and only the toast is shown.
                 transaction_uuid = it.transaction_uuid.safeString()
+                this@SecureCheckoutFragment.orderType = viewModel.getOrderType
                 if (viewModel.pref.isShopeeInstalled) {
                     navigation.openOnlinePaymentWebView(
                         OnlinePaymentParams(
@@ -307,10 +309,11 @@ class SecureCheckoutFragment : BaseFragmentMVVM<FragmentSecureCheckoutBinding, C
                     )
                 }
             }
-            openGoPayVirtualAccountLiveData.observe(this@SecureCheckoutFragment) {
+            openGoPayVirtualAccountLiveData.observe(viewLifecycleOwner) {
                 // The URL is handed to whatever app resolves it. If nothing resolves, no screen
                 // opens, but the stored id still triggers a status check on resume.
                 transaction_uuid = it.transaction_uuid.safeString()
+                this@SecureCheckoutFragment.orderType = viewModel.getOrderType
                 val intent = Intent(Intent.ACTION_VIEW).apply {
                     data = Uri.parse(it.payment_url?.safeString())
                     flags = Intent.FLAG_ACTIVITY_NEW_TASK
@@ -321,7 +324,7 @@ class SecureCheckoutFragment : BaseFragmentMVVM<FragmentSecureCheckoutBinding, C
                     startActivity(intent)
                 }
             }
-            openOnlineWebView.observe(this@SecureCheckoutFragment) {
+            openOnlineWebView.observe(viewLifecycleOwner) {
                 navigation.openOnlinePaymentWebView(
                     OnlinePaymentParams(
                         payment_url = it.payment_url.safeString(),
@@ -331,7 +334,7 @@ class SecureCheckoutFragment : BaseFragmentMVVM<FragmentSecureCheckoutBinding, C
                     ).toBundle()
                 )
             }
-            paymentMethodNotSupport.observe(this@SecureCheckoutFragment) {
+            paymentMethodNotSupport.observe(viewLifecycleOwner) {
                 this@SecureCheckoutFragment.alertDialogSimple(
                     getString(R.string.title_oops),
                     "The payment method you choose not support yet"
@@ -340,15 +343,15 @@ class SecureCheckoutFragment : BaseFragmentMVVM<FragmentSecureCheckoutBinding, C
 
             // Both warning sources get the same handling: refresh the time, then show the delivery
             // or takeaway message.
-            warningOrderTimeChanged.observe(this@SecureCheckoutFragment) {
+            warningOrderTimeChanged.observe(viewLifecycleOwner) {
                 updateUIOrderTime()
                 viewBinding?.msgWarningOrderTimeChanged = getMessageWarningOrderTimeChanged()
             }
-            warningOrderTimeChangedV2.observe(this@SecureCheckoutFragment) {
+            warningOrderTimeChangedV2.observe(viewLifecycleOwner) {
                 updateUIOrderTime()
                 viewBinding?.msgWarningOrderTimeChanged = getMessageWarningOrderTimeChanged()
             }
-            _cannotRedeemFail.observe(this@SecureCheckoutFragment) {
+            _cannotRedeemFail.observe(viewLifecycleOwner) {
                 this@SecureCheckoutFragment.alertDialogSimple(
                     getString(R.string.title_oops), it!!,
                     positive = "OK"
