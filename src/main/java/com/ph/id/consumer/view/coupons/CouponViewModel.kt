@@ -194,6 +194,8 @@ class CouponViewModel(
                 _isDriverLoading.value = false
             }, {
                 Log.d("DEBUG", "DEBUG")
+                _isDriverLoading.value = false
+                handleApiError(it)
             }
         )
     }
