@@ -57,6 +57,7 @@ import com.ph.id.consumer.view.R
 import com.ph.id.consumer.view.databinding.FragmentVoucherBinding
 import com.ph.id.consumer.view.rewards.my_rewards.TreasureCallback
 import com.ph.id.consumer.widgets.GifLoading
+import java.io.IOException
 import java.util.Locale
 import me.dalvilia.injectionmanager.x.XInjectionManager
 
@@ -177,11 +178,11 @@ class VoucherFragment : BaseFragmentMVVM<FragmentVoucherBinding, CouponViewModel
             // uses the view model's value.
             this@VoucherFragment.fromCartDineIn = viewModel.getIsDinein()
 
-            // Returning from custom pizza redeems straight away with the code kept in the shared
-            // view model. coupon is only set by adapter clicks in initView, so it is still null
-            // here.
+            // Returning from custom pizza redeems straight away with the code and type id kept in
+            // the shared view model. coupon is only set by adapter clicks in initView, so it is
+            // still null here.
             if (backFromCustomPizza) {
-                onRedeem(codeRedeem, fromPayment, coupon?.discount_type_id)
+                onRedeem(codeRedeem, fromPayment, shareViewModel.typeId)
             }
 
             // These observers are bound to the fragment, not its view, and are added once per
@@ -364,11 +365,15 @@ class VoucherFragment : BaseFragmentMVVM<FragmentVoucherBinding, CouponViewModel
             }
         } else {
 
-            var addresses = Geocoder(requireContext(), Locale.getDefault()).getFromLocation(
-                latitude.safe(),
-                longitude.safe(),
-                1
-            )
+            var addresses = try {
+                Geocoder(requireContext(), Locale.getDefault()).getFromLocation(
+                    latitude.safe(),
+                    longitude.safe(),
+                    1
+                )
+            } catch (e: IOException) {
+                return
+            }
             if (!addresses.isNullOrEmpty()) {
                 addresses.apply {
                     val address = addresses[0].getAddressLine(0)
@@ -455,6 +460,7 @@ class VoucherFragment : BaseFragmentMVVM<FragmentVoucherBinding, CouponViewModel
             }
         }, {
             code = it.code
+            coupon = it
 
 
             it.promotion_types?.forEach { prom ->
@@ -735,6 +741,7 @@ class VoucherFragment : BaseFragmentMVVM<FragmentVoucherBinding, CouponViewModel
             )
 
         result.setResultCallback { result ->
+            googleApiClient.disconnect()
             val status = result.status
             // SUCCESS only logs, so the permission check is not repeated on this path.
             when (status.statusCode) {
