@@ -53,7 +53,7 @@ public class ItemCartTableDetailLayoutBindingImpl extends ItemCartTableDetailLay
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        mDirtyFlags = 0x8L;
+        mDirtyFlags = 0xfL;
     }
     requestRebind();
   }
