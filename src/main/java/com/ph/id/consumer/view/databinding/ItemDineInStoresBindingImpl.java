@@ -51,7 +51,7 @@ public class ItemDineInStoresBindingImpl extends ItemDineInStoresBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        mDirtyFlags = 0x10L;
+        mDirtyFlags = 0x1fL;
     }
     requestRebind();
   }
