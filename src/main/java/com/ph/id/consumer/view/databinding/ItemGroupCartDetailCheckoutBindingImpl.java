@@ -155,7 +155,7 @@ public class ItemGroupCartDetailCheckoutBindingImpl extends ItemGroupCartDetailC
     java.lang.String title = mTitle;
     java.lang.Boolean isShowAddMoreItem = mIsShowAddMoreItem;
 
-    if ((dirtyFlags & 0x1L) != 0) {
+    if ((dirtyFlags & 0x21L) != 0) {
       this.rvGroupCartDetailCheckout.setAdapter(adapter);
     }
 
@@ -163,15 +163,15 @@ public class ItemGroupCartDetailCheckoutBindingImpl extends ItemGroupCartDetailC
       if (itemDecoration != null) this.rvGroupCartDetailCheckout.addItemDecoration(itemDecoration);
     }
 
-    if ((dirtyFlags & 0x2L) != 0) {
+    if ((dirtyFlags & 0x22L) != 0) {
       this.tvAddMore.setOnClickListener(onAddMoreItemSelectListener);
     }
 
-    if ((dirtyFlags & 0x8L) != 0) {
+    if ((dirtyFlags & 0x28L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, title);
     }
 
-    if ((dirtyFlags & 0x10L) != 0) {
+    if ((dirtyFlags & 0x30L) != 0) {
       this.tvAddMore.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(isShowAddMoreItem) ? android.view.View.VISIBLE : android.view.View.GONE);
     }
   }
