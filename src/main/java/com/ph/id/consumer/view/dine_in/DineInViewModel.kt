@@ -63,14 +63,13 @@ class DineInViewModel(
         submitSingle(
             dineInRepository.getCartDetails(cartManager.getCartUUID().safeString()),
             {
-                // An empty list only raises the empty flag, and both caches keep their previous
-                // value. A null products list takes the else branch and is stored.
+                // An empty list also raises the empty flag. The result, including an empty or
+                // null products list, is stored in both caches.
                 if (it.products?.isEmpty() == true) {
                     productDataEmpty.value = true
-                } else {
-                    cartManager.setCartData(it)
-                    cartData.value = it
                 }
+                cartManager.setCartData(it)
+                cartData.value = it
             },
             {
                 // Lowers the loading flag raised before the request.
@@ -142,8 +141,8 @@ class DineInViewModel(
     override fun processCartItems(cartData: CartData?, isRedeem: Boolean): List<ItemType> {
         val list = mutableListOf<ItemType>()
         if (cartData == null) return list
-        // products must be non-null here or the cast throws.
-        list.addAll(cartData.products as List<CartDetailItem>)
+        // A null products list adds no items.
+        list.addAll((cartData.products as List<CartDetailItem>?).orEmpty())
         return list
     }
 
