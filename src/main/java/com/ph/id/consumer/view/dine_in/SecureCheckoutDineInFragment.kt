@@ -73,13 +73,13 @@ class SecureCheckoutDineInFragment : BaseFragmentMVVM<FragmentSecureCheckoutDine
                 updateUI(priceSafe, listDetail.isNullOrEmpty())
             }
 
-            // Unlike the cart observers, this one and the error observer below are tied to the
-            // fragment's lifecycle rather than its view's.
-            vm.checkoutLiveData.observe(this) {
+            // Like the cart observers, this one and the error observer below are tied to the
+            // view's lifecycle.
+            vm.checkoutLiveData.observe(viewLifecycleOwner) {
                 navigation?.navigateToHomePage(isFromDineIn.safe())
             }
 
-            vm._cannotRedeemFail.observe(this) { message ->
+            vm._cannotRedeemFail.observe(viewLifecycleOwner) { message ->
                 alertDialogSimple(
                     getString(R.string.title_oops),
                     message,
