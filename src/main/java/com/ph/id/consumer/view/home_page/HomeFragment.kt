@@ -581,17 +581,22 @@ class HomeFragment :
         if (uri?.query.toString().contains("uuid")) {
             // The uuid parameter holds Base64 text of "key=value" pairs joined by "&", e.g.
             // "store=A&table=5".
-            val base64Decode = String(
-                Base64.decode(uri?.getQueryParameter("uuid"), Base64.DEFAULT),
-                StandardCharsets.UTF_8
-            )
+            val base64Decode = try {
+                String(
+                    Base64.decode(uri?.getQueryParameter("uuid"), Base64.DEFAULT),
+                    StandardCharsets.UTF_8
+                )
+            } catch (e: Exception) {
+                Timber.e(e)
+                return
+            }
             val dataBase64 =
                 base64Decode.split("&")
                     .map {
-                        // A pair with no "=" throws here. With two "=", only the text before the
+                        // A pair with no "=" gets a null value. With two "=", only the text before the
                         // second one is kept. For a repeated key, toMap keeps the last value.
                         val parse = it.split("=")
-                        parse[0] to parse[1]
+                        parse[0] to parse.getOrNull(1)
                     }
                     .toMap()
             // Either key may be missing from the payload, so these can become null.
@@ -622,7 +627,7 @@ class HomeFragment :
             if (latestOrder != null && latestOrder.uuid != null) {
                 // The tables are compared as text: it matches when the scanned table contains the
                 // order's table number.
-                if (mTable!!.contains(latestOrder.table_number.toString())) {
+                if (mTable?.contains(latestOrder.table_number.toString()) == true) {
                     if (viewModel.getCartTotalItems() == 0) {
                         viewModel.resetCart()
                         viewModel.getDineInOrderDetail(
@@ -1259,7 +1264,7 @@ class HomeFragment :
                                 }
 
                             }.doOnComplete {
-                                viewModel._resetDisposition.value = true
+                                viewModel._resetDisposition.postValue(true)
                             }
                         }
                         .observeOn(AndroidSchedulers.mainThread())
@@ -1386,7 +1391,7 @@ class HomeFragment :
         }
         vm.bindHomeItems()
 
-        vm.waitingOrderLiveData.observe(this) {
+        vm.waitingOrderLiveData.observe(viewLifecycleOwner) {
             viewModel._isDriverLoading.value = false
             if (it.order_status?.code.equals(OrderStatusCode.WAITING, true)) {
                 viewBinding!!.statusView.onSetDataDynamic(it.order_status?.name.safe(), it.order_status?.desc.safe(), it.order_status?.image.safe()) {
@@ -1411,7 +1416,7 @@ class HomeFragment :
         // Location counts as usable when the pref value is "1" or a location is already known.
         // Otherwise a permission check is requested and isQrCodeTopClick stays true, so the next
         // emission tries the scanner again.
-        vm.dineInOrderFinishLiveData.observe(this) { orderDetail ->
+        vm.dineInOrderFinishLiveData.observe(viewLifecycleOwner) { orderDetail ->
             if (isQrCodeTopClick) {
                 if ((viewModel.pref.isAllowLocation == "1") || (currentLocation != null)) {
                     navigation.openScanQrCode(currentLocation?.lat, currentLocation?.lng, true)
@@ -1426,7 +1431,7 @@ class HomeFragment :
 
         // The flag is cleared before navigating, so only the first emission after a QR tap opens
         // the table. The dine-in home items are rebound on every emission.
-        vm.checkDineInLiveData.observe(this) {
+        vm.checkDineInLiveData.observe(viewLifecycleOwner) {
             if (isQrCodeTopClick) {
                 isQrCodeTopClick = false
                 navigation.navigateToTableFromHome(TableFragmentParams(it, false, false, true).toBundle())
@@ -1434,14 +1439,14 @@ class HomeFragment :
             vm.bindHomeItemsDineIn()
         }
 
-        vm.orderCartEmptyLiveData.observe(this) { integer ->
+        vm.orderCartEmptyLiveData.observe(viewLifecycleOwner) { integer ->
             navigation.navigateToMenuFromDineIn(true, integer)
         }
 
         // A dine-in click while a non-dine-in cart exists raises haveCart, which the observer
         // further down turns into the have-cart alert. Anything else goes to the menu for the
         // order's store type.
-        vm.orderHasExistsLiveData.observe(this) { orderDetail ->
+        vm.orderHasExistsLiveData.observe(viewLifecycleOwner) { orderDetail ->
             if (orderDetail.order_type?.code != "DINEIN" && isDineInClick && viewModel.getCartManager().getCartUUID().isNotNullOrBlank()) {
                 vm._haveCart.value = true
             } else {
@@ -1449,14 +1454,14 @@ class HomeFragment :
             }
         }
 
-        vm.dineInHasDispositionLiveData.observe(this) {
+        vm.dineInHasDispositionLiveData.observe(viewLifecycleOwner) {
             navigation.navigateToTableFromHome(TableFragmentParams(null, false).toBundle())
         }
 
         // For a dine-in order, COMPLETED or CANCEL means a new table, so the scanner opens. A
         // guest without a stored cart UUID is also sent to scan. Otherwise WAITING opens order
         // info and any other status reopens the table.
-        vm.orderLatestDineInV2LiveData.observe(this) { orderDetail ->
+        vm.orderLatestDineInV2LiveData.observe(viewLifecycleOwner) { orderDetail ->
             if (orderDetail.order_type?.code == "DINEIN") {
                 if (orderDetail.order_status?.code.equals("COMPLETED", true)
                     || orderDetail.order_status?.code.equals("CANCEL", true)) {
@@ -1509,7 +1514,7 @@ class HomeFragment :
             }
         }
 
-        vm.orderNotFoundV2LiveData.observe(this) {
+        vm.orderNotFoundV2LiveData.observe(viewLifecycleOwner) {
 
             // The cart UUID stored in prefs wins. It is copied into the view model only when the
             // view model has none, then the table screen opens.
@@ -1568,11 +1573,11 @@ class HomeFragment :
             }
         }
 
-        vm.setOrderLatestDineInLiveData.observe(this) {
+        vm.setOrderLatestDineInLiveData.observe(viewLifecycleOwner) {
             mCallback?.setOrderTrackerDineIn(isHome, isHistory)
         }
 
-        vm.introductionLiveData.observe(this) {
+        vm.introductionLiveData.observe(viewLifecycleOwner) {
             showDialogFragment(tag = "dialog_welcome_home", dialog = {
                 WelcomeHomeDialogFragment.newInstance(it, object : WelcomeHomeDialogFragment.onClosePopUp { override fun onDismiss() {
                     vm.setFlagShowDialogWelcome()
@@ -1582,7 +1587,7 @@ class HomeFragment :
 
         // A null or empty list is ignored, so the previous items stay on screen. setup runs again
         // after a non-empty submit.
-        vm.itemsHomeLiveData.observe(this) {
+        vm.itemsHomeLiveData.observe(viewLifecycleOwner) {
             if (!it.isNullOrEmpty()) {
                 homeAdapter.submitList(it)
                 viewBinding?.let {
@@ -1591,7 +1596,7 @@ class HomeFragment :
             }
         }
 
-        vm.itemsHomeTopSellLiveData.observe(this) {
+        vm.itemsHomeTopSellLiveData.observe(viewLifecycleOwner) {
             topSellAdapter.submitList(it)
             // The history section shows only when the top-sell list has items.
             viewBinding?.let { binding ->
@@ -1599,21 +1604,21 @@ class HomeFragment :
             }
         }
 
-        vm.itemsHomeTopLiveData.observe(this) {
+        vm.itemsHomeTopLiveData.observe(viewLifecycleOwner) {
             banner1Adapter.submitList(it)
         }
 
-        vm.itemsEarnAndTradeLiveData.observe(this) {
+        vm.itemsEarnAndTradeLiveData.observe(viewLifecycleOwner) {
             earnTraceAdapter.submitList(it)
         }
 
-        vm.itemsBankLiveData.observe(this) {
+        vm.itemsBankLiveData.observe(viewLifecycleOwner) {
             bankPromoAdapter.submitList(it)
         }
 
         // The description comes from the last event. The Pizza Hut and guest adapters receive the
         // same list.
-        vm.itemsEventLiveData.observe(this) {
+        vm.itemsEventLiveData.observe(viewLifecycleOwner) {
             if (it.isNotEmpty()) {
                 viewBinding?.let { binding ->
                     binding.txtDesPizzaHut = it.lastOrNull()?.description ?: ""
@@ -1623,7 +1628,7 @@ class HomeFragment :
             guestAdapter.submitList(it)
         }
 
-        vm.hotDealBannersLiveData.observe(this) {
+        vm.hotDealBannersLiveData.observe(viewLifecycleOwner) {
             hotDealAdapter.submitList(it)
         }
 
@@ -1641,7 +1646,7 @@ class HomeFragment :
             isEarnTraceClick = false
         }
 
-        vm.outletDeliveries.observe(this) {
+        vm.outletDeliveries.observe(viewLifecycleOwner) {
             // This uses the view model's addressPicked, while the collection path passes this
             // fragment's own addressPicked field.
             navigation.navigateToOrderType(currentLocation, vm.getAddressPicked(), true, false, false, isTopSellClick, isEarnTraceClick)
@@ -1652,7 +1657,7 @@ class HomeFragment :
         // Exactly one of the three click flags picks the action. With none set, a pending branch
         // request loads the dine-in order for mStore and mTable, and isFromBranch is cleared so
         // that load runs once.
-        vm.orderNotFoundLiveData.observe(this) {
+        vm.orderNotFoundLiveData.observe(viewLifecycleOwner) {
             if (isDineInClick && !isDeliveryClick && !isTakeawayClick) {
                 onDineInClick()
             } else if (!isDineInClick && isDeliveryClick && !isTakeawayClick) {
@@ -1677,7 +1682,7 @@ class HomeFragment :
 
         // Stores the order for later voucher removal, shows the assistive touch and restarts the
         // status timer before any click-specific handling.
-        vm.orderLatestDineInLiveData.observe(this) { orderDetail ->
+        vm.orderLatestDineInLiveData.observe(viewLifecycleOwner) { orderDetail ->
             this.orderDetail = orderDetail
             viewModel._showhAssistiveTouch.value = true
             timerStatusOrder()
@@ -1772,7 +1777,7 @@ class HomeFragment :
             }
         }
 
-        vm.userProfileLiveData.observe(this) {
+        vm.userProfileLiveData.observe(viewLifecycleOwner) {
             shareProfileModel.profile = it
 
             context?.let { context ->
@@ -1815,30 +1820,30 @@ class HomeFragment :
             }
         }
 
-        vm.distanceLiveData.observe(this) {
+        vm.distanceLiveData.observe(viewLifecycleOwner) {
             alertDialogSimple(this, getString(com.ph.id.consumer.shared.R.string.title_oops), it, getString(com.ph.id.consumer.shared.R.string.msg_ok)) {
 
             }
         }
 
-        vm.isGuestModeLiveData.observe(this) {
+        vm.isGuestModeLiveData.observe(viewLifecycleOwner) {
             setSignInSignUpText(getString(R.string.txt_sign_in_sign_up))
             viewBinding?.isShowStatusProfile = true
             viewBinding!!.statusViewGuest.onSetData(ItemHomeStatus.NEW_USER)
         }
 
-        vm._requireDisposition.observe(this) {
+        vm._requireDisposition.observe(viewLifecycleOwner) {
         }
 
-        vm.savedDataDeliveryLiveData.observe(this) {
+        vm.savedDataDeliveryLiveData.observe(viewLifecycleOwner) {
             deliveries = it
         }
 
-        vm.savedDataTakeAwayLiveData.observe(this) {
+        vm.savedDataTakeAwayLiveData.observe(viewLifecycleOwner) {
             takeaway = it
         }
 
-        vm.systemBannerLiveData.observe(this) {
+        vm.systemBannerLiveData.observe(viewLifecycleOwner) {
             if (it.isNotEmpty()) {
                 showDialogFragment(tag = "dialog_system_banner", dialog = {
                     SystemBannerDialog.newInstance(it)
@@ -1846,40 +1851,40 @@ class HomeFragment :
             }
         }
 
-        vm.orderDineInDetailLiveData.observe(this) {
+        vm.orderDineInDetailLiveData.observe(viewLifecycleOwner) {
             // When uri is null, Kotlin's toString() gives the text "null".
             navigation.navigateToTable(uri.toString(), it.store?.store_type_id, currentLocation?.lat, currentLocation?.lng, true)
         }
 
-        vm.orderDineInNotFoundSuccess.observe(this) {
+        vm.orderDineInNotFoundSuccess.observe(viewLifecycleOwner) {
             // store_type_id is assumed non-null, and !! throws otherwise.
             navigation.navigateToMenuFromDeeplink(true, it?.store?.store_type_id!!)
         }
 
-        vm._alreadyHaveOrder.observe(this) {
+        vm._alreadyHaveOrder.observe(viewLifecycleOwner) {
             if (it) {
                 showAlertOrderMustFinish()
             }
         }
 
-        vm._haveCart.observe(this) {
+        vm._haveCart.observe(viewLifecycleOwner) {
             if (it) {
                 showAlertHaveCart()
             }
         }
 
-        vm._showWarningPopup.observe(this) {
+        vm._showWarningPopup.observe(viewLifecycleOwner) {
             if (it) {
                 showWarningPopup(false, 0)
             }
         }
 
         // Every emission runs the permission check, whatever the value.
-        vm._mustCheckPermission.observe(this) { dineIn ->
+        vm._mustCheckPermission.observe(viewLifecycleOwner) { dineIn ->
             checkLocationPermissionHome()
         }
 
-        vm._resetDisposition.observe(this) {
+        vm._resetDisposition.observe(viewLifecycleOwner) {
             viewModel.resetCart()
             viewModel.bindHomeItems()
         }
@@ -1888,7 +1893,7 @@ class HomeFragment :
         // with the warning flag false (null throws on !!), a pending order-finish flag is consumed
         // once and triggers a disposition reset. That reset clears the cart and rebinds the home
         // items.
-        vm._showhAssistiveTouch.observe(this) {
+        vm._showhAssistiveTouch.observe(viewLifecycleOwner) {
             viewBinding!!.ctlAssistiveTouch.visibility = View.GONE
 
             if (viewModel.getOrderType() == OrderType.DINE_IN.type && !viewModel.getFlagWarning()!!) {
@@ -1902,13 +1907,13 @@ class HomeFragment :
             }
         }
 
-        vm._callDineinOrder.observe(this) {
+        vm._callDineinOrder.observe(viewLifecycleOwner) {
             if (it) {
                 viewModel.getDineInOrderDetail(mStore, mTable, currentLocation?.lat, currentLocation?.lng)
             }
         }
 
-        vm.itemsCartDetailsLiveData.observe(this) {
+        vm.itemsCartDetailsLiveData.observe(viewLifecycleOwner) {
             // promotions must be non-null. Only the first promotion's code is kept, and it later
             // decides whether a voucher is removed.
             if (it.promotions!!.isNotEmpty()) {
@@ -1918,7 +1923,7 @@ class HomeFragment :
             }
         }
 
-        vm.removeVoucherLiveData.observe(this) {
+        vm.removeVoucherLiveData.observe(viewLifecycleOwner) {
             if (it) {
                 // This reads the lateinit orderDetail. The only shown call to removeVoucher comes
                 // after orderLatestDineInLiveData has set it, so it is assigned by the time this
@@ -1927,7 +1932,7 @@ class HomeFragment :
             }
         }
 
-        vm.treasureHutDetailLiveData.observe(this) {
+        vm.treasureHutDetailLiveData.observe(viewLifecycleOwner) {
             // This runs only for a reward that is neither used nor read. Guests go to My Orders,
             // while signed-in users see the success page with the order code and reward.
             if (it.is_use == 0 && it.is_read == 0) {
@@ -2100,7 +2105,7 @@ class HomeFragment :
 
     private fun registerObservers(viewModel: HomeViewModel) {
         viewModel.getDeepLink(activity?.intent?.data.toString())
-        viewModel.deepLinkLiveData.observe(this) {
+        viewModel.deepLinkLiveData.observe(viewLifecycleOwner) {
             // Exact-match links are handled only when they are non-blank and we have not just come
             // back from the map. Unmatched strings do nothing here.
             if (it.isNotNullOrBlank() && !backFromMapDeepLink) {
@@ -2700,6 +2705,12 @@ class HomeFragment :
         super.onDestroyView()
         // Hides the loading dialog so it does not stay on screen after the view is gone.
         gifLoading.hideDialog()
+        stopAutoScroll()
+    }
+
+    override fun onDestroy() {
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(receiver)
+        super.onDestroy()
     }
 
 
@@ -2774,6 +2785,7 @@ class HomeFragment :
 
             override fun onResult(result: LocationSettingsResult) {
                 val status: com.google.android.gms.common.api.Status = result.status
+                googleApiClient.disconnect()
                 when (status.statusCode) {
                     // Success and unavailable settings are only logged; no location work starts
                     // from here.
