@@ -86,10 +86,10 @@ class BankPromoDetailFragment : BaseFragmentMVVM<FragmentBankPromoDetailBinding,
         }
         viewModel?.run {
             fetchBankTopBanner()
-            itemsBankLiveData.observe(this@BankPromoDetailFragment) {
+            itemsBankLiveData.observe(viewLifecycleOwner) {
                 // A banner is loaded only when the element at the position is a
                 // HomeBankPromoBanner. Null, empty lists and other item types are ignored.
-                if (!it.isNullOrEmpty() && it[position.safe()] is HomeBankPromoBanner) {
+                if (!it.isNullOrEmpty() && it.getOrNull(position.safe()) is HomeBankPromoBanner) {
                     load(it[position.safe()] as HomeBankPromoBanner)
                 }
             }
@@ -107,6 +107,7 @@ class BankPromoDetailFragment : BaseFragmentMVVM<FragmentBankPromoDetailBinding,
         // Margins in LayoutParams are in pixels. This one params instance is reused for every
         // brand bubble.
         params.rightMargin = 10
+        viewBinding!!.root.findViewById<LinearLayout>(R.id.ln_branch).removeAllViews()
         item.brand_bubbles.forEach {
             val imagView = AppCompatImageView(requireContext())
             Picasso.get().load(it.tag?.middle).into(imagView)
