@@ -70,14 +70,14 @@ class ReservationFragment : BaseFragmentMVVM<FragmentReservationBinding, Reserva
 
     private fun observeData() {
         // Picking an occasion writes typeReservation, which enables the confirm button.
-        viewModel.typeReservation.observe(this) {
+        viewModel.typeReservation.observe(viewLifecycleOwner) {
             if (it != null) {
                 viewBinding?.isEnableButton = true
             }
         }
         // The response goes to the activity-scoped view model so the booking information screen
         // can read it after navigation.
-        viewModel.sendReservationSuccess.observe(this) {
+        viewModel.sendReservationSuccess.observe(viewLifecycleOwner) {
             if (it != null) {
                 shareViewModel.reservationResponse = it
                 // Picked date/time data and the smoking flag are cleared before leaving, so they
@@ -88,7 +88,7 @@ class ReservationFragment : BaseFragmentMVVM<FragmentReservationBinding, Reserva
 
         }
 
-        viewModel.outletItemListLiveData.observe(this) {
+        viewModel.outletItemListLiveData.observe(viewLifecycleOwner) {
             this.savedDineIn = it
             if (it!!.isNotEmpty()) {
                 // chooseStoreUUId comes from the "storeUUID" argument or from the last tapped
@@ -112,7 +112,7 @@ class ReservationFragment : BaseFragmentMVVM<FragmentReservationBinding, Reserva
         // The fetch is started before observing. LiveData sends its latest value to a new
         // observer, so a result that arrives early is still received.
         viewModel.fetchPickerData()
-        viewModel.pickerLiveData.observe(this) {
+        viewModel.pickerLiveData.observe(viewLifecycleOwner) {
             this.peoples = it
         }
     }
