@@ -61,7 +61,7 @@ class BookingConfirmationFragment : BaseFragmentMVVM<FragmentBookingConfirmation
 
     private fun registerObservers(viewModel: BookingConfirmationViewModel) {
         // Any non-null type enables the send button. Nothing here disables it again.
-        viewModel.typeReservation.observe(this, androidx.lifecycle.Observer { type ->
+        viewModel.typeReservation.observe(viewLifecycleOwner, androidx.lifecycle.Observer { type ->
             type?.apply {
                 viewBinding?.isEnableButton = true
             }
@@ -69,7 +69,7 @@ class BookingConfirmationFragment : BaseFragmentMVVM<FragmentBookingConfirmation
 
         // The response is stored in the shared model before navigating, so it is already set when
         // the next destination opens.
-        viewModel.sendReservationSuccess.observe(this, androidx.lifecycle.Observer {
+        viewModel.sendReservationSuccess.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             it?.apply {
                 shareViewModel.reservationResponse = it
                 navigation.navigateToBookingInformation()
