@@ -133,13 +133,13 @@ class OrdersDetailFragment : BaseFragmentMVVM<FragmentOrdersInfoBinding, OrderVi
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // Observers are tied to the fragment's lifecycle, so they stop when the fragment is
+        // Observers are tied to the fragment's view lifecycle, so they stop when the view is
         // destroyed.
         registerObservers(viewModel)
     }
 
     private fun registerObservers(viewModel: OrderViewModel) {
-        viewModel.orderDetailLiveData.observe(this, Observer { orderSummary ->
+        viewModel.orderDetailLiveData.observe(viewLifecycleOwner, Observer { orderSummary ->
             viewBinding?.let {
                 // Emissions are ignored when the binding is gone. A null summary throws.
                 bindOrderSummary(it, orderSummary!!)
