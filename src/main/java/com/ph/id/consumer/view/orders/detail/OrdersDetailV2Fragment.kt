@@ -235,7 +235,7 @@ class OrdersDetailV2Fragment : BaseFragmentMVVM<FragmentOrdersInfoV2Binding, Ord
         }
 
         // When the order cannot be found, the summary passed in the arguments is shown instead.
-        viewModel.orderNotFoundLiveData.observe(this) {
+        viewModel.orderNotFoundLiveData.observe(viewLifecycleOwner) {
             viewBinding?.bindOrderSummary(mParams.orderSummary)
             orderSummary = mParams.orderSummary
         }
@@ -342,7 +342,7 @@ class OrdersDetailV2Fragment : BaseFragmentMVVM<FragmentOrdersInfoV2Binding, Ord
     }
 
     private fun registerObservers(viewModel: OrderViewModel) {
-        viewModel.orderDetailLiveData.observe(this) {
+        viewModel.orderDetailLiveData.observe(viewLifecycleOwner) {
             try {
                 orderStatus = it.orderStatusCode
                 // firing_status 2 fires a purchase once per resume. onPause resets the flag, so it
@@ -383,7 +383,7 @@ class OrdersDetailV2Fragment : BaseFragmentMVVM<FragmentOrdersInfoV2Binding, Ord
                 e.printStackTrace()
             }
         }
-        viewModel.readyForReorder.observe(this) {
+        viewModel.readyForReorder.observe(viewLifecycleOwner) {
             // An empty cart after a reorder goes to the menu; otherwise the cart is opened.
             if (viewModel.cartManager.getCartData()?.products.isNullOrEmpty()) {
                 navigation.navigateToMenuFromMyOrder(null)
@@ -391,7 +391,7 @@ class OrdersDetailV2Fragment : BaseFragmentMVVM<FragmentOrdersInfoV2Binding, Ord
                 navigation.viewCart()
             }
         }
-        viewModel.treasureHutDetailLiveData.observe(this) {
+        viewModel.treasureHutDetailLiveData.observe(viewLifecycleOwner) {
 
             // The reward screen opens only when both is_use and is_read are zero and the user is
             // not a guest.
@@ -788,6 +788,8 @@ class OrdersDetailV2Fragment : BaseFragmentMVVM<FragmentOrdersInfoV2Binding, Ord
             && result.order_status?.code == OrderStatusCode.DELIVERY
         ) {
             clDriverOnTheWay.visible()
+        } else {
+            clDriverOnTheWay.gone()
         }
 
 
@@ -1287,6 +1289,7 @@ class OrdersDetailV2Fragment : BaseFragmentMVVM<FragmentOrdersInfoV2Binding, Ord
         driverLoading(false)
         // Drops the countdown reference so bindOrderSummary can start a new one after the next
         // resume.
+        timer?.cancel()
         timer = null
         isFiringPurchase = false
         // Stops the order polling while the fragment is not in the foreground.
