@@ -76,9 +76,12 @@ class BankPromoBannerAdapter constructor(private var onItemBannerClickListener: 
                 // again.
                 onItemBannerViewedListener?.invoke(position, item)
 
-                // The position is captured at bind time, not read when the tap happens.
+                // The position is read when the tap happens, not captured at bind time.
                 binding.root.setOnClickListener {
-                    onItemBannerClickListener?.invoke(position, item)
+                    val currentPosition = adapterPosition
+                    if (currentPosition != RecyclerView.NO_POSITION) {
+                        onItemBannerClickListener?.invoke(currentPosition, item)
+                    }
                 }
             }
         }
