@@ -53,10 +53,12 @@ class RedeemNowAdapter(private var onItemClickListener: ((Int, Product) -> Unit)
             binding.title = item.name
             binding.point = item.point.toString()
             GlideApp.with(context()).load(item.thumbnail).fitCenter().into(binding.ivRedeem)
-            // The click handler keeps the position and item from this bind. A row that moves
-            // without being rebound still reports its old position.
+            // The click handler keeps the item from this bind and reads the row's current position.
             binding.root.setOnClickListener {
-                onItemClickListener?.invoke(position, item)
+                val currentPosition = adapterPosition
+                if (currentPosition != RecyclerView.NO_POSITION) {
+                    onItemClickListener?.invoke(currentPosition, item)
+                }
             }
         }
     }
