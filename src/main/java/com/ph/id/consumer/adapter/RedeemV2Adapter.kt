@@ -61,9 +61,12 @@ class RedeemV2Adapter(private var onItemClickListener: ((Int, Product) -> Unit)?
                )
 
             GlideApp.with(context()).load(item.thumbnail).fitCenter().into(binding.ivRedeem)
-            // The handler keeps the position from this bind, not the row's position at click time.
+            // The handler reads the row's position at click time, not the one from this bind.
             binding.root.setOnClickListener {
-                onItemClickListener?.invoke(position, item)
+                val currentPosition = adapterPosition
+                if (currentPosition != RecyclerView.NO_POSITION) {
+                    onItemClickListener?.invoke(currentPosition, item)
+                }
             }
         }
     }
