@@ -40,6 +40,8 @@ class TransactionAdapter(private var data: List<TransactionHistoryData>?) : Recy
             // The expiry must match "yyyy-MM-dd HH:mm:ss"; a null parse result throws here.
             viewHolder.tvExpiredDate.text = DateTimeUtils.getDateNameTimeZone(viewHolder.itemView.context,
                     DateTimeUtils.parseToDateTimeZone(data!![position].expired_date, "yyyy-MM-dd HH:mm:ss")!!, "dd MMMM yyyy")
+        } else {
+            viewHolder.tvExpiredDate.text = ""
         }
 
         when (data!![position].type) {
@@ -60,6 +62,7 @@ class TransactionAdapter(private var data: List<TransactionHistoryData>?) : Recy
                     viewHolder.tvPoint.text = String.format(viewHolder.itemView.getString(R.string.txt_points_decrement), data!![position].point)
                 }
             }
+            else -> viewHolder.tvPoint.text = ""
         }
 
         // Hide the divider after the last item and after the last item of each header group
