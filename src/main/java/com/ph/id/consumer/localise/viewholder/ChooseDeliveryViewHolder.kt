@@ -20,10 +20,12 @@ class ChooseDeliveryViewHolder(
 
     override fun bind(t: ItemOutlet, position: Int) {
         binding.apply {
-            // With a null or empty thumbnail no load is started, and ivStoreType keeps the image
-            // it already has.
+            // With a null or empty thumbnail no load is started, and ivStoreType is cleared.
             if (!t.thumbnail.isNullOrEmpty()) {
                 Picasso.get().load(t.thumbnail).into(ivStoreType)
+            } else {
+                Picasso.get().cancelRequest(ivStoreType)
+                ivStoreType.setImageDrawable(null)
             }
             distance = "(" + formatDistanceMeter(t.distance.toFloat()) + ")"
             // The listener is set again on every bind, so a click always reports the item
