@@ -1,10 +1,14 @@
 package com.ph.id.consumer.view.coupons
 
+import android.widget.FrameLayout
+import com.ph.id.consumer.adapter.CouponAdapter
 import com.ph.id.consumer.api.CouponService
 import com.ph.id.consumer.view.fakeCart
 import com.ph.id.consumer.model.response.CouponData
+import com.ph.id.consumer.model.response.Tnc
 import com.ph.id.consumer.repository.CouponRepository
 import com.ph.id.consumer.view.TestSchedulers
+import com.ph.id.consumer.view.databinding.ItemCouponsBinding
 import com.ph.id.consumer.view.fakeService
 import com.ph.id.consumer.view.testPrefs
 import com.ph.id.consumer.view.unused
@@ -13,7 +17,10 @@ import org.junit.Assert.assertTrue
 import android.app.Application
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.squareup.picasso.PicassoProvider
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -41,5 +48,19 @@ class CouponViewModelTest {
         val vm = viewModel(emptyList())
         vm.fetchVoucher(0)
         assertTrue(vm.itemVoucherLiveData.value!!.isEmpty())
+    }
+
+    /** J23: a coupon row reused for a delivery-only coupon shows delivery alone, not the earlier coupon's types. */
+    @Test
+    fun reusedCouponRowShowsOnlyItsOwnOrderTypes() {
+        val coupon = { code: String, types: List<Int> -> CouponData(code = code, promotion_types = types, start_date = "2026-01-01 00:00:00", tnc = Tnc(message = code)) }
+        Robolectric.buildContentProvider(PicassoProvider::class.java).create()  // as Android does at the app's start
+        val adapter = CouponAdapter({}, {}, {}, {})
+        adapter.submitList(listOf(coupon("ALL", listOf(1, 2, 3)), coupon("DELIVERY", listOf(1))))
+        val row = adapter.createViewHolder(FrameLayout(RuntimeEnvironment.getApplication()), 0)
+        adapter.bindViewHolder(row, 0)
+        adapter.bindViewHolder(row, 1)
+        val binding = row.binding as ItemCouponsBinding
+        assertEquals(listOf(true, false, false), listOf(binding.isDeliveryType, binding.isTakeAwayType, binding.isDineInType))
     }
 }
