@@ -106,10 +106,10 @@ class DialogGiftV2 : BaseDialogFragment<TreasureDialogBinding, TreasureHutViewMo
             }
         }
 
-        // Every emission dismisses, then calls onClaimProductSuccess.
+        // Every emission dismisses; only a successful claim calls onClaimProductSuccess.
         viewModel.claimLiveData.observe(this, Observer {
             dismiss()
-            listener?.onClaimProductSuccess()
+            if (it) listener?.onClaimProductSuccess()
         })
     }
 
