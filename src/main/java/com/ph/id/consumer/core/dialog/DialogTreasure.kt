@@ -101,9 +101,10 @@ class DialogTreasure : BaseDialogFragment<TreasureDialogBinding, TreasureHutView
             claimLiveData.observe(
                 this@DialogTreasure,
                 Observer {
-                    // Every emission closes the dialog first, then notifies the listener.
+                    // Every emission closes the dialog first; only a successful claim notifies
+                    // the listener.
                     dismiss()
-                    listener?.onClaimProduct()
+                    if (it) listener?.onClaimProduct()
                 }
             )
         }
