@@ -1,7 +1,6 @@
 package com.ph.id.consumer.core.analytics
 
 import android.os.Bundle
-import android.os.Parcelable
 
 import com.ph.id.consumer.core.analytics.firebase.FirebaseAnalyticsPayLoad
 
@@ -11,6 +10,6 @@ data class EGift(
 ) : FirebaseAnalyticsPayLoad {
     override fun getBundle(): Bundle = Bundle().apply {
         // Keyed by _name itself, so each name makes its own bundle entry.
-        putParcelable(_name, _itemIndex as Parcelable?)
+        putParcelable(_name, _itemIndex?.getBundle())
     }
 }
