@@ -1,7 +1,6 @@
 package com.ph.id.consumer.core.analytics
 
 import android.os.Bundle
-import android.os.Parcelable
 
 import com.ph.id.consumer.core.analytics.firebase.FirebaseAnalyticsPayLoad
 
@@ -11,6 +10,6 @@ data class DealsName(
 ) : FirebaseAnalyticsPayLoad {
     override fun getBundle(): Bundle = Bundle().apply {
         // The bundle key is the value of _name itself, not a fixed field name.
-        putParcelable(_name, _itemIndex as Parcelable?)
+        putParcelable(_name, _itemIndex?.getBundle())
     }
 }
