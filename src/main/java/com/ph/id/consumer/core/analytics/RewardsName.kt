@@ -1,7 +1,6 @@
 package com.ph.id.consumer.core.analytics
 
 import android.os.Bundle
-import android.os.Parcelable
 import com.ph.id.consumer.core.analytics.firebase.FirebaseAnalyticsPayLoad
 
 data class RewardsName(
@@ -12,7 +11,7 @@ data class RewardsName(
         val bundle=Bundle()
         // The key is whatever _name holds at call time, not a fixed name; a null _itemIndex is
         // stored as null.
-        bundle.putParcelable(_name,_itemIndex as Parcelable?)
+        bundle.putParcelable(_name,_itemIndex?.getBundle())
         return bundle
     }
 
