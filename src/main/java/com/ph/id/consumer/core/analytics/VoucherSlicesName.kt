@@ -1,7 +1,6 @@
 package com.ph.id.consumer.core.analytics
 
 import android.os.Bundle
-import android.os.Parcelable
 
 import com.ph.id.consumer.core.analytics.firebase.FirebaseAnalyticsPayLoad
 
@@ -13,7 +12,7 @@ data class VoucherSlicesName(
     override fun getBundle(): Bundle {
         return Bundle().apply {
             // The key is whatever _name holds at call time, not a fixed string.
-            putParcelable(_name, _itemIndex as Parcelable?)
+            putParcelable(_name, _itemIndex?.getBundle())
         }
     }
 
