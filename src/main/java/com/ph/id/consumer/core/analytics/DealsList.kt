@@ -26,10 +26,8 @@ data class DealsList(
             putString("creative_name", _creativeName)
             putString("creative_slot", _creativeSlot)
             putString("location_id", _locationId)
-            // Generic types are erased, so this cast checks only for ArrayList. It succeeds
-            // whenever _items is non-null, and a null _items stores a null list under "items".
-            @Suppress("UNCHECKED_CAST")
-            putParcelableArrayList("items", _items as? ArrayList<Parcelable>)
+            // Each item is stored as its own bundle; a null _items stores a null list under "items".
+            putParcelableArrayList("items", _items?.mapTo(ArrayList<Parcelable>()) { it.getBundle() })
             putString("localized", _localized)
             putString("customer_id", _customerId)
             putString("user_status", _usertatus)
