@@ -25,9 +25,8 @@ data class RewardsList(
         bundle.putString("creative_name",_creativeName)
         bundle.putString("creative_slot",_creativeSlot)
         bundle.putString("location_id",_locationId)
-        // as? checks only that the list is an ArrayList; element types are erased, so elements go
-        // in unchecked.
-        bundle.putParcelableArrayList("items",_items as? ArrayList<out Parcelable>)
+        // Each item is stored as its own bundle.
+        bundle.putParcelableArrayList("items",_items?.mapTo(ArrayList<Parcelable>()) { it.getBundle() })
         bundle.putString("localized",_localized)
         bundle.putString("customer_id",_customerId)
         bundle.putString("user_status",_usertatus)
