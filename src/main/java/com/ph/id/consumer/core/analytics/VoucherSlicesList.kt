@@ -33,9 +33,8 @@ data class VoucherSlicesList(
             putString("creative_name", _creativeName)
             putString("creative_slot", _creativeSlot)
             putString("location_id", _locationId)
-            // The cast only checks for ArrayList; element types go unchecked because of erasure.
-            @Suppress("UNCHECKED_CAST")
-            putParcelableArrayList("items", _items as? ArrayList<out Parcelable>)
+            // Each item is stored as its own bundle.
+            putParcelableArrayList("items", _items?.mapTo(ArrayList<Parcelable>()) { it.getBundle() })
             putString("localized", _localized)
             putString("customer_id", _customerId)
             putString("user_status", _usertatus)
