@@ -16,6 +16,12 @@ import com.ph.id.consumer.local.preference.SharedPreferenceStorage
 import com.ph.id.consumer.menu.viewmodel.fake
 import com.ph.id.consumer.menu.viewmodel.now
 import com.ph.id.stub.backend.BackendServer
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.ph.id.consumer.customer.dialog.BottomBirthdayPickerDialog
+import java.text.SimpleDateFormat
+import java.util.Date
+import org.robolectric.Robolectric
 import java.net.HttpURLConnection
 import java.net.URL
 import okhttp3.OkHttpClient
@@ -144,6 +150,24 @@ class CustomerAccountTest {
         vm.resetPassByOTP("n3w-secret", otp, key)
         assertEquals(true, vm.resetPassData.value)
         assertEquals("", pref.keyForgot)
+    }
+
+    /** J7: the birthday picker opened on the member's birthday and closed by Done, the wheels untouched, keeps that day. */
+    @Test
+    fun birthdayPickerDoneKeepsTheBirthdayItOpenedOn() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat)
+        val day = SimpleDateFormat("yyyy-MM-dd")
+        var done: Date? = null
+        val picker = BottomBirthdayPickerDialog.newInstance(day.parse("1992-03-04")).apply {
+            setBottomDatePickerListener(object : BottomBirthdayPickerDialog.BottomDatePickerListener {
+                override fun onDone(date: Date) { done = date }
+            })
+        }
+        picker.show(activity.supportFragmentManager, "dob")
+        activity.supportFragmentManager.executePendingTransactions()
+        picker.requireView().findViewById<View>(com.ph.id.consumer.customer.R.id.btnDone).performClick()
+        assertEquals("1992-03-04", day.format(done!!))
     }
 
     @Test
