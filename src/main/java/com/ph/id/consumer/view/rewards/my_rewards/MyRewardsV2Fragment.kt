@@ -310,9 +310,9 @@ class MyRewardsV2Fragment : BaseFragmentMVVM<FragmentMyRewardsV2Binding, PHRewar
             newProgress: Int
         ) {
             super.onProgressChanged(view, newProgress)
-            // isLoading is set true on each progress tick and cleared only in onPageFinished.
+            // isLoading follows each progress tick and is cleared once progress reaches 100.
             viewBinding?.progress = newProgress
-            viewBinding?.isLoading = true
+            viewBinding?.isLoading = newProgress < 100
         }
     }
 
