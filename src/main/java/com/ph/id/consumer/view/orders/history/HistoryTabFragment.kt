@@ -107,6 +107,11 @@ class HistoryTabFragment : BaseFragmentMVVM<FragmentHistoryTabBinding, OrderView
             .registerReceiver(receiver, IntentFilter("EVENT_PHI_APP_LINK"))
     }
 
+    override fun onDestroy() {
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(receiver)
+        super.onDestroy()
+    }
+
     override fun initView() {
         historyTabAdapter.submitList(viewModel?.getTypeHistory(requireContext()))
 
