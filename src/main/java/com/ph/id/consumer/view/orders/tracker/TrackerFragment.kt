@@ -471,6 +471,11 @@ class TrackerFragment : BaseFragmentMVVM<FragmentTrackerBinding, OrderViewModel>
         clearTimer()
     }
 
+    override fun onDestroy() {
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(receiver)
+        super.onDestroy()
+    }
+
     private fun setHeightMap() {
         val params = viewBinding!!.ctlDelivering.layoutParams
         if (isDelivery == true) {
