@@ -2,6 +2,7 @@ package com.ph.id.consumer
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -21,6 +22,7 @@ import com.ph.id.consumer.widgets.AddToBasketView
 import com.ph.id.stub.backend.BackendServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -281,6 +283,20 @@ class RewardsAnswersJobsTest {
         val a = signIn("0" + MEMBER.removePrefix("62"))
         assertEquals("Dewi", call("customer/v1/customer/profile", token = token).getAsJsonObject("data").get("first_name").asString)
         H.screenshot(a, "signed-in-with-0")
+    }
+
+    /** J4: a nine-digit number turns Log in on; cut to eight digits, it turns Log in off again. */
+    @Test
+    fun aNumberCutToEightDigitsTurnsLogInOff() {
+        val a = H.launch().get()
+        tapId(a, R.id.tv_login)
+        at(a, R.id.nav_graph_login_with_phone)
+        val phone = a.findViewById<InputView>(R.id.input_phone)
+        phone.setText("812345678")
+        waitFor(a, "Log in on for nine digits") { shownId(a, R.id.tv_login)?.isEnabled == true }
+        phone.setText("81234567")
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
+        assertFalse(shownId(a, R.id.tv_login)!!.isEnabled)
     }
 
     @Test
