@@ -162,8 +162,8 @@ class RedemptionViewModel(private val homeRepository: HomeRepository,
     )
 
     // On success the cart replaces the cart manager's data, and the stored point balance drops by
-    // the first cart entry's point, or by 0 if it has none. For example, a stored "500" with a
-    // first entry worth 120 becomes "380".
+    // the point of the cart entry holding this product, or by 0 if it has none. For example, a
+    // stored "500" with that entry worth 120 becomes "380".
     submitSingle(
       single = menuRepository.addCart(addCartParamsBuilder),
       onFinish = {
@@ -171,16 +171,16 @@ class RedemptionViewModel(private val homeRepository: HomeRepository,
       },
       onSuccess = {
         cartManager.setCartData(it)
-        val cartKey =
+        val cartLine =
           it.products?.firstOrNull {
             // The inner `it` is each cart entry. The key comes from the first entry whose nested
             // products contain this uuid, and it stays null if none does.
             it.products?.find { it.uuid == product.uuid } != null
-          }?.key
-        product.key = cartKey
+          }
+        product.key = cartLine?.key
         product.quantity = qty
         _addToCartSuccess.value = position
-        pref.point = (pref.point!!.toInt().minus(it.products?.get(0)?.point.safe())).toString()
+        pref.point = (pref.point!!.toInt().minus(cartLine?.point.safe())).toString()
         _pointInCartSuccess.value = it.information?.point
       },
       onError = { handleApiError(it) }
@@ -225,7 +225,7 @@ class RedemptionViewModel(private val homeRepository: HomeRepository,
         )
 
         // This follows the same flow as the addCart overload without a context, including the
-        // point deduction from the first cart entry.
+        // point deduction from the cart entry holding this product.
         submitSingle(
             single = menuRepository.addCart(addCartParamsBuilder),
             onFinish = {
@@ -233,14 +233,14 @@ class RedemptionViewModel(private val homeRepository: HomeRepository,
             },
             onSuccess = {
                 cartManager.setCartData(it)
-                val cartKey =
+                val cartLine =
                     it.products?.firstOrNull {
                         it.products?.find { it.uuid == product.uuid } != null
-                    }?.key
-                product.key = cartKey
+                    }
+                product.key = cartLine?.key
                 product.quantity = qty
                 _addToCartSuccess.value = position
-                pref.point = (pref.point!!.toInt().minus(it.products?.get(0)?.point.safe())).toString()
+                pref.point = (pref.point!!.toInt().minus(cartLine?.point.safe())).toString()
                 _pointInCartSuccess.value = it.information?.point
             },
             onError = { handleApiError(it) }
