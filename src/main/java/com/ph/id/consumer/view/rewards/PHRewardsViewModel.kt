@@ -421,16 +421,16 @@ class PHRewardsViewModel(
             onSuccess = { cartData ->
                 cartManager.setCartData(cartData)
 
-                val key = cartData.products?.find { item ->
+                val line = cartData.products?.find { item ->
                     item.products?.any { it.uuid == product.uuid } == true
-                }?.key
+                }
 
-                product.key = key
+                product.key = line?.key
                 product.quantity = qty
 
                 _addToCartSuccess.value = position
                 addedToCartEvent.productAddedToCart.value = "Point is added to Cart"
-                pref.point = pref.point!!.toInt().minus(cartData.products?.get(0)?.point.safe()).toString()
+                pref.point = pref.point!!.toInt().minus(line?.point.safe()).toString()
                 _pointInCartSuccess.value = cartData.information?.point
 
             },
