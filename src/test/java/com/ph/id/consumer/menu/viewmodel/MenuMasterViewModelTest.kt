@@ -1,6 +1,9 @@
 package com.ph.id.consumer.menu.viewmodel
 
+import com.google.gson.Gson
+import com.ph.id.consumer.core.model.ItemOutlet
 import com.ph.id.consumer.menu.events.AddedToCartEvent
+import com.ph.id.consumer.model.cart.CartData
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -29,5 +32,19 @@ class MenuMasterViewModelTest {
     fun aChosenOrderTimeShowsAsDateAndTime() {
         val time = 1_700_000_000_000L
         assertEquals(SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Date(time)), viewModel(time).orderTime)
+    }
+
+    @Test
+    fun viewingACartOfAPlainDrinkLogsTheViewCart() {
+        // a drink has no option group
+        val cart = Gson().fromJson("""{"products":[{"key":"k1","quantity":1,"price":15000,
+            "product":[{"uuid":"dr-tea","name":"Iced Tea","point":0,"category":{"name":"Drinks"}}]}]}""", CartData::class.java)
+        val outlet = Gson().fromJson("""{"code":"PH01","name":"Kemang"}""", ItemOutlet::class.java)
+        val logged = mutableListOf<Pair<String, Any?>>()
+        MenuMasterViewModel(
+            now(), fake(null, "getCartData" to cart, "getItemOutlet" to outlet), fake(), fake(), fake(), fake(logged), fake(),
+            AddedToCartEvent()
+        ).viewCart()
+        assertEquals(listOf("logEvent" to "view_cart"), logged)
     }
 }
