@@ -104,6 +104,24 @@ class StartJobsTest {
     }
 
     @Test
+    fun j2_backKeyOnTheScreenAPushOpenedReturnsToTheScreenBefore() {
+        val controller = StartHarness.launch()
+        val nav = StartHarness.navController(controller.get())
+        StartHarness.settle(controller.get())
+        val before = nav.currentDestination?.id
+        val name = app.packageManager.queryIntentServices(
+            Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.packageName), 0).single().serviceInfo.name
+        Robolectric.buildService(StartHarness.built(name).asSubclass(FirebaseMessagingService::class.java)).create().get()
+            .onMessageReceived(RemoteMessage.Builder("stand-in@fcm.example")
+                .addData("title", "Your voucher").addData("body", "Use it today").addData("type", "voucher").build())
+        shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.last().contentIntent.send()
+        StartHarness.idleUntil("coupons") { nav.currentDestination?.id == R.id.coupon_navigation }
+        StartHarness.settle(controller.get())
+        @Suppress("DEPRECATION") controller.get().onBackPressed()  // what the system's back key calls
+        StartHarness.idleUntil("the screen before") { nav.currentDestination?.id == before }
+    }
+
+    @Test
     fun j2_treasureOverlayShowsCardAboveTheApp() {
         StartHarness.launch()
         val intent = Intent().setClassName(app, "com.ph.id.consumer.service.TreasureHutService")
