@@ -48,6 +48,7 @@ import com.ph.id.consumer.view.R
 import ph.sydalor.Level
 import ph.sydalor.UserProfile
 import timber.log.Timber
+import java.io.IOException
 import java.util.Date
 import java.util.Locale
 
@@ -759,7 +760,11 @@ class PHRewardsViewModel(
             })
         } else {
             val geocoder = Geocoder(context, Locale.getDefault())
-            val geocodeMatches = geocoder.getFromLocation(item.lat.safe(), item.long.safe(), 1)
+            val geocodeMatches = try {
+                geocoder.getFromLocation(item.lat.safe(), item.long.safe(), 1)
+            } catch (e: IOException) {
+                null
+            }
 
             // The blocking call can return null or an empty list; either leaves the receipt
             // address unchanged.
