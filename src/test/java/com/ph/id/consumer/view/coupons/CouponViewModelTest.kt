@@ -63,4 +63,16 @@ class CouponViewModelTest {
         val binding = row.binding as ItemCouponsBinding
         assertEquals(listOf(true, false, false), listOf(binding.isDeliveryType, binding.isTakeAwayType, binding.isDineInType))
     }
+
+    /** A cart's coupon fetch that fails (e.g. offline) ends the loading and reports the error. */
+    @Test
+    fun failedCouponFetchEndsLoading() {
+        val service = java.lang.reflect.Proxy.newProxyInstance(CouponService::class.java.classLoader, arrayOf(CouponService::class.java)) { _, _, _ ->
+            io.reactivex.Single.error<Any>(java.io.IOException("offline"))
+        } as CouponService
+        val vm = CouponViewModel(TestSchedulers, fakeCart(), CouponRepository(service), unused(), testPrefs())
+        vm.fetchCoupons(false, false, false, false)
+        assertEquals(false, vm._isDriverLoading.value)
+        assertTrue(vm.errorApi.value != null)
+    }
 }
