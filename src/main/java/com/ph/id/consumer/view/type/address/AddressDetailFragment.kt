@@ -177,7 +177,7 @@ class AddressDetailFragment : BaseMapFragment<FragmentAddressDetailBinding, Orde
         viewModel.run {
             // The result built here carries only the note, name and address_level_1 taken from the
             // form fields.
-            this.saveAddressLiveData.observe(this@AddressDetailFragment) {
+            this.saveAddressLiveData.observe(viewLifecycleOwner) {
                 // This assumes the observer fires only while the child view exists.
                 val binding = childViewBinding!!
                 val picked = AddressPicked().also {
@@ -210,7 +210,7 @@ class AddressDetailFragment : BaseMapFragment<FragmentAddressDetailBinding, Orde
             }
 
             // After a delete, this screen closes.
-            this.deleteAddressLiveData.observe(this@AddressDetailFragment) {
+            this.deleteAddressLiveData.observe(viewLifecycleOwner) {
                 findNavController().popBackStack()
             }
         }
@@ -334,15 +334,15 @@ class AddressDetailFragment : BaseMapFragment<FragmentAddressDetailBinding, Orde
     private fun initDeliveryViewModel() {
         handleEventFromLocationMapFragment()
         viewModel.run {
-            _isDriverLoading.observe(this@AddressDetailFragment, Observer {
+            _isDriverLoading.observe(viewLifecycleOwner, Observer {
                 handleDriverLoading(it)
             })
 
-            shimmerLoadingLiveData.observe(this@AddressDetailFragment) {
+            shimmerLoadingLiveData.observe(viewLifecycleOwner) {
                 showLoadingPing(it)
             }
 
-            zoomToPlaceDetails.observe(this@AddressDetailFragment) {
+            zoomToPlaceDetails.observe(viewLifecycleOwner) {
                 zoom(
                     LatLng(
                         it.lat.safe(),
@@ -351,7 +351,7 @@ class AddressDetailFragment : BaseMapFragment<FragmentAddressDetailBinding, Orde
                 )
             }
 
-            this.currentAddressLiveData.observe(this@AddressDetailFragment) {
+            this.currentAddressLiveData.observe(viewLifecycleOwner) {
                 // This fills addressPicked only when it is still null, so a passed-in address or
                 // one returned from the map screen is never replaced by the current location.
                 // addressDetail is copied from subAddress.
@@ -372,7 +372,7 @@ class AddressDetailFragment : BaseMapFragment<FragmentAddressDetailBinding, Orde
                 }
             }
 
-            this.currentMyLocationLiveData.observe(this@AddressDetailFragment) {
+            this.currentMyLocationLiveData.observe(viewLifecycleOwner) {
                 // The same null guard applies here. The lookup is started at the new position
                 // straight away rather than waiting for a camera-idle event.
                 if (addressPicked == null) {
