@@ -4,6 +4,7 @@ import com.google.gson.Gson
 import com.ph.id.consumer.localise.mapper.LocaliseMapperImpl
 import com.ph.id.consumer.localise.model.geocode.GeocodeData
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -51,8 +52,10 @@ class GeocodeMapperTest {
         assertEquals(0.0, empty.latitude, 0.0)
     }
 
-    @Test(expected = NullPointerException::class)
-    fun noRoutedResultFails() {
-        LocaliseMapperImpl.toPlaceDetail(data.results!!.take(1))
+    @Test
+    fun noRoutedResultGivesNoAddress() {
+        val details = LocaliseMapperImpl.toPlaceDetail(data.results!!.take(1))
+        assertNull(details.address)
+        assertNull(details.stressName)
     }
 }
