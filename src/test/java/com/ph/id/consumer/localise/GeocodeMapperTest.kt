@@ -43,6 +43,14 @@ class GeocodeMapperTest {
         assertEquals("Indonesia", v1.address_level_0)
     }
 
+    /** J11: a place with no city (no administrative_area_level_2) reads "Jawa, Indonesia" under the pin. */
+    @Test
+    fun subAddressWithoutCityHasNoLeadingComma() {
+        val noCity = Gson().fromJson(json.replace("""{"long_name":"Kota B","short_name":"B","types":["administrative_area_level_2","political"]},""", ""), GeocodeData::class.java)
+        assertEquals("Jawa, Indonesia", LocaliseMapperImpl.toPlaceDetailV2(noCity.results).subAddress)
+        assertEquals("Jawa, Indonesia", LocaliseMapperImpl.toPlaceDetail(noCity.results).subAddress)
+    }
+
     @Test
     fun geocodeReadsOnlyFirstResultLocation() {
         val latLng = LocaliseMapperImpl.toLatLng(data)
