@@ -4,6 +4,7 @@ import com.google.gson.Gson
 import com.ph.id.consumer.localise.mapper.LocaliseMapperImpl
 import com.ph.id.consumer.localise.model.geocode.GeocodeData
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -42,6 +43,14 @@ class GeocodeMapperTest {
         assertEquals("Indonesia", v1.address_level_0)
     }
 
+    /** J11: a place with no city (no administrative_area_level_2) reads "Jawa, Indonesia" under the pin. */
+    @Test
+    fun subAddressWithoutCityHasNoLeadingComma() {
+        val noCity = Gson().fromJson(json.replace("""{"long_name":"Kota B","short_name":"B","types":["administrative_area_level_2","political"]},""", ""), GeocodeData::class.java)
+        assertEquals("Jawa, Indonesia", LocaliseMapperImpl.toPlaceDetailV2(noCity.results).subAddress)
+        assertEquals("Jawa, Indonesia", LocaliseMapperImpl.toPlaceDetail(noCity.results).subAddress)
+    }
+
     @Test
     fun geocodeReadsOnlyFirstResultLocation() {
         val latLng = LocaliseMapperImpl.toLatLng(data)
@@ -51,8 +60,10 @@ class GeocodeMapperTest {
         assertEquals(0.0, empty.latitude, 0.0)
     }
 
-    @Test(expected = NullPointerException::class)
-    fun noRoutedResultFails() {
-        LocaliseMapperImpl.toPlaceDetail(data.results!!.take(1))
+    @Test
+    fun noRoutedResultGivesNoAddress() {
+        val details = LocaliseMapperImpl.toPlaceDetail(data.results!!.take(1))
+        assertNull(details.address)
+        assertNull(details.stressName)
     }
 }

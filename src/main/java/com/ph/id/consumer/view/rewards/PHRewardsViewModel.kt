@@ -48,6 +48,7 @@ import com.ph.id.consumer.view.R
 import ph.sydalor.Level
 import ph.sydalor.UserProfile
 import timber.log.Timber
+import java.io.IOException
 import java.util.Date
 import java.util.Locale
 
@@ -421,16 +422,16 @@ class PHRewardsViewModel(
             onSuccess = { cartData ->
                 cartManager.setCartData(cartData)
 
-                val key = cartData.products?.find { item ->
+                val line = cartData.products?.find { item ->
                     item.products?.any { it.uuid == product.uuid } == true
-                }?.key
+                }
 
-                product.key = key
+                product.key = line?.key
                 product.quantity = qty
 
                 _addToCartSuccess.value = position
                 addedToCartEvent.productAddedToCart.value = "Point is added to Cart"
-                pref.point = pref.point!!.toInt().minus(cartData.products?.get(0)?.point.safe()).toString()
+                pref.point = pref.point!!.toInt().minus(line?.point.safe()).toString()
                 _pointInCartSuccess.value = cartData.information?.point
 
             },
@@ -759,7 +760,11 @@ class PHRewardsViewModel(
             })
         } else {
             val geocoder = Geocoder(context, Locale.getDefault())
-            val geocodeMatches = geocoder.getFromLocation(item.lat.safe(), item.long.safe(), 1)
+            val geocodeMatches = try {
+                geocoder.getFromLocation(item.lat.safe(), item.long.safe(), 1)
+            } catch (e: IOException) {
+                null
+            }
 
             // The blocking call can return null or an empty list; either leaves the receipt
             // address unchanged.
