@@ -202,26 +202,22 @@ class TimePickerDialog : BaseDialogFragment<LayoutTimePicker2Binding, TimePicker
         return try {
             // ASAP is checked first, so no date parsing happens and the callback receives null.
             if (timeSelected == getString(R.string.txt_asap)) return null
-            val dateLabel = when {
-                dateSelected.equals(getString(com.ph.id.resources.R.string.txt_today), ignoreCase = true) -> DateTimeUtils.today(dateTimeFormat1())
-                dateSelected.equals(getString(com.ph.id.resources.R.string.txt_tomorrow), ignoreCase = true) -> DateTimeUtils.tomorrow(dateTimeFormat1())
-                else -> dateSelected
+            var day = if (dateSelected.equals(getString(com.ph.id.resources.R.string.txt_today), ignoreCase = true)) {
+                DateTimeUtils.today(dateTimeFormat1())
+            } else if (dateSelected.equals(getString(com.ph.id.resources.R.string.txt_tomorrow), ignoreCase = true)) {
+                DateTimeUtils.tomorrow(dateTimeFormat1())
+            } else {
+                dateSelected
             }
-            val currentDate = DateTimeUtils.parseToDate(dateLabel, dateTimeFormat1())
+            val currentDate = DateTimeUtils.parseToDate(day, dateTimeFormat1())
             val currentTime = DateTimeUtils.parseToDate(timeSelected, timeFormat3())
             // Times between 00:00 and 02:00 move the selected date to the next day
             if (currentDate != null && DateTimeUtils.isBetween("00:00", "02:00", timeFormat3(), currentTime)) {
                 val nextDate = DateTimeUtils.setNextDate(Calendar.getInstance(), currentDate)
-                dateSelected = DateTimeUtils.formatDate(nextDate.time, dateTimeFormat1())
+                day = DateTimeUtils.formatDate(nextDate.time, dateTimeFormat1())
+                dateSelected = day
             }
-            val dateTime = if (dateSelected.equals(getString(com.ph.id.resources.R.string.txt_today), ignoreCase = true)) {
-                "${DateTimeUtils.today(dateTimeFormat1())} $timeSelected:00"
-            } else if (dateSelected.equals(getString(com.ph.id.resources.R.string.txt_tomorrow), ignoreCase = true)) {
-                "${DateTimeUtils.tomorrow(dateTimeFormat1())} $timeSelected:00"
-            } else {
-                "$dateSelected $timeSelected:00"
-            }
-            DateTimeUtils.parseToDate(dateTime, "yyyy-MM-dd HH:mm:ss")?.time
+            DateTimeUtils.parseToDate("$day $timeSelected:00", "yyyy-MM-dd HH:mm:ss")?.time
         } catch (e: Throwable) {
             Timber.d("date time selected parse error: $e")
             null

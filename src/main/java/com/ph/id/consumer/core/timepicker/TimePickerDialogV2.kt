@@ -249,12 +249,19 @@ class TimePickerDialogV2 : BaseDialogBottomSheetFragment<LayoutTimePicker3Bindin
             if (timeSelected == getString(R.string.txt_asap)) {
                 null
             } else {
-                val dateLabel = when {
-                    dateSelected.equals(getString(com.ph.id.resources.R.string.txt_today), true) -> DateTimeUtils.today(dateTimeFormat1())
-                    dateSelected.equals(getString(com.ph.id.resources.R.string.txt_tomorrow), true) -> DateTimeUtils.tomorrow(dateTimeFormat1())
-                    else -> dateSelected
+                var day = when {
+                    // Labels come from the resources module and are compared case-insensitively.
+                    dateSelected.equals(getString(com.ph.id.resources.R.string.txt_today), true) -> {
+                        DateTimeUtils.today(dateTimeFormat1())
+                    }
+                    dateSelected.equals(getString(com.ph.id.resources.R.string.txt_tomorrow), true) -> {
+                        DateTimeUtils.tomorrow(dateTimeFormat1())
+                    }
+                    else -> {
+                        dateSelected
+                    }
                 }
-                var date = DateTimeUtils.parseToDate(dateLabel, dateTimeFormat1())
+                var date = DateTimeUtils.parseToDate(day, dateTimeFormat1())
                 var time = DateTimeUtils.parseToDate(timeSelected, timeFormat3())
                 // times between midnight and 02:00 belong to the following day
                 if (date != null
@@ -266,23 +273,12 @@ class TimePickerDialogV2 : BaseDialogBottomSheetFragment<LayoutTimePicker3Bindin
                     )
                 ) {
                     date = DateTimeUtils.setNextDate(Calendar.getInstance(), date)
-                    dateSelected = DateTimeUtils.formatDate(date.time, dateTimeFormat1())
+                    day = DateTimeUtils.formatDate(date.time, dateTimeFormat1())
+                    dateSelected = day
                 }
-                // The ":00" adds seconds to match the pattern parsed below, e.g. "19:30" becomes
+                // The ":00" adds seconds to match the pattern parsed, e.g. "19:30" becomes
                 // "... 19:30:00".
-                val timeValue = when {
-                    // Labels come from the resources module and are compared case-insensitively.
-                    dateSelected.equals(getString(com.ph.id.resources.R.string.txt_today), true) -> {
-                        DateTimeUtils.today(dateTimeFormat1()) + " " + timeSelected + ":00"
-                    }
-                    dateSelected.equals(getString(com.ph.id.resources.R.string.txt_tomorrow), true) -> {
-                        DateTimeUtils.tomorrow(dateTimeFormat1()) + " " + timeSelected + ":00"
-                    }
-                    else -> {
-                        dateSelected + " " + timeSelected + ":00"
-                    }
-                }
-                val goalDateTime = DateTimeUtils.parseToDate(timeValue, "yyyy-MM-dd HH:mm:ss")
+                val goalDateTime = DateTimeUtils.parseToDate(day + " " + timeSelected + ":00", "yyyy-MM-dd HH:mm:ss")
                 goalDateTime?.time
             }
         } catch (e: Throwable) {

@@ -80,6 +80,33 @@ class MenuAdapterV2New(
     }
 
     /**
+     * The viewed callback fires on failure as well as success, so a row counts as viewed even if
+     * its image never loads. Returning false lets Glide still apply its own handling to the target.
+     */
+    private fun viewedWhenLoaded(onViewed: () -> Unit) = object : RequestListener<Drawable> {
+        override fun onLoadFailed(
+            e: GlideException?,
+            model: Any?,
+            target: Target<Drawable>?,
+            isFirstResource: Boolean
+        ): Boolean {
+            onViewed()
+            return false
+        }
+
+        override fun onResourceReady(
+            resource: Drawable?,
+            model: Any?,
+            target: Target<Drawable>?,
+            dataSource: DataSource?,
+            isFirstResource: Boolean
+        ): Boolean {
+            onViewed()
+            return false
+        }
+    }
+
+    /**
      * Each holder is built with its own binding class, so the cast widens them all to the shared
      * ViewDataBinding type the base adapter expects.
      */
@@ -114,31 +141,7 @@ class MenuAdapterV2New(
                    binding.isAlreadyDisposition = true
                     GlideApp.with(context())
                         .load(item.thumbnail)
-                        .listener(object : RequestListener<Drawable> {
-                            override fun onLoadFailed(
-                                e: GlideException?,
-                                model: Any?,
-                                target: Target<Drawable>?,
-                                isFirstResource: Boolean
-                            ): Boolean {
-                                // The viewed callback fires on failure as well as success, so a
-                                // row counts as viewed even if its image never loads. Returning
-                                // false lets Glide still apply its own handling to the target.
-                                onMenuItemViewed.invoke(item, position)
-                                return false
-                            }
-                            override fun onResourceReady(
-                                resource: Drawable?,
-                                model: Any?,
-                                target: Target<Drawable>?,
-                                dataSource: DataSource?,
-                                isFirstResource: Boolean
-                            ): Boolean {
-                                onMenuItemViewed.invoke(item, position)
-                                return false
-                            }
-
-                        })
+                        .listener(viewedWhenLoaded { onMenuItemViewed.invoke(item, position) })
                         .apply(RequestOptions().transform(RoundedCorners(8)))
                         .into(ivMenuImage)
                     // Only the first tag's image is shown.
@@ -286,57 +289,14 @@ class MenuAdapterV2New(
                             binding.isShowTag = true
                             GlideApp.with(context())
                                 .load(this.first().image)
-                                .listener(object : RequestListener<Drawable> {
-                                    override fun onLoadFailed(
-                                        e: GlideException?,
-                                        model: Any?,
-                                        target: Target<Drawable>?,
-                                        isFirstResource: Boolean
-                                    ): Boolean {
-                                        onMenuItemViewed.invoke(item, position)
-                                        return false
-                                    }
-                                    override fun onResourceReady(
-                                        resource: Drawable?,
-                                        model: Any?,
-                                        target: Target<Drawable>?,
-                                        dataSource: DataSource?,
-                                        isFirstResource: Boolean
-                                    ): Boolean {
-                                        onMenuItemViewed.invoke(item, position)
-                                        return false
-                                    }
-
-                                })
+                                .listener(viewedWhenLoaded { onMenuItemViewed.invoke(item, position) })
                                 .apply(RequestOptions().transform(RoundedCorners(8)))
                                 .into(vLabel)
                         }
                     }
                     GlideApp.with(context())
                         .load(binding.imgUrl)
-                        .listener(object : RequestListener<Drawable> {
-                            override fun onLoadFailed(
-                                e: GlideException?,
-                                model: Any?,
-                                target: Target<Drawable>?,
-                                isFirstResource: Boolean
-                            ): Boolean {
-                                onMenuItemOtherViewed.invoke(item, position)
-                                return false
-                            }
-
-                            override fun onResourceReady(
-                                resource: Drawable?,
-                                model: Any?,
-                                target: Target<Drawable>?,
-                                dataSource: DataSource?,
-                                isFirstResource: Boolean
-                            ): Boolean {
-                                onMenuItemOtherViewed.invoke(item, position)
-                                return false
-                            }
-
-                        })
+                        .listener(viewedWhenLoaded { onMenuItemOtherViewed.invoke(item, position) })
                         .apply(RequestOptions().transform(RoundedCorners(8)))
                         .into(ivMenuImage)
 
@@ -464,29 +424,7 @@ class MenuAdapterV2New(
 
                     GlideApp.with(context())
                         .load(binding.imgUrl)
-                        .listener(object : RequestListener<Drawable> {
-                            override fun onLoadFailed(
-                                e: GlideException?,
-                                model: Any?,
-                                target: Target<Drawable>?,
-                                isFirstResource: Boolean
-                            ): Boolean {
-                                onMenuItemPizzaViewed.invoke(item, position)
-                                return false
-                            }
-
-                            override fun onResourceReady(
-                                resource: Drawable?,
-                                model: Any?,
-                                target: Target<Drawable>?,
-                                dataSource: DataSource?,
-                                isFirstResource: Boolean
-                            ): Boolean {
-                                onMenuItemPizzaViewed.invoke(item, position)
-                                return false
-                            }
-
-                        })
+                        .listener(viewedWhenLoaded { onMenuItemPizzaViewed.invoke(item, position) })
                         .apply(RequestOptions().transform(RoundedCorners(8)))
                         .into(ivMenuImage)
 
