@@ -137,7 +137,7 @@ class HistoryTabFragment : BaseFragmentMVVM<FragmentHistoryTabBinding, OrderView
             doneListener = View.OnClickListener {
                 rotation(false)
                 showBottomViewFilter = false
-                actionDone(0)
+                actionDone(selected)
             }
 
             loopView.setListener { index ->
@@ -172,7 +172,7 @@ class HistoryTabFragment : BaseFragmentMVVM<FragmentHistoryTabBinding, OrderView
     }
 
     private fun registerObservers(orderViewModel: OrderViewModel) {
-        orderViewModel.orderSummariesLiveData.observe(this, Observer { section ->
+        orderViewModel.orderSummariesLiveData.observe(viewLifecycleOwner, Observer { section ->
             Timber.d("section: $section")
             sectionOrderAdapter.setData(section)
             // Re-applies the flag for the remembered tab each time new sections arrive, so the
@@ -180,7 +180,7 @@ class HistoryTabFragment : BaseFragmentMVVM<FragmentHistoryTabBinding, OrderView
             invisibleReOrder(selected)
             viewBinding?.isShowEmptyView = section.isEmpty()
         })
-        orderViewModel.pullToRefreshLoading.observe(this, Observer {
+        orderViewModel.pullToRefreshLoading.observe(viewLifecycleOwner, Observer {
             viewBinding?.isRefresh = it
         })
 
@@ -188,10 +188,10 @@ class HistoryTabFragment : BaseFragmentMVVM<FragmentHistoryTabBinding, OrderView
         // observers are registered.
         viewBinding?.orderTypeSelected = orderViewModel.getListOrderTypeFilter()[0]
 
-        orderViewModel.readyForReorder.observe(this, Observer {
+        orderViewModel.readyForReorder.observe(viewLifecycleOwner, Observer {
             navigation.viewCart(true, false)
         })
-        orderViewModel.storeClosedMessage.observe(this, Observer {
+        orderViewModel.storeClosedMessage.observe(viewLifecycleOwner, Observer {
             alertDialogSimple(
                 getString(com.ph.id.consumer.menu.R.string.title_oops),
                 getString(it),
