@@ -206,7 +206,7 @@ class MyOrderFragment :
         viewModel.openOnlineWebView.observe(
             viewLifecycleOwner
         ) { virtualAccount: CheckoutResult ->
-            if (item?.orderStatus?.code == "DINEIN") {
+            if (item?.orderType?.code.equals(OrderTypeCode.DINE_IN, ignoreCase = true)) {
                 navigation.openOnlineTablePaymentWebView(
                     OnlinePaymentParamsOrderTable(
                         payment_url = virtualAccount.payment_url.safeString(),
@@ -360,14 +360,14 @@ class MyOrderFragment :
         }
         viewBinding?.filterAdapter = filterAdapter
 
-        viewModel.filterListLiveData.observe(this){
+        viewModel.filterListLiveData.observe(viewLifecycleOwner){
             // The filter header is shown only when every filter is "All". The chip adapter gets
             // only the active filters.
             viewBinding?.isShowFiler = it.all { e-> e.second == "All" }
             viewBinding?.filterAdapter?.onUpdateData(listFilter.filter { e->e.second != "All" })
         }
 
-        viewModel.continueOrderLiveData.observe(this) {
+        viewModel.continueOrderLiveData.observe(viewLifecycleOwner) {
 
             // This check skips only completed and waiting orders. Cancelled and rejected dine-in
             // orders still reopen the table, unlike the list tap handler.
@@ -384,7 +384,7 @@ class MyOrderFragment :
                 )
             }
         }
-        viewModel.orderMyListListLiveData.observe(this) { data ->
+        viewModel.orderMyListListLiveData.observe(viewLifecycleOwner) { data ->
             viewBinding?.visibleGuest = data.isEmpty()
             // An empty result does not submit anything, so the adapter keeps its previous rows
             // behind the empty-state view.
@@ -395,10 +395,10 @@ class MyOrderFragment :
             // was just loaded.
             viewModel.setFilter(listFilter)
         }
-        viewModel.pullMyOrderToRefresh.observe(this) {
+        viewModel.pullMyOrderToRefresh.observe(viewLifecycleOwner) {
             viewBinding?.isRefresh = it
         }
-        viewModel.outletDeliveries.observe(this) {
+        viewModel.outletDeliveries.observe(viewLifecycleOwner) {
             navigation.navigateToOrderType(currentLocation, viewModel.getAddressPicked(), true, false, false)
         }
 
@@ -424,7 +424,7 @@ class MyOrderFragment :
             }
         }
 
-        viewModel.orderLatestDineInV2LiveData.observe(this) {
+        viewModel.orderLatestDineInV2LiveData.observe(viewLifecycleOwner) {
             navigation.navigateToTableFromMyOrder(
                 TableFragmentParams(
                     orderDetail = it,
@@ -631,7 +631,7 @@ class MyOrderFragment :
                         payment.image,
                         "",
                         0
-                    ), item!!.code, item = null
+                    ), item?.code ?: return@setFragmentResultListener, item = null
                 )
             }
         }
