@@ -229,11 +229,11 @@ class TrackerFragment : BaseFragmentMVVM<FragmentTrackerBinding, OrderViewModel>
                 isFirstDriverTracker = false
             }
         })
-        viewModel.orderNotFoundLiveData.observe(this, {
+        viewModel.orderNotFoundLiveData.observe(viewLifecycleOwner, {
             viewBinding?.isOrderDetail = false
             viewBinding?.isOrderFinish = true
         })
-        viewModel.orderDetailLiveData.observe(this, {
+        viewModel.orderDetailLiveData.observe(viewLifecycleOwner, {
             viewBinding?.customerName = viewModel.getUserName()
             if (it.orderStatusCode.equals("FINISHED")) {
                 // A finished order fetches its reward while the treasure hut is unread
@@ -297,7 +297,7 @@ class TrackerFragment : BaseFragmentMVVM<FragmentTrackerBinding, OrderViewModel>
             }
             addMarkerForStoreAndCustomer()
         })
-        viewModel.treasureHutDetailLiveData.observe(this, {
+        viewModel.treasureHutDetailLiveData.observe(viewLifecycleOwner, {
             isReadTreasureHut = it.is_read.safe()
             // The gift dialog appears only for a reward that is neither used nor read.
             if (it.is_use == 0 && it.is_read == 0) {
@@ -306,13 +306,13 @@ class TrackerFragment : BaseFragmentMVVM<FragmentTrackerBinding, OrderViewModel>
                 }
             }
         })
-        viewModel.orderLatestDineInLiveData.observe(this) { order ->
+        viewModel.orderLatestDineInLiveData.observe(viewLifecycleOwner) { order ->
             mOrderDetail = order
             // Cart details of the latest dine-in order are fetched only to learn its voucher code.
             mOrderDetail?.cart_uuid?.let { uuid -> viewModel.getCartDetails(uuid) }
         }
 
-        viewModel.itemsCartDetailsLiveData.observe(this) {
+        viewModel.itemsCartDetailsLiveData.observe(viewLifecycleOwner) {
             if (it.promotions!!.isNotEmpty()) {
                 it?.let {
                     viewBinding?.apply {
@@ -324,7 +324,7 @@ class TrackerFragment : BaseFragmentMVVM<FragmentTrackerBinding, OrderViewModel>
             }
         }
 
-        viewModel.removeVoucherLiveData.observe(this) {
+        viewModel.removeVoucherLiveData.observe(viewLifecycleOwner) {
             if (it) {
                 // Relies on orderSummary having been set by a non-finished order-detail emission
                 // before pay was pressed.
