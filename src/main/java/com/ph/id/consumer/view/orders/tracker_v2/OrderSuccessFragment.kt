@@ -88,17 +88,17 @@ class OrderSuccessFragment : BaseFragmentMVVM<FragmentOrderSuccessBinding, Order
         }
         // isReadTreasureHut is updated on every emission. A treasure is kept only when is_use and
         // is_read are both 0, and otherwise the last one stays.
-        viewModel.treasureHutDetailLiveData.observe(this, { res1 ->
+        viewModel.treasureHutDetailLiveData.observe(viewLifecycleOwner, { res1 ->
             isReadTreasureHut = res1.is_read.safe()
             if (res1.is_use == 0 && res1.is_read == 0) {
                 treasure = res1
             }
         })
-        viewModel.orderNotFoundLiveData.observe(this, { errorMessage ->
+        viewModel.orderNotFoundLiveData.observe(viewLifecycleOwner, { errorMessage ->
 
         })
 
-        viewModel.orderDetailLiveData.observe(this, { ordersSummary ->
+        viewModel.orderDetailLiveData.observe(viewLifecycleOwner, { ordersSummary ->
             orderSummary = ordersSummary
 
             // Every order detail emission starts a fresh treasure request for that order code.
@@ -106,7 +106,7 @@ class OrderSuccessFragment : BaseFragmentMVVM<FragmentOrderSuccessBinding, Order
 
         })
 
-        viewModel.treasuresDetailSuccessLiveData.observe(this, { detail ->
+        viewModel.treasuresDetailSuccessLiveData.observe(viewLifecycleOwner, { detail ->
             navigation.navigateToDeliveryDetail(bundleOf(
                 "ORDER_CODE" to detail.order_code,
                 "ORDER_UUID" to detail.uuid,
