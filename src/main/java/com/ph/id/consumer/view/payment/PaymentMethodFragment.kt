@@ -94,20 +94,20 @@ class PaymentMethodFragment : BaseFragmentMVVM<FragmentPaymentChooseMethodBindin
             when (idChooseMode) {
                 PaymentChooseMethod.PAYMENT_IN_STORE -> {
                     id = PaymentChooseMethod.PAYMENT_IN_STORE
-                    // Takes the first payment of the first in-store item. The ?. calls guard only
-                    // nulls, not empty lists.
-                    payment = paymentOnDeliveryTakeAwayList?.get(0)?.payments?.get(0)
+                    // Takes the first payment of the first in-store item, or null when either list
+                    // is null or empty.
+                    payment = paymentOnDeliveryTakeAwayList?.firstOrNull()?.payments?.firstOrNull()
                     paymentSelected.invoke(
                         ItemPaymentMethod(
-                            paymentOnDeliveryTakeAwayList?.get(0)?.payments?.get(0)?.uuid,
-                            paymentOnDeliveryTakeAwayList?.get(0)?.payments?.get(0)?.code,
-                            paymentOnDeliveryTakeAwayList?.get(0)?.payments?.get(0)?.name,
+                            payment?.uuid,
+                            payment?.code,
+                            payment?.name,
                             null,
-                            paymentOnDeliveryTakeAwayList?.get(0)?.payments?.get(0)?.image
+                            payment?.image
                             )
                     )
                     paymentMethodAdapter?.setID(id)
-                    paymentMethodAdapter?.setPaymentSelected(paymentOnDeliveryTakeAwayList?.get(0)?.payments?.get(0))
+                    paymentMethodAdapter?.setPaymentSelected(payment)
                 }
                 PaymentChooseMethod.PAYMENT_ON_DELIVERY -> {
                     // Set before the dialog opens, so paymentMethod() later tags the choice with
