@@ -21,6 +21,8 @@ class ItemChildPaymentViewHolder(
     )
 ) {
 
+    private val defaultBackground = binding.clPayment.background
+
     override fun bind(item: Payments, position: Int) {
         with(binding) {
             tvPaymentName.text = item.name.safeString()
@@ -35,11 +37,13 @@ class ItemChildPaymentViewHolder(
             // Without an image URL a plain drawable is shown, so Picasso is never asked to load an
             // empty path.
             if (item.image.isNullOrEmpty()) {
+                Picasso.get().cancelRequest(imgPayment)
                 imgPayment.setImageResource(R.drawable.bg_button_white)
             } else {
                 Picasso.get().load(item.image.safeString()).into(imgPayment)
             }
 
+            clPayment.background = defaultBackground
             if (item.isSelected) {
                 clPayment.background = ContextCompat.getDrawable(
                     binding.root.context,
