@@ -55,6 +55,16 @@ class BCAVirtualAccountFragment :
 
     private val paymentInstructionsAdapter by lazy { BCAPaymentInstructionAdapter() }
 
+    private val paymentInstructionsObserver = object : RecyclerView.AdapterDataObserver() {
+
+        override fun onChanged() {
+            super.onChanged()
+
+            viewBinding?.rvPaymentMethodDetails?.isVisible =
+                paymentInstructionsAdapter.itemCount > 0
+        }
+    }
+
     private val bcaPaymentAdapter by lazy { BCAPaymentMethodAdapter { onPaymentMethodItemSelected(it) } }
 
     private val clipBoardManager by lazy {
@@ -113,16 +123,12 @@ class BCAVirtualAccountFragment :
 
         // Only full data-change notifications update visibility. The details list hides when it
         // has no instructions, for example for an unknown method id.
-        paymentInstructionsAdapter.registerAdapterDataObserver(object :
-            RecyclerView.AdapterDataObserver() {
+        paymentInstructionsAdapter.registerAdapterDataObserver(paymentInstructionsObserver)
+    }
 
-            override fun onChanged() {
-                super.onChanged()
-
-                viewBinding?.rvPaymentMethodDetails?.isVisible =
-                    paymentInstructionsAdapter.itemCount > 0
-            }
-        })
+    override fun onDestroyView() {
+        paymentInstructionsAdapter.unregisterAdapterDataObserver(paymentInstructionsObserver)
+        super.onDestroyView()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
