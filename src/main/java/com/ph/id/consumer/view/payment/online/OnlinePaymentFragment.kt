@@ -28,6 +28,7 @@ import com.ph.id.consumer.navigator.CartNavigation
 import com.ph.id.consumer.order.R
 import com.ph.id.consumer.order.databinding.FragmentOnlinePaymentBinding
 import com.ph.id.consumer.shared.extensions.safeString
+import com.ph.id.consumer.shared.util.ToastUtil
 import com.ph.id.consumer.viewmodel.PaymentViewModel
 import com.ph.id.consumer.widgets.toolbar.ToolbarHandler
 import com.ph.id.consumer.widgets.toolbar.ToolbarState
@@ -122,8 +123,8 @@ class OnlinePaymentFragment : BaseFragmentMVVM<FragmentOnlinePaymentBinding, Pay
                 javaScriptCanOpenWindowsAutomatically = true
                 domStorageEnabled = true
                 databaseEnabled = true
-                allowFileAccessFromFileURLs = true
-                allowFileAccess = true
+                allowFileAccessFromFileURLs = false
+                allowFileAccess = false
                 allowContentAccess = true
                 layoutAlgorithm = WebSettings.LayoutAlgorithm.NORMAL
                 cacheMode = WebSettings.LOAD_DEFAULT
@@ -215,6 +216,7 @@ class OnlinePaymentFragment : BaseFragmentMVVM<FragmentOnlinePaymentBinding, Pay
                 try {
                     startActivity(intent)
                 } catch (e: ActivityNotFoundException) {
+                    ToastUtil.show(context, "Please download the app in Play Store", false)
                 }
             } else if (url?.contains("shopeeid://") == true || url?.contains("${viewModel.pref.shopeePayment}://") == true) {
                 val intent =
@@ -228,6 +230,7 @@ class OnlinePaymentFragment : BaseFragmentMVVM<FragmentOnlinePaymentBinding, Pay
                 try {
                     startActivity(intent)
                 } catch (e: ActivityNotFoundException) {
+                    ToastUtil.show(context, "Please download the app in Play Store", false)
                 }
             } else {
                 if (url?.contains("pizzahutphd://main") == true ||
@@ -253,7 +256,7 @@ class OnlinePaymentFragment : BaseFragmentMVVM<FragmentOnlinePaymentBinding, Pay
                     val id = getTransactionId(url.safeString())
                     Handler().postDelayed({
                         count++
-                        if (count != 1) {
+                        if (count != 1 && this@OnlinePaymentFragment.view != null) {
                             navigation.popBackStack()
                         }
                     }, 2000L)
