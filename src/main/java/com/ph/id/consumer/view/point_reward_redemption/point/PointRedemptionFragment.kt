@@ -139,7 +139,7 @@ class PointRedemptionFragment : BaseFragmentMVVM<FragmentPointRedemptionBinding,
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        viewModel.productsLiveData.observe(this) {
+        viewModel.productsLiveData.observe(viewLifecycleOwner) {
             // A null or empty result is not submitted, so the list keeps its previous items.
             if (it.isNullOrEmpty().not()) {
                 adapter.submitList(it)
@@ -148,12 +148,12 @@ class PointRedemptionFragment : BaseFragmentMVVM<FragmentPointRedemptionBinding,
 
         }
 
-        viewModel.isRefresh.observe(this) {
+        viewModel.isRefresh.observe(viewLifecycleOwner) {
             viewBinding?.isRefresh = it
 
         }
 
-        viewModel.addToCartSuccess.observe(this){
+        viewModel.addToCartSuccess.observe(viewLifecycleOwner){
             ToastUtil.show(context,"Slice is added to Cart",true)
         }
 
