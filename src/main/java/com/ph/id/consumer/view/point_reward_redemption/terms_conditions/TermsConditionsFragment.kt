@@ -39,7 +39,7 @@ class TermsConditionsFragment :
     private fun showContent(content: String?) {
         // FROM_HTML_MODE_COMPACT puts single line breaks between block elements. This overload
         // needs API 24 or later.
-        viewBinding!!.tvDescription.text = Html.fromHtml(content, Html.FROM_HTML_MODE_COMPACT)
+        viewBinding!!.tvDescription.text = Html.fromHtml(content.orEmpty(), Html.FROM_HTML_MODE_COMPACT)
     }
 
     override fun setupToolbar() {
