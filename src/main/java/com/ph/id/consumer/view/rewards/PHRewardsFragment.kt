@@ -91,6 +91,8 @@ class PHRewardsFragment : BaseFragmentMVVM<FragmentRewardsBinding, PHRewardsView
 
     private fun initUserProfile(userProfile: UserProfile?) {
         viewBinding?.run {
+            user = userProfile?.name
+            point = userProfile?.point?.toString()
             levelUser = viewModel?.getLevel(userProfile)
             userLevel = levelUser
             sbPoints.min = levelUser?.min?.toFloat().safe()
@@ -198,6 +200,7 @@ class PHRewardsFragment : BaseFragmentMVVM<FragmentRewardsBinding, PHRewardsView
                             "VOUCHER_TAB" to voucherTab
                         )
                     )
+                    voucherTab = false
                 } else if (slicesTab == true) {
                     navigation?.navigateToMyRewardsVoucherTab(
                         bundleOf(
@@ -219,11 +222,11 @@ class PHRewardsFragment : BaseFragmentMVVM<FragmentRewardsBinding, PHRewardsView
                 }
             }
 
-            userProfileLiveData.observe(this@PHRewardsFragment) {
+            userProfileLiveData.observe(viewLifecycleOwner) {
                 initUserProfile(it)
             }
 
-            redeemSuccessLiveData.observe(this@PHRewardsFragment) {
+            redeemSuccessLiveData.observe(viewLifecycleOwner) {
                 // Status 1 means the coupon is already applied, so only the basket is offered.
                 // Status 0 needs the user to choose something: either the first listed product
                 // opens in the menu, or the required items are handed over.
@@ -276,26 +279,26 @@ class PHRewardsFragment : BaseFragmentMVVM<FragmentRewardsBinding, PHRewardsView
                 }
             }
 
-            redeemsSuccessLiveData.observe(this@PHRewardsFragment) {
+            redeemsSuccessLiveData.observe(viewLifecycleOwner) {
                 redeemAdapter.submitList(it)
                 // A non-empty redeem list hides the earn-more prompt, and an empty result shows it
                 // again.
                 viewBinding?.setIsGoneWannaEarnMoreSlice(true)
             }
 
-            redeemEmptySuccessLiveData.observe(this@PHRewardsFragment) {
+            redeemEmptySuccessLiveData.observe(viewLifecycleOwner) {
                 viewBinding?.setIsGoneWannaEarnMoreSlice(false)
             }
 
-            itemCouponLiveData.observe(this@PHRewardsFragment) {
+            itemCouponLiveData.observe(viewLifecycleOwner) {
                 myVoucherAdapter.submitList(it)
             }
 
-            savedDataDeliveryLiveData.observe(this@PHRewardsFragment) {
+            savedDataDeliveryLiveData.observe(viewLifecycleOwner) {
                 deliveries = it
             }
 
-            savedDataTakeAwayLiveData.observe(this@PHRewardsFragment) {
+            savedDataTakeAwayLiveData.observe(viewLifecycleOwner) {
                 takeaway = it
             }
 
@@ -307,17 +310,17 @@ class PHRewardsFragment : BaseFragmentMVVM<FragmentRewardsBinding, PHRewardsView
                 navigation.startCollection()
             }
 
-            addToCartSuccess.observe(this@PHRewardsFragment) {
+            addToCartSuccess.observe(viewLifecycleOwner) {
             }
 
-            pointInCartSuccess.observe(this@PHRewardsFragment) {
+            pointInCartSuccess.observe(viewLifecycleOwner) {
             }
 
-            welcomeVoucherEmptySuccess.observe(this@PHRewardsFragment) {
+            welcomeVoucherEmptySuccess.observe(viewLifecycleOwner) {
                 viewBinding?.setIsFreePizza(false)
             }
 
-            welcomeVoucherSuccess.observe(this@PHRewardsFragment) {
+            welcomeVoucherSuccess.observe(viewLifecycleOwner) {
                 viewBinding?.run {
                     setIsFreePizza(true)
                     setTitleFreePizza(it.name)
@@ -328,7 +331,7 @@ class PHRewardsFragment : BaseFragmentMVVM<FragmentRewardsBinding, PHRewardsView
                 }
             }
 
-            addToCartEvent.productAddedToCart.observe(this@PHRewardsFragment, Observer {
+            addToCartEvent.productAddedToCart.observe(viewLifecycleOwner, Observer {
                 // The message appears only for a non-blank value, and it always names "Point"
                 // rather than the product.
                 if (it.isNotNullOrBlank()) viewBinding?.topbarView?.setMessage(
@@ -337,7 +340,7 @@ class PHRewardsFragment : BaseFragmentMVVM<FragmentRewardsBinding, PHRewardsView
                 )
             })
 
-            dineInSuccessLiveData.observe(this@PHRewardsFragment) {
+            dineInSuccessLiveData.observe(viewLifecycleOwner) {
                 if (it) alertDialogSimple(
                     title = "",
                     msg = "Dine In Successfully",
@@ -345,7 +348,7 @@ class PHRewardsFragment : BaseFragmentMVVM<FragmentRewardsBinding, PHRewardsView
                 ) {}
             }
 
-            dineinLiveData.observe(this@PHRewardsFragment) {
+            dineinLiveData.observe(viewLifecycleOwner) {
                 if (it) alertDialogSimple(
                     title = "",
                     msg = "Dinein Successfully",
@@ -353,7 +356,7 @@ class PHRewardsFragment : BaseFragmentMVVM<FragmentRewardsBinding, PHRewardsView
                 ) {}
             }
 
-            currentMyLocationLiveData.observe(this@PHRewardsFragment) {
+            currentMyLocationLiveData.observe(viewLifecycleOwner) {
                 currentLocation = it
             }
 
@@ -361,7 +364,7 @@ class PHRewardsFragment : BaseFragmentMVVM<FragmentRewardsBinding, PHRewardsView
             // shows only on the point path, and the flag is cleared so the next result does not
             // show it again. A waiting order on the voucher path does nothing. Any other status
             // goes on to processRedeem.
-            orderLatestDineInLiveData.observe(this@PHRewardsFragment) { order ->
+            orderLatestDineInLiveData.observe(viewLifecycleOwner) { order ->
                 if (order?.order_status?.code?.equals("WAITING", true) == true) {
                     if (isRedeemPoin) {
                         alertDialogSimple(title = getString(R.string.title_oops),
@@ -374,11 +377,11 @@ class PHRewardsFragment : BaseFragmentMVVM<FragmentRewardsBinding, PHRewardsView
                 }
             }
 
-            orderNotFoundLiveData.observe(this@PHRewardsFragment) {
+            orderNotFoundLiveData.observe(viewLifecycleOwner) {
                 processRedeem()
             }
 
-            _mustCheckPermission?.observe(this@PHRewardsFragment) {
+            _mustCheckPermission?.observe(viewLifecycleOwner) {
                 checkLocationPermissionHome()
             }
         }
@@ -389,7 +392,7 @@ class PHRewardsFragment : BaseFragmentMVVM<FragmentRewardsBinding, PHRewardsView
             adapterMyVoucher = myVoucherAdapter
             isGoneWannaEarnMoreSlice = true
             user = userProfile?.name
-            point = userProfile?.point.toString()
+            point = userProfile?.point?.toString()
 
             setOnClickWannaEarnMore {
                 navigation?.navigationToInformationRewards()
@@ -537,6 +540,7 @@ class PHRewardsFragment : BaseFragmentMVVM<FragmentRewardsBinding, PHRewardsView
         // then redeems it. Without one, the user picks a disposition first.
         if (viewModel.hasDisposition()) {
             code = couponData.code
+            this.isDinein = null
             couponData.promotion_types?.forEach {
                 // A promotion type of 3 sets isDinein, which is later passed as isDineIn when the
                 // redeem result opens the basket or menu.
