@@ -47,6 +47,7 @@ class MyRewardsV2Fragment : BaseFragmentMVVM<FragmentMyRewardsV2Binding, PHRewar
     TreasureCallback, SlicesFragment.onSlicesListener {
 
     private var callback : HomePageCallback? = null
+    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
     private var myRewardsPageAdapter: MyRewardsV2PageAdapter? = null
     private var treasureTab: Boolean? = null
     private var slicesTab: Boolean? = null
@@ -73,13 +74,13 @@ class MyRewardsV2Fragment : BaseFragmentMVVM<FragmentMyRewardsV2Binding, PHRewar
             callback = context
         }
 
-        viewBinding?.tabLayout?.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        tabSelectedListener = object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 tab.customView?.let { tabView ->
                     if(tabView.tag is Int) {
                         val iconView = tabView.findViewById<ImageView>(R.id.tabIcon)
                         val tabTitle = tabView.findViewById<TextView>(R.id.tabTitle)
-                        tabTitle.setTextColor(ContextCompat.getColor(requireContext(), R.color.black))
+                        tabTitle.setTextColor(ContextCompat.getColor(tabView.context, R.color.black))
 
                         // The tag is the tab position, and each position has its own icon pair.
                         // Tags outside 0–2 change only the text colour.
@@ -97,7 +98,7 @@ class MyRewardsV2Fragment : BaseFragmentMVVM<FragmentMyRewardsV2Binding, PHRewar
                     if(tabView.tag is Int) {
                         val iconView = tabView.findViewById<ImageView>(R.id.tabIcon)
                         val tabTitle = tabView.findViewById<TextView>(R.id.tabTitle)
-                        tabTitle.setTextColor(ContextCompat.getColor(requireContext(), R.color.gray))
+                        tabTitle.setTextColor(ContextCompat.getColor(tabView.context, R.color.gray))
 
                         when(tabView.tag) {
                             0 -> iconView.setImageResource(R.drawable.ic_reward_tab_slices)
@@ -109,9 +110,10 @@ class MyRewardsV2Fragment : BaseFragmentMVVM<FragmentMyRewardsV2Binding, PHRewar
             }
 
             override fun onTabReselected(tab: TabLayout.Tab) {
+                onTabSelected(tab)
             }
 
-        })
+        }
     }
 
     override fun getLayoutId(): Int = R.layout.fragment_my_rewards_v2
@@ -209,7 +211,7 @@ class MyRewardsV2Fragment : BaseFragmentMVVM<FragmentMyRewardsV2Binding, PHRewar
                     binding.tvPoint.text = slicesViewModel.pref.profile!!.point.toString()
                 }
                 slicesViewModel.fetchProfile()
-                slicesViewModel.userProfileLiveData.observe(this) {
+                slicesViewModel.userProfileLiveData.observe(viewLifecycleOwner) {
                     // A null emission throws here.
                     initUserProfile(it!!)
                 }
@@ -218,6 +220,7 @@ class MyRewardsV2Fragment : BaseFragmentMVVM<FragmentMyRewardsV2Binding, PHRewar
         viewBinding?.apply {
             viewPager.adapter = myRewardsPageAdapter
             tabLayout.setupWithViewPager(viewPager)
+            tabSelectedListener?.let { tabLayout.addOnTabSelectedListener(it) }
             isShowRightIcon = true
             if (voucherTab == true) {
                 // The initial tab is selected at 500 ms, after the custom tab views are set at 200
