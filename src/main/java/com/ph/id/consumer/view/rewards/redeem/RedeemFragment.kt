@@ -156,18 +156,18 @@ class RedeemFragment : BaseFragmentMVVM<FragmentRedeemBinding, PHRewardsViewMode
             getSavedStores()
             fetchMenuByPoint()
 
-            menuByPointSuccessLiveData.observe(this@RedeemFragment) {
+            menuByPointSuccessLiveData.observe(viewLifecycleOwner) {
                 adapterRedeemNow.submitList(it)
             }
-            isRefresh.observe(this@RedeemFragment) {
+            isRefresh.observe(viewLifecycleOwner) {
                 viewBinding?.isRefresh = it
             }
 
-            viewModel.savedDataDeliveryLiveData.observe(this@RedeemFragment) {
+            viewModel.savedDataDeliveryLiveData.observe(viewLifecycleOwner) {
                 this@RedeemFragment.deliveries = it
             }
 
-            viewModel.savedDataTakeAwayLiveData.observe(this@RedeemFragment) {
+            viewModel.savedDataTakeAwayLiveData.observe(viewLifecycleOwner) {
                 this@RedeemFragment.takeaway = it
             }
 
@@ -181,7 +181,7 @@ class RedeemFragment : BaseFragmentMVVM<FragmentRedeemBinding, PHRewardsViewMode
                 ))
             }
 
-            addToCartEvent.productAddedToCart.observe(this@RedeemFragment) {
+            addToCartEvent.productAddedToCart.observe(viewLifecycleOwner) {
                 if (it.isNotNullOrBlank()) {
                     // The literal "Point" fills the name slot of msg_add_item_to_cart, so the
                     // message never names the actual item.
@@ -192,11 +192,12 @@ class RedeemFragment : BaseFragmentMVVM<FragmentRedeemBinding, PHRewardsViewMode
                 }
             }
 
-            orderLatestDineInLiveData.observe(this@RedeemFragment) {
-                // An order still WAITING blocks the redeem. isRedeem stays true, so a later answer
-                // from either observer can still redeem the stored product. The match ignores
+            orderLatestDineInLiveData.observe(viewLifecycleOwner) {
+                // An order still WAITING blocks the redeem. isRedeem is cleared, so a later answer
+                // from either observer does not redeem the stored product. The match ignores
                 // case, and a null status falls through to processRedeem.
                 if (it?.order_status?.code?.equals("WAITING", true) == true) {
+                    isRedeem = false
                     alertDialogSimple(
                         this@RedeemFragment,
                         getString(R.string.title_oops),
@@ -208,16 +209,16 @@ class RedeemFragment : BaseFragmentMVVM<FragmentRedeemBinding, PHRewardsViewMode
                 }
             }
 
-            orderNotFoundLiveData.observe(this@RedeemFragment) {
+            orderNotFoundLiveData.observe(viewLifecycleOwner) {
                 processRedeem()
             }
 
-            viewModel.currentMyLocationLiveData.observe(this@RedeemFragment) {
+            viewModel.currentMyLocationLiveData.observe(viewLifecycleOwner) {
                 currentLocation = it
             }
 
             // Any emitted value starts the check, including false.
-            viewModel._mustCheckPermission.observe(this@RedeemFragment){
+            viewModel._mustCheckPermission.observe(viewLifecycleOwner){
                 checkLocationPermissionHome()
             }
         }
