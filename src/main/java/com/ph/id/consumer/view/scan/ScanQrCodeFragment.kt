@@ -76,7 +76,7 @@ class ScanQrCodeFragment : BaseFragmentMVVM<FragmentScanQrCodeBinding, ScanQrCod
     }
 
     override fun initView() {
-        viewModel.orderDineInNotFoundSuccess.observe(this) {
+        viewModel.orderDineInNotFoundSuccess.observe(viewLifecycleOwner) {
             // Kept so tableEmptyLiveData can read store_type_id later; store!! throws if the
             // response has no store.
             searchByCodeResponse = it
@@ -89,11 +89,11 @@ class ScanQrCodeFragment : BaseFragmentMVVM<FragmentScanQrCodeBinding, ScanQrCod
             viewModel.validateTable(raw)
         }
 
-        viewModel.orderPayTableSuccess.observe(this) {
+        viewModel.orderPayTableSuccess.observe(viewLifecycleOwner) {
             navigation.navigateToMenuFromDineIn(true, it?.store?.store_type_id)
         }
 
-        viewModel.orderDineInDetailLiveData.observe(this, {
+        viewModel.orderDineInDetailLiveData.observe(viewLifecycleOwner, {
             viewModel.selectContent(
                 it.store!!.name.safeString(),
                 "Dine In Set Up",
@@ -102,11 +102,11 @@ class ScanQrCodeFragment : BaseFragmentMVVM<FragmentScanQrCodeBinding, ScanQrCod
             navigation.navigateToTable(raw, it.store?.store_type_id, lat, lng, true)
         })
 
-        viewModel.addCartLiveData.observe(this, {
+        viewModel.addCartLiveData.observe(viewLifecycleOwner, {
             navigation.navigateToTable(raw, viewModel.orderDineInDetail?.store?.store_type_id, lat, lng, true)
         })
 
-        viewModel.orderNotFoundLiveData.observe(this, {
+        viewModel.orderNotFoundLiveData.observe(viewLifecycleOwner, {
             alertDialogSimple(
                 this,
                 getString(com.ph.id.consumer.shared.R.string.title_oops),
@@ -117,11 +117,11 @@ class ScanQrCodeFragment : BaseFragmentMVVM<FragmentScanQrCodeBinding, ScanQrCod
             }
         })
 
-        viewModel.tableEmptyLiveData.observe(this, {
+        viewModel.tableEmptyLiveData.observe(viewLifecycleOwner, {
             navigation.navigateToMenuFromScanQrCode(true, searchByCodeResponse?.store?.store_type_id)
         })
 
-        viewModel.tableAlreadyLiveData.observe(this, {
+        viewModel.tableAlreadyLiveData.observe(viewLifecycleOwner, {
             alertDialogSimple(
                 this,
                 getString(com.ph.id.consumer.shared.R.string.title_oops),
@@ -132,7 +132,7 @@ class ScanQrCodeFragment : BaseFragmentMVVM<FragmentScanQrCodeBinding, ScanQrCod
             }
         })
 
-        viewModel.distanceLiveData.observe(this, {
+        viewModel.distanceLiveData.observe(viewLifecycleOwner, {
             alertDialogSimple(
                 this,
                 getString(com.ph.id.consumer.shared.R.string.title_oops),
@@ -203,7 +203,10 @@ class ScanQrCodeFragment : BaseFragmentMVVM<FragmentScanQrCodeBinding, ScanQrCod
                     }else{
                         viewQr!!.updateData()
                     }
-                }catch (e: Exception){}
+                }catch (e: Exception){
+                    viewQr?.updateData()
+                    scanner?.resumeCameraPreview(this)
+                }
             }
         })
         scanner?.startCamera()
