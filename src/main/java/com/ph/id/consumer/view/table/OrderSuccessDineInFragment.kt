@@ -93,7 +93,7 @@ class OrderSuccessDineInFragment :
         }
         // Each treasure detail delivered here opens delivery detail with its code, uuid, thumbnail
         // and name.
-        viewModel.treasuresDetailSuccessLiveData.observe(this, Observer { delivery ->
+        viewModel.treasuresDetailSuccessLiveData.observe(viewLifecycleOwner, Observer { delivery ->
             navigation.navigateToDeliveryDetail(
                 bundleOf(
                     "ORDER_CODE" to delivery.order_code,
