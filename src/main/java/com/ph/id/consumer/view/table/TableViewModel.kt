@@ -618,7 +618,7 @@ class TableViewModel(
     }
 
     override fun checkTransactionStatus(transactionUuid: String) {
-        _isDriverLoading.value = false
+        _isDriverLoading.value = true
         val observable = tableRepository
             .checkTransactionStatus(transactionUuid)
             .retryWhen(RetryWithLimit(15, 2000))
@@ -762,7 +762,7 @@ class TableViewModel(
             val orderCodes = arrayListOf<String>()
             val savedCodes = pref.orderCode
             if (!savedCodes.isNullOrEmpty()) {
-                orderCodes.addAll(savedCodes.split("."))
+                orderCodes.addAll(savedCodes.split(","))
                 if (!orderCodes.any { it == orderCode })
                     orderCodes.add(orderCode.safeString())
             } else
