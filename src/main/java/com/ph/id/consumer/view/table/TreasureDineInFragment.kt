@@ -45,22 +45,22 @@ class TreasureDineInFragment :
         viewModel?.let {
             // A reward lookup happens only for paid orders (is_paid == 1). Unpaid summaries are
             // just stored.
-            it._orderSummaryLiveData.observe(this) {
+            it._orderSummaryLiveData.observe(viewLifecycleOwner) {
                 orderSummary = it
                 if (it.is_paid == 1) {
                     fetchReward(it.code)
                 }
             }
             // Caches the latest treasure so the next tap opens the dialog without fetching again.
-            it.treasureHutDetailLiveData.observe(this) { treasure ->
+            it.treasureHutDetailLiveData.observe(viewLifecycleOwner) { treasure ->
                 isReadTreasureHut = treasure.is_read.safe()
                 this@TreasureDineInFragment.treasure = treasure
             }
             // A failed treasure lookup hides the "tap to open" prompt.
-            it._treasureHutDetailFailLiveData.observe(this) {
+            it._treasureHutDetailFailLiveData.observe(viewLifecycleOwner) {
                 viewBinding!!.tvTapOpen.visibility = View.GONE
             }
-            it.treasuresDetailSuccessLiveData.observe(this) {
+            it.treasuresDetailSuccessLiveData.observe(viewLifecycleOwner) {
                 // The result key and bundle keys must match the listener on the previous screen.
                 // onClaimGiftSuccess sends the same keys.
                 setFragmentResult(
