@@ -138,7 +138,7 @@ class PaymentDineInFragment :
                 setAddToBasketListener {
                     // The result comes back through getCheckoutLiveData, which pays with the
                     // method last picked in the adapter.
-                    viewModel.checkout(
+                    if (payment != null) viewModel.checkout(
                         "", binding.getHaveDiscount()
                     )
                 }
@@ -192,7 +192,7 @@ class PaymentDineInFragment :
             getPaymentMethods("3")
             getCartDetails(params.orderSummary.cart_uuid)
 
-            itemsPaymentTableMethodLiveData.observe(this@PaymentDineInFragment) { paymentsList ->
+            itemsPaymentTableMethodLiveData.observe(viewLifecycleOwner) { paymentsList ->
 
                 if (!paymentsList.isNullOrEmpty()) {
                     // Only the ONLINE_PAYMENT group with items fills the adapter. If several
@@ -211,7 +211,7 @@ class PaymentDineInFragment :
 
             }
 
-            itemsCartDetailsLiveData.observe(this@PaymentDineInFragment) {
+            itemsCartDetailsLiveData.observe(viewLifecycleOwner) {
                 val cartItems = viewModel.processTableCartItems(it)
                 cartTableDetailAdapter?.submitList(cartItems)
                 viewBinding?.let { binding ->
@@ -243,13 +243,13 @@ class PaymentDineInFragment :
             }
 
             // Reloading the cart after a removal refreshes the discount row and the total.
-            removeDiscountLiveData.observe(this@PaymentDineInFragment) {
+            removeDiscountLiveData.observe(viewLifecycleOwner) {
                 viewModel.getCartDetails(params.orderSummary.cart_uuid)
             }
 
             // transaction_uuid is stored before the install check, so onResume checks the status
             // even when the Shopee app was not opened.
-            openShopeeVirtualAccountLiveData.observe(this@PaymentDineInFragment) { response ->
+            openShopeeVirtualAccountLiveData.observe(viewLifecycleOwner) { response ->
                 this@PaymentDineInFragment.transaction_uuid = response.transaction_uuid.safeString()
                 if (viewModel.pref.isShopeeInstalled) {
                     navigation.openOnlineTablePaymentWebView(
@@ -264,7 +264,7 @@ class PaymentDineInFragment :
                     context, "Please download the Shopee App in Play Store", false
                 )
             }
-            openGoPayVirtualAccountLiveData.observe(this@PaymentDineInFragment) { response ->
+            openGoPayVirtualAccountLiveData.observe(viewLifecycleOwner) { response ->
                 this@PaymentDineInFragment.transaction_uuid = response.transaction_uuid.safeString()
 
                 // The payment URL opens in whichever app handles it. If none resolves, nothing is
@@ -279,7 +279,7 @@ class PaymentDineInFragment :
 
             }
 
-            openBCAVirtualAccount.observe(this@PaymentDineInFragment) { response ->
+            openBCAVirtualAccount.observe(viewLifecycleOwner) { response ->
                 navigation?.openBCATableVirtualAccountPage(
                     BCAVirtualAccountParams(
                         transaction_uuid = response.transaction_uuid.safeString(),
@@ -291,7 +291,7 @@ class PaymentDineInFragment :
                 )
             }
 
-            openOnlineWebView.observe(this@PaymentDineInFragment) {
+            openOnlineWebView.observe(viewLifecycleOwner) {
                 navigation.openOnlineTablePaymentWebView(
                     OnlinePaymentParams(
                         payment_url = it.payment_url.safeString(),
@@ -302,7 +302,7 @@ class PaymentDineInFragment :
                 )
             }
 
-            payByOnlineSuccess.observe(this@PaymentDineInFragment) {
+            payByOnlineSuccess.observe(viewLifecycleOwner) {
                 ToastUtil.show(context, getString(R.string.success_place_order))
                 // Navigation waits 300 ms so the toast is seen. resetCart runs at once, before the
                 // navigation.
@@ -315,7 +315,7 @@ class PaymentDineInFragment :
                 viewModel?.resetCart()
             }
 
-            payByOnlineFailed.observe(this@PaymentDineInFragment) {
+            payByOnlineFailed.observe(viewLifecycleOwner) {
                 alertDialogSimple(
                     this@PaymentDineInFragment,
                     "Order not complete",
@@ -325,7 +325,7 @@ class PaymentDineInFragment :
                 }
             }
 
-            latestOrderLiveData.observe(this@PaymentDineInFragment) {
+            latestOrderLiveData.observe(viewLifecycleOwner) {
                 // A WAITING order locks the discount controls. Storing the status in params also
                 // stops the voucher from being released on back or destroy.
                 if (it.order_status!!.code.equals("WAITING")) {
@@ -339,7 +339,7 @@ class PaymentDineInFragment :
                 viewModel.storeDineIn(OrderDataMapper.toOrderSummary(it))
             }
 
-            checkoutLiveData.observe(this@PaymentDineInFragment) {
+            checkoutLiveData.observe(viewLifecycleOwner) {
                 // A false checkout result does nothing here.
                 if (it) {
                     viewModel.getCartUUID()
@@ -356,7 +356,7 @@ class PaymentDineInFragment :
                 }
             }
 
-            _cannotRedeemFail.observe(this@PaymentDineInFragment) {
+            _cannotRedeemFail.observe(viewLifecycleOwner) {
                 alertDialogSimple(
                     this@PaymentDineInFragment,
                     getString(R.string.title_oops),
@@ -450,7 +450,7 @@ class PaymentDineInFragment :
     override fun onDestroy() {
         super.onDestroy()
         // Runs before the receiver is unregistered. The voucher rule matches the back button.
-        if (!params.orderSummary.orderStatusCode.equals("WAITING") && voucherCode.isNotEmpty()) viewModel?.removeVoucher(
+        if (activity?.isChangingConfigurations != true && !params.orderSummary.orderStatusCode.equals("WAITING") && voucherCode.isNotEmpty()) viewModel?.removeVoucher(
             params.orderSummary?.cart_uuid, voucherCode
         )
         LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(receiver)
