@@ -165,7 +165,7 @@ class OnlineTablePaymentFragment : BaseFragmentMVVM<FragmentOnlinePaymentTableBi
                 url?.contains("shopeeid://") == true
             ) {
                 // Deep links are sent to an external app only if some activity resolves the
-                // intent. Otherwise the URL is dropped and nothing loads.
+                // intent. Otherwise a toast asks for the app.
                 val gopayIntent = Intent(Intent.ACTION_VIEW)
                 gopayIntent.data = Uri.parse(url.safeString())
                 gopayIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
@@ -174,6 +174,8 @@ class OnlineTablePaymentFragment : BaseFragmentMVVM<FragmentOnlinePaymentTableBi
                     val componentName = gopayIntent.resolveActivity(packageManager)
                     if (componentName != null) {
                         startActivity(gopayIntent)
+                    } else {
+                        ToastUtil.show(context, "Please download the app in Play Store", false)
                     }
                 }
             } else {
@@ -203,7 +205,7 @@ class OnlineTablePaymentFragment : BaseFragmentMVVM<FragmentOnlinePaymentTableBi
                     // a second status URL gives count 2 and leaves.
                     Handler().postDelayed({
                         count++
-                        if(count != 1){
+                        if(count != 1 && this@OnlineTablePaymentFragment.view != null){
                             findNavController().navigateUp()
                         }
                     }, 2000)
