@@ -133,9 +133,9 @@ class OrderTypeViewModel(
         // Preselects the first date with slots left (a day whose slots have all passed offers
         // none), or null when there are no dates.
         timeHelper.dateSelected.value = dateArray.getOrNull(businessHours.indexOfFirst { it.stack.isNotEmpty() }) ?: dateArray.firstOrNull()
-        // Each pass replaces timeArray, so the times kept come from the last entry. With an empty
+        // The times come from the same entry as the preselected date. With an empty
         // list, timeArray stays null.
-        businessHours.forEach {
+        (businessHours.firstOrNull { it.stack.isNotEmpty() } ?: businessHours.firstOrNull())?.let {
             this.timeArray = timeHelper.getTimes(it.stack, isStoredClosed, order_type, store_type)
         }
 
