@@ -175,14 +175,15 @@ class AddressDetailFragment : BaseMapFragment<FragmentAddressDetailBinding, Orde
         }
 
         viewModel.run {
-            // The result built here carries only the note, name and address_level_1 taken from the
-            // form fields.
+            // The result built here carries only the note, name, address_level_1 and fullAddress
+            // taken from the form fields.
             this.saveAddressLiveData.observe(viewLifecycleOwner) {
                 // This assumes the observer fires only while the child view exists.
                 val binding = childViewBinding!!
                 val picked = AddressPicked().also {
                     it.note = binding.inputNote.text
                     it.address_level_1 = binding.inputAddressDetail.text.safeString()
+                    it.fullAddress = binding.inputAddressDetail.text.safeString()
                     it.name = binding.inputNameAddressDetail.text.safeString()
                 }
 
@@ -510,7 +511,7 @@ class AddressDetailFragment : BaseMapFragment<FragmentAddressDetailBinding, Orde
         // The address text goes to the activity-scoped view model on every save path.
         shareAddressViewModel.setAddress(addresses = childViewBinding!!.inputAddressDetail.text)
         // The reward flow saves nothing. It returns a copy of the treasure data with the note as
-        // shipping_note and the name field as deliveryFullAddress.
+        // shipping_note, the address detail field as receipt_addr_detail and the name as receipt_name.
         if (isFromReward == true) {
             setFragmentResult(
                 "KEY_ADDRESS_DETAIL_DATA_TREASURE",
@@ -518,7 +519,8 @@ class AddressDetailFragment : BaseMapFragment<FragmentAddressDetailBinding, Orde
                     "KEY_ADDRESS_DETAIL_DATA_TREASURE"
                             to treasuresResponse?.apply {
                         note = childViewBinding!!.inputNote.text
-                        receipt_addr_detail = childViewBinding!!.inputNameAddressDetail.text
+                        receipt_addr_detail = childViewBinding!!.inputAddressDetail.text
+                        receipt_name = childViewBinding!!.inputNameAddressDetail.text
                     }
 
                 )
