@@ -55,14 +55,12 @@ class MainViewModel(
     val notificationUnreadLiveData: LiveData<Boolean> = notificationUnread
 
     override fun notifications() {
-        // Reads page "1" with up to "50" rows. The flag is only ever set true when some row has
-        // is_read == 0. It is never reset here, and errors are ignored.
+        // Reads page "1" with up to "50" rows. The flag is set true when some row has
+        // is_read == 0 and false otherwise, and errors are ignored.
         repo.notifications("1", "50").submitObservable({
-            if (it?.rows?.firstOrNull() {
+            notificationUnread.value = it?.rows?.firstOrNull() {
                     it.is_read == 0
-                } != null) {
-                notificationUnread.value = true
-            }
+                } != null
         }, {
         })
     }
@@ -98,7 +96,7 @@ class MainViewModel(
         // is emitted.
         submitSingle(repo.checkAppVersion(), {
             // Force an update when the server's Android version is newer than this build
-            _isForceAppUpdate.value = it.android?.toIntOrNull()!! > 835
+            _isForceAppUpdate.value = it.android?.toIntOrNull()!! > appVersion.versionCode
         }, {
         }, {
             Timber.d("TAG - Force update error: $it")
