@@ -350,14 +350,15 @@ class OrderViewModel constructor(
         // limit grows before every request while the offset stays "0", so each call refetches the
         // whole list from the start. With limit and loadMorder both 20, the first call asks for 40
         // rows, the next for 60, then 80.
+        currentPage = limit / loadMorder
         limit += loadMorder
         if (isGuestUser()) {
             val getOrderHistoryV2Guess = orderRepository.getOrderHistoryV2Guess(
                 "0",
                 "$limit",
                 brandCode,
-                getDateCode.first,
                 getDateCode.second,
+                getDateCode.first,
                 typeCode,
                 keyword,
                 pref.orderCode
@@ -370,17 +371,17 @@ class OrderViewModel constructor(
                 // and canLoadMore turns false.
                 val totalPage = ceil(it?.size.safe().toDouble() / loadMorder).toInt()
                 canLoadMore = currentPage < totalPage
-                // The list is published only while more pages remain. The response that sets
-                // canLoadMore to false is not pushed to _orderMyList.
+                // The list is published on every response. currentPage advances only while more
+                // pages remain.
                 if (canLoadMore) {
                     currentPage++
-                    _orderMyList.value = it
                 }
+                _orderMyList.value = it
             }, {
                 _pullMyOrderToRefresh.value = false
                 _isDriverLoading.value = false
             }, {
-
+                handleApiError(it)
             })
             return
         }
@@ -388,8 +389,8 @@ class OrderViewModel constructor(
             "0",
             "$limit",
             brandCode,
-            getDateCode.first,
             getDateCode.second,
+            getDateCode.first,
             typeCode,
             keyword
         )
@@ -399,8 +400,8 @@ class OrderViewModel constructor(
             canLoadMore = currentPage < totalPage
             if (canLoadMore) {
                 currentPage++
-                _orderMyList.value = it
             }
+            _orderMyList.value = it
 
         }, {
             _pullMyOrderToRefresh.value = false
@@ -1126,13 +1127,13 @@ class OrderViewModel constructor(
                 _outletDeliveries.value = it
             },
             {
-                if (it is RetrofitException) {
+                _isDriverLoading.value = false
+                if (it is RetrofitException && it.wrapperError?.code == 4001) {
                     // Error code 4001 is published as an empty outlet list. Every other error
-                    // publishes nothing to outletDeliveries.
-                    if (it.wrapperError?.code == 4001) {
-                        _outletDeliveries.value = ArrayList()
-                        _isDriverLoading.value = false
-                    }
+                    // is reported through handleApiError.
+                    _outletDeliveries.value = ArrayList()
+                } else {
+                    handleApiError(it)
                 }
             }
         )
