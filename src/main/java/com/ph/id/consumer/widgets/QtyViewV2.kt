@@ -116,9 +116,9 @@ class QtyViewV2 @JvmOverloads constructor(
     }
 
     fun checkPromotion(promotion: String) {
-        // Searches from rootView, so it finds tvPlus anywhere in the window. Only the icon
+        // Searches this view's own children, so it finds this stepper's tvPlus. Only the icon
         // changes, not the click handling.
-        rootView.findViewById<AppCompatImageView>(R.id.tvPlus).apply {
+        findViewById<AppCompatImageView>(R.id.tvPlus).apply {
             if (promotion.isEmpty()) {
                 setImageResource(R.drawable.ic_add_qty)
             } else {
