@@ -20,6 +20,7 @@ class Spanner : SpannableStringBuilder() {
     }
 
     override fun append(text: CharSequence?): Spanner {
+        if (text == null) return this
         super.append(text)
         return this
     }
