@@ -65,7 +65,9 @@ class EditableToolbarHandler(
                 EditableToolbarState.EDITABLE -> {
                     tvRightText.setTextColor(enabledColor)
                 }
-                else -> {}
+                else -> {
+                    tvRightText.setTextColor(disabledColor)
+                }
             }
         }
     }
