@@ -10,8 +10,8 @@ import com.ph.id.consumer.widgets.databinding.PartialToolbarLayoutBinding
 class ToolbarHandler(val toolbarBinding: PartialToolbarLayoutBinding?, var state: ToolbarState) {
 
     /**
-     * Copied once at construction. Reassigning state later changes the isHomePage check in init
-     * but not which updateUi runs.
+     * Copied from state at construction and again at each init, so both the isHomePage check
+     * and updateUi follow the latest state.
      */
     private var currentState = state
     /**
@@ -37,6 +37,7 @@ class ToolbarHandler(val toolbarBinding: PartialToolbarLayoutBinding?, var state
     var onOrderTimeClick: () -> Unit = {}
 
     fun init() {
+        currentState = state
         toolbarBinding?.apply {
             // These defaults are written before the state's updateUi below, so any flag the state
             // sets overrides them.
