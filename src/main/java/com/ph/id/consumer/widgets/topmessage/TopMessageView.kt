@@ -23,6 +23,7 @@ class TopMessageView @JvmOverloads constructor(
         isDown = true
         animate().cancel()
         post {
+            if (!isDown) return@post
             translationY = -height.toFloat()
             animate().translationY(0f).setInterpolator(OvershootInterpolator()).setDuration(DURATION).start()
         }
