@@ -301,7 +301,7 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
         }
 
         viewModel.notificationUnreadLiveData.observe(this) {
-            addBadge()
+            if (it) addBadge() else removeBadge()
         }
 
     }
