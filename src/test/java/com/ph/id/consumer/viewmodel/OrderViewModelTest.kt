@@ -8,6 +8,8 @@ import com.ph.id.consumer.api.CustomerService
 import com.ph.id.consumer.core.helper.RxCallAdapterFactory
 import com.ph.id.consumer.core.helper.SchedulerProvider
 import com.ph.id.consumer.core.transaction.CartManagerImpl
+import com.ph.id.consumer.local.preference.PreferenceStorage
+import com.ph.id.consumer.model.FilterItem
 import com.ph.id.consumer.repository.CartRepository
 import com.ph.id.consumer.repository.OrderRepository
 import com.ph.id.consumer.repository.HomeRepository
@@ -93,5 +95,22 @@ class OrderViewModelTest {
         val detail = vm.orderDetailLiveData.value!!
         assertEquals(order.get("code").asString, detail.code)
         assertEquals(listOf("Super Supreme"), detail.details.map { it.product?.name })
+    }
+
+    @Test
+    fun guestsOrderOfTodayIsListedUnderThisMonthWhenMoreOrdersLoad() {
+        val order = post("cart/v1/carts/checkout", """{"cart_uuid":"${newCart()}","payment":{"code":"1"},
+            "name":"Ann","phone":"6281200000001"}""")
+        val now = Schedulers.trampoline()
+        val vm = OrderViewModel(
+            fake<SchedulerProvider>("io" to now, "ui" to now, "computation" to now),
+            fake<PreferenceStorage>("getOrderCode" to order.get("code").asString),
+            OrderRepository(service(OrderService::class.java)),
+            HomeRepository(service(CustomerService::class.java)),
+            CartRepository(service(CartService::class.java), fake(), fake()),
+            fake(), CartManagerImpl(), fake(), fake()
+        )
+        vm.fetchMyOrder("", listOf(FilterItem("date", "This month"), FilterItem("store", "All"), FilterItem("type", "All")))
+        assertEquals(listOf(order.get("code").asString), vm.orderMyListListLiveData.value?.map { it.code })
     }
 }
