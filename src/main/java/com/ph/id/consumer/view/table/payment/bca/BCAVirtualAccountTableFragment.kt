@@ -41,6 +41,14 @@ class BCAVirtualAccountTableFragment :
         BCATablePaymentInstructionAdapter()
     }
 
+    private val paymentInstructionsObserver = object : RecyclerView.AdapterDataObserver() {
+        override fun onChanged() {
+            super.onChanged()
+            viewBinding?.rvPaymentMethodDetails?.visibility =
+                if (paymentInstructionsAdapter.itemCount > 0) View.VISIBLE else View.GONE
+        }
+    }
+
     private val bcaPaymentAdapter by lazy {
         BCATablePaymentMethodAdapter {
             onPaymentMethodItemSelected(it)
@@ -109,14 +117,12 @@ class BCAVirtualAccountTableFragment :
 
         // Hides the instruction list whenever the adapter reports a full change with no items. An
         // unknown method id gives an empty list.
-        paymentInstructionsAdapter.registerAdapterDataObserver(object :
-            RecyclerView.AdapterDataObserver() {
-            override fun onChanged() {
-                super.onChanged()
-                viewBinding?.rvPaymentMethodDetails?.visibility =
-                    if (paymentInstructionsAdapter.itemCount > 0) View.VISIBLE else View.GONE
-            }
-        })
+        paymentInstructionsAdapter.registerAdapterDataObserver(paymentInstructionsObserver)
+    }
+
+    override fun onDestroyView() {
+        paymentInstructionsAdapter.unregisterAdapterDataObserver(paymentInstructionsObserver)
+        super.onDestroyView()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
