@@ -27,6 +27,7 @@ class ItemChildPaymentViewHolder(
             // A null or empty image shows a local drawable instead of loading, which also replaces
             // any image left by a previously bound item.
             if (item.image.isNullOrEmpty()) {
+                Picasso.get().cancelRequest(imgPayment)
                 imgPayment.setImageResource(R.drawable.bg_button_white)
             } else {
                 Picasso.get()
