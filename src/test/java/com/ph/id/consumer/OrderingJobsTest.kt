@@ -1067,4 +1067,21 @@ class OrderingJobsTest {
         orderAtTable(a)
         assertEquals(2, atTable().size)
     }
+
+    /** J24: a member pays a table order on its pay page and leaves it by its back arrow at once: the page's late return (two seconds on) does not crash the app. */
+    @Test
+    fun j24_tablePayPageLeftByItsArrowRightAfterPaying() {
+        val a = tableOrderPlaced("6281233447777", "7")
+        finger(a, a.getString(R.string.txt_choose_payment_method))
+        at(a, R.id.choosePaymentMethodFragment)
+        finger(a, "BCA Virtual Account")
+        at(a, R.id.tableFragment)
+        served(a)
+        StartHarness.tap(shown(a).first { it.id == R.id.btnCheckout })
+        at(a, R.id.onlineTablePaymentFragment)
+        payOnPage(a)
+        StartHarness.tap(screen(a).requireView().findViewById(R.id.toolbarBack))
+        val later = android.os.SystemClock.uptimeMillis() + 3_000
+        StartHarness.idleUntil("the pay page's late return past") { android.os.SystemClock.uptimeMillis() >= later }
+    }
 }
