@@ -946,6 +946,22 @@ class OrderingJobsTest {
         waitFor(a, "the table's menu") { "Table $table" in texts(a) }
     }
 
+    /** J24: the scanner reading another site's link (no table code in it) marks the scan failed and goes on reading. */
+    @Test
+    fun j24_anotherSitesLinkScannedIsMarkedFailedAndScanningGoesOn() {
+        val a = guestHome()
+        StartHarness.tap(a.findViewById(R.id.ivRightQr))
+        at(a, R.id.scan_qr_code_navigation)
+        val scanner = views(a.window.decorView).first { it is me.dm7.barcodescanner.zxing.ZXingScannerView }
+        val field = me.dm7.barcodescanner.zxing.ZXingScannerView::class.java.getDeclaredField("mResultHandler").apply { isAccessible = true }
+        waitFor(a, "scanner ready") { field.get(scanner) != null }
+        val handler = field.get(scanner) as me.dm7.barcodescanner.zxing.ZXingScannerView.ResultHandler
+        field.set(scanner, null)  // as the scanner does with a result: its preview stops and the handler is taken
+        handler.handleResult(com.google.zxing.Result("https://www.example.com/menu?id=5", null, null, com.google.zxing.BarcodeFormat.QR_CODE))
+        assertTrue(views(a.window.decorView).filterIsInstance<com.ph.id.consumer.widgets.QrCodeFinderView>().single().isFalse)
+        assertNotNull(field.get(scanner))
+    }
+
     /** At a table's menu, orders Super Supreme by finger and places the order from the dine-in cart ([inCart] checks it first): the table screen. */
     private fun orderAtTable(a: Activity, inCart: () -> Unit = {}) {
         System.setProperty("backend.stepSeconds", "1")  // the kitchen cooks and serves the table's order in seconds
