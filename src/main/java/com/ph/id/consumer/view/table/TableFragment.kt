@@ -625,7 +625,7 @@ class TableFragment : BaseFragmentMVVM<FragmentTableBinding, TableViewModel>(),
         with(viewModel) {
             // Starts a payment from the guest form, with the phone prefixed by "62". A payment
             // must already be selected, or the assertion throws.
-            checkoutDineInLiveData.observe(this@TableFragment) {
+            checkoutDineInLiveData.observe(viewLifecycleOwner) {
                 viewModel.insertPaymentOnline(
                     paymentMethod = paymentSelected!!,
                     client_uuid = orderSummary?.client_uuid,
@@ -639,11 +639,11 @@ class TableFragment : BaseFragmentMVVM<FragmentTableBinding, TableViewModel>(),
                 )
             }
 
-            orderLatestDineInLiveData.observe(this@TableFragment) {
+            orderLatestDineInLiveData.observe(viewLifecycleOwner) {
                 initDetailData(it, false)
             }
 
-            orderDetailLiveData.observe(this@TableFragment) {
+            orderDetailLiveData.observe(viewLifecycleOwner) {
                 // The guest list is refreshed only while firstLoadGuessInfo is still true.
                 if (it != null && firstLoadGuessInfo) {
                     guessAdapter?.submitList(listOf(it))
@@ -673,12 +673,12 @@ class TableFragment : BaseFragmentMVVM<FragmentTableBinding, TableViewModel>(),
                 }
             }
 
-            latestOrderLiveData.observe(this@TableFragment) {
+            latestOrderLiveData.observe(viewLifecycleOwner) {
                 ORDER_STATUS = it.order_status!!.code!!
                 initDetailData(it, false)
             }
 
-            orderNotFoundLiveData.observe(this@TableFragment) {
+            orderNotFoundLiveData.observe(viewLifecycleOwner) {
                 getNavigation().navigateToHomePageOpenMenu(
                     bundleOf(
                         "IS_OPEN_MENU" to true,
@@ -688,11 +688,11 @@ class TableFragment : BaseFragmentMVVM<FragmentTableBinding, TableViewModel>(),
                 )
             }
 
-            insertPaymentLiveData.observe(this@TableFragment) {}
+            insertPaymentLiveData.observe(viewLifecycleOwner) {}
 
             // The payment web view opens only when preferences say the app is installed. Otherwise
             // a toast is shown.
-            openShopeeVirtualAccountLiveData.observe(this@TableFragment) { data ->
+            openShopeeVirtualAccountLiveData.observe(viewLifecycleOwner) { data ->
                 viewModel.transaction_uuid = data.transaction_uuid.safeString()
 
                 if (viewModel.pref.isShopeeInstalled) {
@@ -711,7 +711,7 @@ class TableFragment : BaseFragmentMVVM<FragmentTableBinding, TableViewModel>(),
                 }
             }
 
-            openGoPayVirtualAccountLiveData.observe(this@TableFragment) { data ->
+            openGoPayVirtualAccountLiveData.observe(viewLifecycleOwner) { data ->
                 viewModel.transaction_uuid = data.transaction_uuid.safeString()
 
                 // The link opens only when some activity resolves it. Otherwise nothing happens.
@@ -723,7 +723,7 @@ class TableFragment : BaseFragmentMVVM<FragmentTableBinding, TableViewModel>(),
                 }
             }
 
-            openBCAVirtualAccount.observe(this@TableFragment) {
+            openBCAVirtualAccount.observe(viewLifecycleOwner) {
                 getNavigation().openOnlineTablePaymentWebView(
                     OnlinePaymentParams(
                         payment_url = it.payment_url.safeString(),
@@ -734,7 +734,7 @@ class TableFragment : BaseFragmentMVVM<FragmentTableBinding, TableViewModel>(),
                 )
             }
 
-            openOnlineWebView.observe(this@TableFragment) {
+            openOnlineWebView.observe(viewLifecycleOwner) {
                 getNavigation().openOnlineTablePaymentWebView(
                     OnlinePaymentParams(
                         payment_url = it.payment_url.safeString(),
@@ -749,7 +749,7 @@ class TableFragment : BaseFragmentMVVM<FragmentTableBinding, TableViewModel>(),
 
             // Broadcasts success and resets the cart. Navigation runs 300 ms later on the current
             // thread's looper.
-            payByOnlineSuccess.observe(this@TableFragment) {
+            payByOnlineSuccess.observe(viewLifecycleOwner) {
                 sendBroadcastPaySuccess()
                 compositeDisposableOrderTracker.clear()  // paid: this table screen polls no more
 
@@ -764,7 +764,7 @@ class TableFragment : BaseFragmentMVVM<FragmentTableBinding, TableViewModel>(),
                 }, 300)
             }
 
-            payByOnlineFailed.observe(this@TableFragment) {
+            payByOnlineFailed.observe(viewLifecycleOwner) {
                 alertDialogSimple(
                     fragment = this@TableFragment,
                     title = "Order not complete",
@@ -774,7 +774,7 @@ class TableFragment : BaseFragmentMVVM<FragmentTableBinding, TableViewModel>(),
                 )
             }
 
-            itemsCartDetailsCheckoutLiveData.observe(this@TableFragment) { cart ->
+            itemsCartDetailsCheckoutLiveData.observe(viewLifecycleOwner) { cart ->
                 potential_point = cart.information?.potential_point.toString()
                 if (viewModel.pref.isLoggedIn) {
                     viewBinding?.setSliceUser(
@@ -807,7 +807,7 @@ class TableFragment : BaseFragmentMVVM<FragmentTableBinding, TableViewModel>(),
                 }
             }
 
-            itemsCartDetailsLiveData.observe(this@TableFragment) { cart ->
+            itemsCartDetailsLiveData.observe(viewLifecycleOwner) { cart ->
                 if (cart.promotions!!.isNotEmpty()) {
                     if (viewBinding != null) {
                         voucherCode = cart.promotions!![0].code
@@ -817,15 +817,15 @@ class TableFragment : BaseFragmentMVVM<FragmentTableBinding, TableViewModel>(),
 
             // When no payment is found, the typed guest values are kept and the payment chooser
             // opens.
-            _paymentNotFoundLiveData.observe(this@TableFragment) {
+            _paymentNotFoundLiveData.observe(viewLifecycleOwner) {
                 setInfoGuess()
                 getNavigation().navigateChoosePaymentMethod()
                 firstLoadGuessInfo = true
             }
 
-            removeVoucherLiveData.observe(this@TableFragment) {}
+            removeVoucherLiveData.observe(viewLifecycleOwner) {}
 
-            orderDetailStatusLiveData.observe(this@TableFragment) { detail ->
+            orderDetailStatusLiveData.observe(viewLifecycleOwner) { detail ->
                 if (detail.order_status?.code.equals("COMPLETED", true)
                     || detail.order_status?.code.equals("CANCEL", true)
                     || detail.order_status?.code.equals("CANCELED", true)
@@ -838,7 +838,7 @@ class TableFragment : BaseFragmentMVVM<FragmentTableBinding, TableViewModel>(),
                 }
             }
 
-            orderDetailStatusFailLiveData.observe(this@TableFragment) {
+            orderDetailStatusFailLiveData.observe(viewLifecycleOwner) {
                 viewModel?.resetCart()
                 compositeDisposableOrderStatus.clear()
                 getNavigation().navigateToHomePageOpenDetail(
@@ -846,17 +846,17 @@ class TableFragment : BaseFragmentMVVM<FragmentTableBinding, TableViewModel>(),
                 )
             }
 
-            redeemVoucherSuccessLiveData.observe(this@TableFragment) {
+            redeemVoucherSuccessLiveData.observe(viewLifecycleOwner) {
                 viewModel.getCartDetails(cart_uuid.safeString())
             }
 
-            checkAccountExistSuccessLiveData.observe(this@TableFragment) {
+            checkAccountExistSuccessLiveData.observe(viewLifecycleOwner) {
                 showDialogFragment("TAG_LOGIN_GUESS_DIALOG") {
                     LoginGuessDialog.newInstance(potential_point, TableLoginGuessClick(this@TableFragment))
                 }
             }
 
-            checkAccountExistFailedLiveData.observe(this@TableFragment) {
+            checkAccountExistFailedLiveData.observe(viewLifecycleOwner) {
                 showDialogFragment("TAG_CHECKOUT_REGISTER_GUESS_DIALOG") {
                     RegisterGuessDialog.newInstance(TableRegisterGuessClick(this@TableFragment))
                 }
