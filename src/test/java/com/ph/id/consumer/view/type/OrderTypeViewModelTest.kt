@@ -2,6 +2,7 @@ package com.ph.id.consumer.view.type
 
 import android.app.Application
 import com.google.gson.Gson
+import com.ph.id.consumer.core.model.BusinessHours
 import com.ph.id.consumer.core.model.ItemOutlet
 import com.ph.id.consumer.localise.api.LocaliseService
 import com.ph.id.consumer.localise.model.request.SaveAddressStoresRequest
@@ -22,6 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -68,5 +70,17 @@ class OrderTypeViewModelTest {
         vm.saveAddressStores(SaveAddressStoresRequest(name = "Home"))
         assertTrue(vm.saveAddressLiveData.value!!)
         assertNotNull(cart.getAddressPicked())
+    }
+
+    /** A closed outlet's hours over two days: the preselected time is the preselected day's first slot. */
+    @Test
+    fun preselectedTimeComesFromThePreselectedDay() {
+        val vm = viewModel()
+        vm.initResource(RuntimeEnvironment.getApplication(), mutableListOf(
+            BusinessHours("2030-01-15", "Tue", 15, "21:00:00", "10:00:00", 0, listOf("2030-01-15 19:00:00")),
+            BusinessHours("2030-01-16", "Wed", 15, "21:00:00", "10:00:00", 0, listOf("2030-01-16 10:00:00"))
+        ), true, 2, 1)
+        assertEquals("2030-01-15", vm.dateSelected.value)
+        assertEquals("19:00", vm.timeSelected.value)
     }
 }
