@@ -118,7 +118,7 @@ class RedemptionViewModel(private val homeRepository: HomeRepository,
         _loadingInside.value = false
       },
       onSuccess = { dataList ->
-        products.value = dataList[0].products
+        products.value = dataList.firstOrNull()?.products
       },
       onError = {
 								Timber.e("Error: $it")
