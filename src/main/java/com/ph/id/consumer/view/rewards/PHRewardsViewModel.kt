@@ -475,8 +475,11 @@ class PHRewardsViewModel(
                 }
 
             },
+            onFinish = {
+                _isDriverLoading.value = false
+            },
             onError = {
-
+                handleApiError(it)
             })
 
     }
@@ -917,13 +920,13 @@ class PHRewardsViewModel(
                 _outletDeliveries.value = it
             },
             onError = {
-                if (it is RetrofitException) {
+                _isDriverLoading.value = false
+                if (it is RetrofitException && it.wrapperError?.code == 4001) {
                     // Code 4001 is turned into an empty outlet list, so observers see "no outlets"
                     // rather than an error.
-                    it.wrapperError?.takeIf { it.code == 4001 }?.let {
-                        _outletDeliveries.value = arrayListOf()
-                        _isDriverLoading.value = false
-                    }
+                    _outletDeliveries.value = arrayListOf()
+                } else {
+                    handleApiError(it)
                 }
             }
         )
