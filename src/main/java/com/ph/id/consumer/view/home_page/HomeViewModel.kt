@@ -1454,15 +1454,12 @@ class HomeViewModel(
                 _outletDeliveries.value = it
             },
             {
+                _isDriverLoading.value = false
                 // Error code 4001 is turned into an empty outlet list, so observers see no outlets
                 // instead of an error.
-                if (it is RetrofitException)
-                    it.wrapperError?.apply {
-                        if (code == 4001) {
-                            _outletDeliveries.value = arrayListOf()
-                            _isDriverLoading.value = false
-                        }
-                    }
+                if (it is RetrofitException && it.wrapperError?.code == 4001)
+                    _outletDeliveries.value = arrayListOf()
+                else handleApiError(it)
             })
     }
 
