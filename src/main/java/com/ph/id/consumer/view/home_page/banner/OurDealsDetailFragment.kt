@@ -83,7 +83,7 @@ class OurDealsDetailFragment :
         }
         viewModel?.apply {
             getOurDealsDetail(uuid)
-            ourDealsDetailLiveData.observe(this@OurDealsDetailFragment) {
+            ourDealsDetailLiveData.observe(viewLifecycleOwner) {
                 // Kept so the order-now click reads the latest detail; before the first emission
                 // it is null, so all three dialog flags are false.
                 ourDealsDetail = it
