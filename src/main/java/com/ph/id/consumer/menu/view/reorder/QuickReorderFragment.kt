@@ -99,7 +99,7 @@ class QuickReorderFragment : BaseFragmentMVVM<FragmentQuickReorderBinding, MenuP
         viewModel.ordersHistory.observe(viewLifecycleOwner) {
             reOrderAdapter.submitList(it)
         }
-        viewModel.isRefresh.observe(this) {
+        viewModel.isRefresh.observe(viewLifecycleOwner) {
             viewBinding?.isRefresh = it
         }
         // The emitted value is ignored. Any emission opens the cart.
@@ -108,7 +108,7 @@ class QuickReorderFragment : BaseFragmentMVVM<FragmentQuickReorderBinding, MenuP
         }
         // The message is a string resource id and is resolved with getString. Dismissing the
         // dialog takes no further action.
-        viewModel.storeClosedMessage.observe(this) {
+        viewModel.storeClosedMessage.observe(viewLifecycleOwner) {
             alertDialogSimple(
                 this,
                 getString(R.string.title_oops),
