@@ -161,34 +161,34 @@ class SearchPageFragment : BaseFragmentMVVM<FragmentMenuPageBinding, MenuPageVie
             srlMenuItem.setOnRefreshListener { pullToRefresh() }
         }
 
-        viewModel._loadingInside.observe(this) { state ->
+        viewModel._loadingInside.observe(viewLifecycleOwner) { state ->
             viewBinding?.apply {
                 isLoading = state
             }
         }
 
-        viewModel.isRefresh.observe(this) { state ->
+        viewModel.isRefresh.observe(viewLifecycleOwner) { state ->
             viewBinding?.apply {
                 isRefresh = state
             }
         }
 
-        viewModel.productsLiveData.observe(this) { groupMenuItems ->
+        viewModel.productsLiveData.observe(viewLifecycleOwner) { groupMenuItems ->
             groupMenuAdapter.submitList(groupMenuItems)
             // The log text is only built when at least one Timber tree is planted.
             if (Timber.treeCount() > 0) Timber.d("TAG -productsLiveData ${groupMenuItems.size} ")
         }
 
-        viewModel.category_uuidLiveData.observe(this) {
+        viewModel.category_uuidLiveData.observe(viewLifecycleOwner) {
             viewModel.fetchDataByCategory(it)
         }
 
         // Rebinds every row, since the change is not tied to a single position.
-        viewModel.addToCartSuccess.observe(this) {
+        viewModel.addToCartSuccess.observe(viewLifecycleOwner) {
             groupMenuAdapter.notifyDataSetChanged()
         }
 
-        viewModel.pointInCartSuccess.observe(this) {
+        viewModel.pointInCartSuccess.observe(viewLifecycleOwner) {
             // Point updates are dropped while no listener has been set.
             listener?.onRefreshPoint(it)
         }
