@@ -105,7 +105,7 @@ class DeliveryDetailFragment : BaseFragmentMVVM<FragmentDeliveryDetailsBinding, 
             navigation.navigateToEditDeliveryDetail(uuid)
         }
         viewModel.fetchTermOfService()
-        viewModel.receiptItemSuccessLiveData.observe(this) {
+        viewModel.receiptItemSuccessLiveData.observe(viewLifecycleOwner) {
             if (it != null && viewBinding != null) {
                 // Cached so the edit-info and address-detail screens receive the latest receipt.
                 treasuresResponse = it
@@ -117,7 +117,7 @@ class DeliveryDetailFragment : BaseFragmentMVVM<FragmentDeliveryDetailsBinding, 
             }
         }
 
-        viewModel.getTermOfServiceLiveData.observe(this){
+        viewModel.getTermOfServiceLiveData.observe(viewLifecycleOwner){
             it?.apply {
                 // A null content loads an empty page instead of failing.
                 viewBinding!!.root.findViewById<WebView>(R.id.wv_term_of_service).loadDataWithBaseURL(null,
@@ -125,18 +125,18 @@ class DeliveryDetailFragment : BaseFragmentMVVM<FragmentDeliveryDetailsBinding, 
             }
         }
 
-        viewModel.claimTreasuresSuccessLiveData.observe(this) {
+        viewModel.claimTreasuresSuccessLiveData.observe(viewLifecycleOwner) {
             val dialog = ClaimTreasureByDialog.newInstance().apply {
                 listener = this@DeliveryDetailFragment
             }
             showDialogFragment("TAG_CLAIM_TREASURE_DIALOG") { dialog }
         }
 
-        viewModel.treasuresNotFoundSuccessLiveData.observe(this) {
+        viewModel.treasuresNotFoundSuccessLiveData.observe(viewLifecycleOwner) {
            navigation.backToHomeFromReward()
         }
 
-        viewModel.updateReceiptLiveData.observe(this) {
+        viewModel.updateReceiptLiveData.observe(viewLifecycleOwner) {
 
             // Refetch after an update so the bound receipt reflects the saved values.
             viewModel.fetchReceiptDelivery2(orderCode)
