@@ -168,12 +168,12 @@ class OnboardingFragment : BaseFragmentMVVM<FragmentOnboardingBinding, CustomerV
         viewModel.apply {
 
             // A null or empty list is ignored, so the pager keeps its previous content.
-            onBoardingSlicesLiveData.observe(this@OnboardingFragment) { list ->
+            onBoardingSlicesLiveData.observe(viewLifecycleOwner) { list ->
                 if (list.isNullOrEmpty()) return@observe
                 initViewPager(list)
             }
 
-            loginSocialMissingLiveData.observe(this@OnboardingFragment) {
+            loginSocialMissingLiveData.observe(viewLifecycleOwner) {
                 navigation.openUpdateInfoSocialPage(
                     bundleOf(
                         "email" to it.email,
@@ -184,7 +184,7 @@ class OnboardingFragment : BaseFragmentMVVM<FragmentOnboardingBinding, CustomerV
                 )
             }
 
-            _googleSignInException.observe(this@OnboardingFragment){
+            _googleSignInException.observe(viewLifecycleOwner){
                 alertDialogSimple(
                     this@OnboardingFragment,
                     getString(R.string.title_oops),
@@ -208,7 +208,7 @@ class OnboardingFragment : BaseFragmentMVVM<FragmentOnboardingBinding, CustomerV
                     navigation.openVerifyOTPPage("KEY_LOGIN", 0)
                 }
             }
-            loginSocicalSucessLiveData.observe(this@OnboardingFragment){ data ->
+            loginSocicalSucessLiveData.observe(viewLifecycleOwner){ data ->
                 viewModel.trackingLoginEvent()
                 pref.fromLogin = true
                 // Home is reached only when x_token is present and key is absent. Every other
