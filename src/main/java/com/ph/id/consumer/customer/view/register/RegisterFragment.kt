@@ -237,17 +237,17 @@ class RegisterFragment : BaseFragmentMVVM<FragmentRegisterBinding, CustomerViewM
             }
         }
 
-        viewModel.dobSelected.observe(this) {
+        viewModel.dobSelected.observe(viewLifecycleOwner) {
             viewBinding?.dob = it.getDobDisplay()
         }
 
-        viewModel.checkEmailSuccess.observe(this) {
+        viewModel.checkEmailSuccess.observe(viewLifecycleOwner) {
             // isRegister holds the result of the latest email check. On success, the input's error
             // message is cleared with an empty text.
             isRegister = true
             requireView().findViewById<InputView>(R.id.input_email)?.setMessageWrong("", false)
         }
-        viewModel.checkEmailFail.observe(this) {
+        viewModel.checkEmailFail.observe(viewLifecycleOwner) {
             isRegister = false
             requireView().findViewById<InputView>(R.id.input_email)?.setMessageWrong(it, true)
         }
