@@ -120,7 +120,7 @@ class OurDealsFragment : BaseFragmentMVVM<FragmentOurDealsBinding, HomeViewModel
             // Brands are shown after the first fetch has started, and results arrive through the
             // observer below.
             outletBrandAdapter.setData(getListOutletBranch())
-            hotDealBannersLiveData.observe(this@OurDealsFragment) {
+            hotDealBannersLiveData.observe(viewLifecycleOwner) {
                 ourDealsAdapter?.submitList(it)
             }
         }
