@@ -47,7 +47,7 @@ class RequireFragment : BaseFragmentMVVM<FragmentRequireBinding, CouponViewModel
     viewBinding?.setup()
     viewModel?.apply {
       getProductRequireItem(shareViewModel.requireItemsProduct)
-      requireItemLiveData.observe(this@RequireFragment) {
+      requireItemLiveData.observe(viewLifecycleOwner) {
         // Only the first entry's products are shown; an empty list makes first() throw.
         adapter?.setData(it.first().products as List<Product>)
       }
