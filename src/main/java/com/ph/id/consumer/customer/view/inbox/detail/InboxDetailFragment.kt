@@ -80,7 +80,7 @@ class InboxDetailFragment : BaseFragmentMVVM<FragmentInboxDetailBinding, InboxVi
             viewModel.getDetailNotification(uuid)
         }
 
-        viewModel.notificationDetailSuccess.observe(this) {
+        viewModel.notificationDetailSuccess.observe(viewLifecycleOwner) {
             it?.let { row -> load(row) }
         }
     }
