@@ -257,7 +257,7 @@ class CouponDetailFragment : BaseFragmentMVVM<FragmentCouponDetailBinding, Coupo
         viewModel?.getCouponDetail(uuid.toString() , codeType)
         // After removal, the detail is fetched again and the cancel button is hidden so the screen
         // shows the coupon as not applied.
-        viewModel?.removeVoucherLiveData?.observe(this) {
+        viewModel?.removeVoucherLiveData?.observe(viewLifecycleOwner) {
             viewBinding?.topbarView?.setMessage(
                 viewBinding?.coordinatorView,
                 "Voucher removed"
@@ -266,7 +266,7 @@ class CouponDetailFragment : BaseFragmentMVVM<FragmentCouponDetailBinding, Coupo
             viewBinding?.isCancle = false
         }
 
-        viewModel?.couponDetailLiveData?.observe(this) {
+        viewModel?.couponDetailLiveData?.observe(viewLifecycleOwner) {
             viewBinding?.let { binding ->
                 binding.title = it.name
                 couponData = it
@@ -280,16 +280,16 @@ class CouponDetailFragment : BaseFragmentMVVM<FragmentCouponDetailBinding, Coupo
             loadContent(it.content)
         }
 
-        viewModel?.currentMyLocationLiveData?.observe(this) {
+        viewModel?.currentMyLocationLiveData?.observe(viewLifecycleOwner) {
             currentLocation = it
         }
 
         // With no earlier order found, redeeming goes ahead with no payment check.
-        viewModel?.orderNotFoundLiveData?.observe(this) {
+        viewModel?.orderNotFoundLiveData?.observe(viewLifecycleOwner) {
             processRedeem()
         }
 
-        viewModel?.orderLatestDineInLiveData?.observe(this) {
+        viewModel?.orderLatestDineInLiveData?.observe(viewLifecycleOwner) {
             // A latest dine-in order still "WAITING" (case-insensitive) blocks redeeming and sends
             // the user home. Any other status goes on to redeem.
             if (it?.order_status?.code?.equals("WAITING", true) == true) {
@@ -306,7 +306,7 @@ class CouponDetailFragment : BaseFragmentMVVM<FragmentCouponDetailBinding, Coupo
             }
         }
 
-        viewModel?._mustCheckPermission?.observe(this) {
+        viewModel?._mustCheckPermission?.observe(viewLifecycleOwner) {
             checkLocationPermissionHome()
         }
 
