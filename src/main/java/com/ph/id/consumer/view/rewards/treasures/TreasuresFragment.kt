@@ -116,7 +116,7 @@ class TreasuresFragment : BaseFragmentMVVM<FragmentTreasuresBinding, PHRewardsVi
                 getSavedStores()
                 getListRewards(false)
             }
-            treasuresSuccessLiveData.observe(this@TreasuresFragment) {
+            treasuresSuccessLiveData.observe(viewLifecycleOwner) {
                 // Emptying first means an empty result clears the old rows; the else branch
                 // submits nothing itself.
                 adapterTreasures.submitList(listOf())
@@ -125,20 +125,20 @@ class TreasuresFragment : BaseFragmentMVVM<FragmentTreasuresBinding, PHRewardsVi
                     adapterTreasures.submitList(it)
                 } else viewBinding?.isTreasureEmpty = true
             }
-            savedDataDeliveryLiveData.observe(this@TreasuresFragment) {
+            savedDataDeliveryLiveData.observe(viewLifecycleOwner) {
                 deliveries = it
             }
 
-            savedDataTakeAwayLiveData.observe(this@TreasuresFragment) {
+            savedDataTakeAwayLiveData.observe(viewLifecycleOwner) {
                 takeaway = it
             }
 
-            isRefresh.observe(this@TreasuresFragment) {
+            isRefresh.observe(viewLifecycleOwner) {
                 viewBinding?.isRefresh = it
             }
             // The current tab is reloaded before the success dialog appears, so the claimed item
             // leaves the list behind it.
-            claimTreasuresSuccessLiveData.observe(this@TreasuresFragment) {
+            claimTreasuresSuccessLiveData.observe(viewLifecycleOwner) {
                 onRefresh()
                 showDialogFragment("tag_claimed_success") { ClaimedV2Dialog.newInstance(this@TreasuresFragment) }
             }
