@@ -107,7 +107,7 @@ class DialogGiftV2 : BaseDialogFragment<TreasureDialogBinding, TreasureHutViewMo
         }
 
         // Every emission dismisses; only a successful claim calls onClaimProductSuccess.
-        viewModel.claimLiveData.observe(this, Observer {
+        viewModel.claimLiveData.observe(viewLifecycleOwner, Observer {
             dismiss()
             if (it) listener?.onClaimProductSuccess()
         })
