@@ -230,7 +230,7 @@ class ContactUsFragment : BaseFragmentMVVM<FragmentContactUsBinding, CustomerVie
     }
 
     /**
-     * Observers use the fragment as lifecycle owner, so they are set up once rather than per view.
+     * Runs on every view creation. Observers use the view's lifecycle, so each view has one set.
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -263,11 +263,11 @@ class ContactUsFragment : BaseFragmentMVVM<FragmentContactUsBinding, CustomerVie
 
     private fun observeData() {
         // Every change of picker type fetches that type's list, which then fills the loop view.
-        viewModel.pickerTypeLiveData.observe(this) {
+        viewModel.pickerTypeLiveData.observe(viewLifecycleOwner) {
             viewModel.fetchPickerData()
         }
 
-        viewModel.pickerLiveData.observe(this) {
+        viewModel.pickerLiveData.observe(viewLifecycleOwner) {
             showPicker(it)
         }
     }
