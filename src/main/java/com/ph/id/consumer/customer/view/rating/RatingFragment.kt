@@ -108,12 +108,12 @@ class RatingFragment : BaseFragmentMVVM<FragmentRatingBinding, RatingViewModel>(
             viewModel.ratingDetailLevel(orderUuid.orEmpty())
             // updateRating reads ratings, so the level list should arrive before the detail.
             // Otherwise ratings is null and the saved selection is not drawn.
-            viewModel.ratingLevelSuccess.observe(this) {
+            viewModel.ratingLevelSuccess.observe(viewLifecycleOwner) {
                 ratings = it
                 ratingAdapter?.submitList(it)
             }
 
-            viewModel.ratingDetailSuccess.observe(this) { data ->
+            viewModel.ratingDetailSuccess.observe(viewLifecycleOwner) { data ->
                 viewBinding?.let {
                     it.setTitle(data.title)
                     it.setDescription(data.content)
@@ -136,10 +136,10 @@ class RatingFragment : BaseFragmentMVVM<FragmentRatingBinding, RatingViewModel>(
                     }
                 }
             }
-            viewModel.ratingError.observe(this) {
+            viewModel.ratingError.observe(viewLifecycleOwner) {
                 viewBinding?.btnDone?.visibility = View.GONE
             }
-            viewModel.updateRatingSuccess.observe(this) {
+            viewModel.updateRatingSuccess.observe(viewLifecycleOwner) {
                 viewBinding!!.let {
                     it.ivPlus.visibility = View.GONE
                     // The survey link is survey + txt_survey_done + point. With point 4, the URL
