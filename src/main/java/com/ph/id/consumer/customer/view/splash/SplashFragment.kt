@@ -72,11 +72,11 @@ class SplashFragment : BaseFragmentMVVM<FragmentSplashBinding, SplashViewModel>(
         viewModel.clearCart()
 
         // True opens the home page and false opens onboarding.
-        viewModel.loginState.observe(this@SplashFragment) { loginState ->
+        viewModel.loginState.observe(viewLifecycleOwner) { loginState ->
             if (loginState) openMainPage() else openOnboadingPage()
         }
 
-        viewModel._splashScreenLiveData.observe(this@SplashFragment) { data ->
+        viewModel._splashScreenLiveData.observe(viewLifecycleOwner) { data ->
 
             if (!viewModel.osVersionNeedUpdate() && !viewModel.appVersionNeedUpdate()) {
                 // No media type means no splash media, so routing continues at once.
@@ -134,7 +134,7 @@ class SplashFragment : BaseFragmentMVVM<FragmentSplashBinding, SplashViewModel>(
         }
 
         // Only true shows the bottom sheet. False leaves the screen unchanged.
-        viewModel.isForceAppUpdate.observe(this@SplashFragment) {
+        viewModel.isForceAppUpdate.observe(viewLifecycleOwner) {
             if (it) showDialogForceUpdateApp()
         }
     }
