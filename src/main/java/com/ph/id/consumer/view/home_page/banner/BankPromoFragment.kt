@@ -51,7 +51,7 @@ class BankPromoFragment : BaseFragmentMVVM<FragmentBankPromoBinding, HomeViewMod
         viewBinding?.setBankPromoAdapter(bankAdapter)
         viewModel?.run {
             fetchBankTopBanner()
-            itemsBankLiveData.observe(this@BankPromoFragment) {
+            itemsBankLiveData.observe(viewLifecycleOwner) {
                 // A null or empty emission keeps the previously shown list.
                 if (!it.isNullOrEmpty()) {
                     bankAdapter.submitList(it)
