@@ -126,7 +126,7 @@ class ChoosePaymentMethodFragment :
 
         // Each emission reapplies the code from the arguments, so the checked item and
         // paymentSelected reset to it.
-        viewModel.itemsPaymentMethodLiveData.observe(this) {
+        viewModel.itemsPaymentMethodLiveData.observe(viewLifecycleOwner) {
             viewModel._isDriverLoading.value = false
             temp = it
             paymentMethodV2Adapter.let { adapter ->
