@@ -37,7 +37,7 @@ class MyRewardsFragment : BaseFragmentMVVM<FragmentMyRewardsBinding, PHRewardsVi
                 findNavController().navigate(MyRewardsFragmentDirections.actionOpenBenefit())
             }
         }
-        viewModel.userProfileLiveData.observe(this) { profile ->
+        viewModel.userProfileLiveData.observe(viewLifecycleOwner) { profile ->
             val level = viewModel.getLevel(profile)
             viewBinding?.apply {
                 userLevel = level
