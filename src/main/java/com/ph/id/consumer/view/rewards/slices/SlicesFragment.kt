@@ -57,8 +57,8 @@ class SlicesFragment : BaseFragmentMVVM<FragmentSlicesBinding, PHRewardsViewMode
                 else openOrderType()
             }
         }
-        viewModel.itemTransactionsLiveData.observe(this) { historyAdapter.submitList(it) }
-        viewModel.menuByPointSuccessLiveData.observe(this) { redeemAdapter.submitList(it) }
+        viewModel.itemTransactionsLiveData.observe(viewLifecycleOwner) { historyAdapter.submitList(it) }
+        viewModel.menuByPointSuccessLiveData.observe(viewLifecycleOwner) { redeemAdapter.submitList(it) }
         viewModel.fetchTransactionsHistory()
         viewModel.fetchMenuByPoint()
     }
