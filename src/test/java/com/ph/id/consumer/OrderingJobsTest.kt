@@ -946,6 +946,22 @@ class OrderingJobsTest {
         waitFor(a, "the table's menu") { "Table $table" in texts(a) }
     }
 
+    /** J24: the scanner reading another site's link (no table code in it) marks the scan failed and goes on reading. */
+    @Test
+    fun j24_anotherSitesLinkScannedIsMarkedFailedAndScanningGoesOn() {
+        val a = guestHome()
+        StartHarness.tap(a.findViewById(R.id.ivRightQr))
+        at(a, R.id.scan_qr_code_navigation)
+        val scanner = views(a.window.decorView).first { it is me.dm7.barcodescanner.zxing.ZXingScannerView }
+        val field = me.dm7.barcodescanner.zxing.ZXingScannerView::class.java.getDeclaredField("mResultHandler").apply { isAccessible = true }
+        waitFor(a, "scanner ready") { field.get(scanner) != null }
+        val handler = field.get(scanner) as me.dm7.barcodescanner.zxing.ZXingScannerView.ResultHandler
+        field.set(scanner, null)  // as the scanner does with a result: its preview stops and the handler is taken
+        handler.handleResult(com.google.zxing.Result("https://www.example.com/menu?id=5", null, null, com.google.zxing.BarcodeFormat.QR_CODE))
+        assertTrue(views(a.window.decorView).filterIsInstance<com.ph.id.consumer.widgets.QrCodeFinderView>().single().isFalse)
+        assertNotNull(field.get(scanner))
+    }
+
     /** At a table's menu, orders Super Supreme by finger and places the order from the dine-in cart ([inCart] checks it first): the table screen. */
     private fun orderAtTable(a: Activity, inCart: () -> Unit = {}) {
         System.setProperty("backend.stepSeconds", "1")  // the kitchen cooks and serves the table's order in seconds
@@ -1066,5 +1082,22 @@ class OrderingJobsTest {
         scanTable(a, "5")  // the same table again: a second order placed there
         orderAtTable(a)
         assertEquals(2, atTable().size)
+    }
+
+    /** J24: a member pays a table order on its pay page and leaves it by its back arrow at once: the page's late return (two seconds on) does not crash the app. */
+    @Test
+    fun j24_tablePayPageLeftByItsArrowRightAfterPaying() {
+        val a = tableOrderPlaced("6281233447777", "7")
+        finger(a, a.getString(R.string.txt_choose_payment_method))
+        at(a, R.id.choosePaymentMethodFragment)
+        finger(a, "BCA Virtual Account")
+        at(a, R.id.tableFragment)
+        served(a)
+        StartHarness.tap(shown(a).first { it.id == R.id.btnCheckout })
+        at(a, R.id.onlineTablePaymentFragment)
+        payOnPage(a)
+        StartHarness.tap(screen(a).requireView().findViewById(R.id.toolbarBack))
+        val later = android.os.SystemClock.uptimeMillis() + 3_000
+        StartHarness.idleUntil("the pay page's late return past") { android.os.SystemClock.uptimeMillis() >= later }
     }
 }
