@@ -79,18 +79,22 @@ class OrderViewModelTest {
         return JsonParser.parseString(con.inputStream.reader().readText()).asJsonObject.getAsJsonObject("data")
     }
 
-    @Test
-    fun orderDetailShowsThePlacedOrder() {
-        val order = post("cart/v1/carts/checkout", """{"cart_uuid":"${newCart()}","payment":{"code":"1"},
-            "name":"Ann","phone":"6281200000001"}""")
+    private fun orderViewModel(pref: PreferenceStorage): OrderViewModel {
         val now = Schedulers.trampoline()
-        val vm = OrderViewModel(
-            fake<SchedulerProvider>("io" to now, "ui" to now, "computation" to now), fake(),
+        return OrderViewModel(
+            fake<SchedulerProvider>("io" to now, "ui" to now, "computation" to now), pref,
             OrderRepository(service(OrderService::class.java)),
             HomeRepository(service(CustomerService::class.java)),
             CartRepository(service(CartService::class.java), fake(), fake()),
             fake(), CartManagerImpl(), fake(), fake()
         )
+    }
+
+    @Test
+    fun orderDetailShowsThePlacedOrder() {
+        val order = post("cart/v1/carts/checkout", """{"cart_uuid":"${newCart()}","payment":{"code":"1"},
+            "name":"Ann","phone":"6281200000001"}""")
+        val vm = orderViewModel(fake())
         vm.getOrderByUUID(order.get("uuid").asString)
         val detail = vm.orderDetailLiveData.value!!
         assertEquals(order.get("code").asString, detail.code)
@@ -101,15 +105,7 @@ class OrderViewModelTest {
     fun guestsOrderOfTodayIsListedUnderThisMonthWhenMoreOrdersLoad() {
         val order = post("cart/v1/carts/checkout", """{"cart_uuid":"${newCart()}","payment":{"code":"1"},
             "name":"Ann","phone":"6281200000001"}""")
-        val now = Schedulers.trampoline()
-        val vm = OrderViewModel(
-            fake<SchedulerProvider>("io" to now, "ui" to now, "computation" to now),
-            fake<PreferenceStorage>("getOrderCode" to order.get("code").asString),
-            OrderRepository(service(OrderService::class.java)),
-            HomeRepository(service(CustomerService::class.java)),
-            CartRepository(service(CartService::class.java), fake(), fake()),
-            fake(), CartManagerImpl(), fake(), fake()
-        )
+        val vm = orderViewModel(fake("getOrderCode" to order.get("code").asString))
         vm.fetchMyOrder("", listOf(FilterItem("date", "This month"), FilterItem("store", "All"), FilterItem("type", "All")))
         assertEquals(listOf(order.get("code").asString), vm.orderMyListListLiveData.value?.map { it.code })
     }
