@@ -245,7 +245,7 @@ final class State {
     boolean isOpen(JsonObject store, ZonedDateTime at) {
         LocalTime open = LocalTime.parse(J.str(store, "open_at") == null ? "00:00" : J.str(store, "open_at"));
         LocalTime close = LocalTime.parse(J.str(store, "close_at") == null ? "23:59" : J.str(store, "close_at"));
-        LocalTime t = at.toLocalTime();
+        LocalTime t = at.toLocalTime().withSecond(0).withNano(0);  // hours are whole minutes: "23:59" takes in its last minute
         return !t.isBefore(open) && !t.isAfter(close);
     }
 
