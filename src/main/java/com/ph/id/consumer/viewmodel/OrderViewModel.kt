@@ -366,16 +366,12 @@ class OrderViewModel constructor(
                 .subscribeOn(schedulerProvider.io())
             submitSingle(getOrderHistoryV2Guess, {
                 // totalPage counts pages of loadMorder rows in the response. For example, 45 rows
-                // with loadMorder 20 give ceil(2.25) = 3 pages. With currentPage 2 that keeps
-                // paging. Once a response adds no new page, currentPage catches up with totalPage
-                // and canLoadMore turns false.
+                // with loadMorder 20 give ceil(2.25) = 3 pages. currentPage is the pages held before
+                // this request (limit / loadMorder), so with currentPage 2 that keeps paging. Once a
+                // response adds no new page, canLoadMore turns false. The list is published on
+                // every response.
                 val totalPage = ceil(it?.size.safe().toDouble() / loadMorder).toInt()
                 canLoadMore = currentPage < totalPage
-                // The list is published on every response. currentPage advances only while more
-                // pages remain.
-                if (canLoadMore) {
-                    currentPage++
-                }
                 _orderMyList.value = it
             }, {
                 _pullMyOrderToRefresh.value = false
@@ -398,9 +394,6 @@ class OrderViewModel constructor(
         submitSingle(getOrderHistoryV2, {
             val totalPage = ceil(it?.size.safe().toDouble() / loadMorder).toInt()
             canLoadMore = currentPage < totalPage
-            if (canLoadMore) {
-                currentPage++
-            }
             _orderMyList.value = it
 
         }, {
