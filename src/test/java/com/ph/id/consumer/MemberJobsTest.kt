@@ -168,7 +168,7 @@ class MemberJobsTest {
         val email = view<InputView>(a, R.id.input_email_sign_up)
         email.setText("sari@shop.example")
         email.findViewById<TextView>(R.id.edt).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE)
-        H.idleUntil("the e-mail checked") { email.findViewById<TextView>(R.id.tv_suggest).isShown }
+        H.idleUntil("the e-mail checked") { email.findViewById<TextView>(R.id.tv_suggest).let { it.isShown && it.text.isNotEmpty() } }  // shown before its answer's text is set
         H.screenshot(a, "j5-sign-up-email-taken")
         assertEquals("This e-mail already has an account", email.findViewById<TextView>(R.id.tv_suggest).text.toString())
         // with a free e-mail, names and no birthday chosen, Sign up sends the code (the app signs the birthday as "")
