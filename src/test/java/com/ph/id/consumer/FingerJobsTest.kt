@@ -101,7 +101,7 @@ class FingerJobsTest {
     }
 
     @Test
-    fun j18_membersHomeShowsItsCountsAndEachTileOpensItsRoute() {
+    fun membersHomeShowsItsCountsAndEachTileOpensItsRoute() {
         val a = signIn()
         assertEquals(true, welcomed)  // the new member's welcome pages were closed
         val p = profile()
@@ -140,7 +140,7 @@ class FingerJobsTest {
     }
 
     @Test
-    fun j5_newMemberFillsPhoneAndGenderAgreesToTheTermsAndIsSignedUp() {
+    fun newMemberFillsPhoneAndGenderAgreesToTheTermsAndIsSignedUp() {
         val a = H.launch().get()
         at(a, R.id.nav_customer_graph_without_splash)
         H.tap(view<View>(a, R.id.ctlLoginGoogle))
@@ -180,9 +180,9 @@ class FingerJobsTest {
         assertEquals("81355501234" to com.ph.id.consumer.model.GenderType.FEMALE.value, member.get("phone").asString.removePrefix("62") to member.get("gender").asInt)
     }
 
-    /** J18: a member's order under way shows on home's latest-order card, which opens it, also on a home made again by its tab. */
+    /** A member's order under way shows on home's latest-order card, which opens it, also on a home made again by its tab. */
     @Test
-    fun j18_latestOrderCardOpensTheOrder() {
+    fun latestOrderCardOpensTheOrder() {
         val phone = "6281299880000"
         val key = call("POST", "customer/v1/customer/register",
             """{"phone":"$phone","email":"ayu@shop.example","first_name":"Ayu","last_name":"Sari"}""").getAsJsonObject("data").get("key").asString
@@ -210,9 +210,9 @@ class FingerJobsTest {
         assertTrue(shown(a).none { it.id in setOf(R.id.tv_complete_title, R.id.tv_reorder) })
     }
 
-    /** J1: a guest's Account offers sign-in, and it opens. */
+    /** A guest's Account offers sign-in, and it opens. */
     @Test
-    fun j1_guestsAccountOffersSignIn() {
+    fun guestsAccountOffersSignIn() {
         val a = H.launch().get()
         at(a, R.id.nav_customer_graph_without_splash)
         H.tap(view<View>(a, R.id.tv_guest_mode))
@@ -229,7 +229,7 @@ class FingerJobsTest {
     }
 
     @Test
-    fun j11_deliveryToAnAddressNoOutletServesSaysWhy() {
+    fun deliveryToAnAddressNoOutletServesSaysWhy() {
         val a = H.launch().get()
         at(a, R.id.nav_customer_graph_without_splash)
         H.tap(view<View>(a, R.id.tv_guest_mode))

@@ -33,8 +33,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The map screens from the app's start, on the maps, location and Places stand-ins: J10 new saved address, J11 delivery
- * location, J12 takeaway outlets, J17 order tracker with its driver map, J24 QR scanner.
+ * The map screens from the app's start, on the maps, location and Places stand-ins: a new saved address, the delivery
+ * location, takeaway outlets, the order tracker with its driver map, the QR scanner.
  */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(qualifiers = "w360dp-h760dp-xhdpi")
@@ -68,7 +68,7 @@ class MapJobsTest {
     }
 
     @Test
-    fun j11_mapPinsHostLocationThenKemangSearchResultIsTakenHome() {
+    fun mapPinsHostLocationThenKemangSearchResultIsTakenHome() {
         val activity = home(member = true)
         StartHarness.tap(activity.findViewById<View>(R.id.layoutLocationNew))
         val sheet = { host(activity).childFragmentManager.findFragmentByTag(LocationFragment::class.java.name) }
@@ -102,7 +102,7 @@ class MapJobsTest {
     }
 
     @Test
-    fun j24_homeQrIconOpensScannerOnFirstTap() {
+    fun homeQrIconOpensScannerOnFirstTap() {
         val activity = home()
         val nav = StartHarness.navController(activity)
         StartHarness.idleUntil("location known") { activity.window.decorView.texts().any { it.contains("Sudirman") } }
@@ -111,11 +111,11 @@ class MapJobsTest {
     }
 
     @Test
-    fun j12_takeawayMapListsOutletsNearestTheHost() {
+    fun takeawayMapListsOutletsNearestTheHost() {
         val activity = home()
         val nav = StartHarness.navController(activity)
         StartHarness.idleUntil("location known") { activity.window.decorView.texts().any { it.contains("Sudirman") } }
-        // home's takeaway tile does not lead on to the order type screen yet (issue 19): the app's navigator call
+        // home's takeaway tile does not lead on to the order type screen yet: the app's navigator call
         // for the order type screen's takeaway map action, with the address that screen holds (the host's location)
         (XInjectionManager.findComponent { it is OrderTypeNavigation } as OrderTypeNavigation).navigationToTakeAwayMap(
             bundleOf("KEY_SEND_CHOOSE_LOCATION" to AddressPicked(lat = StartHarness.HOST_LAT, long = StartHarness.HOST_LNG)))
@@ -132,7 +132,7 @@ class MapJobsTest {
     }
 
     @Test
-    fun j17_trackerMovesOnWithDriverMapMarkersAndReorderOpensCartWithTheOrdersLines() {
+    fun trackerMovesOnWithDriverMapMarkersAndReorderOpensCartWithTheOrdersLines() {
         val activity = home(member = true)
         val nav = StartHarness.navController(activity)
         // the member's delivery order to Jl. Kemang Selatan, placed on another device
@@ -202,7 +202,7 @@ class MapJobsTest {
     }
 
     @Test
-    fun j10_newSavedAddressCarriesTheMapsLatLong() {
+    fun newSavedAddressCarriesTheMapsLatLong() {
         val activity = home(member = true)
         val nav = StartHarness.navController(activity)
         // nothing opens the saved address list in this version: its "add new address" row's navigator call

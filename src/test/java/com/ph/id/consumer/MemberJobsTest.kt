@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowWindowManagerImpl
 
-/** J3, J8, J9, J10, J21 from the app's start: a member registered earlier signs in by phone and OTP, then taps through. */
+/** Onboarding, account pages, inbox, saved addresses and slices from the app's start: a member registered earlier signs in by phone and OTP, then taps through. */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(qualifiers = "w360dp-h760dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -117,7 +117,7 @@ class MemberJobsTest {
     }
 
     @Test
-    fun j3_newGoogleMemberLandsOnTheRegisterFormWithNameAndEmail() {
+    fun newGoogleMemberLandsOnTheRegisterFormWithNameAndEmail() {
         val a = H.launch().get()
         at(a, R.id.nav_customer_graph_without_splash, "onboarding")
         // onboarding reads its pages (with room), then Log in, Google, "Or", guest
@@ -140,9 +140,9 @@ class MemberJobsTest {
         noPlaceholders(a)
     }
 
-    /** J4/J5: a phone with no account is offered sign-up, and Sign up opens the sign-up form for it, whose fields show their names. */
+    /** A phone with no account is offered sign-up, and Sign up opens the sign-up form for it, whose fields show their names. */
     @Test
-    fun j5_unknownPhoneIsOfferedSignUpAndItsForm() {
+    fun unknownPhoneIsOfferedSignUpAndItsForm() {
         val a = H.launch().get()
         at(a, R.id.nav_customer_graph_without_splash, "onboarding")
         H.tap(view<View>(a, R.id.tv_login))
@@ -181,7 +181,7 @@ class MemberJobsTest {
     }
 
     @Test
-    fun j8_faqRowLoadsThePageUnderTheProfileUrl() {
+    fun faqRowLoadsThePageUnderTheProfileUrl() {
         val a = signIn()
         openAccount(a)
         tap(a, a.getString(R.string.title_faq))
@@ -216,7 +216,7 @@ class MemberJobsTest {
     }
 
     @Test
-    fun j9_deleteAllReadRemovesReadNoticesAndRateDialogCloses() {
+    fun deleteAllReadRemovesReadNoticesAndRateDialogCloses() {
         val a = signIn()
         // another notice comes in (a table booked elsewhere); the welcome notice was read elsewhere
         call("POST", "order/v2/reservation", """{"store_uuid":"st-menteng","num_of_people":2,
@@ -396,13 +396,13 @@ class MemberJobsTest {
     }
 
     /**
-     * J10, J21: the account's saved addresses list the member's; a slice redeemed by Delivery through the saved address is
+     * The account's saved addresses list the member's; a slice redeemed by Delivery through the saved address is
      * ordered to it from the outlet chosen among the two that deliver there.
      */
     @Test
-    fun j10_j17_j21_savedAddressListsAndTakesARedeemedSliceToAnOrderThere() {
+    fun savedAddressListsAndTakesARedeemedSliceToAnOrderThere() {
         val a = memberWithSavedPlaces("6281122334466")
-        // J17: the new member's Orders tab shows its no-order state with no poll running
+        // The new member's Orders tab shows its no-order state with no poll running
         H.tap(a.findViewById<View>(R.id.nav_history_graph))
         at(a, R.id.nav_history_graph, "orders tab")
         H.idleUntil("the no-order state") { "No orders yet" in texts(a) }
@@ -436,9 +436,9 @@ class MemberJobsTest {
         assertEquals("st-kemang", order.getAsJsonObject("store").get("uuid").asString)  // the outlet chosen
     }
 
-    /** J10, J21: a slice redeemed by Take away through the member's saved outlet is ordered for pickup there. */
+    /** A slice redeemed by Take away through the member's saved outlet is ordered for pickup there. */
     @Test
-    fun j10_j21_savedOutletTakesARedeemedSliceToAPickupThere() {
+    fun savedOutletTakesARedeemedSliceToAPickupThere() {
         val a = memberWithSavedPlaces("6281122334477")
         val order = redeemThroughSaved(a, R.id.tv_take_away, "Kemang", "Takeaway", "j21-takeaway")
         assertTrue(order.get("delivery").isJsonNull)
@@ -449,7 +449,7 @@ class MemberJobsTest {
     }
 
     @Test
-    fun j5_registerFormsTermsLinkOpensTheTermsOfUse() {
+    fun registerFormsTermsLinkOpensTheTermsOfUse() {
         val a = H.launch().get()
         at(a, R.id.nav_customer_graph_without_splash, "onboarding")
         H.tap(view(a, R.id.ctlLoginGoogle))
@@ -466,9 +466,9 @@ class MemberJobsTest {
         at(a, R.id.termOfUseFragment, "terms of use")
     }
 
-    /** J21: Take away for a slice: the takeaway map's outlet, the order type, the menu; the slice is ordered for pickup there. */
+    /** Take away for a slice: the takeaway map's outlet, the order type, the menu; the slice is ordered for pickup there. */
     @Test
-    fun j21_redeemSliceByTakeawayIsOrderedAtTheChosenOutlet() {
+    fun redeemSliceByTakeawayIsOrderedAtTheChosenOutlet() {
         val a = signIn()
         cartManager = (screen(a) as com.ph.id.consumer.view.home_page.HomeFragment).viewModel.getCartManager()
         H.tap(a.findViewById(R.id.reward_navigation))
@@ -496,9 +496,9 @@ class MemberJobsTest {
         assertEquals("st-menteng", order.getAsJsonObject("store").get("uuid").asString)
     }
 
-    /** J21: Delivery for a slice, no saved address: the delivery map's address, the order type, the menu; the slice is ordered to it. */
+    /** Delivery for a slice, no saved address: the delivery map's address, the order type, the menu; the slice is ordered to it. */
     @Test
-    fun j21_redeemSliceByDeliveryIsOrderedToTheMapsAddress() {
+    fun redeemSliceByDeliveryIsOrderedToTheMapsAddress() {
         val a = signIn("6281122334488".also { register(it, "sari$it@shop.example") })
         cartManager = (screen(a) as com.ph.id.consumer.view.home_page.HomeFragment).viewModel.getCartManager()
         H.tap(a.findViewById<View>(R.id.reward_navigation))

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** J18/J19 (home deal lists, our deals), J13-J16 (menu and its search, customise, cart, cash order) from the app's start against the stand-in. */
+/** Home deal lists, our deals, the menu and its search, customise, cart and cash order, from the app's start against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp-xhdpi")
@@ -125,7 +125,7 @@ class OrderingJobsTest {
     }
 
     @Test
-    fun j18_j19_homeShowsDealListsAndOurDealsListsDeals() {
+    fun homeShowsDealListsAndOurDealsListsDeals() {
         val a = guestHome()
         waitFor(a, "home deal lists") { a.rows(R.id.rvBannerHistory) > 0 && a.rows(R.id.rvBannerHotDeal) > 0 }
         StartHarness.screenshot(a, "home-deals")
@@ -209,7 +209,7 @@ class OrderingJobsTest {
     }
 
     @Test
-    fun j13_j14_eachKindOpensItsCustomiseScreenAndAddsAtItsPrice() {
+    fun eachKindOpensItsCustomiseScreenAndAddsAtItsPrice() {
         val a = guestMenu()
         val listed = { waitFor(a, "menu products with room") { shown(a).any { it.id == R.id.viewPager && it is RecyclerView && it.height > 0 && (it.adapter?.itemCount ?: 0) > 0 } } }
         listed()
@@ -333,7 +333,7 @@ class OrderingJobsTest {
     }
 
     @Test
-    fun j15_guestAtCheckoutGetsTheSignInPrompt() {
+    fun guestAtCheckoutGetsTheSignInPrompt() {
         val a = guestMenu()
         openCartWithPizza(a)
         val details = {
@@ -381,7 +381,7 @@ class OrderingJobsTest {
     }
 
     @Test
-    fun j15_j16_memberCartShowsTotalsAndACashOrderIsRecorded() {
+    fun memberCartShowsTotalsAndACashOrderIsRecorded() {
         val a = menu(signIn())
         openCartWithPizza(a)
         val total = call("cart/v1/carts/${cart.getCartUUID()}").getAsJsonObject("data").getAsJsonObject("information").get("total").asDouble
@@ -444,7 +444,7 @@ class OrderingJobsTest {
      * the cart checks out with cash and the order is recorded as an advance order.
      */
     @Test
-    fun j12_j16_timedPickupChecksOutAndTheMenuNamesWhatWasAdded() {
+    fun timedPickupChecksOutAndTheMenuNamesWhatWasAdded() {
         val a = signIn()
         takeawayAtFirstOutlet(a)
         val root = a.window.decorView
@@ -495,9 +495,9 @@ class OrderingJobsTest {
         assertTrue("$collected", java.text.SimpleDateFormat("yyyy-MM-dd").run { format(collected) > format(java.util.Date()) })
     }
 
-    /** J11/J16: a member's delivery: the address detail typed on the order type is the cart's and the recorded order's. */
+    /** A member's delivery: the address detail typed on the order type is the cart's and the recorded order's. */
     @Test
-    fun j11_j16_deliveryAddressDetailTypedOnTheOrderTypeGoesWithTheOrder() {
+    fun deliveryAddressDetailTypedOnTheOrderTypeGoesWithTheOrder() {
         val a = signIn()
         orderType(a, "Delivery")
         val root = a.window.decorView
@@ -521,7 +521,7 @@ class OrderingJobsTest {
 
     /** A top-sell deal tapped before any order type: Takeaway, an outlet, Confirm: the deal's product opens. */
     @Test
-    fun j18_topSellDealTappedBeforeAnOrderTypeOpensOnceItIsConfirmed() {
+    fun topSellDealTappedBeforeAnOrderTypeOpensOnceItIsConfirmed() {
         val a = guestHome()
         waitFor(a, "top-sell deals") { (a.findViewById<RecyclerView>(R.id.rvBannerHistory)?.childCount ?: 0) > 0 }
         StartHarness.tap(a.findViewById<RecyclerView>(R.id.rvBannerHistory).getChildAt(0))
@@ -544,7 +544,7 @@ class OrderingJobsTest {
      * code that needs an item opens it, and added it applies the coupon (the line and total priced by the stand-in's rule).
      */
     @Test
-    fun j23_couponListRefusesAWrongCodeAndAppliesOneNeedingAnItemOnceAdded() {
+    fun couponListRefusesAWrongCodeAndAppliesOneNeedingAnItemOnceAdded() {
         val a = menu(signIn())  // an order type and outlet chosen: a code is tried on a cart
         tap(a, "Super Supreme")  // a pizza in the cart, over the welcome coupon's minimum
         at(a, R.id.customPizzaFragment)
@@ -598,7 +598,7 @@ class OrderingJobsTest {
     }
 
     @Test
-    fun j20_rewardsHubShowsLevelAndPointsAndATreasureIsClaimed() {
+    fun rewardsHubShowsLevelAndPointsAndATreasureIsClaimed() {
         val a = signIn()
         cart = (screen(a) as HomeFragment).viewModel.getCartManager()
         val token = SharedPreferenceStorage(StartHarness.app(), Gson()).token
@@ -676,7 +676,7 @@ class OrderingJobsTest {
         at(a, R.id.deliveryDetailFragment)
         waitFor(a, "new recipient shown") { (a.shown(R.id.editTextName) as? TextView)?.text == "Rina Sari" }
         assertEquals("Rina Sari", call("promotion/v2/promotion-treasure/${gift.get("order_code").asString}", token = token).getAsJsonObject("data").get("receipt_name").asString)
-        // J23: a third order's treasure, a Free drink, claimed on another device; its Use on the Vouchers page with no order type
+        // A third order's treasure, a Free drink, claimed on another device; its Use on the Vouchers page with no order type
         // chosen yet: Takeaway, an outlet, Confirm, and the page redeems it
         val drink = treasureFor("pz-veggie")
         assertEquals("FREEDRINK", drink.get("promotion_code").asString)
@@ -701,9 +701,9 @@ class OrderingJobsTest {
         StartHarness.screenshot(a, "voucher-redeemed")
     }
 
-    /** J7: a member edits the profile (the app sends the phone without 62), saves without an OTP, and still signs in by phone. */
+    /** A member edits the profile (the app sends the phone without 62), saves without an OTP, and still signs in by phone. */
     @Test
-    fun j7_memberWhoEditsTheProfileStillSignsInByPhone() {
+    fun memberWhoEditsTheProfileStillSignsInByPhone() {
         val a = signIn()
         val token = SharedPreferenceStorage(StartHarness.app(), Gson()).token
         StartHarness.tap(a.findViewById<View>(R.id.my_account_navigation))
@@ -734,9 +734,9 @@ class OrderingJobsTest {
         assertEquals("Rinanti", call("customer/v1/customer/profile", token = SharedPreferenceStorage(StartHarness.app(), Gson()).token).getAsJsonObject("data").get("first_name").asString)
     }
 
-    /** J13, J14: the Party Box (its old price crossed out above its price), filled pick by pick, each in its own group: ordered whole. */
+    /** The Party Box (its old price crossed out above its price), filled pick by pick, each in its own group: ordered whole. */
     @Test
-    fun j14_comboFilledPickByPickIsOrderedWhole() {
+    fun comboFilledPickByPickIsOrderedWhole() {
         val a = guestMenu()
         waitFor(a, "the deals") { "Party Box" in texts(a) || false.also { shown(a).filterIsInstance<RecyclerView>().forEach { it.scrollBy(0, it.height / 2) } } }
         val deal = generateSequence(shown(a).first { (it as? TextView)?.text?.toString() == "Party Box" }) { it.parent as? View }.first { it.id == R.id.contentView }
@@ -799,9 +799,9 @@ class OrderingJobsTest {
         return page
     }
 
-    /** J16: an online method's checkout opens the stand-in's payment page in the app's web view; paying there pays the order. */
+    /** An online method's checkout opens the stand-in's payment page in the app's web view; paying there pays the order. */
     @Test
-    fun j16_onlineMethodOpensItsPaymentPageFromTheStandIn() {
+    fun onlineMethodOpensItsPaymentPageFromTheStandIn() {
         val a = menu(signIn())
         openCartWithPizza(a)
         val cartUuid = cart.getCartUUID()
@@ -822,9 +822,9 @@ class OrderingJobsTest {
         assertEquals(1, order.get("is_paid").asInt)
     }
 
-    /** J14: 3 Medium Thin Crispy pizzas with extra cheese ticked: the line costs three times one such pizza with its cheese. */
+    /** 3 Medium Thin Crispy pizzas with extra cheese ticked: the line costs three times one such pizza with its cheese. */
     @Test
-    fun j14_threeMediumPizzasWithToppingCostThriceOne() {
+    fun threeMediumPizzasWithToppingCostThriceOne() {
         val a = guestMenu()
         finger(a, "Super Supreme")
         at(a, R.id.customPizzaFragment)
@@ -844,9 +844,9 @@ class OrderingJobsTest {
         assertEquals(3 * (144000.0 + 12000.0), cartLines()["Super Supreme"]!!, 0.0)
     }
 
-    /** J15: a cart holding only a side and a drink (products with no option group) opens from the basket; a line goes by its minus. */
+    /** A cart holding only a side and a drink (products with no option group) opens from the basket; a line goes by its minus. */
     @Test
-    fun j15_cartWithASideAndADrinkOpensFromTheBasket() {
+    fun cartWithASideAndADrinkOpensFromTheBasket() {
         val a = guestMenu()
         for (item in listOf("Garlic Bread", "Cola")) {
             finger(a, item)
@@ -879,9 +879,9 @@ class OrderingJobsTest {
         waitFor(a, "no cola") { "Cola" !in cartLines() }
     }
 
-    /** J13: a menu search with no match says so (and shows no spinner). */
+    /** A menu search with no match says so (and shows no spinner). */
     @Test
-    fun j13_searchWithNoMatchSaysSo() {
+    fun searchWithNoMatchSaysSo() {
         val a = guestMenu()
         StartHarness.tap(shown(a).last { it.id == R.id.ic_search && it.hasOnClickListeners() })
         at(a, R.id.menuSearchPageFragment)
@@ -892,11 +892,11 @@ class OrderingJobsTest {
     }
 
     /**
-     * J24: a guest scans a table's code; the fresh dine-in menu (no cart yet) opens with no error dialog over it; the guest
+     * A guest scans a table's code; the fresh dine-in menu (no cart yet) opens with no error dialog over it; the guest
      * places an order there (no contact asked) and pays it online from the table screen with their name and phone.
      */
     @Test
-    fun j24_freshDineInMenuOpensWithoutAnErrorDialog() {
+    fun freshDineInMenuOpensWithoutAnErrorDialog() {
         val a = guestHome()
         waitFor(a, "location known") { texts(a).any { it.contains("Sudirman") } }
         scanTable(a, "3")
@@ -946,9 +946,9 @@ class OrderingJobsTest {
         waitFor(a, "the table's menu") { "Table $table" in texts(a) }
     }
 
-    /** J24: the scanner reading another site's link (no table code in it) marks the scan failed and goes on reading. */
+    /** The scanner reading another site's link (no table code in it) marks the scan failed and goes on reading. */
     @Test
-    fun j24_anotherSitesLinkScannedIsMarkedFailedAndScanningGoesOn() {
+    fun anotherSitesLinkScannedIsMarkedFailedAndScanningGoesOn() {
         val a = guestHome()
         StartHarness.tap(a.findViewById(R.id.ivRightQr))
         at(a, R.id.scan_qr_code_navigation)
@@ -1016,12 +1016,12 @@ class OrderingJobsTest {
     }
 
     /**
-     * J24: a table order paid in cash at the counter while the table screen shows it: once completed, the screen goes to
+     * A table order paid in cash at the counter while the table screen shows it: once completed, the screen goes to
      * its detail, which is free within seconds and reads Dine in with its service charge and its completion; its back
      * arrow leaves it, and a second order follows at the same table.
      */
     @Test
-    fun j24_tableOrderCompletedTakesTheTableScreenToItsDetail() {
+    fun tableOrderCompletedTakesTheTableScreenToItsDetail() {
         val a = tableOrderPlaced("6281233446666", "6")
         val token = SharedPreferenceStorage(StartHarness.app(), Gson()).token
         val order = call("order/v2/orders", token = token).getAsJsonArray("data").single().asJsonObject
@@ -1042,13 +1042,13 @@ class OrderingJobsTest {
     }
 
     /**
-     * J24: a member at table 5 orders from its menu and places the order (confirmed); the dine-in cart shows its service
+     * A member at table 5 orders from its menu and places the order (confirmed); the dine-in cart shows its service
      * charge; the table screen shows its line; a payment method chosen there (BCA) opens the stand-in's pay page, and paid
      * there the page returns to the app (home) with the table order paid; a while later a second order is placed at the same
      * table.
      */
     @Test
-    fun j24_dineInOrderPlacedAtATableIsPaidOnlineFromTheTableScreen() {
+    fun dineInOrderPlacedAtATableIsPaidOnlineFromTheTableScreen() {
         val phone = "6281233440000"  // a member of their own: the others' homes show no open table order
         val a = tableOrderPlaced(phone, "5")
         // the fee line reads no takeaway label while the table's figures load, then its service charge
@@ -1084,9 +1084,9 @@ class OrderingJobsTest {
         assertEquals(2, atTable().size)
     }
 
-    /** J24: a member pays a table order on its pay page and leaves it by its back arrow at once: the page's late return (two seconds on) does not crash the app. */
+    /** A member pays a table order on its pay page and leaves it by its back arrow at once: the page's late return (two seconds on) does not crash the app. */
     @Test
-    fun j24_tablePayPageLeftByItsArrowRightAfterPaying() {
+    fun tablePayPageLeftByItsArrowRightAfterPaying() {
         val a = tableOrderPlaced("6281233447777", "7")
         finger(a, a.getString(R.string.txt_choose_payment_method))
         at(a, R.id.choosePaymentMethodFragment)

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** J20-J23 answers of the stand-in as the app reads them (issue 29), from the app's start with a finger's taps. */
+/** Rewards, slices, points and coupons: answers of the stand-in as the app reads them, from the app's start with a finger's taps. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp-xhdpi")
@@ -233,7 +233,7 @@ class RewardsAnswersJobsTest {
         addPizza(a, "Super Supreme")
         addPizza(a, "Cheese Lovers")  // 178,000: past HEMAT25's 150,000, and below it once DISC20 takes 20% off
         // the member's code on this cart, applied over the stand-in's API: the coupon list takes it by a finger's Add, but no
-        // way leads back to the cart from there, and the cart's voucher screen has no code field (see the issue 29 report)
+        // way leads back to the cart from there, and the cart's voucher screen has no code field
         call("cart/v1/carts/redeem", """{"cart_uuid":"${cart.getCartUUID()}","code":"DISC20"}""", token)
         assertEquals(listOf("DISC20"), codes())
         tapId(a, R.id.view_basket_button_view)
@@ -243,11 +243,11 @@ class RewardsAnswersJobsTest {
         assertEquals(listOf("DISC20"), codes())
         waitFor(a, "the code on the cart") { texts(a).any { it.contains("20% off") } }
         H.screenshot(a, "cart-code-kept")
-        // J15: Subtotal less its Discount is its Total
+        // Subtotal less its Discount is its Total
         val rp = { id: Int -> (shownId(a, id) as TextView).text.toString().replace(Regex("[^0-9]"), "").toLong() }
         assertEquals(178000L, rp(R.id.tv_sub_total_checkout_value))
         assertEquals(rp(R.id.tv_sub_total_checkout_value) - rp(R.id.tv_discount_value), rp(R.id.tv_total_payment_value))
-        // J16: BCA virtual account is offered, and its checkout opens its page
+        // BCA virtual account is offered, and its checkout opens its page
         tapId(a, R.id.tv_check_out_cart)
         at(a, R.id.choosePaymentMethodFragment)
         tapText(a, "BCA Virtual Account")
@@ -285,7 +285,7 @@ class RewardsAnswersJobsTest {
         H.screenshot(a, "signed-in-with-0")
     }
 
-    /** J4: a nine-digit number turns Log in on; cut to eight digits, it turns Log in off again. */
+    /** A nine-digit number turns Log in on; cut to eight digits, it turns Log in off again. */
     @Test
     fun aNumberCutToEightDigitsTurnsLogInOff() {
         val a = H.launch().get()
@@ -313,7 +313,7 @@ class RewardsAnswersJobsTest {
         waitFor(a, "the deal's terms") { (shownId(a, R.id.tv_description_term) as? TextView)?.text?.let { it.isNotBlank() && !it.startsWith("Description") } == true }
         assertEquals("While stocks last.", (shownId(a, R.id.tv_description_term) as TextView).text.toString())
         H.screenshot(a, "deal-terms")
-        // J19: the deal reads image, title, date, description, the terms' heading then its text, and Order now at the foot
+        // The deal reads image, title, date, description, the terms' heading then its text, and Order now at the foot
         val order = listOf(R.id.iv_thumbnail, R.id.tvTitle, R.id.tvDate, R.id.tvDescription, R.id.tv_title_term, R.id.tv_description_term, R.id.tv_order_now)
         val bottom = { v: View -> IntArray(2).also { v.getLocationOnScreen(it) }[1] + v.height }
         assertEquals(order, order.sortedBy { id -> bottom(shownId(a, id)!!) })

@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowWindowManagerImpl
 
-/** J1 (start, config, tabs), J2 (deep link, push, treasure overlay) and the injector, all from the app's start. */
+/** The start (config, tabs), deep links, push, the treasure overlay and the injector, all from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(qualifiers = "w360dp-h760dp-xhdpi")
 class StartJobsTest {
@@ -46,7 +46,7 @@ class StartJobsTest {
     private val app get() = StartHarness.app()
 
     @Test
-    fun j1_mainLoadsConfigFromBackendAndTabsNavigate() {
+    fun mainLoadsConfigFromBackendAndTabsNavigate() {
         val activity = StartHarness.launch().get()
         val pref = SharedPreferenceStorage(app, Gson())
         StartHarness.idleUntil("config") { pref.minAppVersion != null }
@@ -62,7 +62,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun j2_universalLinkIsHandedOnAndOpensHome() {
+    fun universalLinkIsHandedOnAndOpensHome() {
         val controller = StartHarness.launch()
         val links = mutableListOf<Intent>()
         LocalBroadcastManager.getInstance(app).registerReceiver(object : BroadcastReceiver() {
@@ -78,7 +78,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun j2_pushMessageIsShownAndItsTapOpensTheScreenItsTypeNames() {
+    fun pushMessageIsShownAndItsTapOpensTheScreenItsTypeNames() {
         val controller = StartHarness.launch()
         val nav = StartHarness.navController(controller.get())
         val name = app.packageManager.queryIntentServices(
@@ -104,7 +104,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun j2_backKeyOnTheScreenAPushOpenedReturnsToTheScreenBefore() {
+    fun backKeyOnTheScreenAPushOpenedReturnsToTheScreenBefore() {
         val controller = StartHarness.launch()
         val nav = StartHarness.navController(controller.get())
         StartHarness.settle(controller.get())
@@ -122,7 +122,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun j2_treasureOverlayShowsCardAboveTheApp() {
+    fun treasureOverlayShowsCardAboveTheApp() {
         StartHarness.launch()
         val intent = Intent().setClassName(app, "com.ph.id.consumer.service.TreasureHutService")
             .putExtra("CUSTOMER_BODY", "You found a treasure").putExtra("ORDER_CODE", "ORD-1")

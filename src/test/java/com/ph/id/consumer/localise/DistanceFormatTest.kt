@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J12: distances shown for nearby outlets. */
+/** Distances shown for nearby outlets. */
 @RunWith(RobolectricTestRunner::class)
 class DistanceFormatTest {
 

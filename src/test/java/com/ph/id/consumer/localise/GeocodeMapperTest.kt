@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J11: a Google geocoding answer parsed and mapped into the delivery address shown on the map. */
+/** A Google geocoding answer parsed and mapped into the delivery address shown on the map. */
 @RunWith(RobolectricTestRunner::class)
 class GeocodeMapperTest {
 
@@ -43,7 +43,7 @@ class GeocodeMapperTest {
         assertEquals("Indonesia", v1.address_level_0)
     }
 
-    /** J11: a place with no city (no administrative_area_level_2) reads "Jawa, Indonesia" under the pin. */
+    /** A place with no city (no administrative_area_level_2) reads "Jawa, Indonesia" under the pin. */
     @Test
     fun subAddressWithoutCityHasNoLeadingComma() {
         val noCity = Gson().fromJson(json.replace("""{"long_name":"Kota B","short_name":"B","types":["administrative_area_level_2","political"]},""", ""), GeocodeData::class.java)

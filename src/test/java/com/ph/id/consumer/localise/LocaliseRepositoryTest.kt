@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** J11: outlets offered for takeaway around a picked point come from the backend, nearest first. */
+/** Outlets offered for takeaway around a picked point come from the backend, nearest first. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LocaliseRepositoryTest {

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J26: deleting notifications in edit mode removes rows and empty sections. */
+/** Deleting notifications in edit mode removes rows and empty sections. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationAdapterTest {
 

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J26: the notification list the screen shows comes from NotificationViewModel (sections, then their rows). */
+/** The notification list the screen shows comes from NotificationViewModel (sections, then their rows). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class NotificationViewModelTest {

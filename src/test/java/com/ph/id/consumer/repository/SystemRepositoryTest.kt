@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J1: the splash's config and min-version check, through the app's NetModule and the base-URL setting. */
+/** The splash's config and min-version check, through the app's NetModule and the base-URL setting. */
 @RunWith(RobolectricTestRunner::class)
 class SystemRepositoryTest {
     private lateinit var server: BackendServer

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** J15: cart quantities and totals come from the backend through CartViewModel. */
+/** Cart quantities and totals come from the backend through CartViewModel. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CartViewModelTest {

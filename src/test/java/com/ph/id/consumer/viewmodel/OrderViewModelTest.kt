@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** J17: a placed order's detail comes from the backend through OrderViewModel. */
+/** A placed order's detail comes from the backend through OrderViewModel. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class OrderViewModelTest {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J12: the V2 order-time picker (its view model and its wheel). */
+/** The V2 order-time picker (its view model and its wheel). */
 @RunWith(RobolectricTestRunner::class)
 class TimePickerV2Test {
     private val context = RuntimeEnvironment.getApplication()

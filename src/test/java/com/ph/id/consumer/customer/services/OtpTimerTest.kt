@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J4: the OTP resend countdown, from TimerService through TimerReceiver. */
+/** The OTP resend countdown, from TimerService through TimerReceiver. */
 @RunWith(RobolectricTestRunner::class)
 class OtpTimerTest {
 

@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config
 import ph.rentarex.RegisterRequest
 import ph.rentarex.RegisterRequestV5
 
-/** J3, J5-J8, J10: a member's account jobs through CustomerViewModel, the app's network setup and the backend. */
+/** A member's account jobs through CustomerViewModel, the app's network setup and the backend. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CustomerAccountTest {
@@ -152,7 +152,7 @@ class CustomerAccountTest {
         assertEquals("", pref.keyForgot)
     }
 
-    /** J7: the birthday picker opened on the member's birthday and closed by Done, the wheels untouched, keeps that day. */
+    /** The birthday picker opened on the member's birthday and closed by Done, the wheels untouched, keeps that day. */
     @Test
     fun birthdayPickerDoneKeepsTheBirthdayItOpenedOn() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()

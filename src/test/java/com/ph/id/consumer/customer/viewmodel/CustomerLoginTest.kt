@@ -23,7 +23,7 @@ import ph.rentarex.RegisterRequestV5
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** J4: a member logs in with a phone number and the OTP the backend sent, through CustomerViewModel. */
+/** A member logs in with a phone number and the OTP the backend sent, through CustomerViewModel. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CustomerLoginTest {

@@ -9,7 +9,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import java.lang.reflect.Proxy
 
-/** J14: the add-to-cart request built from a customised pizza or combo. */
+/** The add-to-cart request built from a customised pizza or combo. */
 class AddCartParamsBuilderTest {
 
     // The cart state the builder reads: cart "c1" of store "s1", delivery (1), order now.

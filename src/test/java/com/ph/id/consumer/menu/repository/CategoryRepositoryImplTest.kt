@@ -10,7 +10,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 import java.net.InetSocketAddress
 
-/** J13: the menu's category tabs come from /menu/v1/categories for the store type, unwrapped from the envelope. */
+/** The menu's category tabs come from /menu/v1/categories for the store type, unwrapped from the envelope. */
 class CategoryRepositoryImplTest {
 
     private var body = ""

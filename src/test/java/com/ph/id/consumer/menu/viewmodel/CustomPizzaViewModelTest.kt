@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J14: a pizza is opened with its price and added to the cart through CustomPizzaViewModel. */
+/** A pizza is opened with its price and added to the cart through CustomPizzaViewModel. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CustomPizzaViewModelTest {

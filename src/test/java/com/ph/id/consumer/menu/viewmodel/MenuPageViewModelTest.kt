@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J13: a menu page shows its category's products from the backend through MenuPageViewModel. */
+/** A menu page shows its category's products from the backend through MenuPageViewModel. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class MenuPageViewModelTest {

@@ -32,7 +32,7 @@ class CouponViewModelTest {
         CouponRepository(fakeService<CouponService>("fetchVoucher" to vouchers)), unused(), testPrefs()
     )
 
-    /** J23: my vouchers marks every voucher of the expired tab as expired, and none of the other. */
+    /** My vouchers marks every voucher of the expired tab as expired, and none of the other. */
     @Test
     fun vouchersFlaggedByTab() {
         val list = listOf(CouponData(code = "A"), CouponData(code = "B"))
@@ -50,7 +50,7 @@ class CouponViewModelTest {
         assertTrue(vm.itemVoucherLiveData.value!!.isEmpty())
     }
 
-    /** J23: a coupon row reused for a delivery-only coupon shows delivery alone, not the earlier coupon's types. */
+    /** A coupon row reused for a delivery-only coupon shows delivery alone, not the earlier coupon's types. */
     @Test
     fun reusedCouponRowShowsOnlyItsOwnOrderTypes() {
         val coupon = { code: String, types: List<Int> -> CouponData(code = code, promotion_types = types, start_date = "2026-01-01 00:00:00", tnc = Tnc(message = code)) }

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** J18: the home screen's banners come from the backend through HomeViewModel. */
+/** The home screen's banners come from the backend through HomeViewModel. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class HomeViewModelTest {
@@ -64,7 +64,7 @@ class HomeViewModelTest {
         assertEquals(listOf("Card Cashback"), banners.map { it.name })
     }
 
-    /** J19: an our-deals card opens its detail, fetched from the backend by the deal's uuid. */
+    /** An our-deals card opens its detail, fetched from the backend by the deal's uuid. */
     @Test
     fun ourDealsDetailComesFromTheBackend() {
         val vm = viewModel()

@@ -22,7 +22,7 @@ import java.net.URL
 import java.security.MessageDigest
 
 /**
- * J17 from the app's start: a customer with two collected takeaway orders and one left unpaid online signs in by phone; the
+ * The orders from the app's start: a customer with two collected takeaway orders and one left unpaid online signs in by phone; the
  * Orders tab lists them by type and tracks a new one as it cooks.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -3,7 +3,7 @@ package com.ph.id.consumer.view.payment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J16: the payment chosen at checkout is routed by its method code (cash, in store, BCA, e-wallets). */
+/** The payment chosen at checkout is routed by its method code (cash, in store, BCA, e-wallets). */
 class PaymentMethodValidatorTest {
 
     private fun kinds(code: String) = PaymentMethodValidator(code).run {

@@ -24,7 +24,7 @@ import io.reactivex.plugins.RxJavaPlugins
 @Config(application = Application::class)
 class RedemptionViewModelTest {
 
-    /** J22: the points terms page shows what the server sends; a guest has no points. */
+    /** The points terms page shows what the server sends; a guest has no points. */
     @Test
     fun termsLoadedAndGuestHasNoPoints() {
         val terms = PointTerms("<p>Points expire after a year</p>")
@@ -38,7 +38,7 @@ class RedemptionViewModelTest {
         assertNull(vm.getUser())
     }
 
-    /** J22: from the cart, a points tag the server answers with no group shows no products instead of ending the app. */
+    /** From the cart, a points tag the server answers with no group shows no products instead of ending the app. */
     @Test
     fun pointsTagWithNoGroupShowsNoProducts() {
         val vm = RedemptionViewModel(

@@ -37,7 +37,7 @@ class PHRewardsViewModelTest {
     private fun treasure(uuid: String, isUse: Int) =
         TreasuresResponse().apply { setUuid(uuid); setIs_use(isUse) }
 
-    /** J20: the treasure tabs split the list by is_use; other values show in neither tab. */
+    /** The treasure tabs split the list by is_use; other values show in neither tab. */
     @Test
     fun treasuresSplitByClaimState() {
         val all = listOf(treasure("a", 0), treasure("b", 1), treasure("c", 2), treasure("d", 0))
@@ -48,7 +48,7 @@ class PHRewardsViewModelTest {
         assertEquals(listOf("b"), vm.treasuresSuccessLiveData.value!!.map { it.uuid })
     }
 
-    /** J21: redeeming asks a guest to log in first, then for an order type, then runs. */
+    /** Redeeming asks a guest to log in first, then for an order type, then runs. */
     @Test
     fun redeemNeedsLoginThenDisposition() {
         val vm = viewModel()
@@ -63,7 +63,7 @@ class PHRewardsViewModelTest {
         assertEquals(listOf("login", "localise", "job"), calls)
     }
 
-    /** J21: the delivery details list the receipt fields in a fixed order. */
+    /** The delivery details list the receipt fields in a fixed order. */
     @Test
     fun receiptRowsFromTreasure() {
         val receipt = TreasuresResponse().apply {

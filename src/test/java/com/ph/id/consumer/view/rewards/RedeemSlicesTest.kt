@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** J21: the slices page lists every product the outlet lets a member redeem for slices, fewest slices first. */
+/** The slices page lists every product the outlet lets a member redeem for slices, fewest slices first. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RedeemSlicesTest {

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class ScanQrCodeViewModelTest {
 
-    /** J24: a scanned table is kept for the cart and the next launch; only listed hosts count. */
+    /** A scanned table is kept for the cart and the next launch; only listed hosts count. */
     @Test
     fun tableKeptAndDomainChecked() {
         val prefs = testPrefs()

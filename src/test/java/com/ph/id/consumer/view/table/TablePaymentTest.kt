@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J24: paying for a table order online (status polling) and routing the chosen payment method. */
+/** Paying for a table order online (status polling) and routing the chosen payment method. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class TablePaymentTest {

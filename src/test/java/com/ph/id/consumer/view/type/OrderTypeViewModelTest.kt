@@ -42,7 +42,7 @@ class OrderTypeViewModelTest {
 
     private fun outlet(json: String) = Gson().fromJson(json, ItemOutlet::class.java)
 
-    /** J11: takeaway keeps the chosen outlet; a missing outlet leaves the order type unchanged. */
+    /** Takeaway keeps the chosen outlet; a missing outlet leaves the order type unchanged. */
     @Test
     fun takeawayStoresTheOutlet() {
         val vm = viewModel()

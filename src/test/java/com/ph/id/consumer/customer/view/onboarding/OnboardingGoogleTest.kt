@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J3: a new user lands on onboarding and taps "Login google": the tap on its text reaches the button and opens the account picker. */
+/** A new user lands on onboarding and taps "Login google": the tap on its text reaches the button and opens the account picker. */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(qualifiers = "w360dp-h760dp-xhdpi")
 class OnboardingGoogleTest {

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** J1: the splash screen checks the minimum app version and then loads the app's config. */
+/** The splash screen checks the minimum app version and then loads the app's config. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SplashViewModelTest {

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J17 (my orders): paying a waiting order again; a refused payment hands the order back to MyOrderFragment. */
+/** My orders: paying a waiting order again; a refused payment hands the order back to MyOrderFragment. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ContinueOrderTest {

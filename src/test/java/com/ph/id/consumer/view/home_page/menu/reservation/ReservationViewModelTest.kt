@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J25: booking a table sends the chosen store, party, time and occasion, and reports the booking. */
+/** Booking a table sends the chosen store, party, time and occasion, and reports the booking. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ReservationViewModelTest {

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J17: a tracker step shows its selected icon over complete, and complete over incomplete. */
+/** A tracker step shows its selected icon over complete, and complete over incomplete. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class OrderStepAdapterTest {
