@@ -50,7 +50,7 @@ class ChoosePaymentMethodFragment :
     private var refundAmount: Float = 0f
     private val navigation: CartNavigation by lazy { XInjectionManager.findComponent<CartNavigation>() }
     override fun getLayoutId(): Int = R.layout.fragment_choose_payment_method
-    private var temp: List<PaymentMethodData> = emptyList()
+    private var paymentMethods: List<PaymentMethodData> = emptyList()
 
     override fun onAddRefundPayment(amount: Float) {
         refundAmount = amount
@@ -62,8 +62,8 @@ class ChoosePaymentMethodFragment :
      */
     private fun sendDataToCart() {
         // Re-rendering with the tapped code checks that item and points paymentSelected at the
-        // matching instance in temp.
-        paymentMethodV2Adapter.setData(setDataPayment(temp, paymentSelected!!.code.safeString(), mTotalOrder!!))
+        // matching instance in paymentMethods.
+        paymentMethodV2Adapter.setData(setDataPayment(paymentMethods, paymentSelected!!.code.safeString(), mTotalOrder!!))
 
         // From order detail, the result is sent only by the Pay Now button.
         if (!isFromOrderDetail) {
@@ -128,9 +128,9 @@ class ChoosePaymentMethodFragment :
         // paymentSelected reset to it.
         viewModel.itemsPaymentMethodLiveData.observe(viewLifecycleOwner) {
             viewModel._isDriverLoading.value = false
-            temp = it
+            paymentMethods = it
             paymentMethodV2Adapter.let { adapter ->
-                adapter.setData(setDataPayment(temp, mPaymentMethodCode, mTotalOrder!!))
+                adapter.setData(setDataPayment(paymentMethods, mPaymentMethodCode, mTotalOrder!!))
 
             }
         }
@@ -167,8 +167,8 @@ class ChoosePaymentMethodFragment :
     }
 
     /**
-     * Mutates the items in place. Callers pass temp, so the returned temp is the list just
-     * updated.
+     * Mutates the items in place. Callers pass paymentMethods, so the returned paymentMethods is
+     * the list just updated.
      */
     fun setDataPayment(
         data: List<PaymentMethodData>,
@@ -191,6 +191,6 @@ class ChoosePaymentMethodFragment :
                 }
             }
         }
-        return temp
+        return paymentMethods
     }
 }
