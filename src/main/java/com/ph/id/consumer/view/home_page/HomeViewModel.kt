@@ -328,8 +328,7 @@ class HomeViewModel(
     override fun fetchNotifications(page: String?, length: String?) {
         execute(homeRepository.notifications(page, length), { notification ->
             for (i in notification?.rows?.indices!!) {
-                val temp = notification?.rows?.get(i)?.type
-                val typeConverted = temp?.lowercase(Locale.ROOT)
+                val typeConverted = notification?.rows?.get(i)?.type?.lowercase(Locale.ROOT)
                 if (typeConverted.equals("ges")) {
                     itemNotification.value = notification?.rows?.get(i)
                     break
