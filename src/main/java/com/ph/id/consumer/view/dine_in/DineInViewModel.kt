@@ -9,7 +9,6 @@ import com.ph.id.consumer.core.viewmodel.BaseViewModel
 import com.ph.id.consumer.local.preference.PreferenceStorage
 import com.ph.id.consumer.model.ItemType
 import com.ph.id.consumer.model.cart.CartData
-import com.ph.id.consumer.model.cart.CartDetailItem
 import com.ph.id.consumer.model.disposition.Disposition
 import com.ph.id.consumer.model.orders.FooterCartItem
 import com.ph.id.consumer.model.request.CheckoutDineInRequestBuilder
@@ -142,7 +141,7 @@ class DineInViewModel(
         val list = mutableListOf<ItemType>()
         if (cartData == null) return list
         // A null products list adds no items.
-        list.addAll((cartData.products as List<CartDetailItem>?).orEmpty())
+        list.addAll(cartData.products.orEmpty())
         return list
     }
 

@@ -142,7 +142,7 @@ class OrderDineInAdapter : ListAdapter<ItemType, OrderDineInAdapter.BaseViewHold
             val summaryBinding = binding as ItemFooterCartDineInSummaryLayoutBinding
             if (item is FooterCartSummary) {
                 // The container is rebuilt from item.details each time a summary item is bound.
-                val layoutDetailContainer: ViewGroup = summaryBinding.footerView as ViewGroup
+                val layoutDetailContainer: ViewGroup = summaryBinding.footerView
                 generateTotalTableView(layoutDetailContainer, item.details)
             }
             // Runs even when the item is not a FooterCartSummary, which leaves the container as it

@@ -39,7 +39,7 @@ class BankPromoDetailFragment : BaseFragmentMVVM<FragmentBankPromoDetailBinding,
     private val navigation by lazy {
         XInjectionManager
             .getInstance()
-            .findComponent<HomeNavigation>() as HomeNavigation
+            .findComponent<HomeNavigation>()
     }
 
 

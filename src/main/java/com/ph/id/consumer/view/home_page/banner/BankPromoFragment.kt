@@ -33,7 +33,7 @@ class BankPromoFragment : BaseFragmentMVVM<FragmentBankPromoBinding, HomeViewMod
     private val navigation by lazy {
         XInjectionManager
             .getInstance()
-            .findComponent<HomeNavigation>() as HomeNavigation
+            .findComponent<HomeNavigation>()
     }
 
     override fun setupToolbar() {

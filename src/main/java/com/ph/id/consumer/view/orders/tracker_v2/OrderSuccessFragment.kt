@@ -1,7 +1,6 @@
 package com.ph.id.consumer.view.orders.tracker_v2
 
 import android.os.Bundle
-import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import com.ph.id.consumer.core.dialog.DialogGiftV2
 import com.ph.id.consumer.core.model.TreasuresResponse
@@ -136,7 +135,7 @@ class OrderSuccessFragment : BaseFragmentMVVM<FragmentOrderSuccessBinding, Order
     override fun onClaimLater() {
         viewBinding?.let { viewBinding ->
             viewBinding.topbarView?.setMessage(
-                viewBinding.coordinatorView as ViewGroup?,
+                viewBinding.coordinatorView,
                 getString(com.ph.id.consumer.menu.R.string.txt_noty_warn)
             )
         }

@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.ph.id.consumer.model.payment.PaymentMethodData
-import com.ph.id.consumer.model.payment.PaymentMethodItem
 import com.ph.id.consumer.model.payment.Payments
 import com.ph.id.consumer.order.R
 import com.ph.id.consumer.order.databinding.ItemPaymentMethodV2Binding
@@ -40,10 +39,9 @@ class ItemPaymentV2ViewHolder(parent: ViewGroup,
                 }
             }
 
-            // Only the first entry's payments are listed. The cast throws if that entry is not a
-            // PaymentMethodItem.
+            // Only the first entry's payments are listed.
             if (item.items.isNotEmpty()) {
-                val orderType = item.items[0] as PaymentMethodItem
+                val orderType = item.items[0]
                 adapter.setData(orderType.payments)
             } else rcChildPaymentMethod.gone()
             rcChildPaymentMethod.adapter = adapter

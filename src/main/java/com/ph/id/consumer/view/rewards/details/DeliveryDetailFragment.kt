@@ -48,7 +48,7 @@ class DeliveryDetailFragment : BaseFragmentMVVM<FragmentDeliveryDetailsBinding, 
 
     private val navigation by lazy {
         XInjectionManager.getInstance()
-            .findComponent<RedemptionNavigation>() as RedemptionNavigation
+            .findComponent<RedemptionNavigation>()
     }
 
     override fun getLayoutId(): Int =

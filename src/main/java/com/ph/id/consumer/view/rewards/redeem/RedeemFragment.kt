@@ -61,7 +61,7 @@ class RedeemFragment : BaseFragmentMVVM<FragmentRedeemBinding, PHRewardsViewMode
     private var takeaway: Int? = null
 
     private val navigation: RedemptionNavigation by lazy {
-        XInjectionManager.getInstance().findComponent<RedemptionNavigation>() as RedemptionNavigation
+        XInjectionManager.getInstance().findComponent<RedemptionNavigation>()
     }
 
     override fun getLayoutId(): Int {
