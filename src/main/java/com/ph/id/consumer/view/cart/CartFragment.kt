@@ -272,8 +272,7 @@ class CartFragment : BaseFragmentMVVM<FragmentCartBinding, CartViewModel>(), Vie
         .BottomSheetCallback() {
             override fun onStateChanged(bottomSheet: View, newState: Int) {
                 // Only the y component, the screen height, is used.
-                val s = context.getScreenResolution()
-                val height = s.y
+                val height = context.getScreenResolution().y
                 when (newState) {
                     BottomSheetBehavior.STATE_EXPANDED -> {
                         viewBinding!!.clCart.layoutParams =

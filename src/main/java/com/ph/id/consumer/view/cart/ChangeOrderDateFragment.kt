@@ -31,8 +31,7 @@ class ChangeOrderDateFragment :
 
     companion object {
         fun newInstance(): ChangeOrderDateFragment {
-            val fragment = ChangeOrderDateFragment()
-            return fragment
+            return ChangeOrderDateFragment()
         }
     }
 

@@ -459,8 +459,7 @@ class TrackerFragment : BaseFragmentMVVM<FragmentTrackerBinding, OrderViewModel>
     private val receiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
             if (intent?.action == "EVENT_PHI_APP_LINK") {
-                val data = intent.extras?.get("URI") as? Uri
-                viewModel.setURIUnivLink(data)
+                viewModel.setURIUnivLink(intent.extras?.get("URI") as? Uri)
                 navigation.navigateToHomePage(null)
             }
         }

@@ -81,8 +81,7 @@ class BCAVirtualAccountFragment :
             // An empty result is sent before navigating up, so the listener for this key knows the
             // user left the screen by back.
             setOnLeftIconListener { 
-                val result = bundleOf()
-                setFragmentResult(OPEN_DETAIL_WATING_PAYMENT, result)
+                setFragmentResult(OPEN_DETAIL_WATING_PAYMENT, bundleOf())
                 findNavController().navigateUp()
             }
             init()

@@ -23,8 +23,7 @@ class FilterAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val o = itemList[position]
-        holder.bind(o)
+        holder.bind(itemList[position])
     }
 
     override fun getItemCount(): Int {
