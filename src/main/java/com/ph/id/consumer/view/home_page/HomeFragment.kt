@@ -2513,7 +2513,7 @@ class HomeFragment :
         super.onActivityResult(requestCode, resultCode, data)
         // Only request code 101 is routed here; other codes reach super only.
         when (requestCode) {
-            101 -> {
+            REQ_SAVED_LOCATION -> {
                 if (resultCode == Activity.RESULT_OK) {
                     // A missing extra yields -1, while a null intent yields 0, so the two cases
                     // reach the order-type checks below with different values.
@@ -2578,7 +2578,7 @@ class HomeFragment :
                 )
             )
             // Request code for the overlay permission screen
-            activity.startActivityForResult(grantIntent, 2084)
+            activity.startActivityForResult(grantIntent, CODE_DRAW_OVER_OTHER_APP_PERMISSION)
         }
     }
 
