@@ -20,6 +20,7 @@ import com.ph.id.consumer.core.analytics.firebaseModel.orderFlow.ItemOrderIndex
 import com.ph.id.consumer.core.analytics.firebaseModel.orderFlow.ItemVariant
 import com.ph.id.consumer.core.analytics.firebaseModel.screenView.ScreenView
 import com.ph.id.consumer.core.di.ConfigUrlProvider
+import com.ph.id.consumer.core.error.ApiErrorCode
 import com.ph.id.consumer.core.error.RetrofitException
 import com.ph.id.consumer.core.helper.SchedulerProvider
 import com.ph.id.consumer.core.model.AddressPicked
@@ -1456,7 +1457,7 @@ class HomeViewModel(
                 _isDriverLoading.value = false
                 // Error code 4001 is turned into an empty outlet list, so observers see no outlets
                 // instead of an error.
-                if (it is RetrofitException && it.wrapperError?.code == 4001)
+                if (it is RetrofitException && it.wrapperError?.code == ApiErrorCode.DELIVERY_STORE_NOT_FOUND)
                     _outletDeliveries.value = arrayListOf()
                 else handleApiError(it)
             })

@@ -8,6 +8,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.android.gms.maps.model.LatLng
 import com.ph.id.consumer.core.di.ConfigUrlProvider
+import com.ph.id.consumer.core.error.ApiErrorCode
 import com.ph.id.consumer.core.error.RetrofitException
 import com.ph.id.consumer.core.helper.SchedulerProvider
 import com.ph.id.consumer.core.model.AddressPicked
@@ -921,7 +922,7 @@ class PHRewardsViewModel(
             },
             onError = {
                 _isDriverLoading.value = false
-                if (it is RetrofitException && it.wrapperError?.code == 4001) {
+                if (it is RetrofitException && it.wrapperError?.code == ApiErrorCode.DELIVERY_STORE_NOT_FOUND) {
                     // Code 4001 is turned into an empty outlet list, so observers see "no outlets"
                     // rather than an error.
                     _outletDeliveries.value = arrayListOf()
