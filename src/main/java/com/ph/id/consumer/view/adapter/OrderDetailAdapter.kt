@@ -100,7 +100,7 @@ class OrderDetailAdapter(private val items: MutableList<ItemType>) :
             // append another full set of rows.
             this.removeAllViews()
             prices?.forEachIndexed { _, item ->
-                val binding1 =
+                val rowBinding =
                     ItemFooterCartTableLayoutBinding.inflate(mInflater, this, false)
                 val name = context().getString(item.name)
                 // The strikethrough covers the entire formatted string, but this spannable is only
@@ -115,26 +115,26 @@ class OrderDetailAdapter(private val items: MutableList<ItemType>) :
 
                 // Only an exactly empty chargeLabel falls back to the resource name; any other
                 // value is shown as the title.
-                binding1.titleOf = if (item.chargeLabel != "") item.chargeLabel else name
-                binding1.isTotalItem = item.isTotal
+                rowBinding.titleOf = if (item.chargeLabel != "") item.chargeLabel else name
+                rowBinding.isTotalItem = item.isTotal
                 if (item.isTotal) {
-                    binding1.price.typeface =
+                    rowBinding.price.typeface =
                         ResourcesCompat.getFont(
                             context(),
                             com.ph.id.consumer.view.R.font.open_sans_bold
                         )
-                    binding1.title.typeface =
+                    rowBinding.title.typeface =
                         ResourcesCompat.getFont(
                             context(),
                             com.ph.id.consumer.view.R.font.open_sans_bold
                         )
                 } else {
-                    binding1.title.typeface =
+                    rowBinding.title.typeface =
                         ResourcesCompat.getFont(
                             context(),
                             com.ph.id.consumer.view.R.font.open_sans_semi_bold
                         )
-                    binding1.price.typeface =
+                    rowBinding.price.typeface =
                         ResourcesCompat.getFont(
                             context(),
                             com.ph.id.consumer.view.R.font.open_sans_semi_bold
@@ -145,12 +145,12 @@ class OrderDetailAdapter(private val items: MutableList<ItemType>) :
                 if (item.type == 5) {
                     // Type 5 shows the whole formatted price struck through, then four spaces,
                     // then a formatted zero.
-                    binding1.price.text =
+                    rowBinding.price.text =
                         TextUtils.concat(price, "    ", priceFormat(0.0))
                 } else {
-                    binding1.price.text = priceFormat(item.price)
+                    rowBinding.price.text = priceFormat(item.price)
                 }
-                this.addView(binding1.root)
+                this.addView(rowBinding.root)
             }
         }
     }
