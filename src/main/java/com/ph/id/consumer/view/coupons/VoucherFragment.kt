@@ -714,8 +714,7 @@ class VoucherFragment : BaseFragmentMVVM<FragmentVoucherBinding, CouponViewModel
      */
     private val enableGPSIntentResultLauncher =
         registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { result ->
-            val resultOk = -1
-            if (result.resultCode == resultOk) {
+            if (result.resultCode == RESULT_OK) {
                 checkLocationPermissionHome()
             }
         }
