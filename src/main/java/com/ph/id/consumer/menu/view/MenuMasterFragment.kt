@@ -922,7 +922,7 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
                 viewBinding?.isVisibleCouponSuggest = false
                 model.getCouponSuggest()
                 viewBinding?.topbarView?.setMessage(
-                    viewBinding?.coordinatorView as ViewGroup?,
+                    viewBinding?.coordinatorView,
                     msg = getItemAddToCartMessage(it)
                 )
             }

@@ -3,7 +3,6 @@ package com.ph.id.consumer.menu.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.ph.id.consumer.core.analytics.AppAnalytics
-import com.ph.id.consumer.core.analytics.firebase.FirebaseAnalyticsPayLoad
 import com.ph.id.consumer.core.analytics.firebaseModel.orderFlow.ItemOrder
 import com.ph.id.consumer.core.analytics.firebaseModel.orderFlow.ItemVariant
 import com.ph.id.consumer.core.analytics.firebaseModel.orderFlow.Items
@@ -316,7 +315,7 @@ class ComboViewModel(
         try {
             analytics.logEvent(
                 itemEvent.eventName,
-                generateParameterMenuAddToCart(productAsCombo, 0) as FirebaseAnalyticsPayLoad
+                generateParameterMenuAddToCart(productAsCombo, 0)
             )
         } catch (e: Exception) {
             e.printStackTrace()
@@ -339,19 +338,19 @@ class ComboViewModel(
     fun selectItem(product:Product, upSell : Int)
     {
         val items =  generateParameterMenu(product, 0, upSell)
-        analytics.logEvent("select_item", items as FirebaseAnalyticsPayLoad)
+        analytics.logEvent("select_item", items)
     }
 
     fun viewDetailItem(product:Combo, upSell : Int)
     {
         val items =  generateParameterMenuCombo(product, 0, upSell)
-        analytics.logEvent("view_item", items as FirebaseAnalyticsPayLoad)
+        analytics.logEvent("view_item", items)
     }
 
     fun addToCart(product:Product, upSell : Int)
     {
         val items =  generateParameterMenuAddToCart(product, 0, upSell)
-        analytics.logEvent("add_to_cart", items as FirebaseAnalyticsPayLoad)
+        analytics.logEvent("add_to_cart", items)
     }
 
 

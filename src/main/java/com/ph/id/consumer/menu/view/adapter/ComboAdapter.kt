@@ -149,7 +149,7 @@ class ComboAdapter(
                     view.ivGroup.bindImage(productSelected.image)
                 }
 
-                var priceProductSelected = 0.0 as Double
+                var priceProductSelected = 0.0
                 val listPriceTopping: ArrayList<Int> = arrayListOf()
                 var variantSizeList = ""
                 if (productSelected.variantSelected() != null) {
@@ -233,8 +233,8 @@ class ComboAdapter(
     override fun getItemViewType(position: Int): Int {
         // Any row whose itemType is 1 is cast to Group. Single-item groups get DEFAULT_HIDE and
         // are bound by DefaultHideViewHolder.
-        if((data[position] as ComboItemType).getItemType() == VIEW_TYPE_ITEM && (data[position] as Group).isGroupSingleItem()) return DEFAULT_HIDE
-        return (data[position] as ComboItemType).getItemType()
+        if(data[position].getItemType() == VIEW_TYPE_ITEM && (data[position] as Group).isGroupSingleItem()) return DEFAULT_HIDE
+        return data[position].getItemType()
     }
 
     inner class DefaultHideViewHolder(parent: ViewGroup) : BaseViewHolder<ComboItemType, ItemComboDefaultHideBinding>(ItemComboDefaultHideBinding.inflate(LayoutInflater.from(parent.context), parent, false)){

@@ -79,7 +79,7 @@ class MenuAdapterV2(
   }
 
   override fun getItemViewType(position: Int): Int {
-    return (data[position] as ItemType).itemType
+    return data[position].itemType
   }
 
   inner class OtherViewHolder(parent: ViewGroup) :
