@@ -14,8 +14,6 @@ import com.ph.id.consumer.model.information.SavedData
 import com.ph.id.consumer.model.information.SavedLocation
 import com.ph.id.consumer.model.information.SavedStore
 import com.ph.id.consumer.model.mapper.SavedInformationMapper
-import com.ph.id.consumer.model.saved_data.SaveLocationsData
-import com.ph.id.consumer.model.saved_data.SavedStoresData
 
 import io.reactivex.Maybe
 import io.reactivex.Single
@@ -92,7 +90,7 @@ class LocaliseRepositoryImpl(
             date_time = date_time,
             store_type_id = store_type_id
         )
-        .map { it.data as List<ItemOutlet>? ?: listOf() }
+        .map { it.data ?: listOf() }
 
     /**
      * Uses the same collection endpoint as fetchStoreByLocation. Coordinates go through
@@ -112,7 +110,7 @@ class LocaliseRepositoryImpl(
             date_time = date_time,
             store_type_id = store_type_id
         )
-        .map { it.data as List<ItemOutlet>? ?: listOf() }
+        .map { it.data ?: listOf() }
         .map { LocaliseMapperImpl.toItemOutletAddresses(it, latLng) }
         .toMaybe()
 
@@ -124,7 +122,7 @@ class LocaliseRepositoryImpl(
         storeId = store_uuid,
         orderType = store_type_id,
         disposition = disposition
-    ).map { it.data as ItemOutlet? ?: throw StoreNotFoundException() }
+    ).map { it.data ?: throw StoreNotFoundException() }
 
     /**
      * The value is always true. A failed call reaches subscribers as an error, never as false.
@@ -155,20 +153,20 @@ class LocaliseRepositoryImpl(
             // Saved addresses always come before saved stores when both are requested.
             val result = arrayListOf<SavedData>()
             if (isGetSavedAddress) {
-                result += SavedInformationMapper.toSavedLocation((it.data as SaveLocationsData?)?.delivery_addresses)
+                result += SavedInformationMapper.toSavedLocation(it.data?.delivery_addresses)
             }
 
             if (isGetSavedStore) {
-                result += SavedInformationMapper.toSavedStores((it.data as SaveLocationsData?)?.collection_stores)
+                result += SavedInformationMapper.toSavedStores(it.data?.collection_stores)
             }
 
             result
         }
 
     override fun getSavedStores(): Single<List<SavedStore>> =
-        localiseService.getSavedStores().map { SavedInformationMapper.toSavedStores((it.data as SavedStoresData?)?.collection_stores) }
+        localiseService.getSavedStores().map { SavedInformationMapper.toSavedStores(it.data?.collection_stores) }
 
     override fun getSavedLocation(): Single<List<SavedLocation>> =
         localiseService.getSavedLocations()
-            .map { SavedInformationMapper.toSavedLocation((it.data as SaveLocationsData?)?.delivery_addresses) }
+            .map { SavedInformationMapper.toSavedLocation(it.data?.delivery_addresses) }
 }

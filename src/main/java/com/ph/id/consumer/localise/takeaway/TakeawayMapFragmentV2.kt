@@ -395,11 +395,10 @@ class TakeawayMapFragmentV2 : BaseMapFragment<FragmentCollectionMapBinding, Loca
             registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)
-                    // Checks the page index against the current adapter data before the cast and
-                    // lookup.
+                    // Checks the page index against the current adapter data before the lookup.
                     if (positionValid(position)) {
                         val outlet =
-                            collectionMapNearByOutletAdapter.data[position] as ItemOutlet
+                            collectionMapNearByOutletAdapter.data[position]
                         collectionMapNearByOutletAdapter.setItemOutletSelected(position)
                         viewModel.setOutletSelected(outlet)
                         focusMarker(outlet)

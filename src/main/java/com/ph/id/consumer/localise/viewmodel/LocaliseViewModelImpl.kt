@@ -363,7 +363,7 @@ open class LocaliseViewModelImpl
         reverseGeocode(latLng)
         if(isPickAddress.get()) {
             isPickAddress.set(false)
-            (onZoomToLocationLiveData.value as AddressPicked?)?.let {
+            onZoomToLocationLiveData.value?.let {
                 getNearByOutletInBoundByLatLng(
                     visibleBounds,
                     LatLng(it.lat.safe(), it.long.safe())
