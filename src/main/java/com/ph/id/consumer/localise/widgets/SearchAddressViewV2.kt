@@ -225,8 +225,7 @@ class SearchAddressViewV2 : ConstraintLayout {
     }
 
     fun getText(): String? {
-        val result = viewBinding?.etSearchAddress?.getString()
-        return result
+        return viewBinding?.etSearchAddress?.getString()
     }
 
     interface OnSearchAddressListener {

@@ -158,10 +158,9 @@ class CustomVariantViewModel(
         // Analytics failures, including a null outlet or profile in generateParameterMenu, are
         // caught here so viewing an item never fails.
         try {
-            var p = generateParameterMenu(product, 0, isUpSell)
             analytics.logEvent(
                 "view_item",
-                p
+                generateParameterMenu(product, 0, isUpSell)
             )
         } catch (e: Exception) {
             e.printStackTrace()

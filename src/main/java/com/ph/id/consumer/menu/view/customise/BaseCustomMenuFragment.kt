@@ -33,8 +33,7 @@ abstract class BaseCustomMenuFragment<B : ViewDataBinding, VM: BaseViewModel>: B
      * Looked up on first access only and then reused for the life of this fragment.
      */
     protected val navigation: MenuNavigation by lazy {
-        val result = XInjectionManager.findComponent<MenuNavigation>()
-        result
+        XInjectionManager.findComponent<MenuNavigation>()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
