@@ -121,9 +121,9 @@ fun Context.getAddress(latitude: Double, longitude: Double): String
 /**
  * Returns an empty string when the lookup gives no address.
  */
-fun Context.g(latitude: Double, longitude: Double): String
+fun Context.getFullAddress(latitude: Double, longitude: Double): String
 {
-    var x="";
+    var fullAddress="";
     val latch = CountDownLatch(1)
     Geocoder(this, Locale.getDefault()).getAddress(latitude, longitude){ address  ->
         when {
@@ -133,7 +133,7 @@ fun Context.g(latitude: Double, longitude: Double): String
                 val adminArea = address.adminArea
                 val postalCode = address.postalCode
                 val country = address.countryName
-                x = "$streetAddress, $locality, $adminArea, $postalCode, $country"
+                fullAddress = "$streetAddress, $locality, $adminArea, $postalCode, $country"
             }
             else -> {
             }
@@ -143,5 +143,5 @@ fun Context.g(latitude: Double, longitude: Double): String
     latch.await()
 
 
-return x;
+return fullAddress;
 }
