@@ -69,9 +69,9 @@ class HalfItemAdapter(
                 // sides are null and count as equal.
                 if (firstItem.uuid == secondItem.uuid) {
 
-                    val item = firstItem.optionGroups?.firstOrNull { it.isSelected }?.uuid
-                    val item2 = secondItem.optionGroups?.firstOrNull { it.isSelected }?.uuid
-                    if (item == item2){
+                    val firstSelectedGroupUuid = firstItem.optionGroups?.firstOrNull { it.isSelected }?.uuid
+                    val secondSelectedGroupUuid = secondItem.optionGroups?.firstOrNull { it.isSelected }?.uuid
+                    if (firstSelectedGroupUuid == secondSelectedGroupUuid){
                         return true
                     }
                     return false
