@@ -494,8 +494,8 @@ class MenuMasterViewModel(
             val orderType: String = cartManager.getOrderTypeNameGA4().safeString()
             val outletId: String? = cartManager.getItemOutlet()!!.code.safe()
             val orderItem = itemOrder.first()
-            val positionName1: String = "Menu"
-            val positionName2: String = "menu screen"
+            val screenName: String = "Menu"
+            val screenType: String = "menu screen"
             val productsSold = Items(
                 orderId,
                 positionId,
@@ -506,8 +506,8 @@ class MenuMasterViewModel(
                 orderType,
                 outletId,
                 orderItem,
-                positionName1,
-                positionName2,
+                screenName,
+                screenType,
                 this.name.safe(),
                 this.price.safe()
             )
