@@ -33,19 +33,19 @@ class SplitPizzaAdapter(
         viewType: Int,
     ): BaseViewHolder<SplitPizzaItemType, ViewDataBinding> =
         when (viewType) {
-            // The numbers 1 to 4 must match the values the items return from getItemType(). Any
-            // other value throws IllegalStateException through error().
-            1 -> ItemCrustViewHolder(parent, onItemCrustSelected)
-            2 -> ItemFirstHalfViewHolder(
+            // These must match the values the items return from getItemType(). Any other value
+            // throws IllegalStateException through error().
+            SplitPizzaItemType.ITEM_CRUST -> ItemCrustViewHolder(parent, onItemCrustSelected)
+            SplitPizzaItemType.ITEM_FIRST_HALF -> ItemFirstHalfViewHolder(
                 parent, onFirstHalfItemSelected,
                 onChangedFirstHalfSelected
             )
-            3 -> ItemSecondHalfViewHolder(
+            SplitPizzaItemType.ITEM_SECOND_HALF -> ItemSecondHalfViewHolder(
                 parent,
                 onSecondHalfItemSelected,
                 onChangedSecondHalfSelected
             )
-            4 -> ItemQuantityNoteViewHolder(parent, qty, note)
+            SplitPizzaItemType.ITEM_QUANTITY_NOTE -> ItemQuantityNoteViewHolder(parent, qty, note)
             else -> error("$viewType does not support")
         } as BaseViewHolder<SplitPizzaItemType, ViewDataBinding>
 
