@@ -667,9 +667,9 @@ class LocationMapFragment : BaseMapFragment<FragmentLocationMapBinding, Localise
         builder.setAlwaysShow(true)
         val result =
                 LocationServices.SettingsApi.checkLocationSettings(googleApiClient, builder.build())
-        result.setResultCallback { result1: LocationSettingsResult ->
+        result.setResultCallback { settingsResult: LocationSettingsResult ->
             googleApiClient.disconnect()
-            when (result1.status.statusCode) {
+            when (settingsResult.status.statusCode) {
                 LocationSettingsStatusCodes.SUCCESS -> Log.i("DEBUG", "All location settings are satisfied.")
                 // The resolution is launched through enableGPSIntentResultLauncher, so the outcome
                 // comes back to that launcher's callback and not to onActivityResult.
@@ -677,7 +677,7 @@ class LocationMapFragment : BaseMapFragment<FragmentLocationMapBinding, Localise
                     Log.i("DEBUG", "Location settings are not satisfied. Show the user a dialog to upgrade location settings ")
                     try {
                         val intentSenderRequest =
-                                IntentSenderRequest.Builder(result1.status.resolution!!.intentSender)
+                                IntentSenderRequest.Builder(settingsResult.status.resolution!!.intentSender)
                                     .build()
                         enableGPSIntentResultLauncher.launch(intentSenderRequest)
                     } catch (e: IntentSender.SendIntentException) {
