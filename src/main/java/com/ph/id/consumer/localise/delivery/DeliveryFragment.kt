@@ -63,7 +63,7 @@ class DeliveryFragment : BaseMapV2Fragment<FragmentDeliveryMapBinding, LocaliseM
     private var screenHeight: Int = 0
     private var screenWidth: Int = 0
     private var bottomSheetBehavior: BottomSheetBehavior<View>? = null
-    private var isAddressPicked: AddressPicked? = null
+    private var pickedAddress: AddressPicked? = null
     private var centerLatLng: LatLng? = null
     private var buildingName: String = ""
     private var itemSimpleSearchAddress: ItemSimpleSearchAddress? = null
@@ -132,11 +132,11 @@ class DeliveryFragment : BaseMapV2Fragment<FragmentDeliveryMapBinding, LocaliseM
             val data = get("KEY_ADDRESS_PICKED")
             // When arguments exist, a missing or differently typed KEY_ADDRESS_PICKED falls back
             // to an empty AddressPicked rather than null.
-            isAddressPicked = (data as? AddressPicked) ?: AddressPicked()
+            pickedAddress = (data as? AddressPicked) ?: AddressPicked()
 
         }
 
-        isAddressPicked?.let {
+        pickedAddress?.let {
             showAddress(it)
         }
 
@@ -511,9 +511,9 @@ class DeliveryFragment : BaseMapV2Fragment<FragmentDeliveryMapBinding, LocaliseM
         if (isCurrentLocation) {
             viewModel.getCacheUseLocation()
         } else {
-            // This relies on isAddressPicked having been set in onCreate from the fragment
+            // This relies on pickedAddress having been set in onCreate from the fragment
             // arguments.
-            zoomToAddressPicked(isAddressPicked!!)
+            zoomToAddressPicked(pickedAddress!!)
         }
     }
 

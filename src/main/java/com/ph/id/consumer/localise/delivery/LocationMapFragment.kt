@@ -106,7 +106,7 @@ class LocationMapFragment : BaseMapFragment<FragmentLocationMapBinding, Localise
     private var isShow = false
 
     private var selectedAddressPicked : AddressPicked? = null
-    private var isAddressPicked : AddressPicked = AddressPicked()
+    private var pickedAddress : AddressPicked = AddressPicked()
     private var buildingName = ""
 
     /**
@@ -155,7 +155,7 @@ class LocationMapFragment : BaseMapFragment<FragmentLocationMapBinding, Localise
             isFromLocationTopHome = requireArguments().getBoolean(KEY_FROM_LOCATION_TOP_HOME, false)
             // A missing or non-AddressPicked argument falls back to a fresh AddressPicked, so
             // zoomToAddressPicked always gets a value.
-            isAddressPicked = requireArguments().get(KEY_ADDRESS_PICKED) as? AddressPicked ?: AddressPicked()
+            pickedAddress = requireArguments().get(KEY_ADDRESS_PICKED) as? AddressPicked ?: AddressPicked()
         }
     }
 
@@ -225,7 +225,7 @@ class LocationMapFragment : BaseMapFragment<FragmentLocationMapBinding, Localise
         // When not starting from the current location, the map zooms to the address passed in the
         // arguments; otherwise the cached location is requested.
         if (!isCurrentLocation) {
-            zoomToAddressPicked(isAddressPicked)
+            zoomToAddressPicked(pickedAddress)
         } else {
             viewModel.getCacheUseLocation()
         }

@@ -106,7 +106,7 @@ class TakeawayMapFragment :
         }
     }
 
-    private var isAddressPicked: AddressPicked = AddressPicked()
+    private var pickedAddress: AddressPicked = AddressPicked()
     private var onPickDispositionListener: LocaliseNavigation? = null
     private var bottomSheetBehavior: BottomSheetBehavior<*>? = null
     private var currentLat: Double = 0.0
@@ -129,7 +129,7 @@ class TakeawayMapFragment :
             // position when either coordinate is exactly 0.0.
             currentLat = it.getDouble(KEY_LAT_POSITION, 0.0)
             currentLng = it.getDouble(KEY_LONG_POSITION, 0.0)
-            isAddressPicked =
+            pickedAddress =
                 it.get("KEY_ADDRESS_PICKED") as? AddressPicked ?: AddressPicked()
         }
     }
@@ -308,7 +308,7 @@ class TakeawayMapFragment :
 
     override fun onLocationLoaded(isCurrentLocation: Boolean) {
         if (!isCurrentLocation) {
-            zoomToAddressPicked(isAddressPicked)
+            zoomToAddressPicked(pickedAddress)
         } else {
             viewModel.getCacheUseLocation()
         }

@@ -73,7 +73,7 @@ class TakeawayMapFragmentV2 : BaseMapFragment<FragmentCollectionMapBinding, Loca
      */
     private val markers = ArrayMap<ItemOutlet, Marker>()
     private var bottomSheetBehavior: BottomSheetBehavior<*>? = null
-    private var isAddressPicked = AddressPicked()
+    private var pickedAddress = AddressPicked()
     private var onPickDispositionListener: LocaliseNavigation? = null
     private var markerFocus: Marker? = null
     private var screenHeight = 0
@@ -137,9 +137,9 @@ class TakeawayMapFragmentV2 : BaseMapFragment<FragmentCollectionMapBinding, Loca
             isFromDeeplinkPhd = it.getBoolean("isFromDeeplinkPhd", false)
             isFromRedeem = it.getBoolean("isFromRedeem", false)
             isFromBannerHome = it.getBoolean("isFromBannerHome", false)
-            // Missing or mistyped values fall back to an empty AddressPicked, so isAddressPicked
+            // Missing or mistyped values fall back to an empty AddressPicked, so pickedAddress
             // is never null.
-            isAddressPicked = it.get("KEY_ADDRESS_PICKED") as? AddressPicked ?: AddressPicked()
+            pickedAddress = it.get("KEY_ADDRESS_PICKED") as? AddressPicked ?: AddressPicked()
             // API 33 adds the typed getParcelable. Both branches return null when the key is
             // absent.
             addressPicked = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
@@ -380,11 +380,11 @@ class TakeawayMapFragmentV2 : BaseMapFragment<FragmentCollectionMapBinding, Loca
 
     /**
      * A non-current location means an address was handed in, so the camera goes to
-     * isAddressPicked.
+     * pickedAddress.
      */
     override fun onLocationLoaded(isCurrentLocation: Boolean) {
         if (!isCurrentLocation) {
-            zoomToAddressPicked(isAddressPicked)
+            zoomToAddressPicked(pickedAddress)
         } else {
             viewModel.getCacheUseLocation()
         }
