@@ -98,22 +98,22 @@ object LocaliseMapperImpl: LocalizationMapper {
         val state = geoCodeResult?.getAddressComponentName(filterByAdministratifLevel1())
         val country = geoCodeResult?.getAddressComponentName(COUNTRY)
 
-        val warehouseAddressSB = StringBuilder()
+        val subAddressSB = StringBuilder()
         // Parts are joined with ", " only when non-blank. Subarea "A", state "B", country "C"
         // gives "A, B, C". With no subarea, the same data gives "B, C".
         if (subarea.isNotNullOrBlank()) {
-            warehouseAddressSB.append(subarea)
+            subAddressSB.append(subarea)
         }
         if (state.isNotNullOrBlank()) {
-            warehouseAddressSB.append(if (warehouseAddressSB.isEmpty()) "$state" else ", $state")
+            subAddressSB.append(if (subAddressSB.isEmpty()) "$state" else ", $state")
         }
         if (country.isNotNullOrBlank()) {
-            warehouseAddressSB.append(if (warehouseAddressSB.isEmpty()) "$country" else ", $country")
+            subAddressSB.append(if (subAddressSB.isEmpty()) "$country" else ", $country")
         }
 
         val placeDetails = PlaceDetails()
         placeDetails.stressName = street
-        placeDetails.subAddress = warehouseAddressSB.toString()
+        placeDetails.subAddress = subAddressSB.toString()
         placeDetails.address_level_2 = subarea.safe()
         // Strip a leading plus code from the formatted address
         val shortName = geoCodeResult!!.addressComponents!!.firstOrNull { it.types[0] == "plus_code" }?.longName.orEmpty()
