@@ -489,8 +489,8 @@ open class LocaliseMapViewModelImpl(
 
         launch {
             getOutletsCollectionCache().doOnSuccess { outletsCollection ->
-                val isOutletsInBound = getOutletsInBound(outletsCollection, visibleBounds).isEmpty()
-                if (isOutletsInBound) {
+                val isNoOutletInBound = getOutletsInBound(outletsCollection, visibleBounds).isEmpty()
+                if (isNoOutletInBound) {
                     getNearestOutlet(outletsCollection, latLng)?.let { onNearestOutlet ->
                         onShowOutletNavigator(onNearestOutlet, latLng)
                     } ?: onHideOutletNavigator.postValue(true)
