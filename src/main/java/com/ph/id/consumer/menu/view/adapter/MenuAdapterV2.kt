@@ -55,17 +55,17 @@ class MenuAdapterV2(
     // single-choice layout. Each cast widens the holder's binding type so all holders fit the
     // adapter's one holder type.
     return when (viewType) {
-      1 -> {
+      ItemType.ITEM_COMBO -> {
         ComboViewHolder(
           parent
         ) as BaseViewHolder<ItemType, ViewDataBinding>
       }
-      4 -> {
+      ItemType.ITEM_POINT -> {
         PointViewHolder(
           parent
         ) as BaseViewHolder<ItemType, ViewDataBinding>
       }
-      2, 5 -> {
+      ItemType.ITEM_PIZZA, ItemType.ITEM_SPLIT_PIZZA -> {
         PizzaViewHolder(
           parent
         ) as BaseViewHolder<ItemType, ViewDataBinding>

@@ -117,11 +117,11 @@ class MenuAdapterV2New(
     ): BaseViewHolder<ItemType, ViewDataBinding> {
         // 1: combo, 2 and 5: pizza, 4: point, anything else: other
         return when (viewType) {
-            1 -> ComboViewHolder(parent)
-            2 -> PizzaViewHolder(parent)
-            4 -> PointViewHolder(parent)
+            ItemType.ITEM_COMBO -> ComboViewHolder(parent)
+            ItemType.ITEM_PIZZA -> PizzaViewHolder(parent)
+            ItemType.ITEM_POINT -> PointViewHolder(parent)
             // Type 5 reuses the pizza layout and binder, the same as type 2.
-            5 -> PizzaViewHolder(parent)
+            ItemType.ITEM_SPLIT_PIZZA -> PizzaViewHolder(parent)
             else -> OtherViewHolder(parent)
         } as BaseViewHolder<ItemType, ViewDataBinding>
     }

@@ -38,11 +38,11 @@ class VariantChildAdapter(
         return when (viewType) {
             // itemType 9, 10 and 18 get their own holders. Any other value uses the variant
             // holder, which draws nothing for items that are not an OptionGroup.
-            9 ->
+            ItemType.QUANTITY_ITEM ->
                 QuantityViewHolder(parent)
-            10 ->
+            ItemType.NOTE_ITEM ->
                 NoteViewHolder(parent)
-            18 ->
+            ItemType.EXTRA_CHEESE_ITEM ->
                 ExtraCheeseViewHolder(parent)
             else ->
                 VariantItemViewHolder(parent) // default: to prevent throw exception

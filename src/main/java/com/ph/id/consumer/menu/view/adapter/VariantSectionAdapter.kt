@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ph.id.consumer.menu.R
 import com.ph.id.consumer.menu.databinding.ItemSectionQtyLayoutBinding
 import com.ph.id.consumer.menu.databinding.ItemSectionVariantLayoutBinding
+import com.ph.id.consumer.model.ItemType
 import com.ph.id.consumer.model.SectionItem
 import com.ph.id.consumer.model.menu.OptionGroup
 
@@ -77,7 +78,7 @@ class VariantSectionAdapter constructor(
                 if (it.getSectionType() == 1) {
                     it.childItems.forEach {option ->
                         // item type 11 marks a variant option group
-                        if (option.itemType == 11 && option is OptionGroup) {
+                        if (option.itemType == ItemType.ITEM_VARIANT && option is OptionGroup) {
                             val item = option
                             if (item.uuid == finalVariant.uuid) {
                                 item.isSelected = true
