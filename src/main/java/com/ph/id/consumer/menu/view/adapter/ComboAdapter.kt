@@ -48,7 +48,8 @@ class ComboAdapter(
 
     /**
      * These ids must match ComboItemType.itemType, except DEFAULT_HIDE, which only getItemViewType
-     * assigns. ComboGroupDecoration hard-codes 2, 3 and 4, so keep both in sync.
+     * assigns. ComboGroupDecoration reads 2, 3 and 4 as ComboItemType.ITEM_TITLE, ITEM_QUANTITY and
+     * ITEM_NOTE, so keep both in sync.
      */
     private val VIEW_TYPE_ITEM = 1
     private val VIEW_TYPE_HEADER_TEXT = 2

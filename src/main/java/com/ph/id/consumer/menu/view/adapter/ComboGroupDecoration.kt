@@ -3,6 +3,7 @@ package com.ph.id.consumer.menu.view.adapter
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.ph.id.consumer.model.ComboItemType
 import timber.log.Timber
 
 /**
@@ -27,10 +28,10 @@ class ComboGroupDecoration(private val verticalSpace: Int): RecyclerView.ItemDec
             }
 
             // no spacing above quantity/note rows and below title/quantity rows
-            outRect.top = if(parent.getChildAdapterPosition(view) != 0 &&  !(viewType == 3 || viewType == 4)) verticalSpace / 2 else 0
+            outRect.top = if(parent.getChildAdapterPosition(view) != 0 &&  !(viewType == ComboItemType.ITEM_QUANTITY || viewType == ComboItemType.ITEM_NOTE)) verticalSpace / 2 else 0
             // With no adapter, the last index falls back to 0.
             outRect.bottom = if(parent.getChildAdapterPosition(view) != (parent.adapter?.itemCount?.minus(1) ?: 0)
-                && !(viewType == 3 || viewType == 2)) verticalSpace / 2 else 0
+                && !(viewType == ComboItemType.ITEM_QUANTITY || viewType == ComboItemType.ITEM_TITLE)) verticalSpace / 2 else 0
 
             if (Timber.treeCount() > 0) {
                 Timber.d("top - bottom - viewtype: ${outRect.top} - ${outRect.bottom} - $viewType")
