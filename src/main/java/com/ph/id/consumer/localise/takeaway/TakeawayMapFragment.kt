@@ -367,16 +367,16 @@ class TakeawayMapFragment :
     private fun initCollectionViewModel() {
         viewModel.run {
             if (currentLat != 0.0 && currentLng != 0.0) {
-                val lng = LatLng(currentLat, currentLng)
+                val latLng = LatLng(currentLat, currentLng)
                 // Delayed 300 ms before zooming to the position from the arguments, then the view
                 // model is told an address was picked there.
                 runOnMainDelayed({
-                    zoom(lng)
+                    zoom(latLng)
                     isPickAddress.set(true)
                     onZoomToLocationLiveData.setValue(
                         AddressPicked(
-                            lat = lng.latitude,
-                            long = lng.longitude
+                            lat = latLng.latitude,
+                            long = latLng.longitude
                         )
                     )
                 }, 300)
