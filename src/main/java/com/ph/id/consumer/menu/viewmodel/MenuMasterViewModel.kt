@@ -496,7 +496,7 @@ class MenuMasterViewModel(
             val orderItem = itemOrder.first()
             val screenName: String = "Menu"
             val screenType: String = "menu screen"
-            val productsSold = Items(
+            Items(
                 orderId,
                 positionId,
                 positionName,
@@ -511,7 +511,6 @@ class MenuMasterViewModel(
                 this.name.safe(),
                 this.price.safe()
             )
-            productsSold
         } catch (e: Exception) {
             e.printStackTrace()
             emptyPayLoad
