@@ -143,7 +143,7 @@ class AddCartParamsBuilder(
         cartDetailItem: CartDetailItem? = null
     ): CartItemRequest {
         buildProductItemsByGroup(combo.getGroupsCustomized(), isCustomCombo, noteParent)
-        val cartItems = CartItemRequest(
+        return CartItemRequest(
             note = noteParent,
             quantity = combo.qty,
             type = "combo",
@@ -155,7 +155,6 @@ class AddCartParamsBuilder(
         ).apply {
             key = cartDetailItem?.key
         }
-        return cartItems
     }
 
     /**
@@ -196,7 +195,7 @@ class AddCartParamsBuilder(
         isUpsell: Int,
         cartDetailItem: CartDetailItem? = null
     ): CartItemRequest {
-        val cartItems = CartItemRequest(
+        return CartItemRequest(
             quantity = qty,
             type = "product",
             is_point = if (product.isPoint()) 1 else 0,
@@ -213,7 +212,6 @@ class AddCartParamsBuilder(
         ).apply {
             key = cartDetailItem?.key
         }
-        return cartItems
     }
 
     /**
@@ -233,7 +231,7 @@ class AddCartParamsBuilder(
 
         // Only the first selected option group is sent, with the first selected option inside that
         // group. Toppings are sent only when isSelectedExtraCheese holds; otherwise they are null.
-        val productItemRequest = ProductItem(
+        return ProductItem(
             combo_group_uuid = combo_group_uuid,
             product_uuid = product?.uuid,
             quantity = qty,
@@ -244,8 +242,6 @@ class AddCartParamsBuilder(
                 product
             ) else null
         )
-
-        return productItemRequest
     }
 
     private fun buildToppingItemRequest(product: Product?): Toppings {

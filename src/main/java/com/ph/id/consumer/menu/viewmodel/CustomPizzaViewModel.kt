@@ -167,7 +167,7 @@ open class CustomPizzaViewModel(
         )
         // When logged in, profile must be non-null, and itemOutlet must always be non-null.
         // Otherwise the !! throws, the caller's catch swallows it, and the event is not logged.
-        val items = Items(
+        return Items(
             cartManager.getCartUUID().safe(),
             "",
             "",
@@ -182,7 +182,6 @@ open class CustomPizzaViewModel(
             product.name.safe(),
             product.price.safe()
         )
-        return items
     }
 
     private fun generateParameterMenu(
@@ -213,7 +212,7 @@ open class CustomPizzaViewModel(
         )
         // coupon carries the raw category name, and cart_type carries the same slug as
         // item_list_id.
-        val items = Items(
+        return Items(
             cartManager.getCartUUID().safe(),
             getCategoryName(product, isUpSell).lowercase()
                 .replace(" ", "_"),
@@ -233,6 +232,5 @@ open class CustomPizzaViewModel(
             product.price.safe(),
             "IDR"
         )
-        return items
     }
 }
