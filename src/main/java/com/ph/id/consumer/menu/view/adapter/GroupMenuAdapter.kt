@@ -65,9 +65,9 @@ class GroupMenuAdapter(
             // list. The field holds only the adapter from the latest bind.
             menuAdapter = MenuAdapterV2(
                 hasDisposition,
-                { product, id -> onMenuItemClick.invoke(product, id) },
-                { recID, product, id -> onQuickAddToCartClick.invoke(recID, product, id) },
-                { recID, product, id -> updateQtyListener.invoke(recID, product, id) },
+                { product, itemPosition -> onMenuItemClick.invoke(product, itemPosition) },
+                { qty, product, itemPosition -> onQuickAddToCartClick.invoke(qty, product, itemPosition) },
+                { qty, product, itemPosition -> updateQtyListener.invoke(qty, product, itemPosition) },
                 searchString
             )
             // A null product list is shown as an empty list.
