@@ -105,8 +105,8 @@ class SaveInformationFragment : BaseFragmentMVVM<FragmentSavedInformationBinding
 
     private fun registerObservers(model: LocaliseViewModelImpl) {
         // Fetches only the kind this screen shows: locations for 1, stores for anything else.
-        if (viewOrderType == 1) model.getSavedAndHistoryLocations(isGetSavedAddress = true, getGetSavedStore = false)
-        else model.getSavedAndHistoryLocations(isGetSavedAddress = false, getGetSavedStore = true)
+        if (viewOrderType == 1) model.getSavedAndHistoryLocations(isGetSavedAddress = true, isGetSavedStore = false)
+        else model.getSavedAndHistoryLocations(isGetSavedAddress = false, isGetSavedStore = true)
 
         model.savedDataLiveData.observe(this.viewLifecycleOwner, Observer {
             // A null or empty result shows the empty view and leaves any earlier list in the

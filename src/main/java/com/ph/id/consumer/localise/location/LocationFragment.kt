@@ -221,7 +221,7 @@ class LocationFragment :
     private fun fetchSavedAddress() {
         viewModel.getSavedAndHistoryLocations(
             isGetSavedAddress = true,
-            getGetSavedStore = true
+            isGetSavedStore = true
         )
     }
 

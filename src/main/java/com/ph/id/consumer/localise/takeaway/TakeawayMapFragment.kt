@@ -315,7 +315,7 @@ class TakeawayMapFragment :
     }
 
     private fun fetchSavedStores() {
-        viewModel.getSavedAndHistoryLocations(isGetSavedAddress = false, getGetSavedStore = true)
+        viewModel.getSavedAndHistoryLocations(isGetSavedAddress = false, isGetSavedStore = true)
     }
 
     private fun initOutletNearMe() {

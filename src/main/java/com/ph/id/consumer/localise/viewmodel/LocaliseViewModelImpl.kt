@@ -884,7 +884,7 @@ open class LocaliseViewModelImpl
         else
             false
 
-    fun getSavedAndHistoryLocations(isGetSavedAddress: Boolean, getGetSavedStore: Boolean) {
+    fun getSavedAndHistoryLocations(isGetSavedAddress: Boolean, isGetSavedStore: Boolean) {
         if (isGuestUser()) return
         if (!_savedData.value.isNullOrEmpty()) {
             _savedData.refresh()
@@ -892,7 +892,7 @@ open class LocaliseViewModelImpl
         }
 
         this.submitSingle(
-            single = repo.getSavedAddressAndStoreLocations(isGetSavedAddress, getGetSavedStore),
+            single = repo.getSavedAddressAndStoreLocations(isGetSavedAddress, isGetSavedStore),
             onSuccess = { _savedData.value = it },
             onError = { if (Timber.treeCount() > 0) Timber.d("ERROR: $it") }
         )
