@@ -78,10 +78,10 @@ abstract class LocaliseBaseViewModel(
     /**
      * Only lat and lng are set; every other AddressPicked field keeps its default.
      */
-    override fun zoomToStore(lng: LatLng){
+    override fun zoomToStore(latLng: LatLng){
         onZoomToLocationLiveData.value = AddressPicked(
-            lat = lng.latitude,
-            long = lng.longitude
+            lat = latLng.latitude,
+            long = latLng.longitude
         )
     }
 

@@ -8,7 +8,7 @@ import com.ph.id.consumer.model.disposition.OrderType
  */
 interface LocaliseMapEvent {
 
-    fun zoomToStore(lng: LatLng)
+    fun zoomToStore(latLng: LatLng)
 
     fun getCacheUseLocation()
 
