@@ -88,6 +88,6 @@ interface LocaliseRepository {
      */
     fun getSavedAddressAndStoreLocations(
         isGetSavedAddress: Boolean,
-        getGetSavedStore: Boolean
+        isGetSavedStore: Boolean
     ): Single<List<SavedData>>
 }
