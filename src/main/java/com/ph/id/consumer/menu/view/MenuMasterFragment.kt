@@ -434,7 +434,7 @@ class MenuMasterFragment : BaseFragmentMVVM<FragmentMenuBinding, MenuMasterViewM
                 super.onScrolled(recyclerView, dx, dy)
                 val manager = recyclerView.layoutManager as LinearLayoutManager
                 val firstVisibleItemPosition = manager.findFirstVisibleItemPosition()
-                val lastVisibleItemPosition = manager.findFirstCompletelyVisibleItemPosition()
+                val firstCompletelyVisibleItemPosition = manager.findFirstCompletelyVisibleItemPosition()
                 val holder = manager.findViewByPosition(firstVisibleItemPosition)
                 if (holder != null) {
                     // postValue hands the first visible position to the view model, which drives
