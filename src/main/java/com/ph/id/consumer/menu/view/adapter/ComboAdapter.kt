@@ -76,7 +76,7 @@ class ComboAdapter(
 
         @SuppressLint("CheckResult")
         override fun bind(item: ComboItemType, position: Int) {
-            (binding as? ItemViewComboGroupBinding)?.run {
+            binding.run {
 
                 when (item) {
                     is Group -> {
@@ -118,7 +118,7 @@ class ComboAdapter(
                         // selected bind could have filled, including the note rows in
                         // llDescription.
                         if (item.isGroupSelected()) {
-                            bindSelectedGroup(binding as ItemViewComboGroupBinding, item,llDescription)
+                            bindSelectedGroup(binding, item,llDescription)
                         } else {
                             tvPriceSelected.hide()
                             llDescription.removeAllViews()
@@ -247,7 +247,7 @@ class ComboAdapter(
     inner class TitleViewHolder(parent: ViewGroup) : BaseViewHolder<ComboItemType, ItemTitleLayoutBinding>(ItemTitleLayoutBinding.inflate(LayoutInflater.from(parent.context),parent,false)){
 
         override fun bind(item: ComboItemType, position: Int) {
-            (binding as? ItemTitleLayoutBinding)?.run {
+            binding.run {
                 when(item){
                     is TitleItem -> title = context().getString(item.title)
                 }
@@ -259,7 +259,7 @@ class ComboAdapter(
     inner class QuantityViewHolder(parent: ViewGroup) : BaseViewHolder<ComboItemType, ItemQtyLayoutBinding>(ItemQtyLayoutBinding.inflate(LayoutInflater.from(parent.context),parent,false)){
 
         override fun bind(item: ComboItemType, position: Int) {
-            (binding as? ItemQtyLayoutBinding)?.run {
+            binding.run {
                 when(item){
                     is QuantityItem -> {
                         qtyView.setQtyChangeListener { qty ->
@@ -281,7 +281,7 @@ class ComboAdapter(
         private var noteWatcherAdded = false
 
         override fun bind(item: ComboItemType, position: Int) {
-            (binding as? ItemNoteLayoutBinding)?.run {
+            binding.run {
                 when(item){
                     is NoteItem -> {
 

@@ -61,7 +61,7 @@ class ReorderAdapter(
             // unchanged content.
             override fun areContentsTheSame(oldItem: ItemType, newItem: ItemType): Boolean =
                 if (oldItem is OrderSummary && newItem is OrderSummary) {
-                    (oldItem as? OrderSummary)?.uuid == (newItem as? OrderSummary)?.uuid
+                    oldItem.uuid == newItem.uuid
                 } else {
                     true
                 }
