@@ -13,11 +13,10 @@ import com.ph.id.consumer.shared.base.adapter.BaseViewHolder
 class OutletBrandAdapter(
     private val onClickBrandName: (OutletBrandItem) -> Unit
 ) : BaseMultiTypeAdapter<OutletBrandItem, ViewDataBinding, BaseViewHolder<OutletBrandItem, ViewDataBinding>>() {
-    @Suppress("UNCHECKED_CAST")
     override fun onCreateViewHolderFactory(
         parent: ViewGroup,
         viewType: Int
     ): BaseViewHolder<OutletBrandItem, ViewDataBinding> {
-        return OutletBrandViewHolder(parent, onClickBrandName) as BaseViewHolder<OutletBrandItem, ViewDataBinding>
+        return OutletBrandViewHolder(parent, onClickBrandName)
     }
 }

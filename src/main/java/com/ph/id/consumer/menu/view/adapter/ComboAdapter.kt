@@ -62,14 +62,13 @@ class ComboAdapter(
         viewType: Int
     ): BaseViewHolder<ComboItemType, ViewDataBinding> {
         // Every unmatched type, VIEW_TYPE_ITEM included, falls through to ComboGroupViewHolder.
-        // The cast is unchecked.
         return when(viewType){
             VIEW_TYPE_HEADER_TEXT -> TitleViewHolder(parent)
             VIEW_TYPE_QTY -> QuantityViewHolder(parent)
             VIEW_TYPE_NOTE -> NoteViewHolder(parent)
             DEFAULT_HIDE -> DefaultHideViewHolder(parent)
             else -> ComboGroupViewHolder(parent)
-        } as BaseViewHolder<ComboItemType, ViewDataBinding>
+        }
     }
 
     inner class ComboGroupViewHolder(parent: ViewGroup) : BaseViewHolder<ComboItemType, ItemViewComboGroupBinding>(ItemViewComboGroupBinding.inflate(LayoutInflater.from(parent.context),parent,false)) {

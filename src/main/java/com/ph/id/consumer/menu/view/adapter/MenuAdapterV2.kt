@@ -52,28 +52,27 @@ class MenuAdapterV2(
     viewType: Int
   ): BaseViewHolder<ItemType, ViewDataBinding> {
     // Types 2 and 5 both use the pizza layout. Any type other than 1, 2, 4 or 5 uses the
-    // single-choice layout. Each cast widens the holder's binding type so all holders fit the
-    // adapter's one holder type.
+    // single-choice layout.
     return when (viewType) {
       ItemType.ITEM_COMBO -> {
         ComboViewHolder(
           parent
-        ) as BaseViewHolder<ItemType, ViewDataBinding>
+        )
       }
       ItemType.ITEM_POINT -> {
         PointViewHolder(
           parent
-        ) as BaseViewHolder<ItemType, ViewDataBinding>
+        )
       }
       ItemType.ITEM_PIZZA, ItemType.ITEM_SPLIT_PIZZA -> {
         PizzaViewHolder(
           parent
-        ) as BaseViewHolder<ItemType, ViewDataBinding>
+        )
       }
       else -> {
         OtherViewHolder(
           parent
-        ) as BaseViewHolder<ItemType, ViewDataBinding>
+        )
       }
     }
   }

@@ -106,11 +106,6 @@ class MenuAdapterV2New(
         }
     }
 
-    /**
-     * Each holder is built with its own binding class, so the cast widens them all to the shared
-     * ViewDataBinding type the base adapter expects.
-     */
-    @Suppress("UNCHECKED_CAST")
     override fun onCreateViewHolderFactory(
         parent: ViewGroup,
         viewType: Int
@@ -123,7 +118,7 @@ class MenuAdapterV2New(
             // Type 5 reuses the pizza layout and binder, the same as type 2.
             ItemType.ITEM_SPLIT_PIZZA -> PizzaViewHolder(parent)
             else -> OtherViewHolder(parent)
-        } as BaseViewHolder<ItemType, ViewDataBinding>
+        }
     }
 
     inner class ComboViewHolder(parent: ViewGroup) :

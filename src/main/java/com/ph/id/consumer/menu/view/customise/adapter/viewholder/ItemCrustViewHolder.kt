@@ -58,7 +58,7 @@ class ItemCrustViewHolder(
             parent: ViewGroup,
             viewType: Int,
         ): BaseViewHolder<OptionGroup, ViewDataBinding> {
-            return OptionGroupViewHolder(parent) as BaseViewHolder<OptionGroup, ViewDataBinding>
+            return OptionGroupViewHolder(parent)
         }
 
         /**
