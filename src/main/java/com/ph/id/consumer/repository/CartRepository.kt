@@ -7,7 +7,6 @@ import com.ph.id.consumer.exception.TransactionStatusNotFound
 import com.ph.id.consumer.local.preference.PreferenceStorage
 import com.ph.id.consumer.menu.data.AddItemToCartParams
 import com.ph.id.consumer.menu.data.ReorderRequest
-import com.ph.id.consumer.model.AppVersionUpdate
 import com.ph.id.consumer.model.UpdateQuantityRequest
 import com.ph.id.consumer.model.cart.CartData
 import com.ph.id.consumer.model.cart.CouponSuggest
@@ -119,7 +118,7 @@ class CartRepository @Inject constructor(
     override fun checkAppVersion(): Single<Boolean> {
         return cartService.checkAppVersion()
             .map {
-                val data = it.data as AppVersionUpdate?
+                val data = it.data
                 val playStoreVersion = data?.android?.toIntOrNull() ?: 0
                 playStoreVersion > appVersion.versionCode
             }
@@ -164,7 +163,7 @@ class CartRepository @Inject constructor(
     // Stores the returned login key before passing the token data on.
     fun checkAccountExist(loginRequest: LoginRequest): Observable<XTokenData> {
         return cartService.checkAccountExist(loginRequest).map {
-            val data = it.data as XTokenData?
+            val data = it.data
             pref.keyLogin = data?.key.safeString()
             data as XTokenData
         }
@@ -182,7 +181,7 @@ class CartRepository @Inject constructor(
         // flatMap lets checkPaymentStatus end the stream with an error instead of emitting a
         // value.
         return cartService.getTransactionStatus(uuid).flatMap {
-            checkPaymentStatus(it.data as TransactionStatus?)
+            checkPaymentStatus(it.data)
         }
     }
 

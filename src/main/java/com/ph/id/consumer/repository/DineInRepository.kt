@@ -1,7 +1,6 @@
 package com.ph.id.consumer.repository
 
 import com.ph.id.consumer.api.CustomerService
-import com.ph.id.consumer.core.exception.WrapperArrayResponse
 import com.ph.id.consumer.model.PaymentTableMethodData
 import com.ph.id.consumer.model.cart.CartData
 import com.ph.id.consumer.model.orders.OrderDetail
@@ -50,7 +49,7 @@ class DineInRepository(
         return customerService.getPaymentMethods(type_id = type_id, is_test = is_test).map {
             // body() is read from the raw response and cast without a type check. A null body
             // makes this lambda return null, which map turns into an error.
-            val response = it.body() as WrapperArrayResponse<PaymentTableMethodData>?
+            val response = it.body()
             response?.data
         }
     }

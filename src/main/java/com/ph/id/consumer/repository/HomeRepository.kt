@@ -28,8 +28,6 @@ import com.ph.id.consumer.model.response.BannerResponse
 import com.ph.id.consumer.model.response.PointTerms
 import com.ph.id.consumer.model.response.SearchByCodeResponse
 import com.ph.id.consumer.model.response.UpdateProfileResponse
-import com.ph.id.consumer.model.saved_data.SaveLocationsData
-import com.ph.id.consumer.model.saved_data.SavedStoresData
 import com.ph.id.consumer.model.transaction_history.TransactionHistoryData
 
 import io.reactivex.Observable
@@ -227,7 +225,7 @@ class HomeRepository(private val homeService: CustomerService) : IHomeRepository
         return homeService.getSavedLocations().map {
             // A null data passes null on to the mapper. A non-null value of any other type throws
             // ClassCastException inside map, which subscribers receive as onError.
-            val data = it.data as SaveLocationsData?
+            val data = it.data
             return@map SavedInformationMapper.toSavedLocation(data?.delivery_addresses)
         }
     }
@@ -236,7 +234,7 @@ class HomeRepository(private val homeService: CustomerService) : IHomeRepository
         return homeService.getSavedStores().map {
             // Same cast rule as getSavedLocation: null data reaches the mapper as null, and a
             // value of another type fails the Single.
-            val data = it?.data as SavedStoresData?
+            val data = it?.data
             return@map SavedInformationMapper.toSavedStores(data?.collection_stores)
         }
     }

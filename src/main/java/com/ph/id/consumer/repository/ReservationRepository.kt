@@ -5,9 +5,7 @@ import com.ph.id.consumer.mapper.DineInStoresInformationMapper
 import com.ph.id.consumer.model.booking.DineInStore
 import com.ph.id.consumer.model.information.SavedDineIn
 import com.ph.id.consumer.model.request.ReservationRequest
-import com.ph.id.consumer.model.response.DineInStoreData
 import com.ph.id.consumer.model.response.ReservationResponse
-import com.ph.id.consumer.model.response.TimeInStoreResponse
 
 import io.reactivex.Single
 
@@ -15,7 +13,7 @@ class ReservationRepository(private val reservationService: CustomerService) : I
 
     override fun getDineInStores(): Single<List<SavedDineIn>> {
         return reservationService.getDineInStores().map {
-            DineInStoresInformationMapper.toDineInStore((it.data as DineInStoreData?)?.getDineInStores())
+            DineInStoresInformationMapper.toDineInStore(it.data?.getDineInStores())
         }
     }
 
@@ -23,7 +21,7 @@ class ReservationRepository(private val reservationService: CustomerService) : I
         return reservationService.getTimeInStores(lat, long, "1").map {
             // An empty list makes get(0) throw IndexOutOfBoundsException and fails the Single;
             // only null data falls back to an empty DineInStore.
-            val item = (it.data as List<TimeInStoreResponse>?)?.get(0)
+            val item = it.data?.get(0)
 
             item?.let { response ->
                 DineInStore(

@@ -21,8 +21,6 @@ import com.ph.id.consumer.model.response.ProductByPoint
 import com.ph.id.consumer.model.response.RedeemResponse
 import com.ph.id.consumer.model.response.RewardsResponse
 import com.ph.id.consumer.model.response.TermOfServiceResponse
-import com.ph.id.consumer.model.saved_data.SaveLocationsData
-import com.ph.id.consumer.model.saved_data.SavedStoresData
 import com.ph.id.consumer.model.transaction_history.TransactionHistoryData
 
 import io.reactivex.Observable
@@ -87,14 +85,14 @@ class RewardsRepository @Inject constructor(private val customerService: Custome
     fun getSavedLocation(): Single<List<SavedLocation>> {
         return customerService.getSavedLocations().map {
             // A null data body passes a null address list to the mapper rather than failing here.
-            SavedInformationMapper.toSavedLocation((it.data as SaveLocationsData?)?.delivery_addresses)
+            SavedInformationMapper.toSavedLocation(it.data?.delivery_addresses)
         }
     }
 
     fun getSavedStores(): Single<List<SavedStore>> {
         return customerService.getSavedStores().map {
             // As with saved locations, null data hands the mapper a null list.
-            SavedInformationMapper.toSavedStores((it.data as SavedStoresData?)?.collection_stores)
+            SavedInformationMapper.toSavedStores(it.data?.collection_stores)
         }
     }
 

@@ -1,7 +1,6 @@
 package com.ph.id.consumer.repository
 
 import com.ph.id.consumer.api.CustomerService
-import com.ph.id.consumer.core.exception.WrapperArrayResponse
 import com.ph.id.consumer.core.mapper.OrderDataMapper
 import com.ph.id.consumer.core.model.TreasuresResponse
 import com.ph.id.consumer.core.model.request.CreateRewardRequest
@@ -71,7 +70,7 @@ class TableRepository @Inject constructor(
     override fun getPaymentMethods(type_id: String, is_test: Int): Single<List<PaymentTableMethodData>> {
         return customerService.getPaymentMethods(type_id, is_test)
             .map {
-                (it.body() as WrapperArrayResponse?)?.data as List<PaymentTableMethodData>
+                it.body()?.data as List<PaymentTableMethodData>
             }
     }
 
@@ -86,7 +85,7 @@ class TableRepository @Inject constructor(
      */
     override fun checkTransactionStatus(uuid: String): Observable<PaymentTableData> {
         return customerService.getTransactionStatus(uuid)
-            .flatMap { checkPaymentStatus(it.data as TransactionTableStatus?) }
+            .flatMap { checkPaymentStatus(it.data) }
     }
 
     override fun fetchLatestOrder(v : Long?): Single<OrderDetail> {
@@ -166,7 +165,7 @@ class TableRepository @Inject constructor(
      */
     fun getOrderDetails(order_uuid : String): Single<OrderSummary> {
         return customerService.getOrderDetail(order_uuid).map {
-            OrderDataMapper.toOrderSummary(it.data as OrderDetail?)
+            OrderDataMapper.toOrderSummary(it.data)
         }
     }
 
