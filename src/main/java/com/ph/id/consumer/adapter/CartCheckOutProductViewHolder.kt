@@ -69,7 +69,7 @@ class CartCheckOutProductViewHolder(parent: ViewGroup) :
             binding.llComboCart.visibility = View.INVISIBLE
         } else {
             binding.llComboCart.visibility = View.VISIBLE
-            bindComboDetails(binding.llComboCart as ViewGroup, item.combo_products)
+            bindComboDetails(binding.llComboCart, item.combo_products)
         }
     }
 

@@ -95,9 +95,9 @@ class CartTableDetailAdapter :
                     status = item.item_status
                     price = priceFormat(item.price)
                     if (!item.combo_products.isNullOrEmpty()) {
-                        bindComboDetails(lnContainer as ViewGroup, item.combo_products)
+                        bindComboDetails(lnContainer, item.combo_products)
                     } else {
-                        (lnContainer as ViewGroup).removeAllViews()
+                        lnContainer.removeAllViews()
                     }
 
                 }
@@ -135,7 +135,7 @@ class CartTableDetailAdapter :
         override fun bind(item: ItemTableType, position: Int) {
             with(binding as ItemFooterTableCartSummaryLayoutBinding) {
                 if (item is FooterCartTableSummary) {
-                    generateTotalTableView(footerTableView as ViewGroup, item.details)
+                    generateTotalTableView(footerTableView, item.details)
                 }
             }
             super.bind(item, position)
