@@ -5,6 +5,6 @@ package com.ph.id.consumer.viewmodel
  */
 internal class FetchCartDetailsErrorHandler(private val receiver: Any) : (Throwable) -> Unit {
 	override fun invoke(p1: Throwable) {
-		return (receiver as CartViewModel).`handleApiError`(p1)
+		return (receiver as CartViewModel).handleApiError(p1)
 	}
 }
