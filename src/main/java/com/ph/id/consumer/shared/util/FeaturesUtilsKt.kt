@@ -45,8 +45,7 @@ fun getFormattedTime(time: Long): String {
     try {
         // time is in seconds. The US locale keeps the AM/PM marker in English on a 12-hour clock.
         val simpleDateFormat = SimpleDateFormat("hh:mm a", Locale.US)
-        val d = simpleDateFormat.format(Date(time * 1000)).toString()
-        return d
+        return simpleDateFormat.format(Date(time * 1000)).toString()
     } catch (error: Exception) {
         return EMPTY
     }

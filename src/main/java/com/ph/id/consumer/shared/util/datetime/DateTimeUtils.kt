@@ -122,8 +122,7 @@ object DateTimeUtils {
         val outputFormat = SimpleDateFormat(TIME_FORMAT_3, getLocale())
         return try {
             val date = inputFormat.parse(time ?: return null)
-            val str = outputFormat.format(date)
-            str
+            outputFormat.format(date)
         } catch (e: ParseException) {
             null
         }
@@ -141,8 +140,7 @@ object DateTimeUtils {
         val outputFormat = SimpleDateFormat(DateTimeUtils.TIME_FORMAT_3, getLocale())
         return try {
             val date = inputFormat.parse(time ?: return null)
-            val str = outputFormat.format(date)
-            str
+            outputFormat.format(date)
         } catch (e: ParseException) {
             null
         }
