@@ -3,6 +3,7 @@ package com.ph.id.consumer.core.views
 import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import com.ph.id.consumer.core.dialog.alertDialogSimple
+import com.ph.id.consumer.core.error.ApiErrorCode
 import com.ph.id.consumer.core.error.RetrofitException
 import com.ph.id.consumer.core.navigator.CredentialNavigator
 import com.ph.id.consumer.core.viewmodel.BaseViewModel
@@ -78,7 +79,7 @@ abstract class BaseActivityMVVM<viewBinding : ViewDataBinding, viewModel : BaseV
      * @return true if the api was 401.
      */
     private fun isCredentialExpired(e: RetrofitException) =
-            e.wrapperError?.code == 401
+            e.wrapperError?.code == ApiErrorCode.CREDENTIAL_EXPIRED
 
     open fun driverLoading(isShow: Boolean) {
     }

@@ -14,6 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.ph.id.consumer.core.dialog.DialogNotificationTreasureHut
 import com.ph.id.consumer.core.dialog.alertDialogSimple
 import com.ph.id.consumer.core.dialog.showBottomSheetDialog
+import com.ph.id.consumer.core.error.ApiErrorCode
 import com.ph.id.consumer.core.error.RetrofitException
 import com.ph.id.consumer.core.model.TreasuresResponse
 import com.ph.id.consumer.core.navigator.CredentialNavigator
@@ -153,11 +154,11 @@ abstract class BaseFragmentMVVM<viewBinding : ViewDataBinding, viewModel : BaseV
    open fun driverLoading(isShow: Boolean) = Unit
 
    private fun isCredentialExpired(it: RetrofitException): Boolean {
-      return it.wrapperError?.code == 401
+      return it.wrapperError?.code == ApiErrorCode.CREDENTIAL_EXPIRED
    }
 
    private fun isStoreClosed(it: RetrofitException): Boolean {
-      return it.wrapperError?.code == 9004
+      return it.wrapperError?.code == ApiErrorCode.STORE_CLOSED
    }
 
    private val receiverTreasure: BroadcastReceiver = object : BroadcastReceiver() {
