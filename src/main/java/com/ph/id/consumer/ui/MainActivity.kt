@@ -436,7 +436,7 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
                 }
             }
 
-            if ("pizzahutphd://show_my_cart" == intent?.data?.toString() && viewModel.disposition) {
+            if ("pizzahutphd://show_my_cart" == intent?.data?.toString() && viewModel.hasDisposition) {
                 Timber.tag("DEBUG").d("5")
                 navigator.viewCart(isFromHome = false, isFromDineIn = true)
             }

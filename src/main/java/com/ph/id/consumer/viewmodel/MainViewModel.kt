@@ -151,7 +151,7 @@ class MainViewModel(
         getGAID(context, pref).execute()
     }
 
-    val disposition: Boolean
+    val hasDisposition: Boolean
         get() = cartManager.hasDisposition()
 
     fun getIsBranch(): Boolean? = cartManager.getIsBranch()
