@@ -119,13 +119,13 @@ object ValidatorUtil {
         val numbers = string.split("-".toRegex())
 
         // Drop trailing empty parts before joining
-        val result2 = if (numbers.isNotEmpty()) {
+        val trimmedNumbers = if (numbers.isNotEmpty()) {
             numbers.reversed().dropWhile { it == "" }.reversed()
         } else {
             emptyList()
         }
 
-        for (element in result2) {
+        for (element in trimmedNumbers) {
             result += element
         }
 
