@@ -190,7 +190,7 @@ class CouponAdapter(
                     ), "dd MMM yyyy"
                 )
             else binding.description = null
-            val pastTastTime = DateTimeUtils.formatDate(
+            val formattedStartDate = DateTimeUtils.formatDate(
                 DateTimeUtils.parseToDate(
                     item.start_date,
                     "yyyy-MM-dd HH:mm:ss"
