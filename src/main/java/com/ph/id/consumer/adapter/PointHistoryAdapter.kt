@@ -106,12 +106,12 @@ class PointHistoryAdapter : ListAdapter<TransactionHistoryData, PointHistoryAdap
             when (item.type) {
                 // Exactly one point uses the singular string. Any other count, including null,
                 // uses the plural one.
-                1 -> if (item.point != null && item.point == 1) {
+                POINT_INCREMENT -> if (item.point != null && item.point == 1) {
                     itemBinding.point = String.format(getString(R.string.txt_point_increment), item.point)
                 } else {
                     itemBinding.point = String.format(getString(R.string.txt_points_increment), item.point)
                 }
-                0 -> if (item.point != null && item.point == 1) {
+                POINT_DECREMENT -> if (item.point != null && item.point == 1) {
                     itemBinding.point = String.format(getString(R.string.txt_point_decrement), item.point)
                 } else {
                     itemBinding.point = String.format(getString(R.string.txt_points_decrement), item.point)
