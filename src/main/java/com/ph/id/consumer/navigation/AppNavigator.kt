@@ -389,7 +389,7 @@ class AppNavigator : AuthenticationNavigation,
         )
     }
 
-    override fun navigateToAddressDetail2(args: Bundle?) {
+    override fun navigateToEditDeliverySub(args: Bundle?) {
         getNavController()?.navigate(R.id.actionOpenEditDeliverySub, args, getNavOptions())
     }
 

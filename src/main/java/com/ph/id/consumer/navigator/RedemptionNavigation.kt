@@ -45,7 +45,7 @@ interface RedemptionNavigation: OnDispositionSelection {
     fun viewCartFromRedeem(isRedeem: Boolean, isFromCartDineIn: Boolean?)
     fun openRequireItem()
     fun navigateToDeliveryDetail(args: Bundle?)
-    fun navigateToAddressDetail2(args: Bundle?)
+    fun navigateToEditDeliverySub(args: Bundle?)
     fun startDelivery(isRedeem: Boolean, isFromBanner: Boolean)
     fun startCollection(isRedeem: Boolean, isFromBanner: Boolean)
     fun backToHomeFromPaymentDineIn(isHome: Boolean?, isHistory: Boolean?)

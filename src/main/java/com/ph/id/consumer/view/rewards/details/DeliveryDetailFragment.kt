@@ -169,7 +169,7 @@ class DeliveryDetailFragment : BaseFragmentMVVM<FragmentDeliveryDetailsBinding, 
             }
 
             it.layoutInfo.onClickEditLocationSub = View.OnClickListener { _ ->
-                navigation.navigateToAddressDetail2(
+                navigation.navigateToEditDeliverySub(
                     bundleOf(
                         "KEY_SEND_CHOOSE_LOCATION" to it.layoutInfo.pickAdd,
                         "isFromReward" to true,
