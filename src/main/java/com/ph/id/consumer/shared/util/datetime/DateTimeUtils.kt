@@ -324,7 +324,7 @@ object DateTimeUtils {
         return if (zone.isNotNullOrBlank()) TimeZone.getTimeZone(zone).rawOffset else TimeZone.getDefault().rawOffset
     }
 
-    fun getTimezoneOffset2(): Int = TimeZone.getDefault().rawOffset
+    fun getDeviceTimezoneOffset(): Int = TimeZone.getDefault().rawOffset
 
     fun convertToGMT0(time: Long?, zoneName: String?): Long? {
         // The offset is subtracted here, not added. With zone Asia/Jakarta, a local 23:00 maps to

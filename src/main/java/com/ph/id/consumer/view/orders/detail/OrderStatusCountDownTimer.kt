@@ -34,7 +34,7 @@ class OrderStatusCountDownTimer(
                 binding.tvOrderStatusTimeValue.text = DateTimeUtils.formatDate(
                     Date(
                         millisUntilFinished -
-                            DateTimeUtils.getTimezoneOffset2(),
+                            DateTimeUtils.getDeviceTimezoneOffset(),
                     ),
                     "HH:mm:ss",
                 )
