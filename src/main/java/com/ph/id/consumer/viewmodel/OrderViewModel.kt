@@ -469,7 +469,7 @@ class OrderViewModel constructor(
         // dine in. At most 12 orders are requested.
         val function: (List<com.ph.id.consumer.model.response.OrderType>) -> Single<List<OrderSummary>> =
             {
-                val orderUUID = if (it.isEmpty()) {
+                val orderTypeUuid = if (it.isEmpty()) {
                     null
                 } else {
                     when (position) {
@@ -484,7 +484,7 @@ class OrderViewModel constructor(
                     "12",
                     null,
                     null,
-                    orderUUID.safeString()
+                    orderTypeUuid.safeString()
                 )
                     .subscribeOn(schedulerProvider.io())
 
