@@ -8,7 +8,7 @@ import io.reactivex.functions.Function
 import java.util.concurrent.TimeUnit
 
 class RetryWithDelay(
-    private val retryDelayMillis: Int,
+    private val retryDelay: Int,
     private val timeUnit: TimeUnit
 ) :
     Function<Observable<out Throwable>, Observable<*>> {
@@ -19,7 +19,7 @@ class RetryWithDelay(
         return attempts.flatMap { throwable ->
             when (throwable) {
                 !is TransactionStatusNotFound -> {
-                    Observable.timer(retryDelayMillis.toLong(), timeUnit)
+                    Observable.timer(retryDelay.toLong(), timeUnit)
                 }
 
                 else -> {
