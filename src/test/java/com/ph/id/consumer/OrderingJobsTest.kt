@@ -958,7 +958,7 @@ class OrderingJobsTest {
         val handler = field.get(scanner) as me.dm7.barcodescanner.zxing.ZXingScannerView.ResultHandler
         field.set(scanner, null)  // as the scanner does with a result: its preview stops and the handler is taken
         handler.handleResult(com.google.zxing.Result("https://www.example.com/menu?id=5", null, null, com.google.zxing.BarcodeFormat.QR_CODE))
-        assertTrue(views(a.window.decorView).filterIsInstance<com.ph.id.consumer.widgets.QrCodeFinderView>().single().isFalse)
+        assertTrue(views(a.window.decorView).filterIsInstance<com.ph.id.consumer.widgets.QrCodeFinderView>().single().isScanFailed)
         assertNotNull(field.get(scanner))
     }
 

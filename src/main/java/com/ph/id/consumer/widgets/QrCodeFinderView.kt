@@ -112,7 +112,7 @@ class QrCodeFinderView : RelativeLayout, IViewFinder {
      * Set to true by updateData. While true, the border is orange and the failure text is drawn
      * below the window.
      */
-    var isFalse = false
+    var isScanFailed = false
 
     /**
      * The order matters: dim the whole canvas, punch the window, then stroke the border so it sits
@@ -135,7 +135,7 @@ class QrCodeFinderView : RelativeLayout, IViewFinder {
         }
 
         val borderPaint = Paint().apply {
-            color = if (isFalse) {
+            color = if (isScanFailed) {
                 ContextCompat.getColor(context, R.color.primary_orange)
             } else {
                 ContextCompat.getColor(context, R.color.white)
@@ -290,7 +290,7 @@ class QrCodeFinderView : RelativeLayout, IViewFinder {
         // When there is no failure, the empty string keeps the draw call harmless and the width
         // measures 0.
         val text =
-            if (isFalse) getString(R.string.scan_qr_code_failed) else ""
+            if (isScanFailed) getString(R.string.scan_qr_code_failed) else ""
 
         val fontMetrics: Paint.FontMetrics = mPaint.fontMetrics
         val fontTotalHeight = fontMetrics.bottom - fontMetrics.top
@@ -326,7 +326,7 @@ class QrCodeFinderView : RelativeLayout, IViewFinder {
     fun updateData() {
         // Marks the scan as failed and forces a redraw with the orange border and the failure
         // text.
-        isFalse = true
+        isScanFailed = true
         invalidate()
     }
 
