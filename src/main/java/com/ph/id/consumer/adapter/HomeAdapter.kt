@@ -35,12 +35,12 @@ class HomeAdapter(
         // included, falls back to the menu holder.
         return when (viewType) {
             // address selection
-            7 -> {
+            ItemHome.ITEM_HOME_ADDRESS_SELECTION -> {
                 ItemHomeAddressSelectionViewHolder(parent)
             }
 
             // random text
-            0 -> {
+            ItemHome.ITEM_HOME_RANDOM_TEXT -> {
                 HomeRandomTextViewHolder(parent)
             }
             else -> ItemHomeMenuViewHolder(parent)

@@ -5,6 +5,7 @@ import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.ph.id.consumer.model.ItemHome
 import timber.log.Timber
 
 /**
@@ -56,7 +57,7 @@ class HomeItemDecoration(private val space: Int, private val offSetBanner: Int, 
         Timber.d("TAG - row - column: $row - $column")
 
         when {
-            viewType == 0 -> {
+            viewType == ItemHome.ITEM_HOME_RANDOM_TEXT -> {
 
                 with(outRect) {
                     left = space
@@ -66,7 +67,7 @@ class HomeItemDecoration(private val space: Int, private val offSetBanner: Int, 
                 }
             }
 
-            viewType == 7 -> {
+            viewType == ItemHome.ITEM_HOME_ADDRESS_SELECTION -> {
                 with(outRect) {
                     left = space
                     top = space
@@ -75,7 +76,7 @@ class HomeItemDecoration(private val space: Int, private val offSetBanner: Int, 
                 }
             }
 
-            viewType == 1 -> {
+            viewType == ItemHome.ITEM_HOME_BANNER -> {
                 // Type 1 gets top space only on row 5 when hasDisposition is set, or on row 4
                 // otherwise.
                 val lastPosition = if (hasDisposition) 5 else 4
@@ -88,7 +89,7 @@ class HomeItemDecoration(private val space: Int, private val offSetBanner: Int, 
                 }
             }
 
-            viewType == 6 -> {
+            viewType == ItemHome.ITEM_HOME_MENU -> {
                 // Type 6 has no side insets. It gets top space only on row 1, and only when
                 // hasDisposition is false.
                 val offSetTop = if (!hasDisposition && row == 1) space else 0
