@@ -35,7 +35,7 @@ class CartTableDetailAdapter :
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         // Only type 3 gets the detail row holder; every other type, unknown ones included, gets
         // the footer summary holder.
-        return if (viewType == 3) CartTableItemViewHolder(parent) else FooterSummaryViewHolder(parent)
+        return if (viewType == ItemTableType.ITEM_TABLE_DETAIL) CartTableItemViewHolder(parent) else FooterSummaryViewHolder(parent)
     }
 
     override fun getItemViewType(position: Int): Int {
