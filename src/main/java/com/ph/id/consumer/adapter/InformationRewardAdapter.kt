@@ -23,7 +23,7 @@ class InformationRewardAdapter : ListAdapter<ItemPizza, InformationRewardAdapter
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         // Type 1 gives the title layout. Every other value gives the reward layout.
         return when (viewType) {
-            1 -> ItemPizzaTitleViewHolder(parent)
+            ItemPizza.ITEM_PIZZA_TITLE -> ItemPizzaTitleViewHolder(parent)
             else -> ItemPizzaViewHolder(parent)
         }
     }
