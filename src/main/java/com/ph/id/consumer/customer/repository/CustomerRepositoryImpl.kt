@@ -10,7 +10,6 @@ import com.ph.id.consumer.customer.model.request.SendOTPRequest
 import com.ph.id.consumer.model.request.UpdateProfileRequest
 import com.ph.id.consumer.customer.model.response.SplashScreenResponse
 import com.ph.id.consumer.customer.model.response.TermResponse
-import com.ph.id.consumer.customer.model.response.UpdateProfileResponse
 import com.ph.id.consumer.customer.model.response.VerifyOTPForgotPasswordResponse
 import com.ph.id.consumer.customer.model.response.WelcomeLogo
 import com.ph.id.consumer.local.preference.PreferenceStorage
@@ -18,8 +17,6 @@ import com.ph.id.consumer.model.AppVersionUpdate
 import com.ph.id.consumer.model.information.SavedLocation
 import com.ph.id.consumer.model.information.SavedStore
 import com.ph.id.consumer.model.mapper.SavedInformationMapper
-import com.ph.id.consumer.model.saved_data.SaveLocationsData
-import com.ph.id.consumer.model.saved_data.SavedStoresData
 import com.ph.id.consumer.model.util.safeString
 
 import io.reactivex.Observable
@@ -71,7 +68,7 @@ class CustomerRepositoryImpl @Inject constructor(
 
     override fun register(registerRequest: RegisterRequest): Observable<KeyData> {
         return api.register(registerRequest).map {
-            (it.data as KeyData?).apply {
+            it.data.apply {
                 // The same key goes into both keyForgot and key, so verifyOTP and the
                 // forgot-password OTP calls can each read it from its own preference.
                 pref.keyForgot = this?.key.safeString()
@@ -82,7 +79,7 @@ class CustomerRepositoryImpl @Inject constructor(
 
     override fun registerByPhone(signature: String, registerRequest: RegisterRequestV5): Observable<KeyData> {
         return api.registerByPhone(signature, registerRequest).map {
-            (it.data as KeyData?).apply {
+            it.data.apply {
                 pref.keyForgot = this?.key.safeString()
                 pref.key = this?.key.safeString()
             }
@@ -91,7 +88,7 @@ class CustomerRepositoryImpl @Inject constructor(
 
     override fun login(signature: String, loginRequest: LoginRequest): Observable<XTokenData> {
         return api.login(signature, loginRequest).map {
-            (it.data as XTokenData?).apply {
+            it.data.apply {
                 // The token and the login key are both stored before the result reaches
                 // subscribers.
                 pref.token = this?.x_token.safeString()
@@ -102,7 +99,7 @@ class CustomerRepositoryImpl @Inject constructor(
 
     override fun verifyOTPLogin(otpRequest: OTPRequest): Observable<XTokenData> {
         return api.verifyOTPFromLogin(otpRequest).map {
-            (it.data as XTokenData?).apply {
+            it.data.apply {
                 pref.token = this?.x_token.safeString()
             }
         }
@@ -112,7 +109,7 @@ class CustomerRepositoryImpl @Inject constructor(
         // The key comes from preferences, written by register, registerByPhone, resendOTP,
         // updateProfile or requestDeleteAccountKey.
         return api.verifyOTP(OTPRequest(key = pref.key, otp = otp)).map {
-            (it.data as XTokenData?).apply {
+            it.data.apply {
                 pref.token = this?.x_token.safeString()
             }
         }
@@ -120,7 +117,7 @@ class CustomerRepositoryImpl @Inject constructor(
 
     override fun verifyOTPV5(otp: String): Observable<XTokenData> {
         return api.verifyOTPV5(OTPRequestV5(key = pref.key, otp = otp)).map {
-            (it.data as XTokenData?).apply {
+            it.data.apply {
                 pref.token = this?.x_token.safeString()
             }
         }
@@ -134,7 +131,7 @@ class CustomerRepositoryImpl @Inject constructor(
 
     override fun loginSocial(request: RegisterRequest): Observable<AuthenticationData> {
         return api.loginSocial(request).map { res ->
-            (res.data as AuthenticationData?).apply {
+            res.data.apply {
                 pref.token = this?.x_token.safeString()
                 pref.keyLogin = this?.key.safeString()
             }
@@ -143,7 +140,7 @@ class CustomerRepositoryImpl @Inject constructor(
 
     override fun loginSocialV5(request: RegisterRequest): Observable<AuthenticationData> {
         return api.loginSocialV5(request).map { res ->
-            (res.data as AuthenticationData?).apply {
+            res.data.apply {
                 pref.token = this?.x_token.safeString()
                 pref.keyLogin = this?.key.safeString()
                 pref.key = this?.key.safeString()
@@ -156,7 +153,7 @@ class CustomerRepositoryImpl @Inject constructor(
         // parameters.
         return api.resendOTP(key, type)
             .map {
-                (it.data as KeyData?).apply {
+                it.data.apply {
                     // The new key replaces pref.key, so a later verifyOTP or verifyOTPV5 sends
                     // this one.
                     pref.key = this?.key.safeString()
@@ -167,8 +164,7 @@ class CustomerRepositoryImpl @Inject constructor(
     override fun fetchProfile(): Single<UserProfile> {
         return api.profile()
             .map {
-                ((it as
-                WrapperResponse).data as UserProfile?).apply {
+                it.data.apply {
                     this?.also { user ->
                         pref.profile = user
                     }
@@ -191,8 +187,8 @@ class CustomerRepositoryImpl @Inject constructor(
         // pref.key is overwritten on every success, including with a missing key. The result is
         // true when no key came back, false when one did.
         return api.updateProfile(request).map {
-            pref.key = (it.data as UpdateProfileResponse?)?.key.safeString()
-            return@map (it.data as UpdateProfileResponse?)?.key.isNullOrBlank()
+            pref.key = it.data?.key.safeString()
+            return@map it.data?.key.isNullOrBlank()
         }
     }
 
@@ -212,7 +208,7 @@ class CustomerRepositoryImpl @Inject constructor(
     override fun getOtp(phone_number: String): Observable<KeyData> {
         return api.getOTP(phone_number).map {
 
-            return@map (it.data as KeyData?).apply {
+            return@map it.data.apply {
                 pref.reset_pass_key = this?.key.safeString()
             }
         }
@@ -243,14 +239,14 @@ class CustomerRepositoryImpl @Inject constructor(
 
     override fun getSavedStores(): Single<List<SavedStore>> {
         return api.getSavedStores().map {
-            val list = SavedInformationMapper.toSavedStores((it.data as SavedStoresData?)?.collection_stores)
+            val list = SavedInformationMapper.toSavedStores(it.data?.collection_stores)
             return@map list
         }
     }
 
     override fun getSavedLocation(): Single<List<SavedLocation>> {
         return api.getSavedLocations().map {
-            val list = SavedInformationMapper.toSavedLocation((it.data as SaveLocationsData?)?.delivery_addresses)
+            val list = SavedInformationMapper.toSavedLocation(it.data?.delivery_addresses)
             return@map list
         }
     }
@@ -305,7 +301,7 @@ class CustomerRepositoryImpl @Inject constructor(
 
     override fun requestDeleteAccountKey(uuid: String): Single<RequestKeyOtpResponse> {
         return api.requestDeleteAccountKey(uuid).map {
-            (it.data as RequestKeyOtpResponse?)?.apply {
+            it.data?.apply {
                 // A blank or missing key leaves the previously stored key in place for
                 // verifyOTPDeleteAccount.
                 if(!key.isNullOrBlank()) {
