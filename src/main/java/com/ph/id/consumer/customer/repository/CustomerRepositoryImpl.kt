@@ -239,15 +239,13 @@ class CustomerRepositoryImpl @Inject constructor(
 
     override fun getSavedStores(): Single<List<SavedStore>> {
         return api.getSavedStores().map {
-            val list = SavedInformationMapper.toSavedStores(it.data?.collection_stores)
-            return@map list
+            return@map SavedInformationMapper.toSavedStores(it.data?.collection_stores)
         }
     }
 
     override fun getSavedLocation(): Single<List<SavedLocation>> {
         return api.getSavedLocations().map {
-            val list = SavedInformationMapper.toSavedLocation(it.data?.delivery_addresses)
-            return@map list
+            return@map SavedInformationMapper.toSavedLocation(it.data?.delivery_addresses)
         }
     }
 
