@@ -48,8 +48,7 @@ class BottomBirthdayPickerDialog : DialogFragment() {
         savedInstanceState: Bundle?
     ): View {
 
-        val view = inflater.inflate(R.layout.dialog_bottom_date_picker, container, false)
-        return view
+        return inflater.inflate(R.layout.dialog_bottom_date_picker, container, false)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
