@@ -341,8 +341,7 @@ class ReservationPeopleDialog : BaseDialogFragment<DialogReservationPeopleBindin
      */
     private fun rotateArrow(rotateAngel: Float) {
         viewBinding!!.let { binding ->
-            val rotate = binding.ivArrowPeople
-            rotate.animate().rotation(rotateAngel).setDuration(500).start()
+            binding.ivArrowPeople.animate().rotation(rotateAngel).setDuration(500).start()
         }
     }
 

@@ -86,8 +86,7 @@ data class SavedLocationsAdapter(
                                 ) {
                                     // Wrapping the bitmap with the resources gives it the screen's
                                     // density.
-                                    val img: Drawable = BitmapDrawable(context().resources, resource)
-                                    storeTypeIcon = img
+                                    storeTypeIcon = BitmapDrawable(context().resources, resource)
                                 }
                             })
                 } else if (item is SavedLocation) {

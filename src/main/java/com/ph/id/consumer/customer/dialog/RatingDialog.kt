@@ -36,8 +36,7 @@ class RatingDialog : BaseFullScreenDialogFragment<DialogRatingBinding>() {
         const val TAG_RATING_DIALOG = "TAG_RATING_DIALOG"
         fun newInstance(date: Date? = Date()): RatingDialog {
             return RatingDialog().apply {
-                val argument = Bundle()
-                arguments = argument
+                arguments = Bundle()
             }
         }
 
