@@ -486,34 +486,34 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
                 Timber.tag("DEBUG").d("9")
             }
 
-            val com = url ?: return
-            if ("https" == com.scheme && "links-test.example" == com.host) {
+            val deepLink = url ?: return
+            if ("https" == deepLink.scheme && "links-test.example" == deepLink.host) {
                 isCustomLink = false
-                processDeeplink(com)
+                processDeeplink(deepLink)
             }
 
-            if (("pizzahutphduat" == com.scheme || "pizzahutphd" == com.scheme) &&
-                ("open" == com.host || com.host!!.contains("shop.example"))
+            if (("pizzahutphduat" == deepLink.scheme || "pizzahutphd" == deepLink.scheme) &&
+                ("open" == deepLink.host || deepLink.host!!.contains("shop.example"))
             ) {
                 isCustomLink = false
-                processDeeplink(com)
-            } else if ("byod" == com.host || com.host!!.contains("byod")) {
+                processDeeplink(deepLink)
+            } else if ("byod" == deepLink.host || deepLink.host!!.contains("byod")) {
                 isCustomLink = false
-                processDeeplink(com)
+                processDeeplink(deepLink)
             }
-            if (isCustomLink && ("https" == com.scheme || com.host!!.contains("shop.example"))) {
+            if (isCustomLink && ("https" == deepLink.scheme || deepLink.host!!.contains("shop.example"))) {
                 isCustomLink = false
-                processDeeplink(com)
+                processDeeplink(deepLink)
             }
-            if (isCustomLink && "https" == com.scheme && "links.example" == com.host) {
+            if (isCustomLink && "https" == deepLink.scheme && "links.example" == deepLink.host) {
                 isCustomLink = false
-                processDeeplink(com)
+                processDeeplink(deepLink)
             }
             if (isCustomLink) {
-                if (com.toString().contains("https") && !com.toString()
+                if (deepLink.toString().contains("https") && !deepLink.toString()
                         .contains("payment-status")
                 ) {
-                    if (("pizzahutphd" == com.scheme || "pizzahutphduat" == com.scheme) && "main" == com.host) {
+                    if (("pizzahutphd" == deepLink.scheme || "pizzahutphduat" == deepLink.scheme) && "main" == deepLink.host) {
                         Timber.tag("DEBUG").d("8")
                         lifecycleScope.launch {
                             delay(2000)
@@ -534,7 +534,7 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
                             }
                         }
                     } else {
-                        if (!validatelink(com.host.toString())) {
+                        if (!validatelink(deepLink.host.toString())) {
                             alertDialogSimple(
                                 title = "oops",
                                 msg = "QR not registered",
@@ -543,7 +543,7 @@ class MainActivity : BaseActivityMVVM<ActivityMainBinding, MainViewModel>(), OnM
                             )
                         }
                     }
-                } else if (!com.toString().contains("payment-status")) {
+                } else if (!deepLink.toString().contains("payment-status")) {
                     lifecycleScope.launch {
                         delay(1000)
                         val disposition = getSharedPreferences("GMS 2.0", MODE_PRIVATE)
