@@ -342,7 +342,7 @@ class WelcomeFragment : BaseFragmentMVVM<FragmentAuthenBinding, CustomerViewMode
         viewModel._isDriverLoading.value = true
         val signInIntent: Intent = googleSignInClient.signInIntent
         // Request code for the Google sign-in result
-        startActivityForResult(signInIntent, 9001)
+        startActivityForResult(signInIntent, RC_SIGN_IN)
     }
 
     private fun firebaseAuthWithGoogle(acct: GoogleSignInAccount) {
@@ -384,8 +384,8 @@ class WelcomeFragment : BaseFragmentMVVM<FragmentAuthenBinding, CustomerViewMode
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 9001 must match the request code passed to startActivityForResult in onLoginGoogle.
-        if (requestCode == 9001) {
+        // RC_SIGN_IN must match the request code passed to startActivityForResult in onLoginGoogle.
+        if (requestCode == RC_SIGN_IN) {
             val task: Task<GoogleSignInAccount> = GoogleSignIn.getSignedInAccountFromIntent(data)
             try {
                 val account = task.getResult(ApiException::class.java)

@@ -307,8 +307,8 @@ class OnboardingFragment : BaseFragmentMVVM<FragmentOnboardingBinding, CustomerV
             viewModel.trackingEvent(selectContent, loginType, loginMethode, screen)
         }
         val signInIntent = googleSignInClient.signInIntent
-        // 9001 must match the check in onActivityResult.
-        startActivityForResult(signInIntent, 9001)
+        // RC_SIGN_IN must match the check in onActivityResult.
+        startActivityForResult(signInIntent, RC_SIGN_IN)
     }
 
     fun onLoginWithPhone() {
@@ -364,7 +364,7 @@ class OnboardingFragment : BaseFragmentMVVM<FragmentOnboardingBinding, CustomerV
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 9001) {
+        if (requestCode == RC_SIGN_IN) {
             val signedInAccountFromIntent = GoogleSignIn.getSignedInAccountFromIntent(data)
             try {
                 val acct = signedInAccountFromIntent.getResult(ApiException::class.java)
