@@ -11,6 +11,7 @@ import com.google.firebase.iid.FirebaseInstanceId
 import com.google.gson.Gson
 import com.ph.id.consumer.core.analytics.AppAnalytics
 import com.ph.id.consumer.core.analytics.PartyByPizzahut
+import com.ph.id.consumer.core.error.ApiErrorCode
 import com.ph.id.consumer.core.error.RetrofitException
 import com.ph.id.consumer.core.exception.WrapperError
 import com.ph.id.consumer.core.helper.SchedulerProvider
@@ -317,7 +318,7 @@ class CustomerViewModel(
                 handleSocialError(it, registerRequest)
                 // Code 7112 is already turned into the missing-data event above. Excluding it here
                 // keeps the same failure from also firing loginFail.
-                if (it is RetrofitException && it.wrapperError?.code != 7112) {
+                if (it is RetrofitException && it.wrapperError?.code != ApiErrorCode.MISSING_PHONE) {
                     handleBlockOTPError(it)
                 }
 
@@ -331,7 +332,7 @@ class CustomerViewModel(
         if (error is RetrofitException) {
             val wrapperError = error.wrapperError
             // 7112: the social account lacks data needed to finish sign-in
-            if (wrapperError != null && wrapperError.code == 7112) {
+            if (wrapperError != null && wrapperError.code == ApiErrorCode.MISSING_PHONE) {
                 _loginSocialMissingData.value = registerRequest
                 return
             }
