@@ -6,6 +6,7 @@ import android.widget.CompoundButton
 import androidx.appcompat.widget.AppCompatTextView
 import com.ph.id.consumer.core.dialog.alertDialogSimple
 import com.ph.id.consumer.core.views.BaseFullScreenDialogFragment
+import com.ph.id.consumer.model.ItemType
 import com.ph.id.consumer.model.payment.PaymentMethodItem
 import com.ph.id.consumer.model.payment.Payments
 import com.ph.id.consumer.order.R
@@ -98,9 +99,9 @@ class PaymentDialogFragment : BaseFullScreenDialogFragment<DialogPaymentOnlineBi
                 payment.id = pItem.name
                 if (isDelivery) {
                     // The adapter's view type depends only on isDelivery.
-                    payment.viewType = 14
+                    payment.viewType = ItemType.ITEM_PAYMENT_ON_DELIVERY
                 } else {
-                    payment.viewType = 13
+                    payment.viewType = ItemType.ITEM_ONLINE_PAYMENT
                 }
                 // The group name appears once, on the group's first entry.
                 if (subIndex == 0) {
