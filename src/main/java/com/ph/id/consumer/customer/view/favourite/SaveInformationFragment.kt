@@ -46,7 +46,7 @@ class SaveInformationFragment : BaseFragmentMVVM<FragmentSaveLocationsBinding, C
         super.setupToolbar()
         val toolbar = ToolbarHandler(viewBinding?.appBar, ToolbarState.BACK)
         // Order type 1 lists saved locations, otherwise saved stores
-        val title = if(mParam?.getViewByOrderType() == 1) {
+        val title = if(mParam?.getViewByOrderType() == SaveFragmentParams.TYPE_DELIVERY) {
             getString(R.string.account_title_location)
         } else {
             getString(R.string.account_title_store)
@@ -63,7 +63,7 @@ class SaveInformationFragment : BaseFragmentMVVM<FragmentSaveLocationsBinding, C
     override fun initView() {
         viewModel?.run {
             // True only for order type 1; a null param requests saved stores.
-            getSavedInformation(mParam?.getViewByOrderType() == 1)
+            getSavedInformation(mParam?.getViewByOrderType() == SaveFragmentParams.TYPE_DELIVERY)
             observe(get_loadingInside(), this@SaveInformationFragment) {
                 viewBinding?.isLoading = it
             }
