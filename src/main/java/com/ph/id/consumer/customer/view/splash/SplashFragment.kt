@@ -63,7 +63,7 @@ class SplashFragment : BaseFragmentMVVM<FragmentSplashBinding, SplashViewModel>(
             Animation.RELATIVE_TO_SELF, 1f
         )
         scaleAnimation.fillAfter = true
-        scaleAnimation.duration = 1000
+        scaleAnimation.duration = ANIM_ITEM_DURATION.toLong()
 
         binding.ivResLogo.startAnimation(scaleAnimation)
         binding.ivPhLogo.startAnimation(scaleAnimation)
