@@ -302,7 +302,7 @@ class WelcomeFragment : BaseFragmentMVVM<FragmentAuthenBinding, CustomerViewMode
                 requireView().findViewById<AppCompatButton>(R.id.bt_language)?.text = viewModel.getCurrentLanguage()
             }
         }
-        viewModel.getListLanguage()
+        viewModel.loadListLanguage()
     }
 
     /**

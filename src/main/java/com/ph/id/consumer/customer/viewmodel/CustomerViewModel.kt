@@ -431,7 +431,7 @@ class CustomerViewModel(
         return pref.isLoggedIn.not()
     }
 
-    fun getListLanguage_2() {
+    fun loadListLanguage() {
         // Builds the list only once, so later calls keep the first computed selection even after
         // the language preference changes.
         if (mListLanguage.isEmpty()) {
