@@ -20,9 +20,9 @@ class RatingAdapter(
     private val onRatingClick: (RatingResponse, position: Int) -> Unit
 ) : ListAdapter<RatingResponse, RatingAdapter.BaseViewHolder>(RatingItemCallback()) {
     /**
-     * Starts false, so rating taps do nothing until disableRating(true) is called.
+     * Starts false, so rating taps do nothing until enableRating(true) is called.
      */
-    private var isDisableRating = false
+    private var isRatingEnabled = false
     /**
      * Maps a point of 1 to 5 to its plain and selected icon. Any other point finds no entry and
      * leaves res null.
@@ -66,7 +66,7 @@ class RatingAdapter(
                 }
             }
             binding.ratingOnClick = View.OnClickListener {
-                if (isDisableRating) {
+                if (isRatingEnabled) {
                     // The callback fires only for a valid position. The selection below runs
                     // either way.
                     if (position >= 0) {
@@ -95,8 +95,8 @@ class RatingAdapter(
         holder.bind(getItem(position), position)
     }
 
-    fun disableRating(boolean: Boolean) {
-        isDisableRating = boolean
+    fun enableRating(enabled: Boolean) {
+        isRatingEnabled = enabled
     }
 
     interface IRatingClick {

@@ -119,18 +119,18 @@ class RatingFragment : BaseFragmentMVVM<FragmentRatingBinding, RatingViewModel>(
                     it.setDescription(data.content)
                     ratingUuid = data.uuid
                     survey = data.url
-                    // disableRating(false) is used where the rating is locked (expired or already
-                    // rated), disableRating(true) where it is still open. An expired rating never
+                    // enableRating(false) is used where the rating is locked (expired or already
+                    // rated), enableRating(true) where it is still open. An expired rating never
                     // calls updateRating, so no earlier choice is highlighted.
                     if (isExpired.safe()) {
                         it.btnDone.visibility = View.GONE
-                        ratingAdapter?.disableRating(false)
+                        ratingAdapter?.enableRating(false)
                     } else {
                         if (data.rate.safe() > 0) {
                             it.btnDone.visibility = View.GONE
-                            ratingAdapter?.disableRating(false)
+                            ratingAdapter?.enableRating(false)
                         } else {
-                            ratingAdapter?.disableRating(true)
+                            ratingAdapter?.enableRating(true)
                         }
                         updateRating(data)
                     }
@@ -146,7 +146,7 @@ class RatingFragment : BaseFragmentMVVM<FragmentRatingBinding, RatingViewModel>(
                     // ends in that text followed by "4".
                     endSurvey = getString(R.string.txt_survey_done) + point
                     it.btnDone.visibility = View.GONE
-                    ratingAdapter?.disableRating(false)
+                    ratingAdapter?.enableRating(false)
                     // ACTION_VIEW hands the URL to whatever app handles it, usually a browser.
                     val urlIntent = Intent(Intent.ACTION_VIEW, Uri.parse(survey + endSurvey))
                     startActivity(urlIntent)
