@@ -59,27 +59,27 @@ class NotificationAdapter(val listData: MutableList<NotificationData>,
      */
     fun deleteNoti(id: Int) {
         var index = 0
-        var isHeaderIndex = -1
+        var headerIndex = -1
         var idNotifIndex = -1
         listData.forEach {
             if (it.childId?.contains(id) == true) {
-                isHeaderIndex = index
+                headerIndex = index
             }
             if (it.notification?.id == id) {
                 idNotifIndex = index
             }
             index++
         }
-        if (idNotifIndex != -1 && isHeaderIndex != -1) {
-            listData[isHeaderIndex].childId?.remove(id)
-            // The header sits above its items, so removing the item first leaves isHeaderIndex on
+        if (idNotifIndex != -1 && headerIndex != -1) {
+            listData[headerIndex].childId?.remove(id)
+            // The header sits above its items, so removing the item first leaves headerIndex on
             // the same header. Example: header at 0 and item at 1 means index 1 is removed, then
             // index 0.
             listData.removeAt(idNotifIndex)
             notifyItemRemoved(idNotifIndex)
-            if (listData[isHeaderIndex].childId?.isEmpty() == true) {
-                listData.removeAt(isHeaderIndex)
-                notifyItemRemoved(isHeaderIndex)
+            if (listData[headerIndex].childId?.isEmpty() == true) {
+                listData.removeAt(headerIndex)
+                notifyItemRemoved(headerIndex)
             }
             // emptyData fires once no rows at all remain.
             if (listData.isEmpty()) {
