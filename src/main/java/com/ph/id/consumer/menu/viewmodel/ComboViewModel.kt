@@ -282,7 +282,7 @@ class ComboViewModel(
     }
 
     /**
-     * Drops products flagged isExclude_2 by replacing each group's product list in place. The same
+     * Drops products flagged isExcluded() by replacing each group's product list in place. The same
      * group objects sit in the combo that comboLiveData emits, so that combo loses them too. A
      * group whose products were all excluded stays in the list with an empty product list.
      */
@@ -291,7 +291,7 @@ class ComboViewModel(
             combo.groups!!.forEach {
                 val filterProduct = mutableListOf<Product>()
                 it.products!!.forEach {
-                    if(!it.isExclude_2()) {
+                    if(!it.isExcluded()) {
                         filterProduct.add(it)
                     }
                 }

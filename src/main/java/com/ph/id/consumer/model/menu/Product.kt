@@ -177,7 +177,7 @@ data class Product(
     fun getPriceOfProduct(): Double = if (sub_price == null) 0.0
     else sub_price + (optionGroups?.firstOrNull { it.isSelected }?.additionalPrice() ?: 0.0)
 
-    fun isExclude_2() = isExclude == 1
+    fun isExcluded() = isExclude == 1
 
     private constructor(parcel: Parcel) : this(
         parcel.readParcelable(Product::class.java.classLoader),
