@@ -130,9 +130,7 @@ data class Product(
 
     // Returns the first selected group, or null when none is selected.
     fun variantSelected(): OptionGroup? {
-        val group = optionGroups?.firstOrNull { it.isSelected } ?: return null
-
-        return group
+        return optionGroups?.firstOrNull { it.isSelected }
     }
 
     fun isCombo_2() = isCombo == 1
