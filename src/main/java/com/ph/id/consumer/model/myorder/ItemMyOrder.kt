@@ -198,11 +198,11 @@ data class ItemMyOrder(
     // Throws if orderType or its code is null. Dine-in shows the table number, delivery shows the
     // store's delivery distance, and other types show nothing.
     fun getStoreDistance(): String {
-        val typeDE = orderType?.code!!
-        if ("DINE_IN" == typeDE) {
+        val typeCode = orderType?.code!!
+        if ("DINE_IN" == typeCode) {
             return tableNumber ?: ""
         }
-        if ("DELIVERY" == typeDE) {
+        if ("DELIVERY" == typeCode) {
             val distance = store?.distanceDelivery.safe()
             return OrderExt.formatDistanceMeter(distance)
         }
