@@ -232,7 +232,7 @@ class ProfileWebViewFragment :
             super.onPageStarted(view, url, favicon)
             viewBinding?.isLoading = true
             // Reload the page if it has not finished within two seconds and is still the one shown
-            val handoverr = Runnable {
+            val reloadIfStillLoading = Runnable {
                 if (timeout && view != null && view.url == url) {
                     try {
                         view.loadUrl(url.safeString())
@@ -242,7 +242,7 @@ class ProfileWebViewFragment :
                 }
             }
             timeout = true
-            view?.postDelayed(handoverr, 2000)
+            view?.postDelayed(reloadIfStillLoading, 2000)
         }
 
         override fun onPageFinished(view: WebView?, url: String?) {
