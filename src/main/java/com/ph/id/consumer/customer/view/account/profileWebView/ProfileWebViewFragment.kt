@@ -278,10 +278,9 @@ class ProfileWebViewFragment :
         }
 
         private fun bundleFromJson(json: String?): Bundle {
-            val data = Gson().fromJson(
+            return Gson().fromJson(
                 json, PartyByPizzahut::class.java
-            )
-            return data.getBundle()
+            ).getBundle()
         }
 
         private fun LOGD(message: String) {}
