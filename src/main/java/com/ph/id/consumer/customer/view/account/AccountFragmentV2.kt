@@ -160,7 +160,7 @@ class AccountFragmentV2 : BaseFragmentMVVM<FragmentAccountV2Binding, CustomerVie
         val idsGo = R.id.my_account_navigation
         // Menu item type codes map to fixed actions. Unlisted types fall back to the item's url.
         when (item.type) {
-            0 -> {
+            ItemAccount.MY_POINT -> {
                 navigation.startPointRewardRedemption()
                 // Opens rewards with the slices tab selected and the voucher tab not selected.
                 navigation.navigateToMyRewards(
@@ -171,23 +171,23 @@ class AccountFragmentV2 : BaseFragmentMVVM<FragmentAccountV2Binding, CustomerVie
                 )
             }
 
-            5 -> {
+            ItemAccount.RATE_APP -> {
                 showDialogFragment("TAG_RATING_DIALOG") {
                     RatingDialog.newInstance()
                 }
             }
 
-            15 -> {
+            ItemAccount.MEDIA_KIT -> {
                 // No action for this item
             }
 
-            17 -> {
+            ItemAccount.SAVED_ADDRESS -> {
                 val action =
                     bundleOf("extra_view_order_type" to SaveFragmentParams.TYPE_DELIVERY)
                 navigation.navigateToSaveInformationPage(action)
             }
 
-            7 -> {
+            ItemAccount.LIVE_CHAT -> {
                 val intent = Intent(
                     Intent.ACTION_VIEW,
                     Uri.parse("http://wa.me/6200000000000")
@@ -195,7 +195,7 @@ class AccountFragmentV2 : BaseFragmentMVVM<FragmentAccountV2Binding, CustomerVie
                 startActivity(intent)
             }
 
-            18 -> {
+            ItemAccount.LOG_OUT -> {
                 viewModel.logOut()
             }
 

@@ -23,7 +23,7 @@ class ItemAccountViewHolder(parent: ViewGroup,
         // Both layouts live in one row. Each branch must show one and hide the other, because
         // recycled holders keep the visibility from their last bind.
         when (item.type) {
-            -1 -> {
+            ItemAccount.TITLE -> {
                 binding.llParentTitle.visible()
                 binding.llAccountItem.gone()
             }
@@ -32,7 +32,7 @@ class ItemAccountViewHolder(parent: ViewGroup,
                 binding.llAccountItem.visible()
                 binding.iconRes = context().getDrawable(item.icon)
                 // The "rate our app" item shows the app version
-                binding.tvSubTitle.text = if(item.type == 5) "ver $appVersion" else ""
+                binding.tvSubTitle.text = if(item.type == ItemAccount.RATE_APP) "ver $appVersion" else ""
             }
         }
         // Set on header rows too, so the listener also receives type -1 items.
