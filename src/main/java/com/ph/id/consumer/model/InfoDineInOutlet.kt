@@ -8,5 +8,5 @@ class InfoDineInOutlet(
     /**
      * Every dine-in outlet item reports the same type 5, whatever its fields.
      */
-    override val itemType get() = 5
+    override val itemType get() = ItemTableType.ITEM_INFORMATION_OUTLET
 }

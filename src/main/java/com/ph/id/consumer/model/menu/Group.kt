@@ -82,5 +82,5 @@ data class Group(
      */
     fun getProductToppingSelected() = products?.find { it.isSelected }
 
-    override fun getItemType(): Int = 1
+    override fun getItemType(): Int = ComboItemType.ITEM_COMBO_GROUP
 }

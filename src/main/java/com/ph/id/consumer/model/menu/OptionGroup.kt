@@ -100,7 +100,7 @@ data class OptionGroup(
         return option?.subPrice.safe() + subPrice.safe()
     }
 
-    override val itemType get() = 11
+    override val itemType get() = ItemType.ITEM_VARIANT
 
     override fun describeContents() = 0
 

@@ -61,5 +61,5 @@ data class DetailTable(
     val getProductName: String
         get() = product?.name.safeString()
 
-    override val itemType: Int get() = 3
+    override val itemType: Int get() = ItemTableType.ITEM_TABLE_DETAIL
 }

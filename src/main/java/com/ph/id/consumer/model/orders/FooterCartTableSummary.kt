@@ -10,6 +10,6 @@ class FooterCartTableSummary(
      * Returns the constant 4 no matter what value unique was given.
      */
     override val itemType: Int get() {
-        return 4
+        return ItemTableType.FOOTER_CART_TABLE_ITEM
     }
 }
