@@ -12,6 +12,6 @@ class FreeDelivery(
      * The fixed type code is 19, separate from the type property, which defaults to -1.
      */
     override val itemType: Int get() {
-        return 19
+        return ItemType.FREE_DELIVERY_ITEM
     }
 }

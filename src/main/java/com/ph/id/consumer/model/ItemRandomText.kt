@@ -7,6 +7,6 @@ data class ItemRandomText(
      * Always type 0, whatever the wordings list holds, including null entries.
      */
     override val itemType: Int get() {
-        return 0
+        return ItemHome.ITEM_HOME_RANDOM_TEXT
     }
 }

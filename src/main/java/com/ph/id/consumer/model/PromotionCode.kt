@@ -3,6 +3,6 @@ package com.ph.id.consumer.model
 class PromotionCode: ItemType {
     override val itemType: Int get() {
         // Fixed item type 15; the class holds no state.
-        return 15
+        return ItemType.PROMOTION_CODE_ITEM
     }
 }

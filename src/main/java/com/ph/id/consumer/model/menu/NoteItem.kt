@@ -8,6 +8,6 @@ class NoteItem() : ItemType {
      * Fixed type 10 tells notes apart from other ItemType rows.
      */
     override val itemType: Int get() {
-        return 10
+        return ItemType.NOTE_ITEM
     }
 }

@@ -9,5 +9,5 @@ class QuantityItem(
     var qty: Int = 1
 ) : ItemType {
     override val itemType: Int
-        get() = 9
+        get() = ItemType.QUANTITY_ITEM
 }

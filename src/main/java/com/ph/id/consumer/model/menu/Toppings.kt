@@ -16,6 +16,6 @@ data class Toppings(
     val additional_sauce: List<Additional>?
 ) : Parcelable, ItemType {
     override val itemType: Int get() {
-        return 18
+        return ItemType.EXTRA_CHEESE_ITEM
     }
 }
