@@ -36,7 +36,7 @@ fun CartNavigation.doNavigate(
                 product = product
             ).toBundle()
         )
-    } else if (product.productType() == ProductType.COMBO || product.productType() == ProductType.POINT && product.isCombo_2()) {
+    } else if (product.productType() == ProductType.COMBO || product.productType() == ProductType.POINT && product.isComboProduct()) {
         // totalPrice becomes 0.0 when price is null.
         openCustomCombo(
             ComboFragmentParams(

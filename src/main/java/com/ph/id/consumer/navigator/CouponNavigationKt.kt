@@ -26,7 +26,7 @@ fun CouponNavigation.doNavigate(product: Product, categoryName: String, position
                 product = product
             ).toBundle()
         )
-    }  else if (product.productType() == ProductType.COMBO || product.productType() == ProductType.POINT && product.isCombo_2()) {
+    }  else if (product.productType() == ProductType.COMBO || product.productType() == ProductType.POINT && product.isComboProduct()) {
         // Combos open through the menu in redeem mode: isFromRedeem and isCombo are true, and the
         // cart and dine-in flags are false.
         openMenuFromRedeem(

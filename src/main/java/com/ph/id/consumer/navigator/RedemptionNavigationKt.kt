@@ -16,7 +16,7 @@ fun RedemptionNavigation.doNavigate(
     position: Int,
     promotionCode: String?
 ) {
-    if (product.productType() == ProductType.COMBO || (product.productType() == ProductType.POINT && product.isCombo_2())) {
+    if (product.productType() == ProductType.COMBO || (product.productType() == ProductType.POINT && product.isComboProduct())) {
         // uuid and name go through safeString, and a missing price becomes 0.0, before the params
         // are bundled.
         openCustomCombo(

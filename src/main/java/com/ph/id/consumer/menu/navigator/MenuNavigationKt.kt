@@ -36,8 +36,8 @@ fun MenuNavigation.doNavigate(product: Product, categoryName: String, position: 
                 ).toBundle()
             )
         }
-        // Same precedence: COMBO, or POINT with isCombo_2. A null price is sent as 0.0.
-        product.productType() == COMBO || product.productType() == POINT && product.isCombo_2() -> {
+        // Same precedence: COMBO, or POINT with isComboProduct. A null price is sent as 0.0.
+        product.productType() == COMBO || product.productType() == POINT && product.isComboProduct() -> {
             openCustomCombo(
                 ComboFragmentParams(
                     uuid = product.uuid.safeString(),

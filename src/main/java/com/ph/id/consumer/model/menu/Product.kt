@@ -101,7 +101,7 @@ data class Product(
 
     // Applies only to products that are neither combo nor pizza. Zero or one option group counts
     // as single, unless there are additional toppings.
-    fun isOtherSingle() = if (!isCombo_2() && !isPizza()) {
+    fun isOtherSingle() = if (!isComboProduct() && !isPizza()) {
         when {
             (optionGroups?.size ?: 0) > 1 -> false
             toppings?.additional_toppings?.isNotEmpty() == true -> false
@@ -115,7 +115,7 @@ data class Product(
     // or pizza into POINT.
     fun productType() = when {
         isSplitPizza() -> ProductType.SPLIT_PIZZA
-        isCombo_2() && !isPoint() -> ProductType.COMBO
+        isComboProduct() && !isPoint() -> ProductType.COMBO
         isPizza() && !isPoint() -> ProductType.PIZZA
         isPoint() -> ProductType.POINT
         else -> ProductType.OTHER
@@ -133,7 +133,7 @@ data class Product(
         return optionGroups?.firstOrNull { it.isSelected }
     }
 
-    fun isCombo_2() = isCombo == 1
+    fun isComboProduct() = isCombo == 1
 
     fun isSplitPizza() = is_combo_half == 1
 

@@ -120,7 +120,7 @@ class CartFragment : BaseFragmentMVVM<FragmentCartBinding, CartViewModel>(), Vie
                         val product = response.products?.get(0)
                         // Combo_2 products get the fourth flag set to true. The return stops the
                         // non-combo call below from also navigating.
-                        if (product != null && product.isCombo_2()) {
+                        if (product != null && product.isComboProduct()) {
                             navigation.openMenuFromRedeem(
                                 response.products?.get(0)?.uuid.safeString(),
                                 false,

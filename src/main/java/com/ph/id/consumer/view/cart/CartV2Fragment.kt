@@ -270,7 +270,7 @@ class CartV2Fragment : BaseFragmentMVVM<FragmentCartV2Binding, CartViewModel>() 
                     1 -> viewModel.fetchCartDetails(requireContext())
                     0 -> {
                         if (it.products?.isNotEmpty().safe()) {
-                            if (it.products?.get(0)?.isCombo_2().safe(false)) {
+                            if (it.products?.get(0)?.isComboProduct().safe(false)) {
                                 navigation.openMenuFromRedeem(
                                     it.products?.get(0)?.uuid.safeString(),
                                     false, true,

@@ -160,11 +160,11 @@ class CouponDetailFragment : BaseFragmentMVVM<FragmentCouponDetailBinding, Coupo
                     viewBinding?.isCancle = true
                 }
                 // Status 0 means the coupon needs products. When products are returned, the menu
-                // opens on the first one, and the fourth flag follows its isCombo_2. Statuses
+                // opens on the first one, and the fourth flag follows its isComboProduct. Statuses
                 // other than 0 and 1 are ignored.
                 0 -> {
                     if (it.products?.isNotEmpty().safe()) {
-                        if (it.products?.get(0)?.isCombo_2() == true){
+                        if (it.products?.get(0)?.isComboProduct() == true){
                             navigation.openMenuFromRedeem(
                                 it?.products?.get(
                                     0

@@ -283,10 +283,10 @@ class CouponFragment : BaseFragmentMVVM<FragmentCouponBinding, CouponViewModel>(
                         viewBinding?.edInputCode?.setText("")
                     }
                     0 -> {
-                        // Only the first product is used; isCombo_2 selects the combo flag passed
+                        // Only the first product is used; isComboProduct selects the combo flag passed
                         // to the menu.
                         if (it.products.isNullOrEmpty().not()) {
-                            if (it.products?.get(0)?.isCombo_2() == true) {
+                            if (it.products?.get(0)?.isComboProduct() == true) {
                                 navigation.openMenuFromRedeem(
                                     it.products?.get(0)?.uuid.safeString(), true, false, true,
                                     it?.code, false, true, fromCartDineIn

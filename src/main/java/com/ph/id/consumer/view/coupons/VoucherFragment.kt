@@ -250,7 +250,7 @@ class VoucherFragment : BaseFragmentMVVM<FragmentVoucherBinding, CouponViewModel
                     0 -> {
                         // Only the first product is used. The two openMenuFromRedeem calls differ
                         // only in their fourth argument, which is true for a combo product.
-                        if (it.products?.isNotEmpty().safe() && it.products?.get(0)?.isCombo_2().safe()) {
+                        if (it.products?.isNotEmpty().safe() && it.products?.get(0)?.isComboProduct().safe()) {
                             navigation.openMenuFromRedeem(
                                 it.products?.get(0)?.uuid.safeString(),
                                 true,

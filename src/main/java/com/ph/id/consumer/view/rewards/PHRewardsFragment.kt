@@ -241,9 +241,9 @@ class PHRewardsFragment : BaseFragmentMVVM<FragmentRewardsBinding, PHRewardsView
                         }, actionNegative = {})
                 } else if (it.status == 0) {
                     if (it.products?.isNotEmpty() == true) {
-                        // Only the first product is used. isCombo_2 decides whether the menu opens
+                        // Only the first product is used. isComboProduct decides whether the menu opens
                         // in combo mode.
-                        if (it.products?.get(0)?.isCombo_2() == true) {
+                        if (it.products?.get(0)?.isComboProduct() == true) {
                             navigation.openMenuFromRedeem(
                                 it.products?.get(0)?.uuid.safeString(),
                                 true,
@@ -452,10 +452,10 @@ class PHRewardsFragment : BaseFragmentMVVM<FragmentRewardsBinding, PHRewardsView
                 )
             } else {
                 // The product counts as a combo if its type is COMBO, or if it is a POINT product
-                // flagged isCombo_2. The two bundles below differ only in FROM_DINE_IN.
+                // flagged isComboProduct. The two bundles below differ only in FROM_DINE_IN.
                 val isComBo = when {
                     tempProduct.productType() == ProductType.COMBO -> true
-                    tempProduct.productType() == ProductType.POINT && tempProduct.isCombo_2() -> true
+                    tempProduct.productType() == ProductType.POINT && tempProduct.isComboProduct() -> true
                     else -> false
                 }
 

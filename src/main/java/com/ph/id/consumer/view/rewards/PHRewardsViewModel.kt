@@ -721,7 +721,7 @@ class PHRewardsViewModel(
 
     }
 
-    fun fetchReceiptDelivery2(orderCode: String?) {
+    fun fetchReceiptItem(orderCode: String?) {
         val listReceipt = ArrayList<ItemReceipt>()
         submitSingle(rewardsRepository.fetchReceiptDelivery(orderCode),
             onSuccess = {
@@ -970,7 +970,7 @@ class PHRewardsViewModel(
         return cartManager.getAddressPicked()
     }
 
-    fun getOrderType_2(): OrderType {
+    fun getCurrentOrderType(): OrderType {
         // Delivery is checked before collection. Every other state, including no disposition, maps
         // to DINE_IN.
         return when {
@@ -985,7 +985,7 @@ class PHRewardsViewModel(
 
     fun getOutLet(label: String): String? {
         Timber.tag("yel").e("lable $label")
-        val orderType = getOrderType_2().type
+        val orderType = getCurrentOrderType().type
         val string = orderType.toString()
         // "phd" and "phr" pick their own labels. Any other label, including an unknown one, falls
         // back to the ristorante label. The label is chosen by the order type's string form.

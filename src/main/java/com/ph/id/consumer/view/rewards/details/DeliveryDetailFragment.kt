@@ -97,7 +97,7 @@ class DeliveryDetailFragment : BaseFragmentMVVM<FragmentDeliveryDetailsBinding, 
     override fun onResume() {
         super.onResume()
         // Refetched on every resume so edits made on other screens show up on return.
-        viewModel.fetchReceiptDelivery2(orderCode)
+        viewModel.fetchReceiptItem(orderCode)
     }
 
     override fun initView() {
@@ -139,7 +139,7 @@ class DeliveryDetailFragment : BaseFragmentMVVM<FragmentDeliveryDetailsBinding, 
         viewModel.updateReceiptLiveData.observe(viewLifecycleOwner) {
 
             // Refetch after an update so the bound receipt reflects the saved values.
-            viewModel.fetchReceiptDelivery2(orderCode)
+            viewModel.fetchReceiptItem(orderCode)
 
         }
         viewBinding?.also {

@@ -287,7 +287,7 @@ class RedeemFragment : BaseFragmentMVVM<FragmentRedeemBinding, PHRewardsViewMode
                 viewModel?.addToCart(1, "", tempProduct, tempPosition, "", requireContext())
             } else {
                 val isCombo =
-                    tempProduct.productType() == ProductType.COMBO || (tempProduct.productType() == ProductType.POINT && tempProduct.isCombo_2())
+                    tempProduct.productType() == ProductType.COMBO || (tempProduct.productType() == ProductType.POINT && tempProduct.isComboProduct())
                 // The two bundles differ only in FROM_DINE_IN.
                 if (viewModel.isDineIn()) {
                     navigation.openMenuFromRedeem(
