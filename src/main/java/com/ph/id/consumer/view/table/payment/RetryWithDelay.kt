@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit
  * Retries with no limit, waiting the delay before each resubscribe. Only
  * TransactionTableStatusNotFound stops the retries and reaches the subscriber as the error.
  */
-class RetryWithDelay(private val retryDelayMillis: Int, private val timeUnit: TimeUnit) :
+class RetryWithDelay(private val retryDelay: Int, private val timeUnit: TimeUnit) :
     io.reactivex.functions.Function<Observable<out Throwable>, Observable<*>> {
 
     override fun apply(attempts: Observable<out Throwable>): Observable<*> {
@@ -19,7 +19,7 @@ class RetryWithDelay(private val retryDelayMillis: Int, private val timeUnit: Ti
                 Observable.error(throwable)
             } else {
 
-                Observable.timer(retryDelayMillis.toLong(), timeUnit)
+                Observable.timer(retryDelay.toLong(), timeUnit)
             }
         }
     }
