@@ -950,10 +950,10 @@ class CartViewModel constructor(
             isNextOrderTimeValid(businessHours, it)
           }
 
-          val nextTimePair = DateTimeUtils.parseToDate(nextSlotTime, "yyyy-MM-dd HH:mm:ss")
-          if (nextTimePair != null) {
-            updateCollectionTime(nextTimePair.time)
-            Timber.e("TAG - exits order time - next slot time valid: $businessHours - $orderTime - $nextTimePair")
+          val nextTimeDate = DateTimeUtils.parseToDate(nextSlotTime, "yyyy-MM-dd HH:mm:ss")
+          if (nextTimeDate != null) {
+            updateCollectionTime(nextTimeDate.time)
+            Timber.e("TAG - exits order time - next slot time valid: $businessHours - $orderTime - $nextTimeDate")
           }
         }
       }
@@ -965,14 +965,14 @@ class CartViewModel constructor(
     nextSlotTime: String
   ): Boolean {
     val timezone = disposition?.getGetTimeZone()
-    val endHoursPair = DateTimeUtils.parseToDate(
+    val endHoursDate = DateTimeUtils.parseToDate(
         businessHours.endAt,
         "yyyy-MM-dd HH:mm:ss"
     )
-    val endHoursUtc0 = OrderTimeRequest(endHoursPair?.time, timezone).getOrderTimeUTC0InTimeStamp()
+    val endHoursUtc0 = OrderTimeRequest(endHoursDate?.time, timezone).getOrderTimeUTC0InTimeStamp()
 
-    val nextTimePair = DateTimeUtils.parseToDate(nextSlotTime, "yyyy-MM-dd HH:mm:ss")
-    val nextTimeUtc0 = OrderTimeRequest(nextTimePair?.time, timezone).getOrderTimeUTC0InTimeStamp()
+    val nextTimeDate = DateTimeUtils.parseToDate(nextSlotTime, "yyyy-MM-dd HH:mm:ss")
+    val nextTimeUtc0 = OrderTimeRequest(nextTimeDate?.time, timezone).getOrderTimeUTC0InTimeStamp()
 
     val nowUtc0 = OrderTimeRequest(null, timezone).getOrderTimeUTC0InTimeStamp()
     // A slot is valid when it is strictly after now and not after the block's end, both compared
