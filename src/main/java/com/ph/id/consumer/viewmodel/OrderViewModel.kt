@@ -17,6 +17,7 @@ import com.ph.id.consumer.core.analytics.firebaseModel.orderFlow.ItemOrder
 import com.ph.id.consumer.core.analytics.firebaseModel.orderFlow.ItemOrderIndex
 import com.ph.id.consumer.core.analytics.firebaseModel.orderFlow.ItemVariant
 import com.ph.id.consumer.core.analytics.firebaseModel.orderFlow.ViewItems
+import com.ph.id.consumer.core.error.ApiErrorCode
 import com.ph.id.consumer.core.error.RetrofitException
 import com.ph.id.consumer.core.helper.AddressHelpers
 import com.ph.id.consumer.core.helper.SchedulerProvider
@@ -1121,7 +1122,7 @@ class OrderViewModel constructor(
             },
             {
                 _isDriverLoading.value = false
-                if (it is RetrofitException && it.wrapperError?.code == 4001) {
+                if (it is RetrofitException && it.wrapperError?.code == ApiErrorCode.DELIVERY_STORE_NOT_FOUND) {
                     // Error code 4001 is published as an empty outlet list. Every other error
                     // is reported through handleApiError.
                     _outletDeliveries.value = ArrayList()

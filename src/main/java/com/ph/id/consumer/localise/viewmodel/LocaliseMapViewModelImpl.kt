@@ -8,6 +8,7 @@ import com.google.android.gms.maps.model.LatLngBounds
 import com.google.android.libraries.places.api.model.AutocompletePrediction
 import com.ph.id.consumer.core.analytics.AppAnalytics
 import com.ph.id.consumer.core.analytics.OrderFlow
+import com.ph.id.consumer.core.error.ApiErrorCode
 import com.ph.id.consumer.core.error.RetrofitException
 import com.ph.id.consumer.core.helper.SchedulerProvider
 import com.ph.id.consumer.core.model.AddressPicked
@@ -288,7 +289,7 @@ open class LocaliseMapViewModelImpl(
             // Loading is cleared for any error; code 4001 reports that no nearest outlet exists,
             // other errors go to handleApiError.
             _isDriverLoading.value = false
-            if (error is RetrofitException && error.wrapperError != null && error.wrapperError?.code == 4001) {
+            if (error is RetrofitException && error.wrapperError != null && error.wrapperError?.code == ApiErrorCode.DELIVERY_STORE_NOT_FOUND) {
                 _isDriverLoading.value = false
                 onNearestOutletNotFound.value = true
             } else {

@@ -7,6 +7,7 @@ import com.google.android.gms.maps.model.LatLngBounds
 import com.google.android.libraries.places.api.model.AutocompletePrediction
 import com.ph.id.consumer.core.analytics.AppAnalytics
 import com.ph.id.consumer.core.analytics.OrderFlow
+import com.ph.id.consumer.core.error.ApiErrorCode
 import com.ph.id.consumer.core.error.RetrofitException
 import com.ph.id.consumer.core.helper.SchedulerProvider
 import com.ph.id.consumer.core.model.AddressPicked
@@ -344,7 +345,7 @@ open class LocaliseViewModelImpl
                     _isDriverLoading.value = false
                     // Error code 4001 is published as an empty list so observers show "no
                     // delivery"; any other error publishes nothing.
-                    if (it.wrapperError?.code == 4001)
+                    if (it.wrapperError?.code == ApiErrorCode.DELIVERY_STORE_NOT_FOUND)
                         _outletDeliveries.value = emptyList()
                 }
             }
