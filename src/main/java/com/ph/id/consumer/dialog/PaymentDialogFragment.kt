@@ -200,7 +200,7 @@ class PaymentDialogFragment : BaseFullScreenDialogFragment<DialogPaymentOnlineBi
 
             }
         }
-        // Asks the listener for the other payment dialog (1 online, 2 on delivery), then closes
+        // Asks the listener for the other payment dialog (1 on delivery, 2 online), then closes
         // this one.
         btnGoToDelivery?.setOnClickListener {
             when (btnGoToDelivery?.id) {
