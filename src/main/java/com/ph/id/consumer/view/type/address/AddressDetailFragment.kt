@@ -53,7 +53,7 @@ class AddressDetailFragment : BaseMapFragment<FragmentAddressDetailBinding, Orde
     private var addressName: String = ""
     private var subAdd: String = ""
     private var addressNote: String = ""
-    private var isAddressPicked = AddressPicked()
+    private var pickedAddress = AddressPicked()
 
     private val shareAddressViewModel: ShareAddressViewModel by activityViewModels()
 
@@ -92,7 +92,7 @@ class AddressDetailFragment : BaseMapFragment<FragmentAddressDetailBinding, Orde
             isFromReward = getBoolean("isFromReward", false)
             isCanChangeAddress = getBoolean("KEY_CHANGE_ADDRESS_DETAIL", false)
             (get("KEY_ADDRESS_PICKED") as? AddressPicked)?.let {
-                isAddressPicked = it
+                pickedAddress = it
             }
 
             if (addressPicked == null) {
