@@ -33,7 +33,7 @@ class CartTableDetailAdapter :
     ListAdapter<ItemTableType, CartTableDetailAdapter.BaseViewHolder>(CartTableDetailItemCallback()) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        // Only type 3 gets the detail row holder; every other type, unknown ones included, gets
+        // Only ITEM_TABLE_DETAIL gets the detail row holder; every other type, unknown ones included, gets
         // the footer summary holder.
         return if (viewType == ItemTableType.ITEM_TABLE_DETAIL) CartTableItemViewHolder(parent) else FooterSummaryViewHolder(parent)
     }

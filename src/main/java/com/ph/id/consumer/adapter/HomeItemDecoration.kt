@@ -77,7 +77,7 @@ class HomeItemDecoration(private val space: Int, private val offSetBanner: Int, 
             }
 
             viewType == ItemHome.ITEM_HOME_BANNER -> {
-                // Type 1 gets top space only on row 5 when hasDisposition is set, or on row 4
+                // A banner gets top space only on row 5 when hasDisposition is set, or on row 4
                 // otherwise.
                 val lastPosition = if (hasDisposition) 5 else 4
                 val offSetTop = if (row == lastPosition) space else 0
@@ -90,7 +90,7 @@ class HomeItemDecoration(private val space: Int, private val offSetBanner: Int, 
             }
 
             viewType == ItemHome.ITEM_HOME_MENU -> {
-                // Type 6 has no side insets. It gets top space only on row 1, and only when
+                // A menu row has no side insets. It gets top space only on row 1, and only when
                 // hasDisposition is false.
                 val offSetTop = if (!hasDisposition && row == 1) space else 0
                 with(outRect) {

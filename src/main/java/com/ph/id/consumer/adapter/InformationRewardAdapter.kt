@@ -21,7 +21,7 @@ import com.ph.id.consumer.view.databinding.ItemInformationLevelRewardsTitleBindi
 class InformationRewardAdapter : ListAdapter<ItemPizza, InformationRewardAdapter.BaseViewHolder>(InformationRewardCallback()) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        // Type 1 gives the title layout. Every other value gives the reward layout.
+        // ITEM_PIZZA_TITLE gives the title layout. Every other value gives the reward layout.
         return when (viewType) {
             ItemPizza.ITEM_PIZZA_TITLE -> ItemPizzaTitleViewHolder(parent)
             else -> ItemPizzaViewHolder(parent)

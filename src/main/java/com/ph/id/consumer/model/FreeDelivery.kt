@@ -9,7 +9,7 @@ class FreeDelivery(
 ) : ItemType {
 
     /**
-     * The fixed type code is 19, separate from the type property, which defaults to -1.
+     * The fixed type code is FREE_DELIVERY_ITEM, separate from the type property, which defaults to -1.
      */
     override val itemType: Int get() {
         return ItemType.FREE_DELIVERY_ITEM

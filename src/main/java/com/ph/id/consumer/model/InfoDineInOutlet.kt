@@ -6,7 +6,7 @@ class InfoDineInOutlet(
     var table: String?
 ) : ItemTableType {
     /**
-     * Every dine-in outlet item reports the same type 5, whatever its fields.
+     * Every dine-in outlet item reports the same type, whatever its fields.
      */
     override val itemType get() = ItemTableType.ITEM_INFORMATION_OUTLET
 }

@@ -4,7 +4,7 @@ data class ItemRandomText(
     var wordings: List<String?>,
 ) : ItemHome {
     /**
-     * Always type 0, whatever the wordings list holds, including null entries.
+     * Always the same type, whatever the wordings list holds, including null entries.
      */
     override val itemType: Int get() {
         return ItemHome.ITEM_HOME_RANDOM_TEXT

@@ -47,10 +47,9 @@ class DineInRepository(
         is_test: Int
     ): Single<List<PaymentTableMethodData>> {
         return customerService.getPaymentMethods(type_id = type_id, is_test = is_test).map {
-            // body() is read from the raw response and cast without a type check. A null body
-            // makes this lambda return null, which map turns into an error.
-            val response = it.body()
-            response?.data
+            // body() is read from the raw response. A null body makes this lambda return null,
+            // which map turns into an error.
+            it.body()?.data
         }
     }
 

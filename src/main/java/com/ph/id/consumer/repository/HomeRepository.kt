@@ -223,19 +223,15 @@ class HomeRepository(private val homeService: CustomerService) : IHomeRepository
 
     override fun getSavedLocation(): Single<List<SavedLocation>> {
         return homeService.getSavedLocations().map {
-            // A null data passes null on to the mapper. A non-null value of any other type throws
-            // ClassCastException inside map, which subscribers receive as onError.
-            val data = it.data
-            return@map SavedInformationMapper.toSavedLocation(data?.delivery_addresses)
+            // A null data passes null on to the mapper.
+            return@map SavedInformationMapper.toSavedLocation(it.data?.delivery_addresses)
         }
     }
 
     override fun getSavedStores(): Single<List<SavedStore>> {
         return homeService.getSavedStores().map {
-            // Same cast rule as getSavedLocation: null data reaches the mapper as null, and a
-            // value of another type fails the Single.
-            val data = it?.data
-            return@map SavedInformationMapper.toSavedStores(data?.collection_stores)
+            // As in getSavedLocation, null data reaches the mapper as null.
+            return@map SavedInformationMapper.toSavedStores(it?.data?.collection_stores)
         }
     }
 

@@ -316,7 +316,7 @@ class CustomerViewModel(
             },
             {
                 handleSocialError(it, registerRequest)
-                // Code 7112 is already turned into the missing-data event above. Excluding it here
+                // MISSING_PHONE is already turned into the missing-data event above. Excluding it here
                 // keeps the same failure from also firing loginFail.
                 if (it is RetrofitException && it.wrapperError?.code != ApiErrorCode.MISSING_PHONE) {
                     handleBlockOTPError(it)
@@ -331,7 +331,6 @@ class CustomerViewModel(
 
         if (error is RetrofitException) {
             val wrapperError = error.wrapperError
-            // 7112: the social account lacks data needed to finish sign-in
             if (wrapperError != null && wrapperError.code == ApiErrorCode.MISSING_PHONE) {
                 _loginSocialMissingData.value = registerRequest
                 return

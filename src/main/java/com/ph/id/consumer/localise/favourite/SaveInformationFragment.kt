@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer
 import com.ph.id.consumer.core.dialog.alertDialogSimple
 import com.ph.id.consumer.core.model.ItemOutlet
 import com.ph.id.consumer.core.model.OutletHours
+import com.ph.id.consumer.core.model.SaveFragmentParams
 import com.ph.id.consumer.core.timepicker.TimePickerDialog
 import com.ph.id.consumer.core.views.BaseFragmentMVVM
 import com.ph.id.consumer.localise.R
@@ -74,7 +75,7 @@ class SaveInformationFragment : BaseFragmentMVVM<FragmentSavedInformationBinding
     override fun setupToolbar() {
         super.setupToolbar()
         val toolbarHandler = ToolbarHandler(viewBinding?.appBar, ToolbarState.BACK)
-        toolbarHandler.title = if (viewOrderType == 1) getString(R.string.account_title_location)
+        toolbarHandler.title = if (viewOrderType == SaveFragmentParams.TYPE_DELIVERY) getString(R.string.account_title_location)
         else getString(R.string.account_title_store)
         toolbarHandler.onLeftIconListener = {
             callback?.navigateBack()
@@ -84,7 +85,7 @@ class SaveInformationFragment : BaseFragmentMVVM<FragmentSavedInformationBinding
 
     override fun initView() {
         viewBinding?.apply {
-            newAddress = if (viewOrderType == 1) "Tentukan alamat lain" else "Pilih store lain"
+            newAddress = if (viewOrderType == SaveFragmentParams.TYPE_DELIVERY) "Tentukan alamat lain" else "Pilih store lain"
             newAddressOnClick = View.OnClickListener {
                 callback?.navigateBack(viewOrderType)
             }
@@ -104,8 +105,8 @@ class SaveInformationFragment : BaseFragmentMVVM<FragmentSavedInformationBinding
     }
 
     private fun registerObservers(model: LocaliseViewModelImpl) {
-        // Fetches only the kind this screen shows: locations for 1, stores for anything else.
-        if (viewOrderType == 1) model.getSavedAndHistoryLocations(isGetSavedAddress = true, isGetSavedStore = false)
+        // Fetches only the kind this screen shows: locations for delivery, stores for anything else.
+        if (viewOrderType == SaveFragmentParams.TYPE_DELIVERY) model.getSavedAndHistoryLocations(isGetSavedAddress = true, isGetSavedStore = false)
         else model.getSavedAndHistoryLocations(isGetSavedAddress = false, isGetSavedStore = true)
 
         model.savedDataLiveData.observe(this.viewLifecycleOwner, Observer {

@@ -5,7 +5,7 @@ import com.ph.id.consumer.model.ItemType
 class NoteItem() : ItemType {
 
     /**
-     * Fixed type 10 tells notes apart from other ItemType rows.
+     * A fixed type tells notes apart from other ItemType rows.
      */
     override val itemType: Int get() {
         return ItemType.NOTE_ITEM

@@ -7,7 +7,7 @@ class FooterCartTableSummary(
         val details: List<FooterCartTableItem>
 ) : ItemTableType {
     /**
-     * Returns the constant 4 no matter what value unique was given.
+     * Returns the same type no matter what value unique was given.
      */
     override val itemType: Int get() {
         return ItemTableType.FOOTER_CART_TABLE_ITEM

@@ -118,7 +118,7 @@ class CartFragment : BaseFragmentMVVM<FragmentCartBinding, CartViewModel>(), Vie
                 0 -> {
                     if (response.products?.isNotEmpty().safe()) {
                         val product = response.products?.get(0)
-                        // Combo_2 products get the fourth flag set to true. The return stops the
+                        // Combo products get the fourth flag set to true. The return stops the
                         // non-combo call below from also navigating.
                         if (product != null && product.isComboProduct()) {
                             navigation.openMenuFromRedeem(

@@ -2511,7 +2511,7 @@ class HomeFragment :
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only request code 101 is routed here; other codes reach super only.
+        // Only REQ_SAVED_LOCATION is routed here; other codes reach super only.
         when (requestCode) {
             REQ_SAVED_LOCATION -> {
                 if (resultCode == Activity.RESULT_OK) {

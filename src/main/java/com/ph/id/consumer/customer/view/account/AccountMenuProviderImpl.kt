@@ -13,13 +13,13 @@ class AccountMenuProviderImpl @Inject constructor(
     private val configUrlProvider: ConfigUrlProvider
 ) : AccountMenuProvider {
 
-    // Items of type -1 are section headers
+    // Items of type TITLE are section headers
     override fun listMenuForMember(): MutableList<ItemAccount> {
         // Each path is appended with no separator, so the base must carry its own trailing
         // separator. For example, a base ending in "/" gives ".../faq".
         val webViewBaseUrl = configUrlProvider.getProfileWebViewBaseUrl()
         val listMenu = mutableListOf<ItemAccount>()
-        // Headers pass icon 0. The view holder never loads an icon for type -1, so this 0 never
+        // Headers pass icon 0. The view holder never loads an icon for TITLE, so this 0 never
         // reaches getDrawable.
         listMenu.add(ItemAccount(ItemAccount.TITLE, R.string.title_general, 0))
         // Types are item identifiers, not positions. The same type means the same item in both
@@ -28,7 +28,7 @@ class AccountMenuProviderImpl @Inject constructor(
         listMenu.add(ItemAccount(ItemAccount.FAQ, R.string.title_faq, R.drawable.ic_faq, "${webViewBaseUrl}faq"))
         listMenu.add(ItemAccount(ItemAccount.LIVE_CHAT, R.string.title_live_chat, R.drawable.ic_live_chat))
         listMenu.add(ItemAccount(ItemAccount.CONTACT_US, R.string.title_contact_us, R.drawable.ic_contact_us, "${webViewBaseUrl}contact-us"))
-        // Type 5 is the row that gets the "ver <appVersion>" subtitle in ItemAccountViewHolder.
+        // RATE_APP is the row that gets the "ver <appVersion>" subtitle in ItemAccountViewHolder.
         listMenu.add(ItemAccount(ItemAccount.RATE_APP, R.string.title_rate_our_app, R.drawable.ic_rate_app))
         listMenu.add(ItemAccount(ItemAccount.TITLE, R.string.title_about_us, 0))
         // The icon here differs from the guest list's brand story icon.
@@ -44,7 +44,7 @@ class AccountMenuProviderImpl @Inject constructor(
         listMenu.add(ItemAccount(ItemAccount.TITLE, R.string.title_policy, 0))
         listMenu.add(ItemAccount(ItemAccount.TERM_OF_USE, R.string.title_termn_of_use_account,R.drawable.ic_policy, "${webViewBaseUrl}terms-condition"))
         listMenu.add(ItemAccount(ItemAccount.PRIVACY_POLICY, R.string.title_privacy_policy, R.drawable.ic_policy, "${webViewBaseUrl}privacy-policy"))
-        // Logout and saved address (types 18 and 17) appear only in the member list.
+        // Logout and saved address (LOG_OUT and SAVED_ADDRESS) appear only in the member list.
         listMenu.add(ItemAccount(ItemAccount.LOG_OUT, R.string.account_text_logout, R.drawable.ic_logout))
         return listMenu
     }

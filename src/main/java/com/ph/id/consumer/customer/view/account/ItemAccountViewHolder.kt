@@ -35,7 +35,7 @@ class ItemAccountViewHolder(parent: ViewGroup,
                 binding.tvSubTitle.text = if(item.type == ItemAccount.RATE_APP) "ver $appVersion" else ""
             }
         }
-        // Set on header rows too, so the listener also receives type -1 items.
+        // Set on header rows too, so the listener also receives TITLE items.
         binding.root.setOnClickListener {
             onItemAccountListener(item)
         }

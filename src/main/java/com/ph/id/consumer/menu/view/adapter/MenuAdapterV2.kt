@@ -51,7 +51,7 @@ class MenuAdapterV2(
     parent: ViewGroup,
     viewType: Int
   ): BaseViewHolder<ItemType, ViewDataBinding> {
-    // Types 2 and 5 both use the pizza layout. Any type other than 1, 2, 4 or 5 uses the
+    // Pizza and split pizza both use the pizza layout. Any type not matched below uses the
     // single-choice layout.
     return when (viewType) {
       ItemType.ITEM_COMBO -> {

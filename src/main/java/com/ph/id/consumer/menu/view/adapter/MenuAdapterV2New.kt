@@ -110,12 +110,11 @@ class MenuAdapterV2New(
         parent: ViewGroup,
         viewType: Int
     ): BaseViewHolder<ItemType, ViewDataBinding> {
-        // 1: combo, 2 and 5: pizza, 4: point, anything else: other
         return when (viewType) {
             ItemType.ITEM_COMBO -> ComboViewHolder(parent)
             ItemType.ITEM_PIZZA -> PizzaViewHolder(parent)
             ItemType.ITEM_POINT -> PointViewHolder(parent)
-            // Type 5 reuses the pizza layout and binder, the same as type 2.
+            // A split pizza reuses the pizza layout and binder.
             ItemType.ITEM_SPLIT_PIZZA -> PizzaViewHolder(parent)
             else -> OtherViewHolder(parent)
         }

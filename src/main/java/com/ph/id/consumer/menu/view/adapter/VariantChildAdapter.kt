@@ -36,7 +36,7 @@ class VariantChildAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         return when (viewType) {
-            // itemType 9, 10 and 18 get their own holders. Any other value uses the variant
+            // Quantity, note and extra-cheese rows get their own holders. Any other value uses the variant
             // holder, which draws nothing for items that are not an OptionGroup.
             ItemType.QUANTITY_ITEM ->
                 QuantityViewHolder(parent)

@@ -68,7 +68,7 @@ class VariantSectionAdapter constructor(
     }
 
     /**
-     * A null group does nothing. Only option groups of item type 11 inside type 1 sections are
+     * A null group does nothing. Only option groups of ITEM_VARIANT inside type 1 sections are
      * touched: the one whose uuid matches is selected and all others are cleared, so at most one
      * stays selected.
      */
@@ -77,7 +77,6 @@ class VariantSectionAdapter constructor(
             items.forEach {
                 if (it.getSectionType() == 1) {
                     it.childItems.forEach {option ->
-                        // item type 11 marks a variant option group
                         if (option.itemType == ItemType.ITEM_VARIANT && option is OptionGroup) {
                             val item = option
                             if (item.uuid == finalVariant.uuid) {
