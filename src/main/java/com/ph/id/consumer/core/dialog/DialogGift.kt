@@ -72,7 +72,7 @@ class DialogGift : BaseDialogFragment<DialogGiftBinding, TreasureHutViewModel>()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(DialogFragment.STYLE_NORMAL, R.style.TransparentDialog_FullScreen)
-        binding = DialogGiftBinding.inflate(LayoutInflater.from(context), true)
+        binding = DialogGiftBinding.inflate(LayoutInflater.from(context))
         isCancelable = false
 
         // Bundle.getString returns the default when the key is missing or holds null. A null
