@@ -59,14 +59,14 @@ class DineInDialog : BaseFullScreenDialogFragment<DialogDineInBinding>() {
                 dismiss()
             }
             setOnConfirm {
-                // An empty Restaurant ID shows a toast and skips the callback. The dialog is
-                // dismissed either way.
+                // An empty Restaurant ID shows a toast and skips the callback, and the dialog
+                // stays open for the ID.
                 if (edtRestaurant.text.toString().isNotEmpty()) {
                     listener?.onConfirm(edtRestaurant.text.toString())
+                    dismiss()
                 } else {
                     ToastUtil.show(context, "Please input Restaurant ID", true)
                 }
-                dismiss()
             }
         }
     }

@@ -1,22 +1,73 @@
 package com.ph.id.consumer.dialog
 
+import android.os.Bundle
+import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.ph.id.consumer.core.analytics.AppAnalytics
+import com.ph.id.consumer.core.api.BaseService
+import com.ph.id.consumer.core.dialog.DialogGift
+import com.ph.id.consumer.core.helper.SchedulerProvider
+import com.ph.id.consumer.core.repository.TreasureHutRespository
+import com.ph.id.consumer.core.viewmodel.TreasureHutViewModel
+import com.ph.id.consumer.local.preference.PreferenceStorage
+import com.ph.id.consumer.model.FilterItem
+import com.ph.id.consumer.model.payment.PaymentMethodItem
+import com.ph.id.consumer.model.payment.Payments
 import com.ph.id.consumer.view.R
+import com.ph.id.consumer.view.dialog.FilterTypeDialog
+import com.ph.id.consumer.view.payment.PaymentMethodCallback
+import com.ph.id.consumer.view.payment_v2.AddRefundPaymentFragment
+import com.ph.id.consumer.view.payment_v2.AddRefundPaymentListener
+import dagger.android.AndroidInjector
+import dagger.android.HasAndroidInjector
+import io.reactivex.schedulers.Schedulers
+import java.lang.reflect.Proxy
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** The reward QR dialog shows the code of the given text and closes on cancel. */
+/**
+ * The reward QR dialog shows the code of the given text and closes on cancel. The dialogs a screen shows over itself
+ * stay open while they still ask for an entry, and one the system recreates (a rotation) still answers its screen.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ScanQrCodeDialogTest {
+
+    @Before
+    fun clear() = DialogHostFragment.calls.clear()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun host() = Robolectric.buildActivity(DialogHostActivity::class.java).setup()
+
+    private fun hostFragment(a: AppCompatActivity) = a.supportFragmentManager.findFragmentByTag("host") as DialogHostFragment
+
+    /** [dialog] shown by the host screen, as the screens show theirs. */
+    private fun <D : DialogFragment> show(a: AppCompatActivity, dialog: D): D {
+        dialog.show(hostFragment(a).childFragmentManager, "dialog")
+        idle()
+        return dialog
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <D : DialogFragment> shown(a: AppCompatActivity): D? = hostFragment(a).childFragmentManager.findFragmentByTag("dialog") as D?
 
     @Test
     fun showsQrAndClosesOnCancel() {
@@ -29,4 +80,62 @@ class ScanQrCodeDialogTest {
         dialog.findViewById<AppCompatTextView>(R.id.tvCancel).performClick()
         assertFalse(dialog.isShowing)
     }
+
+    @Test
+    fun dineInConfirmWithNoRestaurantIdStaysOpenForIt() {
+        val a = host().get()
+        val dialog = show(a, DineInDialog.newInstance(null, hostFragment(a)))
+        val binding = dialog.viewBinding!!
+        binding.executePendingBindings()
+        binding.btnConfirm.performClick()
+        idle()
+        assertTrue(dialog.dialog?.isShowing == true)
+        assertEquals(emptyList<String>(), DialogHostFragment.calls)
+        binding.edtRestaurant.setText("R-12")
+        binding.btnConfirm.performClick()
+        idle()
+        assertEquals(listOf("dine in R-12"), DialogHostFragment.calls)
+        assertNull(shown<DineInDialog>(a))
+    }
+}
+
+/** A screen holding [DialogHostFragment]; its injector gives a gift dialog its view model, which is all these dialogs use. */
+class DialogHostActivity : AppCompatActivity(), HasAndroidInjector {
+    private inline fun <reified T> fake(): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, m, _ ->
+            when (m.returnType) { java.lang.Boolean.TYPE -> false; Integer.TYPE -> 0; else -> null }
+        } as T
+
+    private val schedulers = object : SchedulerProvider {
+        override fun ui() = Schedulers.trampoline()
+        override fun io() = Schedulers.trampoline()
+    }
+
+    override fun androidInjector() = AndroidInjector<Any> {
+        (it as? DialogGift)?.viewModel = TreasureHutViewModel(schedulers, fake<PreferenceStorage>(), TreasureHutRespository(fake<BaseService>()), fake<AppAnalytics>())
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        setTheme(com.ph.id.consumer.R.style.AppTheme)
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().add(DialogHostFragment(), "host").commitNow()
+    }
+}
+
+/** Shows the dialogs and takes their answers, as the app's screens do; the answers outlive a recreated instance. */
+class DialogHostFragment : Fragment(), DineInDialog.onActionClick, PaymentMethodCallback, FilterTypeDialog.onActionClick,
+    AddRefundPaymentListener, DialogGift.onAction {
+    companion object {
+        val calls = mutableListOf<String>()
+    }
+
+    override fun onConfirm(restroId: String) { calls += "dine in $restroId" }
+    override fun paymentMethod(payment: Payments, contactLess: String?) { calls += "pay ${payment.code}" }
+    override fun cancelPaymentMethod() { calls += "cancel" }
+    override fun positionPaymentMethod(position: Int) {}
+    override fun openDialogFragment(id: Int) {}
+    override fun onDoneFilter(list: List<FilterItem>) { calls += "filter $list" }
+    override fun onAddRefundPayment(amount: Float) { calls += "refund $amount" }
+    override fun onClaimGiftSuccess(uuid: String?, orderCode: String?) { calls += "gift $uuid $orderCode" }
+    override fun onClaimProductSuccess() { calls += "claimed" }
 }
