@@ -166,8 +166,8 @@ class PaymentDialogFragment : BaseFullScreenDialogFragment<DialogPaymentOnlineBi
                                 this.cashAmount = this@PaymentDialogFragment.extraMoney
                                 this.noteCL = contactLessDeliveryNote()
                             }
-                            // A null cash amount shows a toast and reports nothing, yet the dialog
-                            // is still dismissed below.
+                            // A null cash amount shows a toast and reports nothing, and the dialog
+                            // stays open for the amount.
                             if (payment?.cashAmount == null) {
                                 ToastUtil.show(context, "Please input the cash amount", false)
                             } else {
@@ -181,9 +181,9 @@ class PaymentDialogFragment : BaseFullScreenDialogFragment<DialogPaymentOnlineBi
                                         "0"
                                     })
                                 )
+                                // Allows dismissal even after the host's state has been saved.
+                                dismissAllowingStateLoss()
                             }
-                            // Allows dismissal even after the host's state has been saved.
-                            dismissAllowingStateLoss()
                         }
                     } else {
                         listener?.paymentMethod(

@@ -97,6 +97,21 @@ class ScanQrCodeDialogTest {
         assertEquals(listOf("dine in R-12"), DialogHostFragment.calls)
         assertNull(shown<DineInDialog>(a))
     }
+
+    @Test
+    fun cashWithNoAmountStaysOpenForIt() {
+        val a = host().get()
+        val cash = Gson().fromJson("""{"uuid":"pm","name":"Cash","payments":[{"uuid":"p1","code":"1","name":"Cash"}]}""", PaymentMethodItem::class.java)
+        val dialog = show(a, PaymentDialogFragment.newInstance(hostFragment(a), arrayListOf(cash), isDelivery = false, isTakeAway = true))
+        val rows = dialog.dialog!!.findViewById<RecyclerView>(com.ph.id.consumer.order.R.id.rc_online_payment)
+        rows.measure(0, 0)
+        rows.layout(0, 0, 1000, 2000)
+        rows.getChildAt(0).findViewById<android.view.View>(com.ph.id.consumer.order.R.id.cb_payment).performClick()
+        dialog.viewBinding!!.btnConfirm.performClick()
+        idle()
+        assertTrue(dialog.dialog?.isShowing == true)
+        assertEquals(emptyList<String>(), DialogHostFragment.calls)
+    }
 }
 
 /** A screen holding [DialogHostFragment]; its injector gives a gift dialog its view model, which is all these dialogs use. */
