@@ -112,6 +112,20 @@ class ScanQrCodeDialogTest {
         assertTrue(dialog.dialog?.isShowing == true)
         assertEquals(emptyList<String>(), DialogHostFragment.calls)
     }
+
+    @Test
+    fun recreatedOrderFilterHandsItsChoiceToTheHistory() {
+        val host = host()
+        show(host.get(), FilterTypeDialog.newInstance(hostFragment(host.get()), listOf(FilterItem("type", "De"))))
+        host.recreate()
+        idle()
+        val dialog = shown<FilterTypeDialog>(host.get())!!
+        dialog.viewBinding!!.executePendingBindings()
+        dialog.viewBinding!!.btApply.performClick()
+        idle()
+        assertEquals(1, DialogHostFragment.calls.size)
+        assertTrue(DialogHostFragment.calls[0].startsWith("filter "))
+    }
 }
 
 /** A screen holding [DialogHostFragment]; its injector gives a gift dialog its view model, which is all these dialogs use. */

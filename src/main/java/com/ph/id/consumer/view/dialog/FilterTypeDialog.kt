@@ -26,6 +26,11 @@ class FilterTypeDialog : BaseDialogBottomSheetFragment<LayoutFilterOrderBinding,
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A dialog recreated by the system has no listener; the fragment that shows it gets the
+        // list.
+        if (listener == null) {
+            listener = parentFragment as? onActionClick
+        }
         with(viewBinding){
             // Saved selections are restored before the listeners are attached, so restoring them
             // never runs the listeners.
