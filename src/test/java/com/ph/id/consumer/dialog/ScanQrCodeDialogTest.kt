@@ -126,6 +126,15 @@ class ScanQrCodeDialogTest {
         assertEquals(1, DialogHostFragment.calls.size)
         assertTrue(DialogHostFragment.calls[0].startsWith("filter "))
     }
+
+    @Test
+    fun recreatedRefundSheetClosesRatherThanDropTheAmount() {
+        val host = host()
+        show(host.get(), AddRefundPaymentFragment.newInstance("Cash", hostFragment(host.get())))
+        host.recreate()
+        idle()
+        assertNull(shown<AddRefundPaymentFragment>(host.get()))
+    }
 }
 
 /** A screen holding [DialogHostFragment]; its injector gives a gift dialog its view model, which is all these dialogs use. */

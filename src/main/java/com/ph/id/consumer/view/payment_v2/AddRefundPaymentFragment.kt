@@ -40,6 +40,9 @@ class AddRefundPaymentFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A sheet recreated by the system has no listener, and the payment picked before is gone
+        // from the screen behind it, so it closes and the user picks again.
+        if (addRefundPaymentListener == null) dismiss()
 
         arguments?.let {
             // A missing name argument shows an empty title.
