@@ -135,6 +135,18 @@ class ScanQrCodeDialogTest {
         idle()
         assertNull(shown<AddRefundPaymentFragment>(host.get()))
     }
+
+    @Test
+    fun recreatedGiftStillReportsItsClaim() {
+        val host = host()
+        show(host.get(), DialogGift.newInstance("Free drink", "ORD1", null, "rw-1", 15, hostFragment(host.get())))
+        host.recreate()
+        idle()
+        val dialog = shown<DialogGift>(host.get())!!
+        dialog.viewBinding!!.executePendingBindings()
+        dialog.viewBinding!!.btnDone.performClick()
+        assertEquals(listOf("gift rw-1 ORD1"), DialogHostFragment.calls)
+    }
 }
 
 /** A screen holding [DialogHostFragment]; its injector gives a gift dialog its view model, which is all these dialogs use. */

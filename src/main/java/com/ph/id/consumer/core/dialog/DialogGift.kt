@@ -74,6 +74,11 @@ class DialogGift : BaseDialogFragment<DialogGiftBinding, TreasureHutViewModel>()
         setStyle(DialogFragment.STYLE_NORMAL, R.style.TransparentDialog_FullScreen)
         binding = DialogGiftBinding.inflate(LayoutInflater.from(context))
         isCancelable = false
+        // A dialog recreated by the system has no listener; the fragment that shows it takes the
+        // callbacks.
+        if (listener == null) {
+            listener = parentFragment as? onAction
+        }
 
         // Bundle.getString returns the default when the key is missing or holds null. A null
         // description therefore becomes "", and a missing type becomes 0.
@@ -147,8 +152,9 @@ class DialogGift : BaseDialogFragment<DialogGiftBinding, TreasureHutViewModel>()
         const val PROMOTION_TYPE_ID = "promotion_type_id"
         const val TAG_RECEIVE_GIFT = "tag_receive_gift"
         /**
-         * The listener is stored in a field, not in the arguments. A null promotionTypeId passes
-         * through safe() because putInt needs a non-null Int.
+         * The listener is stored in a field, not in the arguments; onCreate of a recreated dialog
+         * takes the parent fragment's. A null promotionTypeId passes through safe() because putInt
+         * needs a non-null Int.
          */
         fun newInstance(description: String?, orderCode: String?, thumbnail: String?, rewardUuid: String?, promotionTypeId: Int?, listener: onAction?): DialogGift {
             val bundle = Bundle()
