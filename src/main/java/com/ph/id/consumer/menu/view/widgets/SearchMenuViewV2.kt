@@ -150,7 +150,7 @@ class SearchMenuViewV2 @JvmOverloads constructor(
             .switchMap { searchMenuApi?.invoke(it) }
             .map {
                 Timber.d("map: $it")
-                mapToSearchResults?.invoke(it)
+                mapToSearchResults?.invoke(it) ?: emptyList()
             }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -162,8 +162,8 @@ class SearchMenuViewV2 @JvmOverloads constructor(
     }
 
     private fun handleMenuResults(results: List<ItemsMenu>?) {
-        // A null list (no mapper set, or the mapper returned null) and an empty list both go to
-        // emptyResults, and the clear button is left as it was.
+        // An empty list, which is also what arrives when no mapper is set or the mapper returned
+        // null, goes to emptyResults, and the clear button is left as it was.
         if (results.isNullOrEmpty()) {
             emptyResults?.invoke()
         } else {

@@ -1,12 +1,19 @@
 package com.ph.id.consumer.menu.view.widgets
 
 import android.os.Looper
+import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import com.example.example.ItemsMenu
 import com.ph.id.consumer.R
 import com.ph.id.consumer.StartHarness
+import io.reactivex.Observable
+import io.reactivex.android.plugins.RxAndroidPlugins
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -19,7 +26,7 @@ import java.time.Duration
 /**
  * The screens' message bar (menu after an add, rewards, claimed treasure, vouchers, order success and detail,
  * redeem): each screen's binding hands setMessage its coordinatorView, and the bar shows there, goes, and
- * shows again on the next message.
+ * shows again on the next message. The menu's search box (SearchMenuViewV2) answers each keyboard search.
  */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(qualifiers = "w360dp-h760dp-xhdpi")
@@ -46,6 +53,29 @@ class NotifyMessageViewTest {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))  // scales in, stays 2.5 s, goes
                 assertEquals(null, bar.parent)
             }
+        }
+    }
+
+    /** A search that no mapper maps shows the empty result, and the next search is still answered. */
+    @Test
+    fun searchBoxAnswersEveryKeyboardSearch() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
+        try {
+            val box = SearchMenuViewV2(ContextThemeWrapper(StartHarness.app(), R.style.AppTheme))
+            val shown = mutableListOf<String?>()
+            box.setSearchMenuApi { Observable.just(listOf(ItemsMenu(categoryName = it))) }
+            box.setEmptyResults { shown += "no results" }
+            box.setSearchResults { shown += it.first().categoryName }
+            val field = box.findViewById<TextView>(R.id.etSearchMenu)
+            val search = { text: String -> field.text = text; field.onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+            search("pizza")  // no mapper set yet
+            box.setMapToSearchResults { it }
+            search("pasta")
+            assertEquals(listOf("no results", "pasta"), shown)
+        } finally {
+            RxJavaPlugins.reset()
+            RxAndroidPlugins.reset()
         }
     }
 }
