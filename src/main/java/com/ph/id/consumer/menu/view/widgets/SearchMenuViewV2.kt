@@ -140,14 +140,15 @@ class SearchMenuViewV2 @JvmOverloads constructor(
 
     private fun handleActionSearch() {
         // Blank queries and a repeat of the previous query are dropped, and switchMap discards a
-        // pending result once a newer query starts.
+        // pending result once a newer query starts. A failed query counts as no results, so the
+        // stream lives on for the next one.
         compositeDisposable += viewBinding!!.etSearchMenu.onActionSearch()
             .doOnNext {
                 viewBinding?.isShowBtnClearText = it.isNotEmpty()
             }
             .filter { it.isNotNullOrBlank() }
             .distinctUntilChanged()
-            .switchMap { searchMenuApi?.invoke(it) }
+            .switchMap { searchMenuApi?.invoke(it)?.onErrorReturnItem(emptyList()) }
             .map {
                 Timber.d("map: $it")
                 mapToSearchResults?.invoke(it) ?: emptyList()

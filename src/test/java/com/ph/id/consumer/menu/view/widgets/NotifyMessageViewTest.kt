@@ -56,7 +56,7 @@ class NotifyMessageViewTest {
         }
     }
 
-    /** A search that no mapper maps shows the empty result, and the next search is still answered. */
+    /** A search that no mapper maps, or that fails, shows the empty result, and the next search is still answered. */
     @Test
     fun searchBoxAnswersEveryKeyboardSearch() {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
@@ -64,15 +64,19 @@ class NotifyMessageViewTest {
         try {
             val box = SearchMenuViewV2(ContextThemeWrapper(StartHarness.app(), R.style.AppTheme))
             val shown = mutableListOf<String?>()
-            box.setSearchMenuApi { Observable.just(listOf(ItemsMenu(categoryName = it))) }
+            box.setSearchMenuApi {
+                if (it == "offline") Observable.error(java.io.IOException("no network"))
+                else Observable.just(listOf(ItemsMenu(categoryName = it)))
+            }
             box.setEmptyResults { shown += "no results" }
             box.setSearchResults { shown += it.first().categoryName }
             val field = box.findViewById<TextView>(R.id.etSearchMenu)
             val search = { text: String -> field.text = text; field.onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
             search("pizza")  // no mapper set yet
             box.setMapToSearchResults { it }
+            search("offline")
             search("pasta")
-            assertEquals(listOf("no results", "pasta"), shown)
+            assertEquals(listOf("no results", "no results", "pasta"), shown)
         } finally {
             RxJavaPlugins.reset()
             RxAndroidPlugins.reset()
