@@ -90,7 +90,8 @@ class SearchOrderView @JvmOverloads constructor(
             }
             .distinctUntilChanged()
             .switchMap {
-                searchMenuApi?.invoke(it)
+                // A failed query counts as no results, so the stream lives on for the next one.
+                searchMenuApi?.invoke(it)?.onErrorReturnItem(emptyList())
             }
             .map {
                 // The log message is only built when a Timber tree is planted.

@@ -1,16 +1,24 @@
 package com.ph.id.consumer.view.orders
 
 import android.app.Activity
+import android.view.ContextThemeWrapper
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.example.example.ItemsMenu
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.ph.id.consumer.R
 import com.ph.id.consumer.StartHarness
+import com.ph.id.consumer.view.SearchOrderView
 import com.ph.id.stub.backend.BackendServer
+import io.reactivex.Observable
+import io.reactivex.android.plugins.RxAndroidPlugins
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -23,7 +31,7 @@ import java.security.MessageDigest
 
 /**
  * The orders from the app's start: a customer with two collected takeaway orders and one left unpaid online signs in by phone; the
- * Orders tab lists them by type and tracks a new one as it cooks.
+ * Orders tab lists them by type and tracks a new one as it cooks. Its search box answers each keyboard search.
  */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(qualifiers = "w360dp-h760dp-xhdpi")
@@ -197,5 +205,29 @@ class OrdersScreensTest {
         StartHarness.screenshot(a, "order-detail-ready")
         assertEquals(null, shown(a, R.id.tv_order_status_time_title))
         assertEquals(null, shown(a, R.id.tv_complete_title))
+    }
+
+    /** A keyboard search that fails shows no results, and the next search is still answered. */
+    @Test
+    fun searchBoxAnswersTheSearchAfterAFailedOne() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
+        try {
+            val box = SearchOrderView(ContextThemeWrapper(StartHarness.app(), R.style.AppTheme))
+            val shown = mutableListOf<String?>()
+            box.searchMenuApi = {
+                if (it == "offline") Observable.error(java.io.IOException("no network"))
+                else Observable.just(listOf(ItemsMenu(categoryName = it)))
+            }
+            box.mapToSearchResults = { it }
+            box.emptyResults = { shown += "no results" }
+            box.searchResults = { shown += it?.first()?.categoryName }
+            val field = box.findViewById<TextView>(R.id.etSearchMenu)
+            for (text in listOf("offline", "ORD1001")) { field.text = text; field.onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+            assertEquals(listOf("no results", "ORD1001"), shown)
+        } finally {
+            RxJavaPlugins.reset()
+            RxAndroidPlugins.reset()
+        }
     }
 }
