@@ -1,6 +1,7 @@
 package com.ph.id.consumer
 
 import android.app.Activity
+import android.view.ContextThemeWrapper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
@@ -10,6 +11,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.libraries.places.api.model.AutocompletePrediction
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.ph.id.consumer.core.model.AddressPicked
@@ -17,12 +19,20 @@ import com.ph.id.consumer.customer.navigator.AccountNavigation
 import com.ph.id.consumer.core.widget.InputView
 import com.ph.id.consumer.local.preference.SharedPreferenceStorage
 import com.ph.id.consumer.localise.location.LocationFragment
+import com.ph.id.consumer.localise.model.ItemSimpleSearchAddress
+import com.ph.id.consumer.localise.widgets.SearchAddressView
 import com.ph.id.consumer.model.TrackerFragmentParams
 import com.ph.id.consumer.navigator.CartNavigation
 import com.ph.id.consumer.navigator.OrderTypeNavigation
 import com.ph.id.stub.backend.BackendServer
+import io.reactivex.Observable
+import io.reactivex.android.plugins.RxAndroidPlugins
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.schedulers.TestScheduler
 import java.net.HttpURLConnection
 import java.net.URL
+import java.util.concurrent.TimeUnit
 import me.dalvilia.injectionmanager.x.XInjectionManager
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -34,7 +44,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The map screens from the app's start, on the maps, location and Places stand-ins: a new saved address, the delivery
- * location, takeaway outlets, the order tracker with its driver map, the QR scanner.
+ * location, takeaway outlets, the order tracker with its driver map, the QR scanner; the address search box as the user types.
  */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(qualifiers = "w360dp-h760dp-xhdpi")
@@ -99,6 +109,31 @@ class MapJobsTest {
         StartHarness.tap(mapScreen.requireView().findViewById<View>(R.id.tv_select_location))
         StartHarness.idleUntil("home with the picked address") { nav.currentDestination?.id == R.id.home_navigation &&
             activity.window.decorView.texts().any { it.contains("Kemang Selatan") } }
+    }
+
+    /** One place lookup that fails shows no results, and typing on still searches. */
+    @Test
+    fun addressSearchGoesOnAfterAFailedLookup() {
+        val clock = TestScheduler()  // the pause after typing
+        RxJavaPlugins.setComputationSchedulerHandler { clock }
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
+        try {
+            val box = SearchAddressView(ContextThemeWrapper(StartHarness.app(), R.style.AppTheme))
+            val shown = mutableListOf<String>()
+            box.placeSearchApi = {
+                if (it == "Kem") Observable.error(java.io.IOException("no network"))
+                else Observable.just(listOf(AutocompletePrediction("p-kemang", "Kemang", "Jakarta Selatan")))
+            }
+            box.maptoSearchAddress = { found -> found.map { ItemSimpleSearchAddress(placeId = it.placeId) } }
+            box.emptyResults = { shown += "no results" }
+            box.placeSearchResults = { shown += it.first().placeId }
+            for (text in listOf("Kem", "Kemang")) { box.setText(text); clock.advanceTimeBy(300, TimeUnit.MILLISECONDS) }
+            assertEquals(listOf("no results", "p-kemang"), shown)
+        } finally {
+            RxJavaPlugins.reset()
+            RxAndroidPlugins.reset()
+        }
     }
 
     @Test

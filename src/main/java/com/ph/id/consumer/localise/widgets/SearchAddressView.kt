@@ -99,7 +99,8 @@ class SearchAddressView @JvmOverloads constructor(
                 .observeOn(Schedulers.io())
                 .distinctUntilChanged()
                 .switchMap {
-                    placeSearchApi?.invoke(it)
+                    // A failed lookup counts as no results, so later typing still searches.
+                    placeSearchApi?.invoke(it)?.onErrorReturnItem(emptyList())
                 }
                 .map {
                     maptoSearchAddress?.invoke(it)
@@ -124,13 +125,13 @@ class SearchAddressView @JvmOverloads constructor(
      * On Action search (Search Button) on android keyboard listener.
      */
     private fun handleActionSearch() {
-        // Keyboard search runs the same lookup without debounce. Pressing search twice with
-        // unchanged text sends one request.
+        // Keyboard search runs the same lookup without debounce, a failure again counting as no
+        // results. Pressing search twice with unchanged text sends one request.
         val buttonSearch = viewBinding.searchAddress.onActionSearch()
             .filter { it.isNotNullOrBlank() }
             .distinctUntilChanged()
             .switchMap {
-                placeSearchApi?.invoke(it)
+                placeSearchApi?.invoke(it)?.onErrorReturnItem(emptyList())
             }.map {
                 if (Timber.treeCount() > 0) {
                     Timber.d(null as Throwable?, "map: $it")
