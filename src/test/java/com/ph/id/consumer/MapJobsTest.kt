@@ -21,6 +21,7 @@ import com.ph.id.consumer.local.preference.SharedPreferenceStorage
 import com.ph.id.consumer.localise.location.LocationFragment
 import com.ph.id.consumer.localise.model.ItemSimpleSearchAddress
 import com.ph.id.consumer.localise.widgets.SearchAddressView
+import com.ph.id.consumer.localise.widgets.SearchAddressViewV2
 import com.ph.id.consumer.model.TrackerFragmentParams
 import com.ph.id.consumer.navigator.CartNavigation
 import com.ph.id.consumer.navigator.OrderTypeNavigation
@@ -119,17 +120,24 @@ class MapJobsTest {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
         try {
-            val box = SearchAddressView(ContextThemeWrapper(StartHarness.app(), R.style.AppTheme))
+            val context = ContextThemeWrapper(StartHarness.app(), R.style.AppTheme)
             val shown = mutableListOf<String>()
-            box.placeSearchApi = {
-                if (it == "Kem") Observable.error(java.io.IOException("no network"))
+            val lookup = { query: String ->
+                if (query == "Kem") Observable.error(java.io.IOException("no network"))
                 else Observable.just(listOf(AutocompletePrediction("p-kemang", "Kemang", "Jakarta Selatan")))
             }
-            box.maptoSearchAddress = { found -> found.map { ItemSimpleSearchAddress(placeId = it.placeId) } }
-            box.emptyResults = { shown += "no results" }
-            box.placeSearchResults = { shown += it.first().placeId }
+            val mapped = { found: List<AutocompletePrediction> -> found.map { ItemSimpleSearchAddress(placeId = it.placeId) } }
+            val box = SearchAddressView(context).apply {
+                placeSearchApi = lookup; maptoSearchAddress = mapped
+                emptyResults = { shown += "no results" }; placeSearchResults = { shown += it.first().placeId }
+            }
+            val boxV2 = SearchAddressViewV2(context).apply {  // the delivery map's box
+                placeSearchApi = lookup; maptoSearchAddress = mapped
+                emptyResults = { shown += "no results" }; placeSearchResults = { shown += it.first().placeId }
+            }
             for (text in listOf("Kem", "Kemang")) { box.setText(text); clock.advanceTimeBy(300, TimeUnit.MILLISECONDS) }
-            assertEquals(listOf("no results", "p-kemang"), shown)
+            for (text in listOf("Kem", "Kemang")) { boxV2.setText(text); clock.advanceTimeBy(300, TimeUnit.MILLISECONDS) }
+            assertEquals(listOf("no results", "p-kemang", "no results", "p-kemang"), shown)
         } finally {
             RxJavaPlugins.reset()
             RxAndroidPlugins.reset()

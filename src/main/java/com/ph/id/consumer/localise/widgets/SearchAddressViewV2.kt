@@ -91,12 +91,13 @@ class SearchAddressViewV2 : ConstraintLayout {
 
             // Typing waits for 300 ms of quiet, drops blank queries and skips a repeat of the
             // previous query. switchMap drops a pending lookup once a newer query arrives, so only
-            // the latest results reach handlePlaceResults.
+            // the latest results reach handlePlaceResults; a failed lookup counts as no results,
+            // so later typing still searches (the keyboard search below does the same).
             val disposable = it.etSearchAddress.onTextChange()
                 .debounce(300, TimeUnit.MILLISECONDS)
                 .filter { s -> s.isNotNullOrBlank() }
                 .distinctUntilChanged()
-                .switchMap { s -> return@switchMap placeSearchApi?.invoke(s) }
+                .switchMap { s -> return@switchMap placeSearchApi?.invoke(s)?.onErrorReturnItem(emptyList()) }
                 .map { s -> return@map maptoSearchAddress?.invoke(s) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -134,7 +135,7 @@ class SearchAddressViewV2 : ConstraintLayout {
                 }
                 .filter { s -> s.isNotNullOrBlank() }
                 .distinctUntilChanged()
-                .switchMap { s -> return@switchMap placeSearchApi?.invoke(s) }
+                .switchMap { s -> return@switchMap placeSearchApi?.invoke(s)?.onErrorReturnItem(emptyList()) }
                 .map { s ->
                     Timber.d("map: $s")
                     return@map maptoSearchAddress?.invoke(s)
