@@ -171,10 +171,10 @@ class ScanQrCodeViewModel(
     }
 
     fun addCart() {
-        _isDriverLoading.value = true
-        // A cart is created only when no cart UUID is held; an existing cart is reused and no
-        // event is emitted.
+        // A cart is created only when no cart UUID is held; an existing cart is reused, with no
+        // loading shown and no event emitted.
         if (cartManager.getCartUUID().isNullOrEmpty()) {
+            _isDriverLoading.value = true
             val params = AddCartParamsBuilder(cartManager).build()
 
             submitSingle(scanQrCodeRepository.addCart(params), {
