@@ -332,7 +332,7 @@ class CouponDetailFragment : BaseFragmentMVVM<FragmentCouponDetailBinding, Coupo
                     "TAG_DISPOSITION_V2_DIALOG"
                 ) {
                     ChooseDispositionV2Dialog.newInstance(
-                        couponData?.promotion_types as List<Int>, this
+                        couponData?.promotion_types ?: arrayListOf(), this
                     )
                 }
             }

@@ -485,7 +485,7 @@ class CouponFragment : BaseFragmentMVVM<FragmentCouponBinding, CouponViewModel>(
                     it?.thumbnail,
                     it?.name,
                     it?.description,
-                    it.promotion_types as List<Int>,
+                    it.promotion_types ?: arrayListOf(),
                     this@CouponFragment
                 )
             }

@@ -482,8 +482,7 @@ class VoucherFragment : BaseFragmentMVVM<FragmentVoucherBinding, CouponViewModel
             code = it.code
             this@VoucherFragment.showDialogFragment("TAG_DISPOSITION_V2_DIALOG")
             {
-                // Throws if promotion_types is null.
-                ChooseDispositionV2Dialog.newInstance(it.promotion_types!!, this@VoucherFragment)
+                ChooseDispositionV2Dialog.newInstance(it.promotion_types ?: arrayListOf(), this@VoucherFragment)
             }
         })
 

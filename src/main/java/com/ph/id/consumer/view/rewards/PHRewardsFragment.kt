@@ -554,7 +554,7 @@ class PHRewardsFragment : BaseFragmentMVVM<FragmentRewardsBinding, PHRewardsView
                 couponData.thumbnail,
                 couponData.name,
                 couponData.description,
-                couponData.promotion_types!!,
+                couponData.promotion_types ?: arrayListOf(),
                 false
             )
         }
