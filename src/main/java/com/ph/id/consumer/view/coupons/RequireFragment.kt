@@ -5,7 +5,6 @@ import androidx.navigation.fragment.findNavController
 import com.ph.id.consumer.core.views.BaseFragmentMVVM
 import com.ph.id.consumer.menu.view.adapter.MenuAdapterV2
 import com.ph.id.consumer.model.ShareDataViewModel
-import com.ph.id.consumer.model.menu.Product
 import com.ph.id.consumer.navigator.CouponNavigation
 import com.ph.id.consumer.navigator.doNavigate
 import com.ph.id.consumer.shared.extensions.lazyFast
@@ -48,8 +47,8 @@ class RequireFragment : BaseFragmentMVVM<FragmentRequireBinding, CouponViewModel
     viewModel?.apply {
       getProductRequireItem(shareViewModel.requireItemsProduct)
       requireItemLiveData.observe(viewLifecycleOwner) {
-        // Only the first entry's products are shown; an empty list makes first() throw.
-        adapter?.setData(it.first().products as List<Product>)
+        // Only the first entry's products are shown; an empty list or missing products shows none.
+        adapter?.setData(it.firstOrNull()?.products)
       }
     }
   }
