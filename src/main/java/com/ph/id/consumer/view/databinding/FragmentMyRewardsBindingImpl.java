@@ -236,13 +236,12 @@ public class FragmentMyRewardsBindingImpl extends FragmentMyRewardsBinding {
             }
 
 
-            // A non-null message must hold at least two entries. get(1) runs first, so a shorter
-            // list throws IndexOutOfBoundsException before any view is bound.
+            // An entry missing from a shorter message list reads as null, so its text is left null.
             if (userLevelMessage != null) {
                 // read userLevel.message[1]
-                tvDescriptionPointUserLevelMessage1 = userLevelMessage.get(1);
+                tvDescriptionPointUserLevelMessage1 = getFromList(userLevelMessage, 1);
                 // read userLevel.message[0]
-                tvTitlePointUserLevelMessage0 = userLevelMessage.get(0);
+                tvTitlePointUserLevelMessage0 = getFromList(userLevelMessage, 0);
             }
         }
         // 0x48 is isShowRightIcon (0x8) plus the full-rebind bit.

@@ -13,10 +13,19 @@ import com.ph.id.consumer.view.testPrefs
 import com.ph.id.consumer.view.unused
 import org.junit.Assert.assertEquals
 import android.app.Application
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
+import androidx.fragment.app.FragmentActivity
+import com.ph.id.consumer.adapter.MyRewardsPageAdapter
+import com.ph.id.consumer.view.R
+import com.ph.id.consumer.view.databinding.FragmentMyRewardsBinding
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import ph.sydalor.Level
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -74,5 +83,17 @@ class PHRewardsViewModelTest {
         val rows = vm.receiptSuccessLiveData.value!!
         assertEquals(listOf("Recipient Name", "Phone number", "Address", "Additional Address Detail (Optional)"), rows.map { it.title })
         assertEquals(listOf("Ana", "0811", "Street 2", null), rows.map { it.description })
+    }
+
+    /** A level whose message holds one line binds on the my-rewards screen: the line as its title, no description. */
+    @Test
+    fun levelWithOneMessageLineBinds() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val binding = FragmentMyRewardsBinding.inflate(LayoutInflater.from(ContextThemeWrapper(activity, R.style.AppTheme)))
+        binding.pageAdapter = MyRewardsPageAdapter(activity.supportFragmentManager, emptyList())
+        binding.userLevel = Level(1, "Bronze member", null, listOf("Earn points with every order"), 0, 100, "Lv 1 of 3")
+        binding.executePendingBindings()
+        assertEquals("Earn points with every order", binding.tvTitlePoint.text.toString())
+        assertEquals("", binding.tvDescriptionPoint.text.toString())
     }
 }
