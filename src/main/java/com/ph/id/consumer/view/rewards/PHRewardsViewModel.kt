@@ -52,6 +52,7 @@ import timber.log.Timber
 import java.io.IOException
 import java.util.Date
 import java.util.Locale
+import java.util.concurrent.CountDownLatch
 
 class PHRewardsViewModel(
     schedulerProvider: SchedulerProvider,
@@ -743,10 +744,11 @@ class PHRewardsViewModel(
         val item = AddressPicked("", treasuresResponse.getReceipt_addr(), treasuresResponse.getReceipt_addr().orEmpty(), treasuresResponse.getReceipt_addr_lat(),
             treasuresResponse.getReceipt_addr_long(), treasuresResponse.getReceipt_addr_detail(), treasuresResponse.getNote(), "")
 
-        // On API 33 and above the listener form of getFromLocation is used; below it the blocking
-        // form is called on the calling thread.
+        // On API 33 and above the listener form of getFromLocation is used and its answer awaited;
+        // below it the blocking form is called on the calling thread.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             val geocoder = Geocoder(context, Locale.getDefault())
+            val answered = CountDownLatch(1)
             geocoder.getFromLocation(item.lat.safe(), item.long.safe(), 1, object : Geocoder.GeocodeListener {
                 override fun onGeocode(locations: MutableList<Address>) {
                     // Only the first match is used: its first address line and its sub-admin area.
@@ -756,12 +758,15 @@ class PHRewardsViewModel(
                         item.address = address
                         item.subAddress = subAddress
                     }
+                    answered.countDown()
                 }
 
                 override fun onError(errorMessage: String?) {
                     super.onError(errorMessage)
+                    answered.countDown()
                 }
             })
+            answered.await()
         } else {
             val geocoder = Geocoder(context, Locale.getDefault())
             val geocodeMatches = try {

@@ -13,6 +13,8 @@ import com.ph.id.consumer.view.testPrefs
 import com.ph.id.consumer.view.unused
 import org.junit.Assert.assertEquals
 import android.app.Application
+import android.location.Address
+import android.location.Geocoder
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import androidx.fragment.app.FragmentActivity
@@ -25,7 +27,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import ph.sydalor.Level
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -95,5 +100,31 @@ class PHRewardsViewModelTest {
         binding.executePendingBindings()
         assertEquals("Earn points with every order", binding.tvTitlePoint.text.toString())
         assertEquals("", binding.tvDescriptionPoint.text.toString())
+    }
+
+    /** A receipt's coordinates take the geocoder's address, which a device on API 33+ gives its listener after a while. */
+    @Test
+    @Config(shadows = [LaterGeocoder::class])
+    fun receiptAddressTakesTheGeocodersAnswer() {
+        val receipt = TreasuresResponse().apply {
+            setReceipt_addr("Street 2"); setReceipt_addr_lat(-6.26); setReceipt_addr_long(106.81)
+        }
+        val item = viewModel().onConvertLatLong(RuntimeEnvironment.getApplication(), receipt)
+        assertEquals("Jl. Kemang Raya 8, Jakarta", item.address)
+        assertEquals("Jakarta Selatan", item.subAddress)
+    }
+}
+
+/** A device's geocoder on API 33+: the listener is answered on another thread, after getFromLocation has returned. */
+@Implements(Geocoder::class)
+class LaterGeocoder {
+    @Implementation(minSdk = 33)
+    fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int, listener: Geocoder.GeocodeListener) {
+        Thread {
+            Thread.sleep(200)
+            listener.onGeocode(mutableListOf(Address(Locale.getDefault()).apply {
+                setAddressLine(0, "Jl. Kemang Raya 8, Jakarta"); subAdminArea = "Jakarta Selatan"
+            }))
+        }.start()
     }
 }
