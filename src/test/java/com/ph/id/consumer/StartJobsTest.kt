@@ -18,6 +18,11 @@ import androidx.navigation.fragment.FragmentNavigator
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
+import com.ph.id.consumer.api.CustomerService
+import com.ph.id.consumer.core.model.TreasuresResponse
+import com.ph.id.consumer.repository.RewardsRepository
+import com.ph.id.consumer.service.TreasureHutService
+import com.ph.id.consumer.view.fakeService
 import com.ph.id.consumer.local.preference.SharedPreferenceStorage
 import com.google.gson.Gson
 import dagger.android.DispatchingAndroidInjector
@@ -131,6 +136,30 @@ class StartJobsTest {
         val wm = service.getSystemService(Context.WINDOW_SERVICE) as WindowManager
         val done = Shadow.extract<ShadowWindowManagerImpl>(wm).views.mapNotNull { it.findViewById<TextView>(R.id.btn_done) }.single()
         assertEquals("Okay", done.text.toString())
+    }
+
+    /** The card's Okay finds the order's unclaimed reward: the card comes back in claim mode with that reward's id and picture. */
+    @Test
+    fun treasureOverlayReopensToClaimTheOrdersUnusedReward() {
+        StartHarness.launch()
+        val intent = Intent().setClassName(app, "com.ph.id.consumer.service.TreasureHutService")
+            .putExtra("CUSTOMER_BODY", "You found a treasure").putExtra("ORDER_CODE", "ORD-1")
+        val cls = StartHarness.built(intent.component!!.className).asSubclass(Service::class.java)
+        val service = Robolectric.buildService(cls, intent).create().startCommand(0, 1).get() as TreasureHutService
+        val reward = TreasuresResponse().apply {
+            setUuid("tr-1"); setIs_use(0); setPromotion_master_name("Free drink"); setPromotion_thumbnail("https://img.example/drink.gif")
+        }
+        service.rewardsRepository = RewardsRepository(fakeService<CustomerService>("getDetailReward" to reward))
+        val wm = service.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+        Shadow.extract<ShadowWindowManagerImpl>(wm).views.mapNotNull { it.findViewById<TextView>(R.id.btn_done) }.single().performClick()
+        val started = mutableListOf<Intent>()
+        StartHarness.idleUntil("the card restarted to claim") {
+            generateSequence { shadowOf(app).nextStartedService }.forEach { started += it }
+            started.any { it.getBooleanExtra("CREATE_REWARD", false) }
+        }
+        val claim = started.single { it.getBooleanExtra("CREATE_REWARD", false) }
+        assertEquals("tr-1", claim.getStringExtra("REWARD_UUID"))
+        assertEquals("https://img.example/drink.gif", claim.getStringExtra("CREATE_THUMBNAIL"))
     }
 
     @Test

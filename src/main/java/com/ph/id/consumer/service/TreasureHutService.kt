@@ -156,6 +156,8 @@ class TreasureHutService : Service() {
                     val intent = Intent(this, TreasureHutService::class.java)
                     intent.putExtra("CREATE_REWARD", true)
                     intent.putExtra("CUSTOMER_BODY", it.promotion_master_name)
+                    intent.putExtra("REWARD_UUID", it.uuid)
+                    intent.putExtra("CREATE_THUMBNAIL", it.promotion_thumbnail)
                     startService(intent)
 
 
