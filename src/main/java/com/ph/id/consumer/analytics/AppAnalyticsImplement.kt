@@ -36,7 +36,7 @@ import com.ph.id.consumer.model.disposition.Delivery
 import com.ph.id.consumer.model.menu.Product
 import com.ph.id.consumer.model.util.safeString
 import com.ph.id.consumer.model.util.safe
-import com.ph.id.consumer.view.home_page.HomeFragment
+import com.ph.id.consumer.ui.MainActivity
 
 import java.util.EnumSet
 import java.util.HashMap
@@ -119,7 +119,7 @@ class AppAnalyticsImplement @Inject constructor(
             .setHandlePushDeepLinksAutomatically(true)
             .setIsFirebaseCloudMessagingRegistrationEnabled(true)
             .setPushDeepLinkBackStackActivityEnabled(true)
-            .setPushDeepLinkBackStackActivityClass(HomeFragment.javaClass)
+            .setPushDeepLinkBackStackActivityClass(MainActivity::class.java)
             .setDefaultNotificationChannelName("braze channel")
             .setDefaultNotificationChannelDescription("braze channel description")
             .setFirebaseCloudMessagingSenderIdKey("YOUR_FCM_SENDER_ID")

@@ -8,7 +8,7 @@ import com.braze.enums.DeviceKey
 import com.braze.models.outgoing.BrazeProperties
 import com.ph.id.consumer.core.analytics.BrazeAnalyticsLog
 import com.ph.id.consumer.core.analytics.braze.BrazeEventDataPayLoad
-import com.ph.id.consumer.view.home_page.HomeFragment
+import com.ph.id.consumer.ui.MainActivity
 import java.util.EnumSet
 import kotlinx.coroutines.launch
 import ph.sydalor.UserProfile
@@ -136,7 +136,7 @@ class BrazeSdk(context: Context) : BrazeAnalyticsLog {
             .setHandlePushDeepLinksAutomatically(true)
             .setIsFirebaseCloudMessagingRegistrationEnabled(true)
             .setPushDeepLinkBackStackActivityEnabled(true)
-            .setPushDeepLinkBackStackActivityClass(HomeFragment.Companion::class.java) // Optional: set the parent class for the back stack
+            .setPushDeepLinkBackStackActivityClass(MainActivity::class.java) // Optional: set the parent class for the back stack
             .setDefaultNotificationChannelName("braze channel")
             .setDefaultNotificationChannelDescription("braze channel description")
             .setFirebaseCloudMessagingSenderIdKey("FCM_SENDER_ID_PLACEHOLDER")

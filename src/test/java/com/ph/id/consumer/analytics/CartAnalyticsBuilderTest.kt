@@ -1,5 +1,9 @@
 package com.ph.id.consumer.analytics
 
+import android.content.ComponentName
+import com.braze.Braze
+import com.braze.configuration.BrazeConfigurationProvider
+import com.ph.id.consumer.StartHarness
 import com.ph.id.consumer.analytics.checkout.Billing
 import com.ph.id.consumer.analytics.checkout.CheckoutEventBuilder
 import com.ph.id.consumer.analytics.view_cart.CartProductBuilder
@@ -13,6 +17,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class CartAnalyticsBuilderTest {
@@ -41,5 +46,17 @@ class CartAnalyticsBuilderTest {
         assertEquals("T-9", withTransaction.getString("transactionId"))
         assertFalse(withTransaction.has("OrderId"))
         assertEquals("ORD-1", event(null).getString("OrderId"))
+    }
+
+    /** Braze opens a push's deep link over the back-stack activity it is given, so that must be an activity of the app. */
+    @Test
+    fun brazePushBackStackIsAnActivityOfTheApp() {
+        val app = RuntimeEnvironment.getApplication()
+        Braze.outboundNetworkRequestsOffline = true
+        BrazeSdk(app).configBraze(app)
+        Braze.getInstance(app)  // applies the configuration on Braze's own thread
+        val backStack = { BrazeConfigurationProvider(app).pushDeepLinkBackStackActivityClassName.orEmpty() }
+        StartHarness.idleUntil("Braze configured") { backStack().isNotEmpty() }
+        app.packageManager.getActivityInfo(ComponentName(app, backStack()), 0)  // throws for a class the manifest does not list
     }
 }
