@@ -39,11 +39,10 @@ class TimePickerViewModel(
         dateArray = timeHelper.getDates()
         // The first date with slots left: a day whose slots have all passed offers none.
         timeHelper.dateSelected.value = dateArray.getOrNull(businessHours.indexOfFirst { it.stack.isNotEmpty() }) ?: dateArray.firstOrNull()
-        // Each pass overwrites timeArray, so only the last entry's stack counts. An empty list
-        // leaves timeArray unset, and the next read throws.
-        businessHours.forEach { item ->
+        // The times come from the same entry as the preselected date; with no entry, at most ASAP.
+        (businessHours.firstOrNull { it.stack.isNotEmpty() } ?: businessHours.firstOrNull()).let { item ->
             timeArray = timeHelper.getTimes(
-                item.stack,
+                item?.stack.orEmpty(),
                 isStoredClosed,
                 order_type,
                 store_type

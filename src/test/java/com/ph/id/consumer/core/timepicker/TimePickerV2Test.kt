@@ -40,6 +40,19 @@ class TimePickerV2Test {
         assertEquals(listOf(context.getString(R.string.txt_asap), "19:00", "19:30"), vm.timeToPicker)
     }
 
+    /** Several days: the times are those of the preselected day, the first with slots left, not the last day's. */
+    @Test
+    fun timesComeFromThePreselectedDay() {
+        val vm = viewModel()
+        vm.initResource(context, hours + BusinessHours("2030-01-16", "Wed", 15, "21:00:00", "10:00:00", 0,
+            listOf("2030-01-16 10:00:00", "2030-01-16 10:30:00")), true, 1, 1)
+        assertEquals("2030-01-15", vm.dateSelected.value)
+        assertEquals(listOf("19:00", "19:30"), vm.timeToPicker)
+        assertEquals("19:00", vm.timeSelected.value)
+        vm.initResource(context, emptyList(), true, 1, 1)  // no business hours: no times, and no crash
+        assertEquals(emptyList<String>(), vm.timeToPicker)
+    }
+
     @Test
     fun wheelRowShowsTimeWithSpacedSeparator() {
         val wheel = DateTimeWheelView(context)
