@@ -1,6 +1,8 @@
 package com.ph.id.consumer.localise
 
 import com.google.gson.Gson
+import com.ph.id.consumer.core.helper.AddressHelpers
+import com.ph.id.consumer.core.model.AddressPicked
 import com.ph.id.consumer.localise.mapper.LocaliseMapperImpl
 import com.ph.id.consumer.localise.model.geocode.GeocodeData
 import org.junit.Assert.assertEquals
@@ -8,6 +10,8 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.io.File
 
 /** A Google geocoding answer parsed and mapped into the delivery address shown on the map. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,5 +69,23 @@ class GeocodeMapperTest {
         val details = LocaliseMapperImpl.toPlaceDetail(data.results!!.take(1))
         assertNull(details.address)
         assertNull(details.stressName)
+    }
+
+    /** The device's own lookup of where it stands (API 33+): a rural point, with no street, area or town, still answers. */
+    @Test
+    fun currentAddressWithoutStreetOrTownStillAnswers() {
+        val answer = File.createTempFile("geocode", ".json").apply { deleteOnExit() }
+        answer.writeText(json.replace("""{"long_name":"Kota A","short_name":"A","types":["locality"]}""",
+            """{"long_name":"Kabupaten A","short_name":"A","types":["administrative_area_level_2","political"]}"""))
+        val setting = System.getProperty("consumer.geocodeUrl")
+        System.setProperty("consumer.geocodeUrl", answer.toURI().toString())  // what the host's geocoder answers from
+        try {
+            var picked: AddressPicked? = null
+            AddressHelpers.getCurrentAddress(RuntimeEnvironment.getApplication(), -6.2, 106.8) { picked = it }
+            assertEquals("Kabupaten A", picked?.subAddress)
+            assertNull(picked?.address)
+        } finally {
+            if (setting == null) System.clearProperty("consumer.geocodeUrl") else System.setProperty("consumer.geocodeUrl", setting)
+        }
     }
 }

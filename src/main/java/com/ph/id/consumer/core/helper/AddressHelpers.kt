@@ -36,7 +36,7 @@ object AddressHelpers {
                     val zipCode = addresses[0].postalCode
                     // Picks the most specific street label available: street with number, else
                     // area with street, else city with area, else the city alone.
-                    val location: String = if (addresses[0].subThoroughfare.isNotNullOrBlank()) {
+                    val location: String? = if (addresses[0].subThoroughfare.isNotNullOrBlank()) {
                         "${addresses[0].thoroughfare} ${addresses[0].subThoroughfare}"
                     } else if (addresses[0].thoroughfare.isNotNullOrBlank()) {
                         "${addresses[0].subLocality} ${addresses[0].thoroughfare}"
