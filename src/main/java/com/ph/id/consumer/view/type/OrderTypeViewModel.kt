@@ -203,14 +203,14 @@ class OrderTypeViewModel(
                 // An address already picked is kept. A new one is only created when none exists.
                 if (cartManager.getAddressPicked() == null) {
                     cartManager.setAddressPicked(AddressPicked().apply {
-                        name = this.name
-                        address_level_1 = this.address_level_1
-                        note = this.note
-                        lat = this.lat
-                        long = this.long
-                        postal_code = this.postal_code
-                        address_level_0 = this.address_level_0
-                        address_level_2 = this.address_level_2
+                        name = request.name.safeString()
+                        address_level_1 = request.address_level_1.safeString()
+                        note = request.note
+                        lat = request.lat
+                        long = request.long
+                        postal_code = request.post_code
+                        address_level_0 = request.address_level_0
+                        address_level_2 = request.address_level_2.safeString()
                     })
                 }
                 _saveAddress.value = true

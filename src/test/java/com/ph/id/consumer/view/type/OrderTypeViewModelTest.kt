@@ -72,6 +72,21 @@ class OrderTypeViewModelTest {
         assertNotNull(cart.getAddressPicked())
     }
 
+    /** The picked address the cart is given carries the saved request's fields. */
+    @Test
+    fun savedAddressFillsThePickedAddress() {
+        viewModel("saveAddressStores" to null).saveAddressStores(
+            SaveAddressStoresRequest(name = "Home", note = "Gate 2", lat = -6.2, long = 106.8, post_code = "10110", address_level_2 = "Jakarta")
+        )
+        val picked = cart.getAddressPicked()!!
+        assertEquals("Home", picked.name)
+        assertEquals("Gate 2", picked.note)
+        assertEquals(-6.2, picked.lat!!, 0.0)
+        assertEquals(106.8, picked.long!!, 0.0)
+        assertEquals("10110", picked.postal_code)
+        assertEquals("Jakarta", picked.address_level_2)
+    }
+
     /** A closed outlet's hours over two days: the preselected time is the preselected day's first slot. */
     @Test
     fun preselectedTimeComesFromThePreselectedDay() {
