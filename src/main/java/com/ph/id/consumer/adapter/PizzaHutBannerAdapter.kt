@@ -38,14 +38,13 @@ class PizzaHutBannerAdapter(
             super.bind(item, position)
             // The tag exposes the bound item to code that only holds the root view.
             itemBinding.root.tag = item
-            // Image and name come from the contents entry at the same index as the adapter
-            // position, so contents must have an entry at that index or the lookup throws.
+            // Image and name come from the item's first contents entry.
             if (item.contents != null && item.contents!!.isNotEmpty()) {
                 itemBinding.cardView.visibility = View.VISIBLE
-                GlideApp.with(context()).load(item.contents!![position].image)
+                GlideApp.with(context()).load(item.contents!![0].image)
                     .apply(RequestOptions().transform(RoundedCorners(16)))
                     .into(itemBinding.imageView)
-                itemBinding.textName = item.contents!![position].name
+                itemBinding.textName = item.contents!![0].name
             } else {
                 // Null or empty contents hides the whole card.
                 itemBinding.cardView.visibility = View.GONE

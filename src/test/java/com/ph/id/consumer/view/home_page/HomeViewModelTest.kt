@@ -1,9 +1,14 @@
 package com.ph.id.consumer.view.home_page
 
+import android.widget.FrameLayout
+import com.ph.id.consumer.adapter.PizzaHutBannerAdapter
 import com.ph.id.consumer.api.CustomerService
 import com.ph.id.consumer.core.helper.RxCallAdapterFactory
 import com.ph.id.consumer.core.helper.SchedulerProvider
+import com.ph.id.consumer.model.banner.PartyContent
+import com.ph.id.consumer.model.banner.PizzaHutEventBannerData
 import com.ph.id.consumer.repository.HomeRepository
+import com.ph.id.consumer.view.databinding.ItemPizzaHutBannerBinding
 import com.ph.id.stub.backend.BackendServer
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.flow.toList
@@ -18,7 +23,7 @@ import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** The home screen's banners come from the backend through HomeViewModel. */
+/** The home screen's banners come from the backend through HomeViewModel; its event banner rows show them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class HomeViewModelTest {
@@ -88,5 +93,17 @@ class HomeViewModelTest {
         val vm = viewModel()
         assertEquals("hm1-l.png", vm.getImageName("https://cdn.shop.example/banner/hm1-l.png"))
         assertEquals("", vm.getImageName("not a url"))
+    }
+
+    /** The party event banners: a second event's row shows that event's own first content. */
+    @Test
+    fun eventBannerRowShowsItsOwnFirstContent() {
+        fun event(uuid: String, name: String) = PizzaHutEventBannerData(uuid = uuid,
+            contents = listOf(PartyContent("$uuid-1", name, "", "", emptyList(), "", "", "", "")))
+        val adapter = PizzaHutBannerAdapter()
+        adapter.submitList(listOf(event("ev-party", "Party package"), event("ev-office", "Office lunch")))
+        val holder = adapter.onCreateViewHolder(FrameLayout(RuntimeEnvironment.getApplication()), 0)
+        adapter.onBindViewHolder(holder, 1)
+        assertEquals("Office lunch", (holder.binding as ItemPizzaHutBannerBinding).textName)
     }
 }
