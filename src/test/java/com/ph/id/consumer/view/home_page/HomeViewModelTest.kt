@@ -1,20 +1,25 @@
 package com.ph.id.consumer.view.home_page
 
 import android.widget.FrameLayout
+import android.widget.TextView
 import com.ph.id.consumer.adapter.PizzaHutBannerAdapter
 import com.ph.id.consumer.api.CustomerService
 import com.ph.id.consumer.core.helper.RxCallAdapterFactory
 import com.ph.id.consumer.core.helper.SchedulerProvider
+import com.ph.id.consumer.model.ItemHomeStatus
 import com.ph.id.consumer.model.banner.PartyContent
 import com.ph.id.consumer.model.banner.PizzaHutEventBannerData
 import com.ph.id.consumer.repository.HomeRepository
+import com.ph.id.consumer.view.R
 import com.ph.id.consumer.view.databinding.ItemPizzaHutBannerBinding
+import com.ph.id.consumer.widgets.HomeStatusCardView
 import com.ph.id.stub.backend.BackendServer
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.flow.toList
 import java.lang.reflect.Proxy
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,7 +28,7 @@ import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** The home screen's banners come from the backend through HomeViewModel; its event banner rows show them. */
+/** The home screen's banners come from the backend through HomeViewModel; its banner rows and status card show them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class HomeViewModelTest {
@@ -93,6 +98,16 @@ class HomeViewModelTest {
         val vm = viewModel()
         assertEquals("hm1-l.png", vm.getImageName("https://cdn.shop.example/banner/hm1-l.png"))
         assertEquals("", vm.getImageName("not a url"))
+    }
+
+    /** The home status card under the banners: processing shows its title over a description of its own. */
+    @Test
+    fun processingStatusCardDescriptionIsNotItsTitle() {
+        val card = HomeStatusCardView(RuntimeEnvironment.getApplication())
+        card.onSetData(ItemHomeStatus.PROCESSING)
+        val text = { id: Int -> card.findViewById<TextView>(id).text.toString() }
+        assertEquals("We are preparing your order", text(R.id.tvOrderStatusTitle))
+        assertNotEquals(text(R.id.tvOrderStatusTitle), text(R.id.tvOrderStatusDescription))
     }
 
     /** The party event banners: a second event's row shows that event's own first content. */
