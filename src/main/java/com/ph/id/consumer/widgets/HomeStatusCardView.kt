@@ -88,7 +88,7 @@ class HomeStatusCardView @JvmOverloads constructor(
             ItemHomeStatus.PROCESSING -> {
                 ivOrderStatusIcon.setImageResource(R.drawable.ic_processing_order)
                 titleString = context.getString(R.string.txt_process_order_title)
-                descriptionString = context.getString(R.string.txt_process_order_sub)
+                descriptionString = context.getString(R.string.txt_Processing_des_status)
             }
             ItemHomeStatus.WAITING_PAYMENT -> {
                 ivOrderStatusIcon.setImageResource(R.drawable.ic_processing_pay)
