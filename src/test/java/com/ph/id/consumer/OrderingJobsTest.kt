@@ -597,6 +597,27 @@ class OrderingJobsTest {
         assertEquals(emptyList<String>(), StartHarness.placeholders(a))
     }
 
+    /** A coupon redeemed before any order type asks how to order; Takeaway opens the order type, whose back returns to the detail, not asked again. */
+    @Test
+    fun couponRedeemedWithoutAnOrderTypeIsNotAskedAgainOnReturn() {
+        val a = signIn()
+        controller.newIntent(StartHarness.launcherIntent().putExtra("type", "voucher"))
+        at(a, R.id.coupon_navigation)
+        waitFor(a, "coupons") { "20% off" in texts(a) }
+        StartHarness.tap(generateSequence(shown(a).first { (it as? TextView)?.text?.toString() == "20% off" }) { it.parent as? View }.first { it.id == R.id.ctl_voucher }.findViewById(R.id.ivBanner))
+        at(a, R.id.coupon_detail_navigation)
+        waitFor(a, "coupon's detail") { "20% off" in texts(a) }
+        tap(a, "Redeem")
+        waitFor(a, "how to order asked") { shown(a).any { it.id == R.id.ctl_takeaway } }
+        StartHarness.tap(shown(a).last { it.id == R.id.ctl_takeaway })
+        at(a, R.id.order_type_navigation)
+        StartHarness.settle(a)
+        (a as AppCompatActivity).onBackPressedDispatcher.onBackPressed()
+        at(a, R.id.coupon_detail_navigation)
+        StartHarness.settle(a)
+        assertTrue("asked again with no tap", shown(a).none { it.id == R.id.ctl_takeaway })
+    }
+
     @Test
     fun rewardsHubShowsLevelAndPointsAndATreasureIsClaimed() {
         val a = signIn()

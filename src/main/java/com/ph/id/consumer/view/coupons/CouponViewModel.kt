@@ -70,13 +70,13 @@ class CouponViewModel(
     val currentMyLocationLiveData: LiveData<MyLocation>
         get() = _currentLocation
 
-    private val _orderLatestDineIn = MutableLiveData<OrderDetail>()
+    private val _orderLatestDineIn = SingleLiveEvent<OrderDetail>()
     val orderLatestDineInLiveData: LiveData<OrderDetail> get() = _orderLatestDineIn
 
     private val removeVoucher = SingleLiveEvent<Boolean>()
     val removeVoucherLiveData: LiveData<Boolean> get() = removeVoucher
 
-    private val _orderNotFound = MutableLiveData<Boolean>()
+    private val _orderNotFound = SingleLiveEvent<Boolean>()
     val orderNotFoundLiveData: LiveData<Boolean> get() = _orderNotFound
 
     var _mustCheckPermission: SingleLiveEvent<Boolean> = SingleLiveEvent()
