@@ -618,6 +618,37 @@ class OrderingJobsTest {
         assertTrue("asked again with no tap", shown(a).none { it.id == R.id.ctl_takeaway })
     }
 
+    /** A voucher on the rewards hub, tapped once a takeaway cart holds its minimum, is redeemed; its Basket opens the cart, whose back returns to the hub, not redeemed again. */
+    @Test
+    fun rewardsHubVoucherRedeemedIsNotRedeemedAgainOnReturn() {
+        val a = menu(signIn())
+        repeat(2) {
+            tap(a, "Super Supreme")
+            at(a, R.id.customPizzaFragment)
+            addToBasket(a)
+            at(a, R.id.nav_order_menu)
+        }
+        (a as AppCompatActivity).onBackPressedDispatcher.onBackPressed()
+        at(a, R.id.order_type_navigation)
+        a.onBackPressedDispatcher.onBackPressed()
+        at(a, R.id.home_navigation)
+        StartHarness.tap(a.findViewById<View>(R.id.reward_navigation))
+        at(a, R.id.reward_navigation)
+        waitFor(a, "my vouchers") { a.rows(R.id.rv_my_vouchers) > 0 }
+        StartHarness.settle(a)
+        val voucher = a.findViewById<RecyclerView>(R.id.rv_my_vouchers).getChildAt(0)
+        voucher.findViewById<android.widget.ImageView>(R.id.ivMyVoucher).setImageDrawable(android.graphics.drawable.GradientDrawable().apply { setSize(320, 120) })  // its picture, as a phone loads it
+        StartHarness.tap(voucher)
+        waitFor(a, "redeemed") { "Redeem Coupon Success" in texts(a) }
+        tap(a, "Basket")
+        at(a, R.id.fragmentCartV2)
+        StartHarness.settle(a)
+        a.onBackPressedDispatcher.onBackPressed()
+        at(a, R.id.reward_navigation)
+        StartHarness.settle(a)
+        assertTrue("redeemed again with no tap", "Redeem Coupon Success" !in texts(a))
+    }
+
     @Test
     fun rewardsHubShowsLevelAndPointsAndATreasureIsClaimed() {
         val a = signIn()

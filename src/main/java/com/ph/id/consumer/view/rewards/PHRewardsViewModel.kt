@@ -66,7 +66,7 @@ class PHRewardsViewModel(
 
     BaseViewModel(schedulerProvider, pref) {
 
-    private val _redeemSuccess = MutableLiveData<RedeemResponse>()
+    private val _redeemSuccess = SingleLiveEvent<RedeemResponse>()
     val redeemSuccessLiveData: LiveData<RedeemResponse> get() = _redeemSuccess
 
     private val _dineInSuccess = MutableLiveData<Boolean>()
@@ -155,9 +155,9 @@ class PHRewardsViewModel(
     val dineinLiveData: LiveData<Boolean> get() = _dinein
     private var _currentLocation = MutableLiveData<MyLocation>()
     val currentMyLocationLiveData: LiveData<MyLocation> get() = _currentLocation
-    private val _orderLatestDineIn = MutableLiveData<OrderDetail>()
+    private val _orderLatestDineIn = SingleLiveEvent<OrderDetail>()
     val orderLatestDineInLiveData: LiveData<OrderDetail> get() = _orderLatestDineIn
-    private val _orderNotFound = MutableLiveData<Boolean>()
+    private val _orderNotFound = SingleLiveEvent<Boolean>()
     val orderNotFoundLiveData: LiveData<Boolean> get() = _orderNotFound
      var _requireDisposition = SingleLiveEvent<Boolean>()
     val productEvent = SingleLiveEvent<Product?>()
