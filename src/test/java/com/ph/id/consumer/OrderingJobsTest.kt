@@ -621,7 +621,8 @@ class OrderingJobsTest {
     /** A voucher on the rewards hub, tapped once a takeaway cart holds its minimum, is redeemed; its Basket opens the cart, whose back returns to the hub, not redeemed again. */
     @Test
     fun rewardsHubVoucherRedeemedIsNotRedeemedAgainOnReturn() {
-        val a = menu(signIn())
+        registerMember("6281233448888", "8888@mail.example")  // a member of their own: no earlier order for home to ask a rating of
+        val a = menu(signIn("6281233448888"))
         repeat(2) {
             tap(a, "Super Supreme")
             at(a, R.id.customPizzaFragment)
