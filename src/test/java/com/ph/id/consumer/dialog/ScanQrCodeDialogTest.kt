@@ -12,7 +12,6 @@ import com.google.gson.Gson
 import com.ph.id.consumer.core.analytics.AppAnalytics
 import com.ph.id.consumer.core.api.BaseService
 import com.ph.id.consumer.core.dialog.DialogGift
-import com.ph.id.consumer.core.helper.SchedulerProvider
 import com.ph.id.consumer.core.repository.TreasureHutRespository
 import com.ph.id.consumer.core.viewmodel.TreasureHutViewModel
 import com.ph.id.consumer.local.preference.PreferenceStorage
@@ -20,13 +19,13 @@ import com.ph.id.consumer.model.FilterItem
 import com.ph.id.consumer.model.payment.PaymentMethodItem
 import com.ph.id.consumer.model.payment.Payments
 import com.ph.id.consumer.view.R
+import com.ph.id.consumer.view.TestSchedulers
 import com.ph.id.consumer.view.dialog.FilterTypeDialog
 import com.ph.id.consumer.view.payment.PaymentMethodCallback
 import com.ph.id.consumer.view.payment_v2.AddRefundPaymentFragment
 import com.ph.id.consumer.view.payment_v2.AddRefundPaymentListener
 import dagger.android.AndroidInjector
 import dagger.android.HasAndroidInjector
-import io.reactivex.schedulers.Schedulers
 import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -156,13 +155,8 @@ class DialogHostActivity : AppCompatActivity(), HasAndroidInjector {
             when (m.returnType) { java.lang.Boolean.TYPE -> false; Integer.TYPE -> 0; else -> null }
         } as T
 
-    private val schedulers = object : SchedulerProvider {
-        override fun ui() = Schedulers.trampoline()
-        override fun io() = Schedulers.trampoline()
-    }
-
     override fun androidInjector() = AndroidInjector<Any> {
-        (it as? DialogGift)?.viewModel = TreasureHutViewModel(schedulers, fake<PreferenceStorage>(), TreasureHutRespository(fake<BaseService>()), fake<AppAnalytics>())
+        (it as? DialogGift)?.viewModel = TreasureHutViewModel(TestSchedulers, fake<PreferenceStorage>(), TreasureHutRespository(fake<BaseService>()), fake<AppAnalytics>())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
