@@ -123,6 +123,10 @@ public class ItemHomeMenuBindingImpl extends ItemHomeMenuBinding {
     }
     String text = mText;
     Integer resId = mResId;
+    Boolean isSelected = mIsSelected;
+    if ((dirtyFlags & 0xaL) != 0) {
+        this.btnViewPromotions.setSelected(androidx.databinding.ViewDataBinding.safeUnbox(isSelected));
+    }
     if ((dirtyFlags & 0x9L) != 0) {
         this.tvText.setText(text);
     }

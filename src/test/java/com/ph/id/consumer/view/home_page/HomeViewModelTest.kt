@@ -2,6 +2,7 @@ package com.ph.id.consumer.view.home_page
 
 import android.widget.FrameLayout
 import android.widget.TextView
+import com.ph.id.consumer.adapter.HomeAdapter
 import com.ph.id.consumer.adapter.PizzaHutBannerAdapter
 import com.ph.id.consumer.api.CustomerService
 import com.ph.id.consumer.core.helper.RxCallAdapterFactory
@@ -9,8 +10,10 @@ import com.ph.id.consumer.core.helper.SchedulerProvider
 import com.ph.id.consumer.model.ItemHomeStatus
 import com.ph.id.consumer.model.banner.PartyContent
 import com.ph.id.consumer.model.banner.PizzaHutEventBannerData
+import com.ph.id.consumer.model.disposition.TakeAway
 import com.ph.id.consumer.repository.HomeRepository
 import com.ph.id.consumer.view.R
+import com.ph.id.consumer.view.databinding.ItemHomeMenuBinding
 import com.ph.id.consumer.view.databinding.ItemPizzaHutBannerBinding
 import com.ph.id.consumer.widgets.HomeStatusCardView
 import com.ph.id.stub.backend.BackendServer
@@ -120,5 +123,18 @@ class HomeViewModelTest {
         val holder = adapter.onCreateViewHolder(FrameLayout(RuntimeEnvironment.getApplication()), 0)
         adapter.onBindViewHolder(holder, 1)
         assertEquals("Office lunch", (holder.binding as ItemPizzaHutBannerBinding).textName)
+    }
+
+    @Test
+    fun chosenOrderTypeTileIsHighlighted() {
+        val adapter = HomeAdapter()
+        adapter.submitList(HomeMenuProviderImpl().getMenuForGuest(
+            TakeAway("o1", "Outlet", "Street 1", "Asia/Jakarta", 1, "", 0)))
+        val tiles = (0..1).map { position ->
+            adapter.onCreateViewHolder(FrameLayout(RuntimeEnvironment.getApplication()), adapter.getItemViewType(position))
+                .also { adapter.onBindViewHolder(it, position); it.binding.executePendingBindings() }
+                .binding as ItemHomeMenuBinding
+        }
+        assertEquals(listOf(false, true), tiles.map { it.btnViewPromotions.isSelected })
     }
 }
