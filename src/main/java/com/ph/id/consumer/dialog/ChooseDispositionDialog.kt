@@ -58,6 +58,12 @@ class ChooseDispositionDialog : BaseFullScreenDialogFragment<DialogChooseDisposi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         isCancelable = false
         super.onViewCreated(view, savedInstanceState)
+        // A dialog recreated by the system has no listener; the fragment that shows it takes the
+        // choice, and where that fragment takes none, the dialog closes and the user picks again.
+        if (listener == null) {
+            listener = parentFragment as? onActionClick
+        }
+        if (listener == null) dismiss()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

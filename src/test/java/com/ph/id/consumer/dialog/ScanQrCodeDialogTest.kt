@@ -146,6 +146,18 @@ class ScanQrCodeDialogTest {
         dialog.viewBinding!!.btnDone.performClick()
         assertEquals(listOf("gift rw-1 ORD1"), DialogHostFragment.calls)
     }
+
+    @Test
+    fun recreatedOrderTypeChoiceStillReachesTheCoupons() {
+        val host = host()
+        show(host.get(), ChooseDispositionDialog.newInstance(null, "20% off", null, arrayListOf(2), hostFragment(host.get())))
+        host.recreate()
+        idle()
+        val dialog = shown<ChooseDispositionDialog>(host.get())!!
+        dialog.viewBinding!!.executePendingBindings()
+        dialog.viewBinding!!.tvTakeAway.performClick()
+        assertEquals(listOf("takeaway"), DialogHostFragment.calls)
+    }
 }
 
 /** A screen holding [DialogHostFragment]; its injector gives a gift dialog its view model, which is all these dialogs use. */
@@ -168,7 +180,7 @@ class DialogHostActivity : AppCompatActivity(), HasAndroidInjector {
 
 /** Shows the dialogs and takes their answers, as the app's screens do; the answers outlive a recreated instance. */
 class DialogHostFragment : Fragment(), DineInDialog.onActionClick, PaymentMethodCallback, FilterTypeDialog.onActionClick,
-    AddRefundPaymentListener, DialogGift.onAction {
+    AddRefundPaymentListener, DialogGift.onAction, ChooseDispositionDialog.onActionClick {
     companion object {
         val calls = mutableListOf<String>()
     }
@@ -182,4 +194,8 @@ class DialogHostFragment : Fragment(), DineInDialog.onActionClick, PaymentMethod
     override fun onAddRefundPayment(amount: Float) { calls += "refund $amount" }
     override fun onClaimGiftSuccess(uuid: String?, orderCode: String?) { calls += "gift $uuid $orderCode" }
     override fun onClaimProductSuccess() { calls += "claimed" }
+    override fun onTakeAway() { calls += "takeaway" }
+    override fun onDineIn() { calls += "dine in" }
+    override fun onDelivery() { calls += "delivery" }
+    override fun onDismiss() {}
 }
