@@ -618,6 +618,31 @@ class OrderingJobsTest {
         assertTrue("asked again with no tap", shown(a).none { it.id == R.id.ctl_takeaway })
     }
 
+    /** A coupon redeemed on its detail turns Redeem into Cancel, and Cancel takes the coupon off the cart again. */
+    @Test
+    fun couponRedeemedOnItsDetailIsTakenOffByItsCancel() {
+        registerMember("6281233447777", "7777@mail.example")  // a member of their own: no earlier order for home to ask a rating of
+        val a = menu(signIn("6281233447777"))
+        repeat(2) {  // two pizzas: over the coupon's minimum
+            tap(a, "Super Supreme")
+            at(a, R.id.customPizzaFragment)
+            addToBasket(a)
+            at(a, R.id.nav_order_menu)
+        }
+        StartHarness.settle(a)
+        controller.newIntent(StartHarness.launcherIntent().putExtra("type", "voucher"))
+        at(a, R.id.coupon_navigation)
+        waitFor(a, "coupons") { "20% off" in texts(a) }
+        StartHarness.tap(generateSequence(shown(a).first { (it as? TextView)?.text?.toString() == "20% off" }) { it.parent as? View }.first { it.id == R.id.ctl_voucher }.findViewById(R.id.ivBanner))
+        at(a, R.id.coupon_detail_navigation)
+        waitFor(a, "coupon's detail") { "20% off" in texts(a) }
+        tap(a, "Redeem")
+        val applied = { call("cart/v1/carts/${cart.getCartUUID()}").getAsJsonObject("data").getAsJsonArray("promotions").any { it.asJsonObject.get("code").asString == "DISC20" } }
+        waitFor(a, "the coupon applied, Cancel shown") { applied() && a.shown(R.id.tvCancel) != null }
+        StartHarness.tap(a.shown(R.id.tvCancel)!!)
+        waitFor(a, "the coupon taken off") { !applied() }
+    }
+
     /** A voucher on the rewards hub, tapped once a takeaway cart holds its minimum, is redeemed; its Basket opens the cart, whose back returns to the hub, not redeemed again. */
     @Test
     fun rewardsHubVoucherRedeemedIsNotRedeemedAgainOnReturn() {

@@ -158,6 +158,7 @@ class CouponDetailFragment : BaseFragmentMVVM<FragmentCouponDetailBinding, Coupo
                         "Voucher has been successfully applied"
                     )
                     viewBinding?.isCancle = true
+                    isApply = true
                 }
                 // Status 0 means the coupon needs products. When products are returned, the menu
                 // opens on the first one, and the fourth flag follows its isComboProduct. Statuses
@@ -264,6 +265,7 @@ class CouponDetailFragment : BaseFragmentMVVM<FragmentCouponDetailBinding, Coupo
             )
             viewModel?.getCouponDetail(uuid.toString() , codeType)
             viewBinding?.isCancle = false
+            isApply = false
         }
 
         viewModel?.couponDetailLiveData?.observe(viewLifecycleOwner) {
@@ -369,8 +371,8 @@ class CouponDetailFragment : BaseFragmentMVVM<FragmentCouponDetailBinding, Coupo
                 viewModel.checkOrderLatestDineIn()
             }
 
-            // Cancel acts only when the fragment was opened with is_apply true. Redeem and removal
-            // change the binding's isCancle but not this field.
+            // Cancel acts only while the coupon is applied: is_apply as opened, then redeem and
+            // removal here keep this field in step with the binding's isCancle.
             v?.id == R.id.tvCancel &&  isApply?:false -> {
                 viewModel?.onRemoveCoupon(couponData?.code)
             }
