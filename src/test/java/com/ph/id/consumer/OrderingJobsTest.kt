@@ -643,6 +643,28 @@ class OrderingJobsTest {
         waitFor(a, "the coupon taken off") { !applied() }
     }
 
+    /** The coupons opened for a coupon that needs an item redeem it once; back from the item they list the coupons. */
+    @Test
+    fun couponsOpenedForANeededItemListTheCouponsOnReturn() {
+        val a = menu(signIn())
+        tap(a, "Super Supreme")  // a pizza in the cart, over the welcome coupon's minimum
+        at(a, R.id.customPizzaFragment)
+        addToBasket(a)
+        at(a, R.id.nav_order_menu)
+        StartHarness.settle(a)
+        // as the cart does when a code it redeems needs an item: the code kept, the coupons opened for it
+        androidx.lifecycle.ViewModelProvider(a as AppCompatActivity)[com.ph.id.consumer.model.ShareDataViewModel::class.java].code = "WELCOMEWINGS"
+        StartHarness.navController(a).navigate(R.id.coupon_navigation, androidx.core.os.bundleOf("REQUIRE_ITEM" to true))
+        at(a, R.id.customVariantFragment)  // the needed item
+        StartHarness.settle(a)
+        a.onBackPressedDispatcher.onBackPressed()  // the item, then the menu it opened in
+        at(a, R.id.nav_order_menu)
+        StartHarness.settle(a)
+        a.onBackPressedDispatcher.onBackPressed()
+        at(a, R.id.coupon_navigation)
+        waitFor(a, "coupons") { "20% off" in texts(a) }
+    }
+
     /** A voucher on the rewards hub, tapped once a takeaway cart holds its minimum, is redeemed; its Basket opens the cart, whose back returns to the hub, not redeemed again. */
     @Test
     fun rewardsHubVoucherRedeemedIsNotRedeemedAgainOnReturn() {

@@ -400,13 +400,14 @@ class CouponFragment : BaseFragmentMVVM<FragmentCouponBinding, CouponViewModel>(
         super.onResume()
         if (userVisibleHint) {
             // Returning from the require-item screen redeems the shared code instead of reloading
-            // the list.
+            // the list, once: a later resume loads the list.
             if (isRequireItem.safe(false)) {
                 viewModel.onRedeem(
                     shareViewModel.code,
                     fromPayment,
                     couponData?.discount_type_id
                 )
+                isRequireItem = false
             } else {
                 viewModel?.fetchCoupons(
                     fromPayment,

@@ -408,11 +408,12 @@ class VoucherFragment : BaseFragmentMVVM<FragmentVoucherBinding, CouponViewModel
         super.onResume()
         // userVisibleHint limits these loads to the page currently shown in a pager.
         if (userVisibleHint) {
-            // After the required-item screen, the redeem is retried with the code and type id
-            // saved in the shared view model. Otherwise the available tab and the dine-in order
-            // check are refreshed.
+            // After the required-item screen, the redeem is retried once with the code and type id
+            // saved in the shared view model. Otherwise, and on a later resume, the available tab
+            // and the dine-in order check are refreshed.
             if (isRequireItem.safe()) {
                 viewModel.onRedeem(shareViewModel.code, fromPayment, shareViewModel.typeId)
+                isRequireItem = false
             } else {
                 viewModel?.fetchVoucher(0)
                 viewModel.checkOrderLatestDineIn()
