@@ -176,6 +176,20 @@ class RewardsAnswersJobsTest {
         at(a, R.id.myRewardsV2Fragment)  // the claim taken, the detail closes back on the treasures
     }
 
+    /** Coupons made with a treasure callback pass on a voucher the treasure detail hands back, as its claim does. */
+    @Test
+    fun couponsMadeWithATreasureCallbackPassOnTheDetailsVoucher() {
+        val a = signIn() as AppCompatActivity
+        var selected = 0
+        val coupons = com.ph.id.consumer.view.coupons.CouponFragment.newInstance(false, false, true, false, false,
+            object : com.ph.id.consumer.view.rewards.my_rewards.TreasureCallback { override fun onVoucherSelected() { selected++ } })
+        a.supportFragmentManager.beginTransaction().add(coupons, "coupons").commitNow()
+        val key = com.ph.id.consumer.view.rewards.treasures.TreasuresDetailFragment.TREASURE_DETAIL
+        a.supportFragmentManager.setFragmentResult(key, androidx.core.os.bundleOf(key to true))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, selected)
+    }
+
     @Test
     fun redeemNowListsEverySliceProductWithItsPoints() {
         val a = signIn()

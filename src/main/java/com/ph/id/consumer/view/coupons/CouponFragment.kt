@@ -208,6 +208,9 @@ class CouponFragment : BaseFragmentMVVM<FragmentCouponBinding, CouponViewModel>(
             isFromDeeplinkCoupon = it.getBoolean("isFromDeeplinkCoupon", false)
             fromReward = it.getBoolean(IS_REWARD, false)
         }
+        // Registered once per instance made with a callback, so a voucher chosen in the treasure
+        // detail reaches it; one opened without a callback leaves the key to the screen behind it.
+        if (callback != null) handleEventTreasureDetailFragment()
         val vMdl = viewModel
         // This replaces the value read from the arguments above with the view model's dine-in
         // state.
