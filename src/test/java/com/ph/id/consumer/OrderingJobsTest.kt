@@ -621,8 +621,8 @@ class OrderingJobsTest {
     /** A coupon redeemed on its detail turns Redeem into Cancel, and Cancel takes the coupon off the cart again. */
     @Test
     fun couponRedeemedOnItsDetailIsTakenOffByItsCancel() {
-        registerMember("6281233447777", "7777@mail.example")  // a member of their own: no earlier order for home to ask a rating of
-        val a = menu(signIn("6281233447777"))
+        registerMember("6281233445151", "5151@mail.example")  // a member of their own: no earlier order for home to ask a rating of
+        val a = menu(signIn("6281233445151"))
         repeat(2) {  // two pizzas: over the coupon's minimum
             tap(a, "Super Supreme")
             at(a, R.id.customPizzaFragment)
