@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.ContextThemeWrapper
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.AutoCompleteTextView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -138,6 +139,30 @@ class MapJobsTest {
             for (text in listOf("Kem", "Kemang")) { box.setText(text); clock.advanceTimeBy(300, TimeUnit.MILLISECONDS) }
             for (text in listOf("Kem", "Kemang")) { boxV2.setText(text); clock.advanceTimeBy(300, TimeUnit.MILLISECONDS) }
             assertEquals(listOf("no results", "p-kemang", "no results", "p-kemang"), shown)
+        } finally {
+            RxJavaPlugins.reset()
+            RxAndroidPlugins.reset()
+        }
+    }
+
+    /** A keyboard search made before the box's lookup or mapper is set shows no results, and later ones are answered. */
+    @Test
+    fun addressKeyboardSearchGoesOnBeforeItsLookupIsSet() {
+        RxJavaPlugins.setComputationSchedulerHandler { TestScheduler() }  // typing's pause never ends here
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
+        try {
+            val shown = mutableListOf<String>()
+            val box = SearchAddressView(ContextThemeWrapper(StartHarness.app(), R.style.AppTheme)).apply {
+                emptyResults = { shown += "no results" }; placeSearchResults = { shown += it.first().placeId }
+            }
+            val search = { text: String -> box.setText(text); box.rootSearchView.onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+            search("Ke")  // no lookup set yet
+            box.placeSearchApi = { Observable.just(listOf(AutocompletePrediction("p-kemang", "Kemang", "Jakarta Selatan"))) }
+            search("Kem")  // no mapper set yet
+            box.maptoSearchAddress = { found -> found.map { ItemSimpleSearchAddress(placeId = it.placeId) } }
+            search("Kemang")
+            assertEquals(listOf("no results", "no results", "p-kemang"), shown)
         } finally {
             RxJavaPlugins.reset()
             RxAndroidPlugins.reset()

@@ -99,11 +99,12 @@ class SearchAddressView @JvmOverloads constructor(
                 .observeOn(Schedulers.io())
                 .distinctUntilChanged()
                 .switchMap {
-                    // A failed lookup counts as no results, so later typing still searches.
-                    placeSearchApi?.invoke(it)?.onErrorReturnItem(emptyList())
+                    // A failed lookup, or no lookup set, counts as no results, so later typing
+                    // still searches.
+                    placeSearchApi?.invoke(it)?.onErrorReturnItem(emptyList()) ?: Observable.just(emptyList())
                 }
                 .map {
-                    maptoSearchAddress?.invoke(it)
+                    maptoSearchAddress?.invoke(it) ?: emptyList()
                 }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -131,12 +132,12 @@ class SearchAddressView @JvmOverloads constructor(
             .filter { it.isNotNullOrBlank() }
             .distinctUntilChanged()
             .switchMap {
-                placeSearchApi?.invoke(it)?.onErrorReturnItem(emptyList())
+                placeSearchApi?.invoke(it)?.onErrorReturnItem(emptyList()) ?: Observable.just(emptyList())
             }.map {
                 if (Timber.treeCount() > 0) {
                     Timber.d(null as Throwable?, "map: $it")
                 }
-                maptoSearchAddress?.invoke(it)
+                maptoSearchAddress?.invoke(it) ?: emptyList()
             }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -164,7 +165,8 @@ class SearchAddressView @JvmOverloads constructor(
     }
 
     private fun handlePlaceResults(results : List<ItemSimpleSearchAddress>?) {
-        // Null and empty results both go to emptyResults and leave placeIdFirstItem unchanged.
+        // Empty results, which is also what arrives when no lookup or mapper is set, go to
+        // emptyResults and leave placeIdFirstItem unchanged.
         if (results.isNullOrEmpty()) {
             emptyResults?.invoke()
         } else {
