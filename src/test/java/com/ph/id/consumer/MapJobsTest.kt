@@ -169,6 +169,31 @@ class MapJobsTest {
         }
     }
 
+    /** Typing in the delivery map's box before its lookup or mapper is set shows no results, and typing on still searches. */
+    @Test
+    fun deliveryAddressSearchGoesOnBeforeItsLookupIsSet() {
+        val clock = TestScheduler()  // the pause after typing
+        RxJavaPlugins.setComputationSchedulerHandler { clock }
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
+        try {
+            val shown = mutableListOf<String>()
+            val box = SearchAddressViewV2(ContextThemeWrapper(StartHarness.app(), R.style.AppTheme)).apply {
+                emptyResults = { shown += "no results" }; placeSearchResults = { shown += it.first().placeId }
+            }
+            val type = { text: String -> box.setText(text); clock.advanceTimeBy(300, TimeUnit.MILLISECONDS) }
+            type("Ke")  // no lookup set yet
+            box.placeSearchApi = { Observable.just(listOf(AutocompletePrediction("p-kemang", "Kemang", "Jakarta Selatan"))) }
+            type("Kem")  // no mapper set yet
+            box.maptoSearchAddress = { found -> found.map { ItemSimpleSearchAddress(placeId = it.placeId) } }
+            type("Kemang")
+            assertEquals(listOf("no results", "no results", "p-kemang"), shown)
+        } finally {
+            RxJavaPlugins.reset()
+            RxAndroidPlugins.reset()
+        }
+    }
+
     @Test
     fun homeQrIconOpensScannerOnFirstTap() {
         val activity = home()

@@ -91,14 +91,15 @@ class SearchAddressViewV2 : ConstraintLayout {
 
             // Typing waits for 300 ms of quiet, drops blank queries and skips a repeat of the
             // previous query. switchMap drops a pending lookup once a newer query arrives, so only
-            // the latest results reach handlePlaceResults; a failed lookup counts as no results,
-            // so later typing still searches (the keyboard search below does the same).
+            // the latest results reach handlePlaceResults; a failed lookup, or no lookup or mapper
+            // set, counts as no results, so later typing still searches (the keyboard search
+            // below does the same).
             val disposable = it.etSearchAddress.onTextChange()
                 .debounce(300, TimeUnit.MILLISECONDS)
                 .filter { s -> s.isNotNullOrBlank() }
                 .distinctUntilChanged()
-                .switchMap { s -> return@switchMap placeSearchApi?.invoke(s)?.onErrorReturnItem(emptyList()) }
-                .map { s -> return@map maptoSearchAddress?.invoke(s) }
+                .switchMap { s -> return@switchMap placeSearchApi?.invoke(s)?.onErrorReturnItem(emptyList()) ?: Observable.just(emptyList()) }
+                .map { s -> return@map maptoSearchAddress?.invoke(s) ?: emptyList() }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ results ->
@@ -135,10 +136,10 @@ class SearchAddressViewV2 : ConstraintLayout {
                 }
                 .filter { s -> s.isNotNullOrBlank() }
                 .distinctUntilChanged()
-                .switchMap { s -> return@switchMap placeSearchApi?.invoke(s)?.onErrorReturnItem(emptyList()) }
+                .switchMap { s -> return@switchMap placeSearchApi?.invoke(s)?.onErrorReturnItem(emptyList()) ?: Observable.just(emptyList()) }
                 .map { s ->
                     Timber.d("map: $s")
-                    return@map maptoSearchAddress?.invoke(s)
+                    return@map maptoSearchAddress?.invoke(s) ?: emptyList()
                 }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -157,8 +158,8 @@ class SearchAddressViewV2 : ConstraintLayout {
     }
 
     /**
-     * Null or empty results only call emptyResults. The icons and placeIdFirstItem keep their
-     * previous values.
+     * Empty results, which is also what arrives when no lookup or mapper is set, only call
+     * emptyResults. The icons and placeIdFirstItem keep their previous values.
      */
     private fun handlePlaceResults(results: List<ItemSimpleSearchAddress>?) {
         if (results.isNullOrEmpty()) {
