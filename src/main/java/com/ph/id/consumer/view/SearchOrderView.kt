@@ -90,15 +90,16 @@ class SearchOrderView @JvmOverloads constructor(
             }
             .distinctUntilChanged()
             .switchMap {
-                // A failed query counts as no results, so the stream lives on for the next one.
-                searchMenuApi?.invoke(it)?.onErrorReturnItem(emptyList())
+                // A failed query, or no query set, counts as no results, so the stream lives on
+                // for the next one.
+                searchMenuApi?.invoke(it)?.onErrorReturnItem(emptyList()) ?: Observable.just(emptyList())
             }
             .map {
                 // The log message is only built when a Timber tree is planted.
                 if (Timber.treeCount() > 0) {
                     Timber.d("map: $it")
                 }
-                mapToSearchResults?.invoke(it)
+                mapToSearchResults?.invoke(it) ?: emptyList()
             }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -111,8 +112,9 @@ class SearchOrderView @JvmOverloads constructor(
 
 
     /**
-     * A null or empty list goes to emptyResults. Otherwise the list goes to searchResults, with
-     * the clear button shown.
+     * An empty list, which is also what arrives when no query or mapper is set or the mapper
+     * returned null, goes to emptyResults. Otherwise the list goes to searchResults, with the
+     * clear button shown.
      */
     private fun handleMenuResults(it: List<ItemsMenu?>?) {
         if (it.isNullOrEmpty()) {

@@ -230,4 +230,28 @@ class OrdersScreensTest {
             RxAndroidPlugins.reset()
         }
     }
+
+    /** A keyboard search with no query set (as on the orders screen), or one the mapper maps to null, shows no results, and the next search is answered. */
+    @Test
+    fun searchBoxAnswersTheSearchAfterOneWithNoResults() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
+        try {
+            val box = SearchOrderView(ContextThemeWrapper(StartHarness.app(), R.style.AppTheme))
+            val shown = mutableListOf<String?>()
+            box.emptyResults = { shown += "no results" }
+            box.searchResults = { shown += it?.first()?.categoryName }
+            val field = box.findViewById<TextView>(R.id.etSearchMenu)
+            val search = { text: String -> field.text = text; field.onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+            search("ORD1")  // as on the orders screen: no query set
+            box.searchMenuApi = { if (it == "ORD2") Observable.just(emptyList()) else Observable.just(listOf(ItemsMenu(categoryName = it))) }
+            box.mapToSearchResults = { it?.ifEmpty { null } }
+            search("ORD2")
+            search("ORD1001")
+            assertEquals(listOf("no results", "no results", "ORD1001"), shown)
+        } finally {
+            RxJavaPlugins.reset()
+            RxAndroidPlugins.reset()
+        }
+    }
 }

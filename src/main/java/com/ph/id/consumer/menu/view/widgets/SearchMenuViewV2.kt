@@ -140,15 +140,15 @@ class SearchMenuViewV2 @JvmOverloads constructor(
 
     private fun handleActionSearch() {
         // Blank queries and a repeat of the previous query are dropped, and switchMap discards a
-        // pending result once a newer query starts. A failed query counts as no results, so the
-        // stream lives on for the next one.
+        // pending result once a newer query starts. A failed query, or no query set, counts as no
+        // results, so the stream lives on for the next one.
         compositeDisposable += viewBinding!!.etSearchMenu.onActionSearch()
             .doOnNext {
                 viewBinding?.isShowBtnClearText = it.isNotEmpty()
             }
             .filter { it.isNotNullOrBlank() }
             .distinctUntilChanged()
-            .switchMap { searchMenuApi?.invoke(it)?.onErrorReturnItem(emptyList()) }
+            .switchMap { searchMenuApi?.invoke(it)?.onErrorReturnItem(emptyList()) ?: Observable.just(emptyList()) }
             .map {
                 Timber.d("map: $it")
                 mapToSearchResults?.invoke(it) ?: emptyList()
@@ -163,8 +163,8 @@ class SearchMenuViewV2 @JvmOverloads constructor(
     }
 
     private fun handleMenuResults(results: List<ItemsMenu>?) {
-        // An empty list, which is also what arrives when no mapper is set or the mapper returned
-        // null, goes to emptyResults, and the clear button is left as it was.
+        // An empty list, which is also what arrives when no query or mapper is set or the mapper
+        // returned null, goes to emptyResults, and the clear button is left as it was.
         if (results.isNullOrEmpty()) {
             emptyResults?.invoke()
         } else {

@@ -56,7 +56,7 @@ class NotifyMessageViewTest {
         }
     }
 
-    /** A search that no mapper maps, or that fails, shows the empty result, and the next search is still answered. */
+    /** A search made before the box's search or mapper is set, or that fails, shows the empty result, and the next search is still answered. */
     @Test
     fun searchBoxAnswersEveryKeyboardSearch() {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
@@ -64,19 +64,20 @@ class NotifyMessageViewTest {
         try {
             val box = SearchMenuViewV2(ContextThemeWrapper(StartHarness.app(), R.style.AppTheme))
             val shown = mutableListOf<String?>()
+            val field = box.findViewById<TextView>(R.id.etSearchMenu)
+            val search = { text: String -> field.text = text; field.onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+            box.setEmptyResults { shown += "no results" }
+            search("pie")  // no search set yet
             box.setSearchMenuApi {
                 if (it == "offline") Observable.error(java.io.IOException("no network"))
                 else Observable.just(listOf(ItemsMenu(categoryName = it)))
             }
-            box.setEmptyResults { shown += "no results" }
             box.setSearchResults { shown += it.first().categoryName }
-            val field = box.findViewById<TextView>(R.id.etSearchMenu)
-            val search = { text: String -> field.text = text; field.onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
             search("pizza")  // no mapper set yet
             box.setMapToSearchResults { it }
             search("offline")
             search("pasta")
-            assertEquals(listOf("no results", "no results", "pasta"), shown)
+            assertEquals(listOf("no results", "no results", "no results", "pasta"), shown)
         } finally {
             RxJavaPlugins.reset()
             RxAndroidPlugins.reset()
