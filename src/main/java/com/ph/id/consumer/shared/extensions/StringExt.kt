@@ -38,9 +38,11 @@ fun String.toUpperCaseLocale(locale: Locale = Locale.getDefault()): String {
 }
 
 fun String?.extractNumber(): Number {
-    // Runs of non-digits are delimiters, so "ab12cd34" gives 12 and "-5" gives 5; null or blank
-    // gives 0.
-    return if (isNotNullOrBlank()) Scanner(this).useDelimiter("\\D+").nextInt() else 0
+    // Runs of non-digits are delimiters, so "ab12cd34" gives 12 and "-5" gives 5; a run too long
+    // for an Int gives its BigInteger; null, blank or no digits gives 0.
+    return if (isNotNullOrBlank()) Scanner(this).useDelimiter("\\D+").run {
+        if (hasNextInt()) nextInt() else if (hasNext()) nextBigInteger() else 0
+    } else 0
 }
 
 /**

@@ -5,6 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.MutableLiveData
 import com.ph.id.consumer.shared.extensions.asSingle
+import com.ph.id.consumer.shared.extensions.extractNumber
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,5 +38,11 @@ class SingleLiveEventTest {
         single.observe(Owner()) { seen += it }
         source.value = 7
         assertEquals(listOf(7), seen)
+    }
+
+    @Test
+    fun extractNumberGivesANumberForAnyText() {
+        assertEquals(listOf<Number>(12, 0, java.math.BigInteger("8123456789012")),
+            listOf("ab12cd34", "no digits", "order 8123456789012").map { it.extractNumber() })
     }
 }
