@@ -517,7 +517,7 @@ class PHRewardsFragment : BaseFragmentMVVM<FragmentRewardsBinding, PHRewardsView
                 item?.thumbnail,
                 item?.name,
                 item?.description,
-                item?.typeIds!! as List<Int>,
+                item?.typeIds as List<Int>? ?: arrayListOf(),
                 true
             )
         }, requireLogin = {

@@ -91,7 +91,7 @@ class RedeemFragment : BaseFragmentMVVM<FragmentRedeemBinding, PHRewardsViewMode
                     product.thumbnail,
                     product.name,
                     product.description,
-                    product.typeIds as List<Int>,
+                    product.typeIds as List<Int>? ?: arrayListOf(),
                     object : ChooseDispositionDialog.onActionClick {
                         override fun onDineIn() {
                             onDineInClicked()
