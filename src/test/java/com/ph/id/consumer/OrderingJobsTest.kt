@@ -697,6 +697,33 @@ class OrderingJobsTest {
         assertTrue("redeemed again with no tap", "Redeem Coupon Success" !in texts(a))
     }
 
+    /** A member whose takeaway is under way starts another cart; back on home a while, the cart is still there. */
+    @Test
+    fun cartKeptOnHomeWhileTheLatestOrderIsUnderWay() {
+        val phone = "6281233447777"
+        val key = call("customer/v1/customer/register", """{"phone":"${phone.removePrefix("62")}","email":"7777@mail.example","first_name":"Rina","last_name":"Sari"}""")
+            .getAsJsonObject("data").get("key").asString
+        val token = call("customer/v1/customer/register/verify-by-otp", """{"key":"$key","otp":"${server.lastOtp(phone)}"}""").getAsJsonObject("data").get("x-token").asString
+        val first = call("cart/v1/carts/add", """{"store_uuid":"st-kemang","disposition":2,"now_order":1,
+            "items":[{"products":[{"product_uuid":"pz-supreme"}],"quantity":1}]}""", token).getAsJsonObject("data").getAsJsonObject("information").get("uuid").asString
+        call("cart/v1/carts/checkout", """{"cart_uuid":"$first","payment":{"code":"1"}}""", token)  // on another device
+        val a = menu(signIn(phone))
+        tap(a, "Super Supreme")
+        at(a, R.id.customPizzaFragment)
+        addToBasket(a)
+        at(a, R.id.nav_order_menu)
+        (a as AppCompatActivity).onBackPressedDispatcher.onBackPressed()
+        at(a, R.id.order_type_navigation)
+        a.onBackPressedDispatcher.onBackPressed()
+        at(a, R.id.home_navigation)
+        val cartUuid = cart.getCartUUID()
+        assertTrue(!cartUuid.isNullOrEmpty() && cart.hasDisposition())
+        val until = System.currentTimeMillis() + 20_000  // past home's 15-second look at the latest order
+        StartHarness.idleUntil("a while on home", 30_000) { System.currentTimeMillis() > until }
+        assertEquals(cartUuid, cart.getCartUUID())
+        assertTrue("order type kept", cart.hasDisposition())
+    }
+
     @Test
     fun rewardsHubShowsLevelAndPointsAndATreasureIsClaimed() {
         val a = signIn()

@@ -872,6 +872,7 @@ class HomeFragment :
             }
 
             latestOrderLiveData.observe(this@HomeFragment) { orderSummary ->
+                status = orderSummary.order_status?.code
                 orderSummary.is_paid?: return@observe
                 orderSummary.is_paid
             }
