@@ -285,7 +285,9 @@ class PHRewardsViewModel(
 
     fun getMyCouponByTypeId(discountTypeId: ArrayList<Int>, fromPayment: Boolean? = false) {
         _isDriverLoading.value = true
-        submitSingle(rewardsRepository.fetchCoupons(if (fromPayment == true) 2 else if(cartManager.isDineIn()) 1 else 0).map { result ->
+        submitSingle(rewardsRepository.fetchCoupons(if (fromPayment == true) 2 else if(cartManager.isDineIn()) 1 else 0).map { coupons ->
+            coupons.filter { it.discount_type_id in discountTypeId }
+        }.map { result ->
             val couponList = ArrayList<CouponData>()
             val filteredList = ArrayList<CouponData>()
 

@@ -6,6 +6,7 @@ import com.ph.id.consumer.core.model.TreasuresResponse
 import com.ph.id.consumer.view.fakeCart
 import com.ph.id.consumer.menu.events.AddedToCartEvent
 import com.ph.id.consumer.model.disposition.DineIn
+import com.ph.id.consumer.model.response.CouponData
 import com.ph.id.consumer.repository.RewardsRepository
 import com.ph.id.consumer.view.TestSchedulers
 import com.ph.id.consumer.view.fakeService
@@ -75,6 +76,15 @@ class PHRewardsViewModelTest {
         cart.setDisposition(DineIn("s1", "Store", "Street 1", "Asia/Jakarta", 1))
         click()
         assertEquals(listOf("login", "localise", "job"), calls)
+    }
+
+    /** Coupons asked for by discount type come only of those types. */
+    @Test
+    fun couponsByTypeIdAreOfThoseTypes() {
+        val coupons = listOf(1, 3, 2).map { CouponData(code = "C$it", discount_type_id = it) }
+        val vm = viewModel("fetchCoupons" to coupons)
+        vm.getMyCouponByTypeId(arrayListOf(1, 2), false)
+        assertEquals(listOf("C1", "C2"), vm.itemCouponLiveData.value!!.map { it.code })
     }
 
     /** The delivery details list the receipt fields in a fixed order. */
