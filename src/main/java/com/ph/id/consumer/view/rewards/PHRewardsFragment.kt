@@ -163,7 +163,7 @@ class PHRewardsFragment : BaseFragmentMVVM<FragmentRewardsBinding, PHRewardsView
         // The profile is read once here. Later updates arrive through userProfileLiveData in
         // initView.
         userProfile = shareProfileModel.profile
-        arguments?.run {
+        (arguments ?: Bundle()).run {
             isFromNotificationTreasureHut =
                 getBoolean("IS_FROM_NOTIFICATION_TREASURE_HUT", false)
             orderCode = getString("ORDER_CODE", "")
@@ -180,8 +180,8 @@ class PHRewardsFragment : BaseFragmentMVVM<FragmentRewardsBinding, PHRewardsView
 
     override fun initView() {
         viewModel?.apply {
-            // All four flags must equal false for the home data to load. When arguments are absent
-            // they stay null, so these checks fail and the else branch runs.
+            // All four flags must equal false for the home data to load. Absent arguments read as
+            // false, as an absent flag does.
             if (isFromNotificationTreasureHut == false && voucherTab == false &&
                 slicesTab == false &&
                 isStartDeliveryDetail == false
