@@ -700,8 +700,8 @@ class OrderingJobsTest {
     /** A member whose takeaway is under way starts another cart; back on home a while, the cart is still there. */
     @Test
     fun cartKeptOnHomeWhileTheLatestOrderIsUnderWay() {
-        val phone = "6281233447777"
-        val key = call("customer/v1/customer/register", """{"phone":"${phone.removePrefix("62")}","email":"7777@mail.example","first_name":"Rina","last_name":"Sari"}""")
+        val phone = "6281233445151"
+        val key = call("customer/v1/customer/register", """{"phone":"${phone.removePrefix("62")}","email":"5151@mail.example","first_name":"Rina","last_name":"Sari"}""")
             .getAsJsonObject("data").get("key").asString
         val token = call("customer/v1/customer/register/verify-by-otp", """{"key":"$key","otp":"${server.lastOtp(phone)}"}""").getAsJsonObject("data").get("x-token").asString
         val first = call("cart/v1/carts/add", """{"store_uuid":"st-kemang","disposition":2,"now_order":1,
