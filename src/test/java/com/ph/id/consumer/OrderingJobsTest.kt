@@ -724,6 +724,30 @@ class OrderingJobsTest {
         assertTrue("order type kept", cart.hasDisposition())
     }
 
+    /** A member with no order yet fills a cart; back on home a while, the cart is still there. */
+    @Test
+    fun cartKeptOnHomeByAMemberWithNoOrder() {
+        val phone = "6281233445252"
+        val key = call("customer/v1/customer/register", """{"phone":"${phone.removePrefix("62")}","email":"5252@mail.example","first_name":"Rina","last_name":"Sari"}""")
+            .getAsJsonObject("data").get("key").asString
+        call("customer/v1/customer/register/verify-by-otp", """{"key":"$key","otp":"${server.lastOtp(phone)}"}""")
+        val a = menu(signIn(phone))
+        tap(a, "Super Supreme")
+        at(a, R.id.customPizzaFragment)
+        addToBasket(a)
+        at(a, R.id.nav_order_menu)
+        (a as AppCompatActivity).onBackPressedDispatcher.onBackPressed()
+        at(a, R.id.order_type_navigation)
+        a.onBackPressedDispatcher.onBackPressed()
+        at(a, R.id.home_navigation)
+        val cartUuid = cart.getCartUUID()
+        assertTrue(!cartUuid.isNullOrEmpty() && cart.hasDisposition())
+        val until = System.currentTimeMillis() + 20_000  // past home's 15-second look at the latest order
+        StartHarness.idleUntil("a while on home", 30_000) { System.currentTimeMillis() > until }
+        assertEquals(cartUuid, cart.getCartUUID())
+        assertTrue("order type kept", cart.hasDisposition())
+    }
+
     @Test
     fun rewardsHubShowsLevelAndPointsAndATreasureIsClaimed() {
         val a = signIn()

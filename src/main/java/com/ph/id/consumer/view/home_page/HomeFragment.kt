@@ -1234,7 +1234,8 @@ class HomeFragment :
         compositeDisposableOrderStatus.clear()
     }
 
-    // Refreshes the latest order every 15 seconds until the status is missing or FINISHED.
+    // Refreshes the latest order every 15 seconds until the status is missing or FINISHED; a
+    // FINISHED order resets the order type and cart.
     private fun timerStatusOrder() {
         // The first tick comes 15000 ms after subscribing, not at once. Ticks arrive on a
         // background scheduler, hence the switch to the main thread before fetching.
@@ -1247,10 +1248,9 @@ class HomeFragment :
                             return@flatMap Observable.create<String> { emitter ->
                                 when {
                                     (status.isNullOrEmpty()) -> {
-                                        emitter.onComplete()
-                                        // onComplete runs before this clear, so doOnComplete still
-                                        // sets _resetDisposition. Clearing then disposes the
-                                        // interval itself, so no further ticks arrive.
+                                        // No order to follow: clearing disposes the interval
+                                        // itself, so no further ticks arrive, and the cart and its
+                                        // order type stay as they are.
                                         compositeDisposableOrderStatus.clear()
                                     }
                                     !status.equals("FINISHED") -> {
