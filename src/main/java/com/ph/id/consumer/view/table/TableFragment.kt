@@ -160,9 +160,9 @@ class TableFragment : BaseFragmentMVVM<FragmentTableBinding, TableViewModel>(),
     override fun onResume() {
         super.onResume()
 
-        // Re-checks the held transaction on return. An empty id skips the check.
-        if (!transaction_uuid.isNullOrEmpty()) {
-            viewModel.checkTransactionStatus(transaction_uuid)
+        // Re-checks the transaction the view model holds on return. An empty id skips the check.
+        if (!viewModel.transaction_uuid.isNullOrEmpty()) {
+            viewModel.checkTransactionStatus(viewModel.transaction_uuid.safeString())
         }
     }
 
