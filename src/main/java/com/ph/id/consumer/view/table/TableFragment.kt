@@ -823,7 +823,8 @@ class TableFragment : BaseFragmentMVVM<FragmentTableBinding, TableViewModel>(),
                 firstLoadGuessInfo = true
             }
 
-            removeVoucherLiveData.observe(viewLifecycleOwner) {}
+            // A removed voucher is no longer held, so the next Pay starts the payment.
+            removeVoucherLiveData.observe(viewLifecycleOwner) { voucherCode = null }
 
             orderDetailStatusLiveData.observe(viewLifecycleOwner) { detail ->
                 if (detail.order_status?.code.equals("COMPLETED", true)
