@@ -852,6 +852,30 @@ class OrderingJobsTest {
         StartHarness.screenshot(a, "voucher-redeemed")
     }
 
+    /** A member's order leaves a treasure; its success screen, opened as the order's detail opens it, offers the gift on a tap of the treasure. */
+    @Test
+    fun orderSuccessScreenOffersItsTreasureOnATap() {
+        registerMember("6281233449999", "9999@mail.example")
+        val a = signIn("6281233449999")
+        val token = SharedPreferenceStorage(StartHarness.app(), Gson()).token
+        System.setProperty("backend.stepSeconds", "1")
+        val cartUuid = call("cart/v1/carts/add", """{"store_uuid":"st-kemang","disposition":2,"now_order":1,"items":[{"quantity":1,
+            "products":[{"product_uuid":"pz-cheese","option_group_uuid":"size-r","option_uuid":"opt-pan"}]}]}""", token)
+            .getAsJsonObject("data").getAsJsonObject("information").get("cart_uuid").asString
+        val order = call("cart/v1/carts/checkout", """{"cart_uuid":"$cartUuid","payment":{"code":"1"},"name":"Rina","phone":"6281233449999"}""", token).getAsJsonObject("data")
+        waitFor(a, "order collected") {
+            call("order/v2/orders/${order.get("uuid").asString}", token = token).getAsJsonObject("data").getAsJsonObject("order_status").get("code").asString == "completed"
+        }
+        val treasure = call("promotion/v2/promotion-treasure", """{"order_code":"${order.get("code").asString}"}""", token).getAsJsonObject("data")
+        StartHarness.navController(a).navigate(R.id.actionGuestOrderSuccessDineInFragment, androidx.core.os.bundleOf(
+            "ORDER_UUID_DINE_IN" to treasure.get("order_code").asString,
+            "TREASURE_REWARD" to Gson().fromJson(treasure, com.ph.id.consumer.core.model.TreasuresResponse::class.java)))
+        at(a, R.id.orderSuccessDineInFragment)
+        StartHarness.settle(a)
+        StartHarness.tap(a.findViewById<View>(R.id.img_top))
+        waitFor(a, "the gift offered") { shown(a).any { it.id == R.id.btClaimNow } }
+    }
+
     /** A member edits the profile (the app sends the phone without 62), saves without an OTP, and still signs in by phone. */
     @Test
     fun memberWhoEditsTheProfileStillSignsInByPhone() {

@@ -11,9 +11,11 @@ import com.ph.id.consumer.core.views.BaseFragmentMVVM
 import com.ph.id.consumer.model.OrderSummaryFragmentParams
 import com.ph.id.consumer.model.TrackerFragmentParams
 import com.ph.id.consumer.model.orders.OrderSummary
+import com.ph.id.consumer.model.util.safe
 import com.ph.id.consumer.navigator.OrderTypeNavigation
 import com.ph.id.consumer.shared.GlideApp
 import com.ph.id.consumer.shared.extensions.getDrawableCompat
+import com.ph.id.consumer.shared.extensions.safeString
 import com.ph.id.consumer.shared.extensions.showDialogFragment
 import com.ph.id.consumer.view.R
 import com.ph.id.consumer.view.databinding.FragmentOrderSuccessDineInBinding
@@ -91,6 +93,12 @@ class OrderSuccessDineInFragment :
                 onCloseFrag()
             }
         }
+        // The order's treasure is fetched again for each view; a tap offers it while it is unread.
+        viewModel.treasureHutDetailLiveData.observe(viewLifecycleOwner, Observer { res ->
+            isReadTreasureHut = res.is_read.safe()
+            treasure = res
+        })
+        fetchReward(arguments?.getString("ORDER_UUID_DINE_IN").safeString())
         // Each treasure detail delivered here opens delivery detail with its code, uuid, thumbnail
         // and name.
         viewModel.treasuresDetailSuccessLiveData.observe(viewLifecycleOwner, Observer { delivery ->
