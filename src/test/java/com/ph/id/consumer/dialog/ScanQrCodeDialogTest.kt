@@ -12,6 +12,7 @@ import com.google.gson.Gson
 import com.ph.id.consumer.core.analytics.AppAnalytics
 import com.ph.id.consumer.core.api.BaseService
 import com.ph.id.consumer.core.dialog.DialogGift
+import com.ph.id.consumer.core.dialog.DialogGiftV2
 import com.ph.id.consumer.core.repository.TreasureHutRespository
 import com.ph.id.consumer.core.viewmodel.TreasureHutViewModel
 import com.ph.id.consumer.local.preference.PreferenceStorage
@@ -158,6 +159,18 @@ class ScanQrCodeDialogTest {
         dialog.viewBinding!!.tvTakeAway.performClick()
         assertEquals(listOf("takeaway"), DialogHostFragment.calls)
     }
+
+    @Test
+    fun recreatedOrderSuccessGiftStillReportsClaimLater() {
+        val host = host()
+        show(host.get(), DialogGiftV2.newInstance("Free drink", "ORD1", null, "rw-1", 15, hostFragment(host.get())))
+        host.recreate()
+        idle()
+        val dialog = shown<DialogGiftV2>(host.get())!!
+        dialog.viewBinding!!.executePendingBindings()
+        dialog.viewBinding!!.btClaimLater.performClick()
+        assertEquals(listOf("later"), DialogHostFragment.calls)
+    }
 }
 
 /** A screen holding [DialogHostFragment]; its injector gives a gift dialog its view model, which is all these dialogs use. */
@@ -168,7 +181,9 @@ class DialogHostActivity : AppCompatActivity(), HasAndroidInjector {
         } as T
 
     override fun androidInjector() = AndroidInjector<Any> {
-        (it as? DialogGift)?.viewModel = TreasureHutViewModel(TestSchedulers, fake<PreferenceStorage>(), TreasureHutRespository(fake<BaseService>()), fake<AppAnalytics>())
+        val viewModel = TreasureHutViewModel(TestSchedulers, fake<PreferenceStorage>(), TreasureHutRespository(fake<BaseService>()), fake<AppAnalytics>())
+        (it as? DialogGift)?.viewModel = viewModel
+        (it as? DialogGiftV2)?.viewModel = viewModel
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -180,7 +195,7 @@ class DialogHostActivity : AppCompatActivity(), HasAndroidInjector {
 
 /** Shows the dialogs and takes their answers, as the app's screens do; the answers outlive a recreated instance. */
 class DialogHostFragment : Fragment(), DineInDialog.onActionClick, PaymentMethodCallback, FilterTypeDialog.onActionClick,
-    AddRefundPaymentListener, DialogGift.onAction, ChooseDispositionDialog.onActionClick {
+    AddRefundPaymentListener, DialogGift.onAction, ChooseDispositionDialog.onActionClick, DialogGiftV2.onAction {
     companion object {
         val calls = mutableListOf<String>()
     }
@@ -198,4 +213,5 @@ class DialogHostFragment : Fragment(), DineInDialog.onActionClick, PaymentMethod
     override fun onDineIn() { calls += "dine in" }
     override fun onDelivery() { calls += "delivery" }
     override fun onDismiss() {}
+    override fun onClaimLater() { calls += "later" }
 }

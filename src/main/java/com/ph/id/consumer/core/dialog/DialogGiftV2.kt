@@ -56,6 +56,11 @@ class DialogGiftV2 : BaseDialogFragment<TreasureDialogBinding, TreasureHutViewMo
         super.onCreate(savedInstanceState)
         setStyle(DialogFragment.STYLE_NORMAL, R.style.TransparentDialog_FullScreen)
         isCancelable = false
+        // A dialog recreated by the system has no listener; the fragment that shows it takes the
+        // callbacks.
+        if (listener == null) {
+            listener = parentFragment as? onAction
+        }
 
         arguments?.let {
             body = it.getString(DESCRIPTION, "")
@@ -121,7 +126,8 @@ class DialogGiftV2 : BaseDialogFragment<TreasureDialogBinding, TreasureHutViewMo
         const val PROMOTION_TYPE_ID = "promotion_type_id"
         const val TAG_RECEIVE_GIFT = "tag_receive_gift"
         /**
-         * The listener lives in a field and is not written into the arguments bundle.
+         * The listener lives in a field and is not written into the arguments bundle; onCreate of a
+         * recreated dialog takes the parent fragment's.
          */
         fun newInstance(description: String?, orderCode: String?, thumbnail: String?, rewardUuid: String?, promotionTypeId: Int?, listener: onAction?): DialogGiftV2 {
             val bundle = Bundle()
