@@ -1277,28 +1277,30 @@ class OrderingJobsTest {
     }
 
     /**
-     * A member with ShopeePay pays a table order in the ShopeePay app (the pay page handed over to it, so the page never
-     * sees the payment) and comes back to the table screen: it checks the payment at once and reports it paid.
+     * A member picks ShopeePay for a table order and taps Pay: the payment is begun (the app, not finding the ShopeePay
+     * app, says to get it); paid in the ShopeePay app meanwhile, the app is come back to: the table screen checks the
+     * payment at once and reports it paid.
      */
     @Test
     fun tableOrderPaidInTheShopeeAppIsSeenOnReturn() {
         val a = tableOrderPlaced("6281233445555", "8")
-        SharedPreferenceStorage(StartHarness.app(), Gson()).isShopeeInstalled = true
         finger(a, a.getString(R.string.txt_choose_payment_method))
         at(a, R.id.choosePaymentMethodFragment)
         finger(a, "ShopeePay")
         at(a, R.id.tableFragment)
         served(a)
-        StartHarness.tap(shown(a).first { it.id == R.id.btnCheckout })
-        at(a, R.id.onlineTablePaymentFragment)
         var paid = false
         androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(a).registerReceiver(object : android.content.BroadcastReceiver() {
             override fun onReceive(c: android.content.Context?, i: android.content.Intent?) { paid = true }
         }, android.content.IntentFilter("action-payment-success"))
-        val page = shadowOf(shown(a).first { it is android.webkit.WebView } as android.webkit.WebView).lastLoadedUrl
+        StartHarness.tap(shown(a).first { it.id == R.id.btnCheckout })
+        val table = screen(a) as com.ph.id.consumer.view.table.TableFragment
+        waitFor(a, "the payment begun") { !table.viewModel.transaction_uuid.isNullOrEmpty() }
+        controller.pause()  // in the ShopeePay app, which pays it (its Pay link and the pages after it)
+        val page = server.baseUrl() + "payment/v1/pay/" + table.viewModel.transaction_uuid
         var url: String? = server.baseUrl() + Regex("href=\"/([^\"]+)\">Pay<").find(URL(page).readText())!!.groupValues[1]
         while (url != null) url = Regex("url=/([^\"]+)\"").find(URL(url).readText())?.let { server.baseUrl() + it.groupValues[1] }
-        (a as AppCompatActivity).onBackPressedDispatcher.onBackPressed()
+        controller.resume()
         waitFor(a, "the table screen's paid report") { paid }
     }
 }
