@@ -621,8 +621,8 @@ class OrderingJobsTest {
     /** A coupon redeemed on its detail turns Redeem into Cancel, and Cancel takes the coupon off the cart again. */
     @Test
     fun couponRedeemedOnItsDetailIsTakenOffByItsCancel() {
-        registerMember("6281233445151", "5151@mail.example")  // a member of their own: no earlier order for home to ask a rating of
-        val a = menu(signIn("6281233445151"))
+        registerMember("6281233445353", "5353@mail.example")  // a member of their own: no earlier order for home to ask a rating of
+        val a = menu(signIn("6281233445353"))
         repeat(2) {  // two pizzas: over the coupon's minimum
             tap(a, "Super Supreme")
             at(a, R.id.customPizzaFragment)
@@ -699,38 +699,21 @@ class OrderingJobsTest {
 
     /** A member whose takeaway is under way starts another cart; back on home a while, the cart is still there. */
     @Test
-    fun cartKeptOnHomeWhileTheLatestOrderIsUnderWay() {
-        val phone = "6281233445151"
-        val key = call("customer/v1/customer/register", """{"phone":"${phone.removePrefix("62")}","email":"5151@mail.example","first_name":"Rina","last_name":"Sari"}""")
-            .getAsJsonObject("data").get("key").asString
-        val token = call("customer/v1/customer/register/verify-by-otp", """{"key":"$key","otp":"${server.lastOtp(phone)}"}""").getAsJsonObject("data").get("x-token").asString
-        val first = call("cart/v1/carts/add", """{"store_uuid":"st-kemang","disposition":2,"now_order":1,
-            "items":[{"products":[{"product_uuid":"pz-supreme"}],"quantity":1}]}""", token).getAsJsonObject("data").getAsJsonObject("information").get("uuid").asString
-        call("cart/v1/carts/checkout", """{"cart_uuid":"$first","payment":{"code":"1"}}""", token)  // on another device
-        val a = menu(signIn(phone))
-        tap(a, "Super Supreme")
-        at(a, R.id.customPizzaFragment)
-        addToBasket(a)
-        at(a, R.id.nav_order_menu)
-        (a as AppCompatActivity).onBackPressedDispatcher.onBackPressed()
-        at(a, R.id.order_type_navigation)
-        a.onBackPressedDispatcher.onBackPressed()
-        at(a, R.id.home_navigation)
-        val cartUuid = cart.getCartUUID()
-        assertTrue(!cartUuid.isNullOrEmpty() && cart.hasDisposition())
-        val until = System.currentTimeMillis() + 20_000  // past home's 15-second look at the latest order
-        StartHarness.idleUntil("a while on home", 30_000) { System.currentTimeMillis() > until }
-        assertEquals(cartUuid, cart.getCartUUID())
-        assertTrue("order type kept", cart.hasDisposition())
-    }
+    fun cartKeptOnHomeWhileTheLatestOrderIsUnderWay() = cartKeptOnHome("6281233445151", orderUnderWay = true)
 
     /** A member with no order yet fills a cart; back on home a while, the cart is still there. */
     @Test
-    fun cartKeptOnHomeByAMemberWithNoOrder() {
-        val phone = "6281233445252"
-        val key = call("customer/v1/customer/register", """{"phone":"${phone.removePrefix("62")}","email":"5252@mail.example","first_name":"Rina","last_name":"Sari"}""")
+    fun cartKeptOnHomeByAMemberWithNoOrder() = cartKeptOnHome("6281233445252", orderUnderWay = false)
+
+    private fun cartKeptOnHome(phone: String, orderUnderWay: Boolean) {
+        val key = call("customer/v1/customer/register", """{"phone":"${phone.removePrefix("62")}","email":"${phone.takeLast(4)}@mail.example","first_name":"Rina","last_name":"Sari"}""")
             .getAsJsonObject("data").get("key").asString
-        call("customer/v1/customer/register/verify-by-otp", """{"key":"$key","otp":"${server.lastOtp(phone)}"}""")
+        val token = call("customer/v1/customer/register/verify-by-otp", """{"key":"$key","otp":"${server.lastOtp(phone)}"}""").getAsJsonObject("data").get("x-token").asString
+        if (orderUnderWay) {
+            val first = call("cart/v1/carts/add", """{"store_uuid":"st-kemang","disposition":2,"now_order":1,
+                "items":[{"products":[{"product_uuid":"pz-supreme"}],"quantity":1}]}""", token).getAsJsonObject("data").getAsJsonObject("information").get("uuid").asString
+            call("cart/v1/carts/checkout", """{"cart_uuid":"$first","payment":{"code":"1"}}""", token)  // on another device
+        }
         val a = menu(signIn(phone))
         tap(a, "Super Supreme")
         at(a, R.id.customPizzaFragment)
