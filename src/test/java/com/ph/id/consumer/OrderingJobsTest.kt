@@ -684,9 +684,11 @@ class OrderingJobsTest {
         at(a, R.id.reward_navigation)
         waitFor(a, "my vouchers") { a.rows(R.id.rv_my_vouchers) > 0 }
         StartHarness.settle(a)
-        val voucher = a.findViewById<RecyclerView>(R.id.rv_my_vouchers).getChildAt(0)
-        voucher.findViewById<android.widget.ImageView>(R.id.ivMyVoucher).setImageDrawable(android.graphics.drawable.GradientDrawable().apply { setSize(320, 120) })  // its picture, as a phone loads it
-        StartHarness.tap(voucher)
+        val voucher = { a.findViewById<RecyclerView>(R.id.rv_my_vouchers).getChildAt(0) }
+        waitFor(a, "the voucher row laid out") { voucher().run {
+            findViewById<android.widget.ImageView>(R.id.ivMyVoucher).run { if (drawable == null) setImageDrawable(android.graphics.drawable.GradientDrawable().apply { setSize(320, 120) }) }  // its picture, as a phone loads it
+            isShown && height > 0 } }
+        StartHarness.tap(voucher())
         waitFor(a, "redeemed") { "Redeem Coupon Success" in texts(a) }
         tap(a, "Basket")
         at(a, R.id.fragmentCartV2)
